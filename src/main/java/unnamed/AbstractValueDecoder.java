@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import java.util.List;
 
 /**
@@ -180,7 +184,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
 
     @Override
-    public Object decodeNullableElement(SerialDescriptor serialDescriptor, int i, PayloadSerializer deserializationStrategy, Object obj) {
+    public Object decodeNullableElement(SerialDescriptor serialDescriptor, int i, KSerializer deserializationStrategy, Object obj) {
         serialDescriptor.getClass();
         deserializationStrategy.getClass();
         if (deserializationStrategy.getDescriptor().isNullable() || decodeNotNullMark()) {
@@ -190,7 +194,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
 
     @Override
-    public Object decodeSerializableElement(SerialDescriptor serialDescriptor, int i, PayloadSerializer deserializationStrategy, Object obj) {
+    public Object decodeSerializableElement(SerialDescriptor serialDescriptor, int i, KSerializer deserializationStrategy, Object obj) {
         serialDescriptor.getClass();
         deserializationStrategy.getClass();
         return accept(deserializationStrategy);

@@ -3,10 +3,12 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Mode 0 forwards an accessibility event to the parent view. Any other mode re-observes a node.
  */
-public final class AccessibilityBridge implements SuspendFunction1 {
+public final class AccessibilityBridge implements Function1 {
 
     public final int mode;
 
@@ -44,7 +46,7 @@ public final class AccessibilityBridge implements SuspendFunction1 {
 
                     snapshotStateObserver.observe(node, callback, task);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

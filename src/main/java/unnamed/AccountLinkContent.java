@@ -23,7 +23,7 @@ public final class AccountLinkContent implements ThreeArgLambda {
                 // The guard is false only when bit 4 is set and bit 0 is clear. A value of 16
                 // gives false, while 17 or 0 gives true.
                 if (current.shouldRender(anim & 1, (anim & 17) != 16)) {
-                    TextComposable.text(StringBuilders.concat("请选择「", this.model.name, "」本人。关联后不会自动分享任何旧帖；为保护历史同步关系，暂不支持更换关联账号。"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, current, 0, 0, 262142);
+                    MaterialBridges.Text(StringBuilders.concat("请选择「", this.model.name, "」本人。关联后不会自动分享任何旧帖；为保护历史同步关系，暂不支持更换关联账号。"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 0, 0, 262142);
                 } else {
                     current.skip();
                 }
@@ -36,7 +36,7 @@ public final class AccountLinkContent implements ThreeArgLambda {
                 if (current2.shouldRender(anim2 & 1, (anim2 & 17) != 16)) {
                     // The label switches on whether linkedUserId is null, so unlinked and linked
                     // accounts show different actions.
-                    TextComposable.text(this.model.linkedUserId == null ? "选择账号并添加好友" : "查看关联与验证", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, current2, 0, 0, 262142);
+                    MaterialBridges.Text(this.model.linkedUserId == null ? "选择账号并添加好友" : "查看关联与验证", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current2, 0, 0, 262142);
                 } else {
                     current2.skip();
                 }

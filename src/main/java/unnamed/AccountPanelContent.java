@@ -1,14 +1,37 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Holds one of several UI bodies, chosen by screenIndex. The value types stored in valueState and
  * flagState differ by index (String, Boolean, LocationFix, Set), so each index must be paired with
  * states of the types its case casts to. A mismatch fails with ClassCastException at the first
  * getValue cast.
  */
-public final class AccountPanelContent implements ap2 {
+public final class AccountPanelContent implements Function2 {
     public final int screenIndex;
     public final fx3 valueState;
     public final fx3 flagState;
@@ -21,12 +44,12 @@ public final class AccountPanelContent implements ap2 {
 
     // Each index is a separate composable body sharing this class.
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int screenIndex = this.screenIndex;
-        d53 compositionLocalDefaults = d83.G0;
-        ur3 modifierCompanion = ur3.a;
+        Function0 compositionLocalDefaults = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         nt2 composerEmpty = g81.a;
-        tj6 unitValue = tj6.a;
+        Unit unitValue = Unit.INSTANCE;
         fx3 mutableState = this.valueState;
         fx3 mutableState2 = this.flagState;
         // Every case except 10 treats obj as the composer and obj2 as an int flag word. Case 10
@@ -39,11 +62,11 @@ public final class AccountPanelContent implements ap2 {
                 // whether the low two bits differ from 2. Otherwise W() is called and nothing is
                 // emitted. The same guard opens every composer case.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    s11 measurePolicy = q11.a(new ov(10.0f, true, new Logger2(2)), ur2.c0, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     df4 compositionContext = composer.m();
-                    xr3 nodeModifier = kf8.c(composer, modifierCompanion);
-                    a81.m.getClass();
+                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
                     // Each f0() here is matched by exactly one q(true) at the end of its block.
                     // The ee8 calls between them run in a fixed order: measure policy, composition
                     // context, key hash, init, modifier.
@@ -53,11 +76,10 @@ public final class AccountPanelContent implements ap2 {
                     } else {
                         composer.o0();
                     }
-                    ee8.d(hj8.U, composer, measurePolicy);
-                    ee8.d(hj8.T, composer, compositionContext);
-                    ee8.d(hj8.V, composer, Integer.valueOf(hashCode));
-                    ee8.c(composer, hj8.W);
-                    ee8.d(hj8.S, composer, nodeModifier);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
                     String str = (String) mutableState.getValue();
                     // This callback is created only when Q() returns the empty marker, so the
                     // first instance is kept on later passes. It is not rebuilt if a different
@@ -67,14 +89,14 @@ public final class AccountPanelContent implements ap2 {
                         rememberedValue = new IndexedAction(mutableState, 21);
                         composer.l0(rememberedValue);
                     }
-                    dq7.b(str, (mo2) rememberedValue, null, false, false, null, AnimationSpecs.spec12, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, null, false, false, null, AnimationSpecs.spec12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     String str2 = (String) mutableState2.getValue();
                     Object rememberedValue2 = composer.Q();
                     if (rememberedValue2 == composerEmpty) {
                         rememberedValue2 = new IndexedAction(mutableState2, 22);
                         composer.l0(rememberedValue2);
                     }
-                    dq7.b(str2, (mo2) rememberedValue2, null, false, false, null, AnimationSpecs.spec13, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                    OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) rememberedValue2, null, false, false, null, AnimationSpecs.spec13, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -93,12 +115,12 @@ public final class AccountPanelContent implements ap2 {
                         rememberedValue3 = new ItemAction(mutableState, 21);
                         composer2.l0(rememberedValue3);
                     }
-                    mo2 onNameChange = (mo2) rememberedValue3;
+                    Function1 onNameChange = (Function1) rememberedValue3;
                     w63 nameKeyboardOptions = new w63(0, 6, 119);
                     // The limit counts code points, not UTF-16 units. For example, 80 emoji (160
                     // chars) pass, while 81 code points are flagged.
                     boolean nameTooLong = ((String) mutableState.getValue()).codePointCount(0, ((String) mutableState.getValue()).length()) > 80;
-                    xr3 nameModifier = r18.a(modifierCompanion, "companion-name");
+                    Modifier nameModifier = TestTagKt.testTag(modifierCompanion, "companion-name");
                     // The field is disabled while flagState holds true.
                     boolean nameEnabled = !((Boolean) mutableState2.getValue()).booleanValue();
                     TextInput.d(str3, onNameChange, "请输入姓名", true, nameKeyboardOptions, nameTooLong, 0, 0, nameModifier, nameEnabled, composer2, 100691328, 192);
@@ -107,8 +129,8 @@ public final class AccountPanelContent implements ap2 {
                     // whichever group c0 opened.
                     if (((String) mutableState.getValue()).codePointCount(0, ((String) mutableState.getValue()).length()) > 80) {
                         composer2.c0(2079737317);
-                        xb6 nameErrorStyle = ((ji6) composer2.k(li6.a)).l;
-                        db6.b("姓名最多 80 字", null, ((h11) composer2.k(j11.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameErrorStyle, composer2, 6, 0, 131066);
+                        TextStyle nameErrorStyle = ((ji6) composer2.k(li6.a)).l;
+                        MaterialBridges.Text("姓名最多 80 字", null, MaterialBridges.error((ColorScheme) composer2.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameErrorStyle, composer2, 6, 0, 131066);
                     } else {
                         composer2.c0(2063208427);
                     }
@@ -128,27 +150,27 @@ public final class AccountPanelContent implements ap2 {
                         rememberedValue5 = new ItemAction(mutableState, 22);
                         composer3.l0(rememberedValue5);
                     }
-                    mo2 onPhoneChange = (mo2) rememberedValue5;
+                    Function1 onPhoneChange = (Function1) rememberedValue5;
                     w63 phoneKeyboardOptions = new w63(4, 0, 123);
                     // Unlike the name check, this counts UTF-16 units, with a limit of 32.
                     boolean phoneTooLong = ((String) mutableState.getValue()).length() > 32;
-                    xr3 phoneModifier = r18.a(modifierCompanion, "companion-phone");
+                    Modifier phoneModifier = TestTagKt.testTag(modifierCompanion, "companion-phone");
                     boolean phoneEnabled = !((Boolean) mutableState2.getValue()).booleanValue();
                     TextInput.d(str4, onPhoneChange, "请输入手机号", true, phoneKeyboardOptions, phoneTooLong, 0, 0, phoneModifier, phoneEnabled, composer3, 100691328, 192);
                     // This must match phoneTooLong above. q(false) closes the group that either c0
                     // call opened.
                     if (((String) mutableState.getValue()).length() > 32) {
                         composer3.c0(1275259556);
-                        xb6 phoneErrorStyle = ((ji6) composer3.k(li6.a)).l;
-                        db6.b("手机号过长，请检查", null, ((h11) composer3.k(j11.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, phoneErrorStyle, composer3, 6, 0, 131066);
+                        TextStyle phoneErrorStyle = ((ji6) composer3.k(li6.a)).l;
+                        MaterialBridges.Text("手机号过长，请检查", null, MaterialBridges.error((ColorScheme) composer3.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneErrorStyle, composer3, 6, 0, 131066);
                     } else {
                         composer3.c0(1258120586);
                     }
                     composer3.q(false);
-                    xb6 phoneHintStyle = ((ji6) composer3.k(li6.a)).l;
+                    TextStyle phoneHintStyle = ((ji6) composer3.k(li6.a)).l;
                     // The hint sits after the closed group, so it shows whether or not the error
                     // is shown.
-                    db6.b("手机号只用于你的档案，不会自动匹配账号或发送邀请。", null, ((h11) composer3.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, phoneHintStyle, composer3, 6, 0, 131066);
+                    MaterialBridges.Text("手机号只用于你的档案，不会自动匹配账号或发送邀请。", null, MaterialBridges.onSurfaceVariant((ColorScheme) composer3.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneHintStyle, composer3, 6, 0, 131066);
                 } else {
                     composer3.W();
                 }
@@ -166,7 +188,7 @@ public final class AccountPanelContent implements ap2 {
                         rememberedValue7 = new StateResetAction(mutableState, 1);
                         composer4.l0(rememberedValue7);
                     }
-                    ob8.d((ko2) rememberedValue7, null, closeEnabled, null, null, null, ButtonIcons.CLOSE, composer4, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue7, null, closeEnabled, null, null, null, null, null, null, ButtonIcons.CLOSE, composer4, 805306368, 506);
                 } else {
                     composer4.W();
                 }
@@ -183,7 +205,7 @@ public final class AccountPanelContent implements ap2 {
                         rememberedValue8 = new LoadingCallback(mutableState, 24);
                         composer5.l0(rememberedValue8);
                     }
-                    ob8.d((ko2) rememberedValue8, null, deleteEnabled, null, null, null, ButtonIcons.DELETE, composer5, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue8, null, deleteEnabled, null, null, null, null, null, null, ButtonIcons.DELETE, composer5, 805306368, 506);
                 } else {
                     composer5.W();
                 }
@@ -192,59 +214,57 @@ public final class AccountPanelContent implements ap2 {
                 gq2 composer6 = (gq2) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.T(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    xr3 rowModifier = ot5.i(modifierCompanion, 52.0f, 0.0f, 2);
-                    c50 centralAlignment = ur2.a0;
-                    xe5 measurePolicy2 = we5.a(rv.a, centralAlignment, composer6, 48);
+                    Modifier rowModifier = UiBridges.heightIn(modifierCompanion, 52.0f, 0.0f, 2);
+                    Alignment.Vertical centralAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centralAlignment, composer6, 48);
                     int hashCode2 = Long.hashCode(composer6.T);
                     df4 compositionContext2 = composer6.m();
-                    xr3 nodeModifier2 = kf8.c(composer6, rowModifier);
-                    a81.m.getClass();
+                    Modifier nodeModifier2 = ComposedModifierKt.materializeModifier(composer6, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer6.f0();
                     if (composer6.S) {
                         composer6.l(compositionLocalDefaults);
                     } else {
                         composer6.o0();
                     }
-                    k71 policySetter = hj8.U;
-                    ee8.d(policySetter, composer6, measurePolicy2);
-                    k71 localsSetter = hj8.T;
-                    ee8.d(localsSetter, composer6, compositionContext2);
-                    k71 hashSetter = hj8.V;
-                    ee8.d(hashSetter, composer6, Integer.valueOf(hashCode2));
-                    q01 initSetter = hj8.W;
-                    ee8.c(composer6, initSetter);
-                    k71 modifierSetter = hj8.S;
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UiBridges.updaterSet(policySetter, composer6, measurePolicy2);
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UiBridges.updaterSet(localsSetter, composer6, compositionContext2);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UiBridges.updaterSet(hashSetter, composer6, Integer.valueOf(hashCode2));
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     // The inner row takes weight 1.0 inside the outer row opened at f0() above,
                     // and fills the remaining width.
-                    xr3 weightedModifier = ot5.c(ComposeLayoutHelper.applyModifierAndWeight(composer6, nodeModifier2, modifierSetter, 1.0f, true), 1.0f);
+                    Modifier weightedModifier = SizeKt.fillMaxHeight(UiBridges.updaterSetThenWeight(composer6, nodeModifier2, modifierSetter, 1.0f, true), 1.0f);
                     // The row's click callback captures only flagState, and is created once.
                     Object rememberedValue9 = composer6.Q();
                     if (rememberedValue9 == composerEmpty) {
                         rememberedValue9 = new StateLambda(mutableState2, 9);
                         composer6.l0(rememberedValue9);
                     }
-                    xr3 clickableModifier = su7.m(rx6.d(weightedModifier, false, null, null, (ko2) rememberedValue9, 15), 16.0f, 0.0f, 0.0f, 0.0f, 14);
-                    xe5 measurePolicy3 = we5.a(new ov(10.0f, true, new Logger2(2)), centralAlignment, composer6, 54);
+                    Modifier clickableModifier = UiBridges.padding(UiBridges.clickable(weightedModifier, false, null, null, (Function0) rememberedValue9, 15), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+                    MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0f), centralAlignment, composer6, 54);
                     int hashCode3 = Long.hashCode(composer6.T);
                     df4 compositionContext3 = composer6.m();
-                    xr3 nodeModifier3 = kf8.c(composer6, clickableModifier);
+                    Modifier nodeModifier3 = ComposedModifierKt.materializeModifier(composer6, clickableModifier);
                     composer6.f0();
                     if (composer6.S) {
                         composer6.l(compositionLocalDefaults);
                     } else {
                         composer6.o0();
                     }
-                    ee8.d(policySetter, composer6, measurePolicy3);
-                    ee8.d(localsSetter, composer6, compositionContext3);
-                    ComposeLayoutHelper.applyKeyHash(hashCode3, composer6, hashSetter, composer6, initSetter);
-                    ee8.d(modifierSetter, composer6, nodeModifier3);
-                    lw2.a(IconFactory.loading(), null, ot5.o(modifierCompanion, 20.0f), 0L, composer6, 432, 8);
+                    UiBridges.updaterSet(policySetter, composer6, measurePolicy3);
+                    UiBridges.updaterSet(localsSetter, composer6, compositionContext3);
+                    UiBridges.updaterSet(hashSetter, composer6, hashCode3);
+                    UiBridges.updaterSet(modifierSetter, composer6, nodeModifier3);
+                    MaterialBridges.Icon(IconFactory.loading(), null, UiBridges.size(modifierCompanion, 20.0f), 0L, composer6, 432, 8);
                     kx1 typographyLocal = li6.a;
-                    xb6 titleStyle = ((ji6) composer6.k(typographyLocal)).k;
-                    dj2 titleWeight = dj2.V;
-                    db6.b("同步遇到问题", new s83(1.0f, true), 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 1572870, 0, 131004);
-                    xb6 linkStyle = ((ji6) composer6.k(typographyLocal)).n;
-                    db6.b("查看诊断", null, ((h11) composer6.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composer6, 6, 0, 131066);
+                    TextStyle titleStyle = ((ji6) composer6.k(typographyLocal)).k;
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                    MaterialBridges.Text("同步遇到问题", new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 1572870, 0, 131004);
+                    TextStyle linkStyle = ((ji6) composer6.k(typographyLocal)).n;
+                    MaterialBridges.Text("查看诊断", null, MaterialBridges.onSurfaceVariant((ColorScheme) composer6.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer6, 6, 0, 131066);
                     // This closes the inner row. The second q(true) below closes the outer row,
                     // matching the two f0() calls.
                     composer6.q(true);
@@ -256,14 +276,14 @@ public final class AccountPanelContent implements ap2 {
                         rememberedValue10 = new ContentLambda(18, mutableState2, mutableState);
                         composer6.l0(rememberedValue10);
                     }
-                    ko2 onClick = (ko2) rememberedValue10;
-                    xr3 buttonModifier = ot5.o(modifierCompanion, 52.0f);
+                    Function0 onClick = (Function0) rememberedValue10;
+                    Modifier buttonModifier = UiBridges.size(modifierCompanion, 52.0f);
                     Object rememberedValue11 = composer6.Q();
                     if (rememberedValue11 == composerEmpty) {
                         rememberedValue11 = new SwitchFunction(5);
                         composer6.l0(rememberedValue11);
                     }
-                    dp7.a(onClick, xm5.b(buttonModifier, false, (mo2) rememberedValue11), false, null, null, u87.a, composer6, 1572864, 60);
+                    IconButtonKt.IconButton(onClick, xm5.b(buttonModifier, false, (Function1) rememberedValue11), false, null, null, u87.a, composer6, 1572864, 60);
                     composer6.q(true);
                 } else {
                     composer6.W();
@@ -273,32 +293,31 @@ public final class AccountPanelContent implements ap2 {
                 gq2 composer7 = (gq2) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer7.T(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    xr3 paddedModifier = su7.j(modifierCompanion, 14.0f, 11.0f);
-                    c50 centralAlignment2 = ur2.a0;
-                    xe5 measurePolicy4 = we5.a(new ov(6.0f, true, new Logger2(2)), centralAlignment2, composer7, 54);
+                    Modifier paddedModifier = UiBridges.padding(modifierCompanion, 14.0f, 11.0f);
+                    Alignment.Vertical centralAlignment2 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0f), centralAlignment2, composer7, 54);
                     int hashCode4 = Long.hashCode(composer7.T);
                     df4 compositionContext4 = composer7.m();
-                    xr3 nodeModifier4 = kf8.c(composer7, paddedModifier);
-                    a81.m.getClass();
+                    Modifier nodeModifier4 = ComposedModifierKt.materializeModifier(composer7, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer7.f0();
                     if (composer7.S) {
                         composer7.l(compositionLocalDefaults);
                     } else {
                         composer7.o0();
                     }
-                    ee8.d(hj8.U, composer7, measurePolicy4);
-                    ee8.d(hj8.T, composer7, compositionContext4);
-                    ee8.d(hj8.V, composer7, Integer.valueOf(hashCode4));
-                    ee8.c(composer7, hj8.W);
-                    ee8.d(hj8.S, composer7, nodeModifier4);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer7, measurePolicy4);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7, compositionContext4);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer7, Integer.valueOf(hashCode4));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer7, nodeModifier4);
                     // Only a status exactly equal to "off" selects the off icon. Any other status,
                     // including null, shows the sharing icon.
-                    cy2 statusIcon = c33.e(((LocationFix) mutableState.getValue()).status, "off") ? ShareIcons.offIcon() : IconFactory.sharing();
-                    lw2.a(statusIcon, null, ot5.o(modifierCompanion, 17.0f), 0L, composer7, 432, 8);
+                    ImageVector statusIcon = c33.e(((LocationFix) mutableState.getValue()).status, "off") ? ShareIcons.offIcon() : IconFactory.sharing();
+                    MaterialBridges.Icon(statusIcon, null, UiBridges.size(modifierCompanion, 17.0f), 0L, composer7, 432, 8);
                     // The granted check comes first, so until it passes the loading label is shown
                     // whatever the status.
                     String str5 = !PermissionUtils.isGranted(mutableState2) ? "共享设置待加载" : c33.e(((LocationFix) mutableState.getValue()).status, "off") ? "未共享位置" : "正在共享位置";
-                    db6.b(str5, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ji6) composer7.k(li6.a)).m, composer7, 0, 0, 131070);
+                    MaterialBridges.Text(str5, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ji6) composer7.k(li6.a)).m, composer7, 0, 0, 131070);
                     composer7.q(true);
                 } else {
                     composer7.W();
@@ -314,7 +333,7 @@ public final class AccountPanelContent implements ap2 {
                         rememberedValue12 = new ValueResetAction(mutableState, 6);
                         composer8.l0(rememberedValue12);
                     }
-                    ob8.d((ko2) rememberedValue12, null, resetEnabled, null, null, null, IconSource.CLOSE, composer8, 805306374, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue12, null, resetEnabled, null, null, null, null, null, null, IconSource.CLOSE, composer8, 805306374, 506);
                 } else {
                     composer8.W();
                 }
@@ -329,7 +348,7 @@ public final class AccountPanelContent implements ap2 {
                         rememberedValue13 = new ToggleStateAction(mutableState2, 0);
                         composer9.l0(rememberedValue13);
                     }
-                    ob8.d((ko2) rememberedValue13, null, toggleEnabled, null, null, null, IconSource2.DELETE, composer9, 805306374, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue13, null, toggleEnabled, null, null, null, null, null, null, IconSource2.DELETE, composer9, 805306374, 506);
                 } else {
                     composer9.W();
                 }
@@ -342,7 +361,7 @@ public final class AccountPanelContent implements ap2 {
                     // selection mode, an empty set shows the select prompt and a non-empty set
                     // shows its size.
                     String str6 = ((Boolean) mutableState.getValue()).booleanValue() ? ((Set) mutableState2.getValue()).isEmpty() ? "选择草稿" : StringConcat.formatCount(((Set) mutableState2.getValue()).size(), "已选择 ", " 个") : "草稿箱";
-                    db6.b(str6, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                    MaterialBridges.Text(str6, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.W();
                 }
@@ -356,23 +375,22 @@ public final class AccountPanelContent implements ap2 {
                 gq2 composer11 = (gq2) obj;
                 int intValue11 = (Integer) obj2;
                 if (composer11.T(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    s11 measurePolicy5 = q11.a(new ov(14.0f, true, new Logger2(2)), ur2.c0, composer11, 6);
+                    MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(14.0f), Alignment.Companion.getStart(), composer11, 6);
                     int hashCode5 = Long.hashCode(composer11.T);
                     df4 compositionContext5 = composer11.m();
-                    xr3 nodeModifier5 = kf8.c(composer11, modifierCompanion);
-                    a81.m.getClass();
+                    Modifier nodeModifier5 = ComposedModifierKt.materializeModifier(composer11, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
                     composer11.f0();
                     if (composer11.S) {
                         composer11.l(compositionLocalDefaults);
                     } else {
                         composer11.o0();
                     }
-                    ee8.d(hj8.U, composer11, measurePolicy5);
-                    ee8.d(hj8.T, composer11, compositionContext5);
-                    ee8.d(hj8.V, composer11, Integer.valueOf(hashCode5));
-                    ee8.c(composer11, hj8.W);
-                    ee8.d(hj8.S, composer11, nodeModifier5);
-                    db6.b("此操作不可撤销。所有帖子、消息、朋友、活动和个人资料都将永久删除。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer11, measurePolicy5);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer11, compositionContext5);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer11, Integer.valueOf(hashCode5));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer11, nodeModifier5);
+                    MaterialBridges.Text("此操作不可撤销。所有帖子、消息、朋友、活动和个人资料都将永久删除。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                     String str7 = (String) mutableState.getValue();
                     // Input is accepted only while flagState is false.
                     boolean z10 = !((Boolean) mutableState2.getValue()).booleanValue();
@@ -382,7 +400,7 @@ public final class AccountPanelContent implements ap2 {
                         rememberedValue14 = new ConfirmAction(mutableState, 26);
                         composer11.l0(rememberedValue14);
                     }
-                    dq7.b(str7, (mo2) rememberedValue14, null, z10, false, null, sh7.f, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer11, 1572912, 12582912, 8257460);
+                    OutlinedTextFieldKt.OutlinedTextField(str7, (Function1) rememberedValue14, null, z10, false, null, sh7.f, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer11, 1572912, 12582912, 0, 8257460);
                     composer11.q(true);
                 } else {
                     composer11.W();

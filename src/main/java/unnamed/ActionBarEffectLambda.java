@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class ActionBarEffectLambda implements Func2 {
    public final int kind;
    public final CaptureTimingHolder state;
@@ -15,7 +17,7 @@ public final class ActionBarEffectLambda implements Func2 {
    @Override
    public final Object invoke(Object var1, Object var2) {
       int var3 = this.kind;
-      UnitValue var4 = UnitValue.INSTANCE;
+      Unit var4 = Unit.INSTANCE;
       CaptureTimingHolder var5 = this.state;
       Composer composer = (Composer)var1;
       // The second argument is cast to Integer for every kind, so it must be an Integer even when

@@ -1,10 +1,20 @@
 package unnamed;
 
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Chooses a button label, and for kind 3 also an icon, from kind and alternate. Kinds 0 to 12 have
- * their own branch and any other value uses the default branch. Every branch returns tj6.a.
+ * their own branch and any other value uses the default branch. Every branch returns Unit.a.
  */
-public final class ActionButtonContent implements bp2 {
+public final class ActionButtonContent implements Function3 {
     public final boolean alternate;
     public final int kind;
 
@@ -14,15 +24,15 @@ public final class ActionButtonContent implements bp2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         // The labels below are shared by several kinds: reload by 3 and 7, discard by 1 and 11,
         // save by 10.
         int mode = this.kind;
         String reloadLabel = "重新加载";
         String discardChangesLabel = "放弃修改";
-        ur3 modifierCompanion = ur3.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         String saveLabel = "保存";
-        tj6 unitValue = tj6.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 gq2 composer = (gq2) composerValue;
@@ -34,7 +44,7 @@ public final class ActionButtonContent implements bp2 {
                 // test.
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // A true alternate adds a suffix to the base label.
-                    db6.b(this.alternate ? "AI 绘画 · 切回对话" : "AI 绘画", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(this.alternate ? "AI 绘画 · 切回对话" : "AI 绘画", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -45,8 +55,8 @@ public final class ActionButtonContent implements bp2 {
                 int changed = (Integer) changedValue;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // Only this label passes a non-default value as the fourth argument,
-                    // zc8.e(16).
-                    db6.b(this.alternate ? "删除这次拍摄" : discardChangesLabel, null, 0L, zc8.e(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+                    // TextUnitKt.getSp(16).
+                    MaterialBridges.Text(this.alternate ? "删除这次拍摄" : discardChangesLabel, null, 0L, null, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                 } else {
                     composer.W();
                 }
@@ -56,9 +66,9 @@ public final class ActionButtonContent implements bp2 {
                 gq2 composer = (gq2) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    // The color comes from composer.k(j11.a), so it follows whatever value is
+                    // The color comes from composer.k(ColorSchemeKt.getLocalColorScheme()), so it follows whatever value is
                     // supplied there.
-                    db6.b(this.alternate ? "解散群聊" : "退出群聊", null, ((h11) composer.k(j11.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    MaterialBridges.Text(this.alternate ? "解散群聊" : "退出群聊", null, MaterialBridges.error((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.W();
                 }
@@ -68,7 +78,7 @@ public final class ActionButtonContent implements bp2 {
                 gq2 composer = (gq2) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    cy2 icon;
+                    ImageVector icon;
                     // The choices are inverted compared with most cases: alternate shows the
                     // reload label, otherwise the label is "记录此刻".
                     if (this.alternate) {
@@ -79,9 +89,9 @@ public final class ActionButtonContent implements bp2 {
                     }
                     // The 19f icon, 8f spacer and text are emitted in this order, so reordering
                     // them changes the layout.
-                    lw2.a(icon, null, ot5.o(modifierCompanion, 19.0f), 0L, composer, 432, 8);
-                    ta8.b(composer, ot5.o(modifierCompanion, 8.0f));
-                    db6.b(!this.alternate ? "记录此刻" : reloadLabel, null, 0L, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    MaterialBridges.Icon(icon, null, UiBridges.size(modifierCompanion, 19.0f), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(UiBridges.size(modifierCompanion, 8.0f), composer, 0);
+                    MaterialBridges.Text(!this.alternate ? "记录此刻" : reloadLabel, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.W();
                 }
@@ -92,7 +102,7 @@ public final class ActionButtonContent implements bp2 {
                 int changed = (Integer) changedValue;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     String label = this.alternate ? "正在检查…" : "重新检查";
-                    db6.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -107,10 +117,10 @@ public final class ActionButtonContent implements bp2 {
                     if (this.alternate) {
                         composer.c0(-1115920056);
                         // While alternate is true, the 18f rw4 element replaces the text.
-                        rw4.a(ot5.o(modifierCompanion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        MaterialBridges.CircularProgressIndicator(UiBridges.size(modifierCompanion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                     } else {
                         composer.c0(-1115917743);
-                        db6.b("发布", null, 0L, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+                        MaterialBridges.Text("发布", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
                     }
                     composer.q(false);
                 } else {
@@ -126,11 +136,11 @@ public final class ActionButtonContent implements bp2 {
                     // paired inside every branch.
                     if (this.alternate) {
                         composer.c0(-304252451);
-                        rw4.a(ot5.o(modifierCompanion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        MaterialBridges.CircularProgressIndicator(UiBridges.size(modifierCompanion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                         composer.q(false);
                     } else {
                         composer.c0(-304249788);
-                        db6.b("保存", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        MaterialBridges.Text("保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                         composer.q(false);
                     }
                 } else {
@@ -145,7 +155,7 @@ public final class ActionButtonContent implements bp2 {
                     // The alternate label here is the in-progress wording; the idle label is the
                     // shared reload label.
                     String label = this.alternate ? "正在重试…" : reloadLabel;
-                    db6.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -156,7 +166,7 @@ public final class ActionButtonContent implements bp2 {
                 int changed = (Integer) changedValue;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     String label = this.alternate ? "保存中…" : "保存";
-                    db6.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -168,7 +178,7 @@ public final class ActionButtonContent implements bp2 {
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // This is identical to kind 8, so both kinds always render the same labels.
                     String label = this.alternate ? "保存中…" : "保存";
-                    db6.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -180,7 +190,7 @@ public final class ActionButtonContent implements bp2 {
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // This in-progress label has no trailing ellipsis, unlike kinds 8 and 9.
                     String label = this.alternate ? "保存中" : saveLabel;
-                    db6.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -192,7 +202,7 @@ public final class ActionButtonContent implements bp2 {
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // Inverted: the plain "放弃" is shown when alternate is false, and the full
                     // discard label when it is true.
-                    db6.b(!this.alternate ? "放弃" : discardChangesLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(!this.alternate ? "放弃" : discardChangesLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -203,7 +213,7 @@ public final class ActionButtonContent implements bp2 {
                 int changed = (Integer) changedValue;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // Alternate switches this label and the default one to English text.
-                    db6.b(this.alternate ? "Cancel" : "取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(this.alternate ? "Cancel" : "取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -214,7 +224,7 @@ public final class ActionButtonContent implements bp2 {
                 gq2 composer = (gq2) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    db6.b(this.alternate ? "Done" : "完成", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(this.alternate ? "Done" : "完成", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 /**
  * One instance always runs the same branch of combine, chosen by the kind given to the
  * constructor. Each branch emits one label, spacer or placeholder and returns the shared unit
@@ -22,8 +31,8 @@ public final class ActionButtonHandler implements TripleArgCombiner {
         int kind = this.kind;
         // Both singletons are read once for all branches. Every branch returns unitValue whether
         // or not it emitted anything.
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
+        Unit unitValue = Unit.INSTANCE;
         // Only case 0 writes this, setting it to 1 when the check on the flags passes.
         int i = 0;
         switch (kind) {
@@ -49,32 +58,31 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 if (i != 0) {
                     // The chain is built inside out: the 1.0 fraction wraps the companion, then
                     // the fixed 120 size wraps that result.
-                    Combinable sizedModifier = SizeModifiers.fixedSize(SizeModifiers.fillFraction(companion, 1.0f), 120.0f);
-                    AlignmentHelper policy = RememberFactory.createPolicy(ColorScheme3.CONTENT_ALIGNMENT, false);
+                    Modifier sizedModifier = UiBridges.size(SizeKt.fillMaxWidth(companion, 1.0f), 120.0f);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.CONTENT_ALIGNMENT, false);
                     // Long.hashCode folds 64 bits into 32 as (int)(v ^ (v >>> 32)). For example,
                     // 0x100000005L gives 1 ^ 5 = 4.
                     int hashCode = Long.hashCode(composer.T);
                     // The policy, context, hash and layout modifier are all computed before
                     // composer.f0() below and are only stored after it.
                     CompositionContext compositionContext = composer.m();
-                    Combinable layoutModifier = ComposeLayoutModifier.materialize(composer, sizedModifier);
-                    UiNodeHolder.companion.getClass();
+                    Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
+                    ComposeUiNode.Companion.getClass();
                     // Create a new node while inserting, otherwise reuse the existing one
                     composer.f0();
                     if (composer.S) {
-                        composer.l(ComposeHostView.NODE_CONSTRUCTOR);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.o0();
                     }
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, policy);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, compositionContext);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, valueOf);
-                    ComposeSlotHelper.apply(composer, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, layoutModifier);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, layoutModifier);
                     // All six leading arguments are null or zero here, so the placeholder gets no
                     // explicit values of its own.
-                    EmptyPlaceholder.display(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     composer.q(true);
                 } else {
                     // When the check fails nothing is built and i stays 0.
@@ -88,7 +96,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 columnScope2.getClass();
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Case 1 uses a fixed size of 24. Case 8 makes the same call with 56.
-                    Spacer.b(composer2, SizeModifiers.fixedSize(companion, 24.0f));
+                    SpacerKt.Spacer(UiBridges.size(companion, 24.0f), composer2, 0);
                 } else {
                     composer2.W();
                 }
@@ -101,7 +109,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Every plain label call passes 6, 0 and 262142 after the composer. Only the
                     // styled and colored labels further down change the last number.
-                    TextComposable.show("\u6309\u539f\u8bdd\u91cd\u65b0\u6574\u7406", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
+                    MaterialBridges.Text("\u6309\u539f\u8bdd\u91cd\u65b0\u6574\u7406", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.W();
                 }
@@ -112,7 +120,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 int intValue4 = (Integer) obj3;
                 actionContext2.getClass();
                 if (composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    TextComposable.show("\u91cd\u65b0\u6574\u7406", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
+                    MaterialBridges.Text("\u91cd\u65b0\u6574\u7406", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.W();
                 }
@@ -125,7 +133,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 if (composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Cases 4, 10, 18, 20, 21 and 23 pass the same label literal, so editing it in
                     // one case leaves the others unchanged.
-                    TextComposable.show("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
+                    MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.W();
                 }
@@ -136,7 +144,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 int intValue6 = (Integer) obj3;
                 actionContext4.getClass();
                 if (composer6.T(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    TextComposable.show("\u67e5\u770b\u8fd9\u4e00\u5929", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
+                    MaterialBridges.Text("\u67e5\u770b\u8fd9\u4e00\u5929", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.W();
                 }
@@ -147,7 +155,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 int intValue7 = (Integer) obj3;
                 actionContext5.getClass();
                 if (composer7.T(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    TextComposable.show("\u540c\u610f\u5e76\u5f00\u542f", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
+                    MaterialBridges.Text("\u540c\u610f\u5e76\u5f00\u542f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.W();
                 }
@@ -158,7 +166,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 int intValue8 = (Integer) obj3;
                 actionContext6.getClass();
                 if (composer8.T(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    TextComposable.show("\u6682\u4e0d", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
+                    MaterialBridges.Text("\u6682\u4e0d", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.W();
                 }
@@ -169,7 +177,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 int intValue9 = (Integer) obj3;
                 columnScope3.getClass();
                 if (composer9.T(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    Spacer.b(composer9, SizeModifiers.fixedSize(companion, 56.0f));
+                    SpacerKt.Spacer(UiBridges.size(companion, 56.0f), composer9, 0);
                 } else {
                     composer9.W();
                 }
@@ -180,7 +188,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 int intValue10 = (Integer) obj3;
                 actionContext7.getClass();
                 if (composer10.T(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    TextComposable.show("\u5b8c\u6210", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
+                    MaterialBridges.Text("\u5b8c\u6210", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.W();
                 }
@@ -191,7 +199,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 int intValue11 = (Integer) obj3;
                 actionContext8.getClass();
                 if (composer11.T(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    TextComposable.show("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
+                    MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.W();
                 }
@@ -202,7 +210,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 int intValue12 = (Integer) obj3;
                 actionContext9.getClass();
                 if (composer12.T(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    TextComposable.show("\u5173\u95ed", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
+                    MaterialBridges.Text("\u5173\u95ed", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.W();
                 }
@@ -213,7 +221,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 int intValue13 = (Integer) obj3;
                 actionContext10.getClass();
                 if (composer13.T(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    TextComposable.show("\u4e0a\u4e00\u4e2a", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
+                    MaterialBridges.Text("\u4e0a\u4e00\u4e2a", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.W();
                 }
@@ -224,7 +232,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 int intValue14 = (Integer) obj3;
                 actionContext11.getClass();
                 if (composer14.T(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    TextComposable.show("\u4e0b\u4e00\u4e2a", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
+                    MaterialBridges.Text("\u4e0b\u4e00\u4e2a", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.W();
                 }
@@ -235,7 +243,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 int intValue15 = (Integer) obj3;
                 actionContext12.getClass();
                 if (composer15.T(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    TextComposable.show("\u5bfc\u51fa\u56de\u987e", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
+                    MaterialBridges.Text("\u5bfc\u51fa\u56de\u987e", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.W();
                 }
@@ -247,7 +255,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 columnScope4.getClass();
                 if (composer16.T(intValue16 & 1, (intValue16 & 17) != 16)) {
                     // Case 15 is the only ColumnScope text branch that passes no section style.
-                    TextComposable.show("\u8fd9\u4e2a\u5468\u671f\u8fd8\u6ca1\u6709\u53ef\u4f9b\u56de\u987e\u7684\u65e5\u8bb0\u3002", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
+                    MaterialBridges.Text("\u8fd9\u4e2a\u5468\u671f\u8fd8\u6ca1\u6709\u53ef\u4f9b\u56de\u987e\u7684\u65e5\u8bb0\u3002", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.W();
                 }
@@ -262,7 +270,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                     // Another type throws ClassCastException, and null throws NullPointerException
                     // on sectionStyle. With the style passed, the last number is 131070, which is
                     // 262142 minus 131072.
-                    TextComposable.show("\u9009\u62e9\u7d20\u6750", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer17.k(JoinStateKey.KEY)).sectionStyle, composer17, 6, 0, 131070);
+                    MaterialBridges.Text("\u9009\u62e9\u7d20\u6750", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer17.k(JoinStateKey.KEY)).sectionStyle, composer17, 6, 0, 131070);
                 } else {
                     composer17.W();
                 }
@@ -273,7 +281,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 int intValue18 = (Integer) obj3;
                 actionContext13.getClass();
                 if (composer18.T(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    TextComposable.show("\u786e\u8ba4\u4f7f\u7528", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
+                    MaterialBridges.Text("\u786e\u8ba4\u4f7f\u7528", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.W();
                 }
@@ -284,7 +292,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 int intValue19 = (Integer) obj3;
                 actionContext14.getClass();
                 if (composer19.T(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    TextComposable.show("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
+                    MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.W();
                 }
@@ -298,7 +306,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                     // The color comes from the value under LocalAppDimens.KEY cast to AppColors,
                     // so another type throws ClassCastException. The last number is 262138, which
                     // is 262142 with the bit of value 4 cleared. Case 22 does the same.
-                    TextComposable.show("\u5220\u9664", null, ((AppColors) composer20.k(LocalAppDimens.KEY)).destructiveColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262138);
+                    MaterialBridges.Text("\u5220\u9664", null, ((AppColors) composer20.k(LocalAppDimens.KEY)).destructiveColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262138);
                 } else {
                     composer20.W();
                 }
@@ -309,7 +317,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 int intValue21 = (Integer) obj3;
                 actionContext16.getClass();
                 if (composer21.T(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    TextComposable.show("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
+                    MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.W();
                 }
@@ -320,7 +328,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 int intValue22 = (Integer) obj3;
                 actionContext17.getClass();
                 if (composer22.T(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    TextComposable.show("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
+                    MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.W();
                 }
@@ -331,7 +339,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 int intValue23 = (Integer) obj3;
                 actionContext18.getClass();
                 if (composer23.T(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    TextComposable.show("\u653e\u5f03", null, ((AppColors) composer23.k(LocalAppDimens.KEY)).destructiveColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262138);
+                    MaterialBridges.Text("\u653e\u5f03", null, ((AppColors) composer23.k(LocalAppDimens.KEY)).destructiveColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262138);
                 } else {
                     composer23.W();
                 }
@@ -342,7 +350,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 int intValue24 = (Integer) obj3;
                 actionContext19.getClass();
                 if (composer24.T(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    TextComposable.show("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
+                    MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.W();
                 }
@@ -353,7 +361,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 int intValue25 = (Integer) obj3;
                 actionContext20.getClass();
                 if (composer25.T(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    TextComposable.show("\u7f16\u8f91", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
+                    MaterialBridges.Text("\u7f16\u8f91", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.W();
                 }
@@ -366,7 +374,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 if (composer26.T(intValue26 & 1, (intValue26 & 17) != 16)) {
                     // Cases 25 to 28 repeat the styled header form of case 16, each with its own
                     // literal.
-                    TextComposable.show("\u7ecf\u9a8c", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer26.k(JoinStateKey.KEY)).sectionStyle, composer26, 6, 0, 131070);
+                    MaterialBridges.Text("\u7ecf\u9a8c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer26.k(JoinStateKey.KEY)).sectionStyle, composer26, 6, 0, 131070);
                 } else {
                     composer26.W();
                 }
@@ -377,7 +385,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 int intValue27 = (Integer) obj3;
                 columnScope7.getClass();
                 if (composer27.T(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    TextComposable.show("\u98df\u6750\u4e0e\u7528\u91cf", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer27.k(JoinStateKey.KEY)).sectionStyle, composer27, 6, 0, 131070);
+                    MaterialBridges.Text("\u98df\u6750\u4e0e\u7528\u91cf", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer27.k(JoinStateKey.KEY)).sectionStyle, composer27, 6, 0, 131070);
                 } else {
                     composer27.W();
                 }
@@ -388,7 +396,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 int intValue28 = (Integer) obj3;
                 columnScope8.getClass();
                 if (composer28.T(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    TextComposable.show("\u64cd\u4f5c\u6b65\u9aa4", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer28.k(JoinStateKey.KEY)).sectionStyle, composer28, 6, 0, 131070);
+                    MaterialBridges.Text("\u64cd\u4f5c\u6b65\u9aa4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer28.k(JoinStateKey.KEY)).sectionStyle, composer28, 6, 0, 131070);
                 } else {
                     composer28.W();
                 }
@@ -399,7 +407,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 int intValue29 = (Integer) obj3;
                 columnScope9.getClass();
                 if (composer29.T(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    TextComposable.show("\u5c0f\u8d34\u58eb", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer29.k(JoinStateKey.KEY)).sectionStyle, composer29, 6, 0, 131070);
+                    MaterialBridges.Text("\u5c0f\u8d34\u58eb", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer29.k(JoinStateKey.KEY)).sectionStyle, composer29, 6, 0, 131070);
                 } else {
                     composer29.W();
                 }
@@ -412,7 +420,7 @@ public final class ActionButtonHandler implements TripleArgCombiner {
                 int intValue30 = (Integer) obj3;
                 actionContext21.getClass();
                 if (composer30.T(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    TextComposable.show("\u5237\u65b0\u7ecf\u9a8c", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
+                    MaterialBridges.Text("\u5237\u65b0\u7ecf\u9a8c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
                 } else {
                     composer30.W();
                 }

@@ -1,11 +1,20 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * One three-argument callback shared by many call sites. The int given to the constructor picks
  * which body f runs, so each variant number must stay tied to the same label and layout wherever
  * instances are created.
  */
-public final class ActionButtonLambda implements bp2 {
+public final class ActionButtonLambda implements Function3 {
     public final int variant;
 
     public ActionButtonLambda(int i) {
@@ -15,13 +24,13 @@ public final class ActionButtonLambda implements bp2 {
     /**
      * Every branch expects obj to be a VoiceMessage or a PostItem (see each case), obj2 a gq2 and
      * obj3 a non-null Integer. A wrong type throws ClassCastException, and a null Integer throws
-     * NullPointerException on unboxing. The result is always tj6.a.
+     * NullPointerException on unboxing. The result is always Unit.a.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        ur3 companion = ur3.a;
-        tj6 unit = tj6.a;
+        Modifier.Companion companion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // Variants 0 to 28 each have their own case. Any other value, negative ones included,
         // falls to default and shows the "放弃" (discard) label.
         switch (variant) {
@@ -40,7 +49,7 @@ public final class ActionButtonLambda implements bp2 {
                     // Label "重试" (retry). The trailing 6, 0, 262142 are shared by every
                     // plain-label case. Cases that pass more arguments use different values, so
                     // change the arguments and these numbers together.
-                    ActionSheet.b("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -52,7 +61,7 @@ public final class ActionButtonLambda implements bp2 {
                 voiceMessage2.getClass();
                 if (composer2.T(changed2 & 1, (changed2 & 17) != 16)) {
                     // Label "添加收藏" (add to favourites).
-                    ActionSheet.b("添加收藏", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+                    MaterialBridges.Text("添加收藏", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.W();
                 }
@@ -64,7 +73,7 @@ public final class ActionButtonLambda implements bp2 {
                 voiceMessage3.getClass();
                 if (composer3.T(changed3 & 1, (changed3 & 17) != 16)) {
                     // Label "查看原帖" (view original post).
-                    ActionSheet.b("查看原帖", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
+                    MaterialBridges.Text("查看原帖", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.W();
                 }
@@ -78,28 +87,27 @@ public final class ActionButtonLambda implements bp2 {
                 if (composer4.T(changed4 & 1, (changed4 & 17) != 16)) {
                     // Unlike the label cases, this branch drives the composer step by step from
                     // f0() to q(true). Keep these calls in this order.
-                    xr3 modifier = ModifierFactory.e(companion, 1.0f);
-                    MenuState menuState = BoxMeasure.c(ColorScheme3.U, false);
+                    Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                    MeasurePolicy menuState = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.U, false);
                     int hashCode = Long.hashCode(composer4.T);
                     df4 localMap = composer4.m();
-                    xr3 modifier2 = ImageBuilder.c(composer4, modifier);
-                    CompositionLocalHolder.theme.getClass();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer4, modifier);
+                    ComposeUiNode.Companion.getClass();
                     composer4.f0();
                     // Which of the two calls runs depends on composer4.S. The ComposeUpdater
                     // writes below run on both paths.
                     if (composer4.S) {
-                        composer4.l(ComposeNodeConstants.G0);
+                        composer4.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer4.o0();
                     }
                     // hashCode, localMap and modifier2 are all computed before f0() and written
                     // here under separate ComposeKeys slots. FILL_MODE gets a call with no value.
-                    ComposeUpdater.d(ComposeKeys.ALIGN_END, composer4, menuState);
-                    ComposeUpdater.d(ComposeKeys.ALIGN_CENTER, composer4, localMap);
-                    ComposeUpdater.d(ComposeKeys.ALIGN_STRETCH, composer4, Integer.valueOf(hashCode));
-                    ComposeUpdater.c(composer4, ComposeKeys.FILL_MODE);
-                    ComposeUpdater.d(ComposeKeys.ALIGN_START, composer4, modifier2);
-                    rw4.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer4, 0, 63);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, menuState);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, Integer.valueOf(hashCode));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer4, modifier2);
+                    MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer4, 0, 63);
                     composer4.q(true);
                 } else {
                     composer4.W();
@@ -112,7 +120,7 @@ public final class ActionButtonLambda implements bp2 {
                 voiceMessage4.getClass();
                 if (composer5.T(changed5 & 1, (changed5 & 17) != 16)) {
                     // Label "编辑" (edit).
-                    ActionSheet.b("编辑", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
+                    MaterialBridges.Text("编辑", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.W();
                 }
@@ -126,7 +134,7 @@ public final class ActionButtonLambda implements bp2 {
                     // Label "删除" (delete), coloured with appColors.danger. Passing the colour goes
                     // with 262138 instead of 262142, a difference of 4. Variant 7 shows the same
                     // word without the colour.
-                    ActionSheet.b("删除", null, ((AppColors) composer6.k(ColorsLocal.appColors)).danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262138);
+                    MaterialBridges.Text("删除", null, ((AppColors) composer6.k(ColorsLocal.appColors)).danger, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262138);
                 } else {
                     composer6.W();
                 }
@@ -138,7 +146,7 @@ public final class ActionButtonLambda implements bp2 {
                 voiceMessage6.getClass();
                 if (composer7.T(changed7 & 1, (changed7 & 17) != 16)) {
                     // Label "加载更多" (load more).
-                    ActionSheet.b("加载更多", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
+                    MaterialBridges.Text("加载更多", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.W();
                 }
@@ -150,7 +158,7 @@ public final class ActionButtonLambda implements bp2 {
                 voiceMessage7.getClass();
                 if (composer8.T(changed8 & 1, (changed8 & 17) != 16)) {
                     // Same "删除" label as variant 5, but in the default colour and with 262142.
-                    ActionSheet.b("删除", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
+                    MaterialBridges.Text("删除", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.W();
                 }
@@ -163,7 +171,7 @@ public final class ActionButtonLambda implements bp2 {
                 if (composer9.T(changed9 & 1, (changed9 & 17) != 16)) {
                     // Label "取消" (cancel). Variants 9, 12, 14 and 28 show the same label with
                     // identical arguments.
-                    ActionSheet.b("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
+                    MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.W();
                 }
@@ -174,7 +182,7 @@ public final class ActionButtonLambda implements bp2 {
                 int changed10 = ((Integer) obj3).intValue();
                 voiceMessage9.getClass();
                 if (composer10.T(changed10 & 1, (changed10 & 17) != 16)) {
-                    ActionSheet.b("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
+                    MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.W();
                 }
@@ -188,10 +196,10 @@ public final class ActionButtonLambda implements bp2 {
                     // End-of-list caption with its own modifier, the mutedText colour, the caption
                     // style and TextOverflowOption(3). Because more arguments are supplied, it
                     // uses 48 and 130040 in place of the plain-label 6 and 262142.
-                    xr3 modifier3 = su7.k(ModifierFactory.e(companion, 1.0f), 0.0f, 18.0f, 1);
+                    Modifier modifier3 = UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 18.0f, 1);
                     long textColor = ((AppColors) composer11.k(ColorsLocal.appColors)).mutedText;
                     ImageSource2 imageSource2 = ((AppTypography) composer11.k(TypographyLocal.appTypography)).caption;
-                    ActionSheet.b("已展示全部 Momentt", modifier3, textColor, 0L, null, null, null, 0L, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, imageSource2, composer11, 48, 0, 130040);
+                    MaterialBridges.Text("已展示全部 Momentt", modifier3, textColor, null, 0L, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, imageSource2, composer11, 48, 0, 130040);
                 } else {
                     composer11.W();
                 }
@@ -204,7 +212,7 @@ public final class ActionButtonLambda implements bp2 {
                 if (composer12.T(changed12 & 1, (changed12 & 17) != 16)) {
                     // Label "清除浏览缓存" (clear browsing cache) in the danger colour, hence 262138 as
                     // in variant 5.
-                    ActionSheet.b("清除浏览缓存", null, ((AppColors) composer12.k(ColorsLocal.appColors)).danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
+                    MaterialBridges.Text("清除浏览缓存", null, ((AppColors) composer12.k(ColorsLocal.appColors)).danger, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
                 } else {
                     composer12.W();
                 }
@@ -215,7 +223,7 @@ public final class ActionButtonLambda implements bp2 {
                 int changed13 = ((Integer) obj3).intValue();
                 voiceMessage11.getClass();
                 if (composer13.T(changed13 & 1, (changed13 & 17) != 16)) {
-                    ActionSheet.b("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
+                    MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.W();
                 }
@@ -227,7 +235,7 @@ public final class ActionButtonLambda implements bp2 {
                 voiceMessage12.getClass();
                 if (composer14.T(changed14 & 1, (changed14 & 17) != 16)) {
                     // Label "退出登录" (log out) in the danger colour, hence 262138.
-                    ActionSheet.b("退出登录", null, ((AppColors) composer14.k(ColorsLocal.appColors)).danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262138);
+                    MaterialBridges.Text("退出登录", null, ((AppColors) composer14.k(ColorsLocal.appColors)).danger, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262138);
                 } else {
                     composer14.W();
                 }
@@ -238,7 +246,7 @@ public final class ActionButtonLambda implements bp2 {
                 int changed15 = ((Integer) obj3).intValue();
                 voiceMessage13.getClass();
                 if (composer15.T(changed15 & 1, (changed15 & 17) != 16)) {
-                    ActionSheet.b("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
+                    MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.W();
                 }
@@ -250,7 +258,7 @@ public final class ActionButtonLambda implements bp2 {
                 voiceMessage14.getClass();
                 if (composer16.T(changed16 & 1, (changed16 & 17) != 16)) {
                     // Label "完成" (done).
-                    ActionSheet.b("完成", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
+                    MaterialBridges.Text("完成", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.W();
                 }
@@ -262,7 +270,7 @@ public final class ActionButtonLambda implements bp2 {
                 voiceMessage15.getClass();
                 if (composer17.T(changed17 & 1, (changed17 & 17) != 16)) {
                     // Label "重试" again, identical to variants 0 and 18.
-                    ActionSheet.b("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
+                    MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.W();
                 }
@@ -275,12 +283,12 @@ public final class ActionButtonLambda implements bp2 {
                 if (composer18.T(changed18 & 1, (changed18 & 17) != 16)) {
                     IconSet iconSet = AppIcons.a;
                     IconBuilder icon = AppIcons.c();
-                    ur3 companion2 = ur3.a;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     // The icon is emitted before the label "去拍摄" (go shoot), so it comes first.
                     // The label gets its own modifier and FontWeightSpec.Bold, which is why
                     // 1572918 and 262076 replace 6 and 262142.
-                    ActionButton.a(icon, null, ModifierFactory.o(companion2, 18.0f), 0L, composer18, 432, 8);
-                    ActionSheet.b("去拍摄", su7.m(companion2, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, FontWeightSpec.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 1572918, 0, 262076);
+                    MaterialBridges.Icon(icon, null, UiBridges.size(companion2, 18.0f), 0L, composer18, 432, 8);
+                    MaterialBridges.Text("去拍摄", UiBridges.padding(companion2, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, FontWeightSpec.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 1572918, 0, 262076);
                 } else {
                     composer18.W();
                 }
@@ -291,7 +299,7 @@ public final class ActionButtonLambda implements bp2 {
                 int changed19 = ((Integer) obj3).intValue();
                 voiceMessage17.getClass();
                 if (composer19.T(changed19 & 1, (changed19 & 17) != 16)) {
-                    ActionSheet.b("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
+                    MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.W();
                 }
@@ -316,7 +324,7 @@ public final class ActionButtonLambda implements bp2 {
                 voiceMessage18.getClass();
                 if (composer21.T(changed21 & 1, (changed21 & 17) != 16)) {
                     // Full-width minus sign "－", paired with the full-width "＋" of variant 21.
-                    ActionSheet.b("－", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
+                    MaterialBridges.Text("－", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.W();
                 }
@@ -327,7 +335,7 @@ public final class ActionButtonLambda implements bp2 {
                 int changed22 = ((Integer) obj3).intValue();
                 voiceMessage19.getClass();
                 if (composer22.T(changed22 & 1, (changed22 & 17) != 16)) {
-                    ActionSheet.b("＋", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
+                    MaterialBridges.Text("＋", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.W();
                 }
@@ -340,7 +348,7 @@ public final class ActionButtonLambda implements bp2 {
                 if (composer23.T(changed23 & 1, (changed23 & 17) != 16)) {
                     // Label "删除时段" (delete time slot). Variant 23 is the matching "添加时段" (add time
                     // slot).
-                    ActionSheet.b("删除时段", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
+                    MaterialBridges.Text("删除时段", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.W();
                 }
@@ -351,7 +359,7 @@ public final class ActionButtonLambda implements bp2 {
                 int changed24 = ((Integer) obj3).intValue();
                 voiceMessage21.getClass();
                 if (composer24.T(changed24 & 1, (changed24 & 17) != 16)) {
-                    ActionSheet.b("添加时段", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
+                    MaterialBridges.Text("添加时段", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.W();
                 }
@@ -363,7 +371,7 @@ public final class ActionButtonLambda implements bp2 {
                 voiceMessage22.getClass();
                 if (composer25.T(changed25 & 1, (changed25 & 17) != 16)) {
                     // Label "返回" (back).
-                    ActionSheet.b("返回", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
+                    MaterialBridges.Text("返回", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.W();
                 }
@@ -376,7 +384,7 @@ public final class ActionButtonLambda implements bp2 {
                 if (composer26.T(changed26 & 1, (changed26 & 17) != 16)) {
                     // A whole explanatory sentence about private-chat and group-chat reminders,
                     // shown through the same label call with default arguments.
-                    ActionSheet.b("私聊提醒进入你与小王的会话；开启群聊提醒后，小王会在绑定群内提醒尚未完成的参与者。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
+                    MaterialBridges.Text("私聊提醒进入你与小王的会话；开启群聊提醒后，小王会在绑定群内提醒尚未完成的参与者。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.W();
                 }
@@ -388,7 +396,7 @@ public final class ActionButtonLambda implements bp2 {
                 voiceMessage23.getClass();
                 if (composer27.T(changed27 & 1, (changed27 & 17) != 16)) {
                     // Label "重新加载" (reload).
-                    ActionSheet.b("重新加载", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
+                    MaterialBridges.Text("重新加载", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.W();
                 }
@@ -400,7 +408,7 @@ public final class ActionButtonLambda implements bp2 {
                 voiceMessage24.getClass();
                 if (composer28.T(changed28 & 1, (changed28 & 17) != 16)) {
                     // Label "保存" (save).
-                    ActionSheet.b("保存", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
+                    MaterialBridges.Text("保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
                 } else {
                     composer28.W();
                 }
@@ -411,7 +419,7 @@ public final class ActionButtonLambda implements bp2 {
                 int changed29 = ((Integer) obj3).intValue();
                 voiceMessage25.getClass();
                 if (composer29.T(changed29 & 1, (changed29 & 17) != 16)) {
-                    ActionSheet.b("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
+                    MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
                 } else {
                     composer29.W();
                 }
@@ -422,7 +430,7 @@ public final class ActionButtonLambda implements bp2 {
                 int changed30 = ((Integer) obj3).intValue();
                 voiceMessage26.getClass();
                 if (composer30.T(changed30 & 1, (changed30 & 17) != 16)) {
-                    ActionSheet.b("放弃", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
+                    MaterialBridges.Text("放弃", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
                 } else {
                     composer30.W();
                 }

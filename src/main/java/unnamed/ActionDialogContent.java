@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Draws one fixed dialog label or icon, chosen by variant. One class serves many call sites that
  * differ only by this number.
  */
-public final class ActionDialogContent implements SuspendFunction2 {
+public final class ActionDialogContent implements Function2 {
     public final int variant;
 
     /**
@@ -30,11 +33,11 @@ public final class ActionDialogContent implements SuspendFunction2 {
                     // Only this variant passes FontWeight.Bold. Its ints differ from the plain
                     // labels: 1572870 is 6 plus 1572864, and 262078 is 262142 minus 64. Change
                     // them together with the argument list.
-                    TextComposable.text("群聊", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+                    MaterialBridges.Text("群聊", null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerValue;
@@ -42,21 +45,21 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     IconStyle style = IconFactory.style;
                     // Variants 1 and 21 draw the same back icon with the same description.
-                    IconComposable.icon(IconFactory.backIcon(), "返回", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(IconFactory.backIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("使用加量积分？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("使用加量积分？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerValue;
@@ -66,27 +69,27 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("语音暂时无法播放", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("语音暂时无法播放", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("删除记录", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("删除记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerValue;
@@ -95,101 +98,101 @@ public final class ActionDialogContent implements SuspendFunction2 {
                     IconStyle style = IconFactory.style;
                     // This icon is read through checkIconHolder.getValue and cast to ImageVector,
                     // unlike the others, which come from factory methods.
-                    IconComposable.icon((ImageVector) IconFactory.checkIconHolder.getValue(), "已选中", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon((ImageVector) IconFactory.checkIconHolder.getValue(), "已选中", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("正文", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("正文", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("按原话重新整理？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("按原话重新整理？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("当前正文会保存在历史稿中。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("当前正文会保存在历史稿中。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("开启语音转写", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("开启语音转写", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("编辑日记", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("编辑日记", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("日记回顾", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("日记回顾", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("使用加量积分", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("使用加量积分", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposable.icon(MoreIcons.moreIcon(), "更多", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(MoreIcons.moreIcon(), "更多", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("删除", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("删除", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) composerValue;
@@ -198,31 +201,31 @@ public final class ActionDialogContent implements SuspendFunction2 {
                     IconStyle style = IconFactory.style;
                     // Variants 16 and 25 pass null as the icon description. Every other icon
                     // variant passes a label.
-                    IconComposable.icon(IconFactory.deleteIcon(), null, null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(IconFactory.deleteIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("删除这条体验？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("删除这条体验？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("删除后无法恢复。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("删除后无法恢复。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) composerValue;
@@ -230,7 +233,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) composerValue;
@@ -238,90 +241,90 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     IconStyle style = IconFactory.style;
-                    IconComposable.icon(IconFactory.backIcon(), "返回", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(IconFactory.backIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposable.icon(TypefaceLoader.removeIcon(), "移除地点", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(TypefaceLoader.removeIcon(), "移除地点", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("放弃这次编辑？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("放弃这次编辑？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("编辑", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("编辑", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     IconStyle style = IconFactory.style;
-                    IconComposable.icon(IconFactory.closeIcon(), null, null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(IconFactory.closeIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("经验标题", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("经验标题", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("例如：奶奶的红烧肉", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("例如：奶奶的红烧肉", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     IconStyle style = IconFactory.style;
-                    IconComposable.icon(IconFactory.deleteIcon(), "删除经验", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(IconFactory.deleteIcon(), "删除经验", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Covers variant 28's successor and any other unlisted value, negatives included, so
             // an unknown variant still draws this last label.
@@ -329,11 +332,11 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("删除这条经验？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("删除这条经验？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Draws one button label, chosen by label, with TextLabel.text and always returns
- * UnitValue.INSTANCE, whether or not anything was drawn. The three arguments must be a Button, a
+ * Unit.INSTANCE, whether or not anything was drawn. The three arguments must be a Button, a
  * ComposeContext and an Integer, or the casts throw ClassCastException.
  */
 public final class ActionDialogLambda implements TripleArgCombiner {
@@ -22,7 +24,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
     @Override
     public final Object combine(Object object, Object object2, Object object3) {
         int n3 = this.label;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Several labels draw the same text (cases 1, 3, 5, 8 and 15 are identical), so each case
         // can be restyled alone without touching its twins.
         switch (n3) {
@@ -37,7 +39,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 // Bit 0 of n is the first argument. The second is false only when bits 4 and 0
                 // read exactly 1 and 0: n = 16 gives false, while n = 17 or n = 0 give true.
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("选择日期", null, Palette.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("选择日期", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
                 // When shouldExecute returns false, no text is drawn and the composer skips to the
@@ -51,7 +53,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("自选颜色", null, Palette.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("自选颜色", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -67,7 +69,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                     // a size beside Palette.labelColor. Its trailing integers change with it,
                     // 24966 and 262122 instead of 390 and 262138, so keep them in step with the
                     // arguments supplied.
-                    TextLabel.text("完成", null, Palette.labelColor, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+                    MaterialBridges.Text("完成", null, Palette.labelColor, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -82,7 +84,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                     // No color is given here, so 0L fills both color slots and the integers are 6
                     // and 262142. The cases that pass Palette.labelColor use 390 and 262138
                     // instead.
-                    TextLabel.text("继续编辑", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("继续编辑", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -94,7 +96,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("下一步添加配音", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("下一步添加配音", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -106,7 +108,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("保存图片", null, Palette.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("保存图片", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -118,7 +120,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("重做", null, Palette.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("重做", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -130,7 +132,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("撤销", null, Palette.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("撤销", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -142,7 +144,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("图层调整", null, Palette.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("图层调整", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -154,7 +156,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("删除", null, Palette.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("删除", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -166,7 +168,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("复制", null, Palette.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("复制", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -178,7 +180,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("置顶", null, Palette.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("置顶", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -190,7 +192,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("编辑文字", null, Palette.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("编辑文字", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -204,7 +206,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // Same text as case 22 but with the 13 sp size and its matching integers, so
                     // the two cases are not interchangeable.
-                    TextLabel.text("撤销", null, Palette.labelColor, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+                    MaterialBridges.Text("撤销", null, Palette.labelColor, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -216,7 +218,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -228,7 +230,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("删除表情", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("删除表情", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -240,7 +242,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("关闭", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("关闭", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -252,7 +254,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -267,7 +269,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                     // The danger color is read from the composer through LocalThemeColors.key only
                     // on the drawing path, never when the group is skipped. A color is passed
                     // here, so the last integer is 262138 while the first stays 6.
-                    TextLabel.text("清除全部记忆", null, ((ThemeColors) composer.consume(LocalThemeColors.key)).danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    MaterialBridges.Text("清除全部记忆", null, ((ThemeColors) composer.consume(LocalThemeColors.key)).danger, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -279,7 +281,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("从近期对话更新", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("从近期对话更新", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -291,7 +293,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("应用指令", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("应用指令", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -303,7 +305,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -315,7 +317,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("解除屏蔽", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("解除屏蔽", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -327,7 +329,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("解除", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("解除", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -339,7 +341,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -352,7 +354,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // Styled like case 11, with the theme's danger color read at draw time.
-                    TextLabel.text("确认删除", null, ((ThemeColors) composer.consume(LocalThemeColors.key)).danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    MaterialBridges.Text("确认删除", null, ((ThemeColors) composer.consume(LocalThemeColors.key)).danger, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -364,7 +366,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -376,7 +378,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("完成", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("完成", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -388,7 +390,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextLabel.text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -403,7 +405,7 @@ public final class ActionDialogLambda implements TripleArgCombiner {
         int n = (Integer) object3;
         button.getClass();
         if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-            TextLabel.text("好", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            MaterialBridges.Text("好", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return unitValue;
         }
         composer.skipToGroupEnd();

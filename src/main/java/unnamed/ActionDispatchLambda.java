@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * One class serves several two-argument callbacks. The mode is fixed at construction and picks the
  * behaviour, and any mode outside 0 to 5 falls to default.
@@ -15,7 +17,7 @@ public final class ActionDispatchLambda extends TypeKey implements BinaryFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object target = this.receiver;
         switch (i) {
             // Modes 0 and 2 reject a null name or a null value before appending.

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * One class for many small callbacks: kind picks the branch, and text is the single value each
  * branch uses.
  */
-public final class ActionDispatcher implements mo2 {
+public final class ActionDispatcher implements Function1 {
     public final int kind;
     public final String text;
 
@@ -23,7 +25,7 @@ public final class ActionDispatcher implements mo2 {
      * argument.
      */
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         int kind = this.kind;
         boolean found = false;
         Object absent = null;
@@ -39,31 +41,31 @@ public final class ActionDispatcher implements mo2 {
                 final TextWriter textWriter = (TextWriter) object;
                 TextWriters.writeInt(textWriter, 1);
                 TextWriters.writeString(textWriter, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final TextWriter textWriter = (TextWriter) object;
                 TextWriters.writeText(textWriter, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final TextWriter textWriter = (TextWriter) object;
                 textWriter.getClass();
                 TextWriters.writeTag(textWriter, "camera.reminder.countdown");
                 TextWriters.writeText(textWriter, "每日一刻，剩余 ".concat(this.text));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final TextWriter textWriter = (TextWriter) object;
                 textWriter.getClass();
                 TextWriters.writeText(textWriter, "插入 " + this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final TextWriter textWriter = (TextWriter) object;
                 TextWriters.writeInt(textWriter, 0);
                 TextWriters.writeText(textWriter, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final TextWriter textWriter = (TextWriter) object;
@@ -71,7 +73,7 @@ public final class ActionDispatcher implements mo2 {
                 final CompositeMarker[] markers = TextWriters.markers;
                 textWriter.put(TranslationKeys.anchorKey, ListFactory.wrap(anchor));
                 TextWriters.writeFlag(textWriter, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final TextWriter textWriter = (TextWriter) object;
@@ -80,23 +82,23 @@ public final class ActionDispatcher implements mo2 {
                 // Cases 6 and 7 behave identically: they store the anchor, then set flag 0.
                 textWriter.put(TranslationKeys.anchorKey, ListFactory.wrap(anchor));
                 TextWriters.writeFlag(textWriter, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final TextWriter textWriter = (TextWriter) object;
                 TextWriters.writeString(textWriter, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final TextWriter textWriter = (TextWriter) object;
                 TextWriters.writeInt(textWriter, 0);
                 TextWriters.writeText(textWriter, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final TextWriter textWriter = (TextWriter) object;
                 TextWriters.writeString(textWriter, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final DatabaseConnection databaseConnection = (DatabaseConnection) object;
@@ -154,7 +156,7 @@ public final class ActionDispatcher implements mo2 {
                 final TextWriter textWriter = (TextWriter) object;
                 textWriter.getClass();
                 TextWriters.writeText(textWriter, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final FeedPost feedPost = (FeedPost) object;
@@ -178,19 +180,19 @@ public final class ActionDispatcher implements mo2 {
                 final TextWriter textWriter = (TextWriter) object;
                 TextWriters.writeText(textWriter, this.text);
                 TextWriters.writeFlag(textWriter, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final TextWriter textWriter = (TextWriter) object;
                 TextWriters.writeText(textWriter, this.text);
                 TextWriters.writeFlag(textWriter, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final TextWriter textWriter = (TextWriter) object;
                 textWriter.getClass();
                 TextWriters.writeText(textWriter, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final TextWriter textWriter = (TextWriter) object;
@@ -200,14 +202,14 @@ public final class ActionDispatcher implements mo2 {
                 final Float progress = 0.0f;
                 progressKey.getClass();
                 textWriter.put(progressKey, progress);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final TextWriter textWriter = (TextWriter) object;
                 textWriter.getClass();
                 TextWriters.writeText(textWriter, "\u95ea\u5149\u706f");
                 TextWriters.writeLabel(textWriter, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final PostDraft postDraft = (PostDraft) object;
@@ -258,7 +260,7 @@ public final class ActionDispatcher implements mo2 {
                 final TextWriter textWriter = (TextWriter) object;
                 textWriter.getClass();
                 TextWriters.writeText(textWriter, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final TextWriter textWriter = (TextWriter) object;
@@ -270,7 +272,7 @@ public final class ActionDispatcher implements mo2 {
                     label = "采集贴纸";
                 }
                 TextWriters.writeText(textWriter, "采集：" + label);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((Scope)object).getClass();
@@ -279,13 +281,13 @@ public final class ActionDispatcher implements mo2 {
             case 27: {
                 final TextWriter textWriter = (TextWriter) object;
                 TextWriters.writeText(textWriter, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final TextWriter textWriter = (TextWriter) object;
                 textWriter.getClass();
                 TextWriters.writeText(textWriter, "颜色 " + this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind without its own case, including negative values, takes this branch and
             // writes text unchanged.
@@ -293,7 +295,7 @@ public final class ActionDispatcher implements mo2 {
                 final TextWriter textWriter = (TextWriter) object;
                 textWriter.getClass();
                 TextWriters.writeText(textWriter, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

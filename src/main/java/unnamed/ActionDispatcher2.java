@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 /**
  * Runs one action chosen by arc, with first and second as its arguments. Each case casts them to
  * the types it expects, so a wrong pairing throws ClassCastException.
@@ -105,13 +107,13 @@ public final class ActionDispatcher2 implements Action0 {
                      }
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 1: {
                Connection http2Connection2 = (Connection) this.first;
                Holder holder2 = (Holder) this.second;
                http2Connection2.listener.onSettings(http2Connection2, (FlagArray) holder2.value);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             // Maps every alternative element name to its element index. An empty result returns
             // the shared EMPTY map.
@@ -218,7 +220,7 @@ public final class ActionDispatcher2 implements Action0 {
                      node = node.next;
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             // Cases 4 to 7 and 21 return a new object built from the two arguments on every call.
             case 4: {
@@ -253,7 +255,7 @@ public final class ActionDispatcher2 implements Action0 {
                ObservableValue toggle = (ObservableValue) this.second;
                toggle.setValue(!((Boolean) toggle.getValue()).booleanValue());
                view.performHapticFeedback(4);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 9: {
                DragState dragState = (DragState) this.first;
@@ -264,7 +266,7 @@ public final class ActionDispatcher2 implements Action0 {
                if (DpMath.compare(f, 0.0f) > 0) {
                   squareCropRatioHolder.update(dragState.delta / f);
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 10: {
                ServiceHub serviceHub = (ServiceHub) this.first;
@@ -273,7 +275,7 @@ public final class ActionDispatcher2 implements Action0 {
                if (((Counter) serviceHub.primary).get() == 0) {
                   completion.complete();
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 11: {
                PlaceDetailViewModel placeDetailViewModel = (PlaceDetailViewModel) this.first;
@@ -281,7 +283,7 @@ public final class ActionDispatcher2 implements Action0 {
                // The counter goes up on every retry, whether or not the reload succeeds.
                counter.setValue(((Number) counter.getValue()).intValue() + 1);
                placeDetailViewModel.reload();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 12: {
                PlaceDetail detail = (PlaceDetail) this.first;
@@ -294,10 +296,10 @@ public final class ActionDispatcher2 implements Action0 {
                   // launches never overlap.
                   if (currentLocation2 != null && !((PlaceState) placeDetailViewModel2.mutableState.getValue()).loading) {
                      String externalUrl = placeDetailViewModel2.resolveUrl();
-                     CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(placeDetailViewModel2), null, null, new TownReplyContinuation(placeDetailViewModel2, externalUrl, currentLocation2, null, 4), 3);
+                     BuildersKt.launch$default(ViewModelScopeProvider.scopeOf(placeDetailViewModel2), null, null, new TownReplyContinuation(placeDetailViewModel2, externalUrl, currentLocation2, null, 4), 3, null);
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 13: {
                PlaceDetailViewModel placeDetailViewModel3 = (PlaceDetailViewModel) this.first;
@@ -306,7 +308,7 @@ public final class ActionDispatcher2 implements Action0 {
                if (((PlaceState) placeDetailViewModel3.state.flow.getValue()).error != null) {
                   primaryAction.invoke();
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 14: {
                Context context = (Context) this.first;
@@ -324,12 +326,12 @@ public final class ActionDispatcher2 implements Action0 {
                // ACTION_DIAL opens the dialer with the number filled in and does not place the
                // call.
                context.startActivity(new Intent("android.intent.action.DIAL", parse));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 15: {
                Visibility visibility = (Visibility) this.first;
                ((ObservableValue) this.second).setValue(visibility);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 16: {
                UrlOpener opener = (UrlOpener) this.first;
@@ -339,19 +341,19 @@ public final class ActionDispatcher2 implements Action0 {
                } catch (IllegalArgumentException unused) {
                   Toast.makeText(context2, R.string.profile_open_recommendation_error, Toast.LENGTH_SHORT).show();
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 17: {
                AuthClient authClient = (AuthClient) this.first;
                ((ObservableValue) this.second).setValue(Boolean.FALSE);
                authClient.logout();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 18: {
                Action1 callback = (Action1) this.first;
                Event event = (Event) this.second;
                callback.invoke(event);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 19: {
                Action1 callback = (Action1) this.first;
@@ -359,7 +361,7 @@ public final class ActionDispatcher2 implements Action0 {
                // The callback gets a copy of the policy with its slots mapped. The original policy
                // object is not modified.
                callback.invoke(ProgramReminderPolicy.copy(policy, false, CollectionUtils.mapAll((Collection) policy.slots, new ReminderSlot(15)), false, false, 495));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 20: {
                // Walks the packed metadata words; a byte below 0x80 marks an occupied slot.
@@ -398,7 +400,7 @@ public final class ActionDispatcher2 implements Action0 {
                      i5++;
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 21: {
                SyncDescriptor meta = (SyncDescriptor) this.first;
@@ -408,7 +410,7 @@ public final class ActionDispatcher2 implements Action0 {
             case 22: {
                SelectionMode selectionMode = (SelectionMode) this.first;
                ((ObservableValue) this.second).setValue(selectionMode);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 23: {
                EmailPattern emailPattern = (EmailPattern) this.first;
@@ -420,7 +422,7 @@ public final class ActionDispatcher2 implements Action0 {
             }
             case 24: {
                ((Action1) this.first).invoke(((ReminderImportPreviewDto) this.second).toPlan());
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 25: {
                ReminderCache familyCache = (ReminderCache) this.first;
@@ -443,7 +445,7 @@ public final class ActionDispatcher2 implements Action0 {
                      atomicFile2.failWrite(fileOutputStreamStartWrite2);
                      throw e3;
                   }
-                  result = UnitValue.INSTANCE;
+                  result = Unit.INSTANCE;
                } else {
                   CoroutineErrors.fail("Check failed.");
                }
@@ -468,7 +470,7 @@ public final class ActionDispatcher2 implements Action0 {
                      atomicFile3.failWrite(fileOutputStreamStartWrite3);
                      throw e4;
                   }
-                  result = UnitValue.INSTANCE;
+                  result = Unit.INSTANCE;
                } else {
                   CoroutineErrors.fail("Cannot create reminder cache");
                }
@@ -532,18 +534,18 @@ public final class ActionDispatcher2 implements Action0 {
                }
                // Subtracting also removes any entry equal to a locally deleted plan.
                reminderCache.writeLocal(CollectionUtils.subtract(filterArrayList3, deletedPlans));
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             }
             case 28: {
                ReminderSource source = (ReminderSource) this.first;
                ((ObservableValue) this.second).setValue(source);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             default: {
                Key key = (Key) this.first;
                ObservableValue state = (ObservableValue) this.second;
-               UnitValue unit6 = UnitValue.INSTANCE;
+               Unit unit6 = Unit.INSTANCE;
                // Stores the key paired with Unit.
                state.setValue(new ValuePair(key, unit6));
                return unit6;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import kotlin.Unit;
 // Text content lambdas, one per kind.
 public final class ActionDispatcher3 implements TripleArgCombiner {
     /**
@@ -40,7 +41,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     // Every branch with a literal text and no color passes 6 as the first int
                     // after the composer and 262142 as the last int.
-                    TextComposable.text("\u7f16\u8f91\u8fd9\u6bb5\u8bed\u97f3\u6587\u5b57", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u7f16\u8f91\u8fd9\u6bb5\u8bed\u97f3\u6587\u5b57", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     break;
                 } else {
                     composer.W();
@@ -52,7 +53,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue2 = (Integer) obj3;
                 actionContext2.getClass();
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    TextComposable.text("\u5220\u9664", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+                    MaterialBridges.Text("\u5220\u9664", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                     break;
                 } else {
                     composer2.W();
@@ -64,7 +65,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue3 = (Integer) obj3;
                 actionContext3.getClass();
                 if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    TextComposable.text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
+                    MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                     break;
                 } else {
                     composer3.W();
@@ -76,7 +77,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue4 = (Integer) obj3;
                 actionContext4.getClass();
                 if (composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    TextComposable.text("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
+                    MaterialBridges.Text("\u91cd\u8bd5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
                     break;
                 } else {
                     composer4.W();
@@ -89,7 +90,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue5 = (Integer) obj3;
                 columnScope.getClass();
                 if (composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    TextComposable.text("\u8fd8\u6ca1\u6709\u70b9\u8d5e", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
+                    MaterialBridges.Text("\u8fd8\u6ca1\u6709\u70b9\u8d5e", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
                     break;
                 } else {
                     composer5.W();
@@ -101,7 +102,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue6 = (Integer) obj3;
                 actionContext5.getClass();
                 if (composer6.T(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    TextComposable.text("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
+                    MaterialBridges.Text("\u91cd\u8bd5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
                     break;
                 } else {
                     composer6.W();
@@ -113,7 +114,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue7 = (Integer) obj3;
                 actionContext6.getClass();
                 if (composer7.T(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    TextComposable.text("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
+                    MaterialBridges.Text("\u91cd\u8bd5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
                     break;
                 } else {
                     composer7.W();
@@ -125,7 +126,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue8 = (Integer) obj3;
                 actionContext7.getClass();
                 if (composer8.T(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    TextComposable.text("\u5220\u9664", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
+                    MaterialBridges.Text("\u5220\u9664", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
                     break;
                 } else {
                     composer8.W();
@@ -137,7 +138,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue9 = (Integer) obj3;
                 actionContext8.getClass();
                 if (composer9.T(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    TextComposable.text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
+                    MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
                     break;
                 } else {
                     composer9.W();
@@ -149,7 +150,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue10 = (Integer) obj3;
                 actionContext9.getClass();
                 if (composer10.T(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    TextComposable.text("\u5173\u95ed", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
+                    MaterialBridges.Text("\u5173\u95ed", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
                     break;
                 } else {
                     composer10.W();
@@ -161,7 +162,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue11 = (Integer) obj3;
                 actionContext10.getClass();
                 if (composer11.T(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    TextComposable.text("\u9009\u62e9", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
+                    MaterialBridges.Text("\u9009\u62e9", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                     break;
                 } else {
                     composer11.W();
@@ -173,7 +174,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue12 = (Integer) obj3;
                 actionContext11.getClass();
                 if (composer12.T(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    TextComposable.text("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
+                    MaterialBridges.Text("\u91cd\u8bd5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
                     break;
                 } else {
                     composer12.W();
@@ -185,7 +186,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue13 = (Integer) obj3;
                 actionContext12.getClass();
                 if (composer13.T(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    TextComposable.text("\u5220\u9664", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
+                    MaterialBridges.Text("\u5220\u9664", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
                     break;
                 } else {
                     composer13.W();
@@ -197,7 +198,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue14 = (Integer) obj3;
                 actionContext13.getClass();
                 if (composer14.T(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    TextComposable.text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
+                    MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
                     break;
                 } else {
                     composer14.W();
@@ -211,7 +212,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 if (composer15.T(intValue15 & 1, (intValue15 & 17) != 16)) {
                     // Passes 0 as the first int after the composer, where every other literal-text
                     // branch passes 6.
-                    TextComposable.text("\u5220\u9664", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                    MaterialBridges.Text("\u5220\u9664", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                     break;
                 } else {
                     composer15.W();
@@ -223,7 +224,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue16 = (Integer) obj3;
                 actionContext15.getClass();
                 if (composer16.T(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    TextComposable.text("\u77e5\u9053\u4e86", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
+                    MaterialBridges.Text("\u77e5\u9053\u4e86", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
                     break;
                 } else {
                     composer16.W();
@@ -245,7 +246,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                     // from 262142 to 262138, a difference of 4, and the first int after the
                     // composer is 384. Branch 23 also passes a color but has a literal text, and
                     // it uses 390 = 384 + 6.
-                    TextComposable.text(str, null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 384, 0, 262138);
+                    MaterialBridges.Text(str, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 384, 0, 262138);
                     break;
                 } else {
                     composer17.W();
@@ -257,7 +258,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue18 = (Integer) obj3;
                 actionContext17.getClass();
                 if (composer19.T(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    TextComposable.text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
+                    MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
                     break;
                 } else {
                     composer19.W();
@@ -269,7 +270,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue19 = (Integer) obj3;
                 actionContext18.getClass();
                 if (composer20.T(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    TextComposable.text("\u53d6\u6d88\u5f55\u97f3", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
+                    MaterialBridges.Text("\u53d6\u6d88\u5f55\u97f3", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
                     break;
                 } else {
                     composer20.W();
@@ -281,7 +282,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue20 = (Integer) obj3;
                 actionContext19.getClass();
                 if (composer21.T(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    TextComposable.text("\u5220\u9664\u8bed\u97f3", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
+                    MaterialBridges.Text("\u5220\u9664\u8bed\u97f3", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                     break;
                 } else {
                     composer21.W();
@@ -293,7 +294,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue21 = (Integer) obj3;
                 actionContext20.getClass();
                 if (composer22.T(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    TextComposable.text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
+                    MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                     break;
                 } else {
                     composer22.W();
@@ -305,7 +306,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue22 = (Integer) obj3;
                 actionContext21.getClass();
                 if (composer23.T(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    TextComposable.text("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
+                    MaterialBridges.Text("\u91cd\u8bd5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
                     break;
                 } else {
                     composer23.W();
@@ -317,7 +318,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue23 = (Integer) obj3;
                 actionContext22.getClass();
                 if (composer24.T(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    TextComposable.text("\u524d\u5f80\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
+                    MaterialBridges.Text("\u524d\u5f80\u8bbe\u7f6e", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
                     break;
                 } else {
                     composer24.W();
@@ -331,7 +332,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 if (composer25.T(intValue24 & 1, (intValue24 & 17) != 16)) {
                     long j2 = AppColors.DarkPrimary;
                     // Uses the same color as branch 16, with 390 and 262138 as described there.
-                    TextComposable.text("\u5173\u95ed", null, j2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 390, 0, 262138);
+                    MaterialBridges.Text("\u5173\u95ed", null, j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 390, 0, 262138);
                     break;
                 } else {
                     composer25.W();
@@ -343,7 +344,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue25 = (Integer) obj3;
                 actionContext24.getClass();
                 if (composer27.T(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    TextComposable.text("\u4ece\u76f8\u518c\u8bc6\u522b", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
+                    MaterialBridges.Text("\u4ece\u76f8\u518c\u8bc6\u522b", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                     break;
                 } else {
                     composer27.W();
@@ -355,7 +356,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue26 = (Integer) obj3;
                 actionContext25.getClass();
                 if (composer28.T(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    TextComposable.text("\u91cd\u65b0\u626b\u63cf", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
+                    MaterialBridges.Text("\u91cd\u65b0\u626b\u63cf", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
                     break;
                 } else {
                     composer28.W();
@@ -367,7 +368,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue27 = (Integer) obj3;
                 actionContext26.getClass();
                 if (composer29.T(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    TextComposable.text("\u5173\u95ed", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
+                    MaterialBridges.Text("\u5173\u95ed", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
                     break;
                 } else {
                     composer29.W();
@@ -379,7 +380,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue28 = (Integer) obj3;
                 actionContext27.getClass();
                 if (composer30.T(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    TextComposable.text("\u6dfb\u52a0\u6536\u85cf", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
+                    MaterialBridges.Text("\u6dfb\u52a0\u6536\u85cf", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
                     break;
                 } else {
                     composer30.W();
@@ -394,7 +395,7 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                     // The color comes from the ColorPalette read through LocalAppDimens.local
                     // rather than from a constant. The last int is again 262138 because a color is
                     // passed.
-                    TextComposable.text("\u6536\u85cf\u7ad9\u5916\u597d\u5e16\u5b50\uff0c\u7559\u4f4f\u4e0b\u4e00\u6b21\u51fa\u53d1\u7684\u7075\u611f", null, ((ColorPalette) composer31.k(LocalAppDimens.local)).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer31, 6, 0, 262138);
+                    MaterialBridges.Text("\u6536\u85cf\u7ad9\u5916\u597d\u5e16\u5b50\uff0c\u7559\u4f4f\u4e0b\u4e00\u6b21\u51fa\u53d1\u7684\u7075\u611f", null, ((ColorPalette) composer31.k(LocalAppDimens.local)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 6, 0, 262138);
                     break;
                 } else {
                     composer31.W();
@@ -407,14 +408,14 @@ public final class ActionDispatcher3 implements TripleArgCombiner {
                 int intValue30 = (Integer) obj3;
                 actionContext28.getClass();
                 if (composer33.T(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    TextComposable.text("\u5237\u65b0\u6536\u85cf", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer33, 6, 0, 262142);
+                    MaterialBridges.Text("\u5237\u65b0\u6536\u85cf", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer33, 6, 0, 262142);
                     break;
                 } else {
                     composer33.W();
                     break;
                 }
         }
-        // UnitValue.INSTANCE is returned whether text was emitted or W() ran.
-        return UnitValue.INSTANCE;
+        // Unit.INSTANCE is returned whether text was emitted or W() ran.
+        return Unit.INSTANCE;
     }
 }

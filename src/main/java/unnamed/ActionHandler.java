@@ -13,6 +13,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * One handler type whose behaviour is chosen by kind. The six slots hold different captured values
  * for each kind, and each constructor decides which argument lands in which slot, so the casts in
@@ -188,7 +193,7 @@ public final class ActionHandler implements ValueHandler {
                     // updated value.
                     callback.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Callback callback2 = (Callback) this.third;
                 EventCounts eventCounts = (EventCounts) this.first;
@@ -221,7 +226,7 @@ public final class ActionHandler implements ValueHandler {
                     }
                     mutableState4.setValue(tabType);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 EncodedImage encodedImage = (EncodedImage) obj;
                 encodedImage.getClass();
@@ -231,7 +236,7 @@ public final class ActionHandler implements ValueHandler {
                 ((MutableState) this.first).setValue(null);
                 ((MutableState) this.second).setValue(null);
                 ((MutableState) this.third).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Input input = (Input) obj;
                 MeasurableLayout[] measurableLayoutArr = (MeasurableLayout[]) this.first;
@@ -250,7 +255,7 @@ public final class ActionHandler implements ValueHandler {
                     RememberFactory.measureChild(input, measurableLayout, (Measurable) list.get(i), layoutDirectionProvider.getLayoutDirection(), mutableCounter.value, mutableCounter2.value, boxMeasurePolicy.alignment);
                     i++;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 String str = (String) obj;
                 str.getClass();
@@ -260,8 +265,8 @@ public final class ActionHandler implements ValueHandler {
                 // Each edit gets the next sequence number before its save is launched. With the
                 // counter at 3, this edit's save task receives 4.
                 mutableState8.setValue(Integer.valueOf(((Number) mutableState8.getValue()).intValue() + 1));
-                CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new DraftSaveTask((DraftFileStore) this.second, str, ((Number) mutableState8.getValue()).intValue(), (MutableState) this.fifth, (MutableState) this.third, null, 0), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch$default((CoroutineScope) this.first, null, null, new DraftSaveTask((DraftFileStore) this.second, str, ((Number) mutableState8.getValue()).intValue(), (MutableState) this.fifth, (MutableState) this.third, null, 0), 3, null);
+                return Unit.INSTANCE;
             case 5:
                 ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.first;
                 Context context = (Context) this.second;
@@ -270,7 +275,7 @@ public final class ActionHandler implements ValueHandler {
                 MutableState mutableState11 = (MutableState) this.fifth;
                 MutableState mutableState12 = (MutableState) this.third;
                 if (((Boolean) obj).booleanValue()) {
-                    Object result = UnitValue.INSTANCE;
+                    Object result = Unit.INSTANCE;
                     try {
                         // The state is published only after the file is created and the recorder
                         // has prepared and started. A throw at any of these steps shows the
@@ -296,7 +301,7 @@ public final class ActionHandler implements ValueHandler {
                     // A false value means the microphone permission was denied.
                     chatViewModel2.showToast("需要麦克风权限才能录音，请前往系统设置开启");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Success success = (Success) this.first;
                 FriendItem friendItem = (FriendItem) this.second;
@@ -317,7 +322,7 @@ public final class ActionHandler implements ValueHandler {
                 if (((Boolean) readableState.getValue()).booleanValue()) {
                     RecordListBuilder.addItem$default(recordListBuilder, null, new Approximator(new ViewModelItemContent(8, chatViewModel22, mediaSizeInfo), true, -726447954), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 DailyDiary dailyDiary = (DailyDiary) obj;
                 String str2 = (String) this.first;
@@ -453,7 +458,7 @@ public final class ActionHandler implements ValueHandler {
                 }
                 // This spacer is always added last.
                 RecordListBuilder.addItem$default(recordListBuilder2, null, ParagraphMetrics.metricSpecL, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 RecordListBuilder recordListBuilder3 = (RecordListBuilder) obj;
                 recordListBuilder3.getClass();
@@ -484,16 +489,16 @@ public final class ActionHandler implements ValueHandler {
                 RecordListBuilder.addItem$default(recordListBuilder3, null, new Approximator(new StateRowContent(mutableState17, 0), true, -389706903), 3);
                 RecordListBuilder.addItem$default(recordListBuilder3, null, new Approximator(new StateRowContent(mutableState17, 1), true, -1725080632), 3);
                 RecordListBuilder.addItem$default(recordListBuilder3, null, new Approximator(new CounterRowContent((Clock) this.first, 1), true, 1234512935), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // A false value means camera permission was denied, and only the error message is
                 // shown.
                 if (((Boolean) obj).booleanValue()) {
                     CommentUiKt.captureCameraPhoto((Context) this.first, (PermissionRequester) this.second, (QueryState) this.third, (CoroutineScope) this.fifth, (MutableState) this.sixth, (MutableState) this.fourth);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 CommentUiKt.showErrorMessage((CoroutineScope) this.fifth, (MutableState) this.sixth, "需要相机权限才能拍照");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Map map = (Map) obj;
                 map.getClass();
@@ -505,12 +510,12 @@ public final class ActionHandler implements ValueHandler {
                     while (it2.hasNext()) {
                         if (((Boolean) it2.next()).booleanValue()) {
                             FootprintUiKt.locateUser((Context) this.first, (MutableState) this.sixth, (MutableState) this.fourth, (Listener2) this.second, (CoroutineScope) this.third, (MutableState) this.fifth);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
                 ((MutableState) this.fourth).setValue("允许使用位置后即可定位到你。");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 DrawScopeContext drawScopeContext = (DrawScopeContext) obj;
                 drawScopeContext.getClass();
@@ -573,7 +578,7 @@ public final class ActionHandler implements ValueHandler {
                 }
                 // Content is drawn after the layers, so it always sits above the shadow and glow.
                 drawScopeContext.drawContent();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 RecordReader recordReader = (RecordReader) obj;
                 recordReader.getClass();
@@ -585,9 +590,9 @@ public final class ActionHandler implements ValueHandler {
                     CoroutineBlock coroutineBlock = new CoroutineBlock(recordReader, (ScrollBehavior) this.fifth, (InputSource) this.third, (SessionSource) this.second, stateCallback, null, 13);
                     // An undispatched start runs the block in the caller until its first
                     // suspension.
-                    mutableState19.setValue(CoroutineLauncher.launch$default((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, coroutineBlock, 1));
+                    mutableState19.setValue(BuildersKt.launch$default((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, coroutineBlock, 1, null));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 String str9 = (String) obj;
                 str9.getClass();
@@ -597,8 +602,8 @@ public final class ActionHandler implements ValueHandler {
                 // The sequence number is bumped before launching, the same as case 4 but counted
                 // in a clock.
                 clock2.setCount(clock2.getCount() + 1);
-                CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new DraftSaveTask((DraftFileStore) this.third, str9, clock2.getCount(), (MutableState) this.fourth, (MutableState) this.fifth, null, 1), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch$default((CoroutineScope) this.first, null, null, new DraftSaveTask((DraftFileStore) this.third, str9, clock2.getCount(), (MutableState) this.fourth, (MutableState) this.fifth, null, 1), 3, null);
+                return Unit.INSTANCE;
             case 15:
                 Uri uri = (Uri) obj;
                 // A null Uri does nothing.
@@ -610,17 +615,17 @@ public final class ActionHandler implements ValueHandler {
                     ((MutableState) this.fourth).setValue(null);
                     MutableState mutableState22 = (MutableState) this.fifth;
                     mutableState22.setValue(null);
-                    CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new ImageSaveTask((Context) this.second, uri, mutableState22, (MutableState) this.third, mutableState21, null), 3);
+                    BuildersKt.launch$default((CoroutineScope) this.first, null, null, new ImageSaveTask((Context) this.second, uri, mutableState22, (MutableState) this.third, mutableState21, null), 3, null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Uri uri2 = (Uri) obj;
                 // The task launches only for a non-null Uri, while the flag in sixth is unset and
                 // the readable state is false.
                 if (uri2 != null && !EmojiPanel.readFlag((MutableState) this.sixth) && !((Boolean) ((ReadableState) this.second).getValue()).booleanValue()) {
-                    CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new CoroutineTaskRunner((ChatViewModel2) this.third, (MutableState) this.sixth, (MutableState) this.fourth, (Context) this.fifth, uri2, null, 21), 3);
+                    BuildersKt.launch$default((CoroutineScope) this.first, null, null, new CoroutineTaskRunner((ChatViewModel2) this.third, (MutableState) this.sixth, (MutableState) this.fourth, (Context) this.fifth, uri2, null, 21), 3, null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

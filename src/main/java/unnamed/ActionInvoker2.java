@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ActionInvoker2 implements SuspendFunction2 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+public final class ActionInvoker2 implements Function2 {
     public final boolean enabled;
-    public final Callback2 handler;
+    public final Function0 handler;
     public final int flags;
     public final int requestCode;
 
-    public ActionInvoker2(int i, int i2, Callback2 callback2, boolean z) {
+    public ActionInvoker2(int i, int i2, Function0 callback2, boolean z) {
         this.enabled = z;
         this.handler = callback2;
         this.flags = i;
@@ -19,6 +23,6 @@ public final class ActionInvoker2 implements SuspendFunction2 {
         gq2 p = (gq2) obj;
         // The low bit of flags is always set before update, whatever the caller passed.
         ta8.a(BitMask.update(this.flags | 1), this.requestCode, this.handler, p, this.enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,25 @@
 package unnamed;
 
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 // Composable label and icon contents, picked by kind.
-public final class ActionLambda implements ap2 {
+public final class ActionLambda implements Function2 {
     /**
      * The kind is fixed when the object is built, so one instance always draws the same entry. g
-     * returns tj6.a on every path.
+     * returns Unit.a on every path.
      */
     public final int kind;
 
@@ -13,13 +28,13 @@ public final class ActionLambda implements ap2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         // A null o2 throws NullPointerException when it is unboxed. A non-Integer o2, or an o1
         // that is not a gq2, throws ClassCastException before any drawing happens.
         gq2 $composer = (gq2) o1;
         int $changed = (Integer) o2;
-        ur3 modifierCompanion = ur3.a;
-        tj6 unitValue = tj6.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Unit unitValue = Unit.INSTANCE;
         // Any kind outside 0 to 28, including a negative one, falls through to the default text.
         switch (this.kind) {
             case 0:
@@ -30,7 +45,7 @@ public final class ActionLambda implements ap2 {
                     $composer.W();
                     return unitValue;
                 } else {
-                    db6.b("保存到本机", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    MaterialBridges.Text("保存到本机", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 1:
@@ -38,7 +53,7 @@ public final class ActionLambda implements ap2 {
                     $composer.W();
                     return unitValue;
                 } else {
-                    db6.b("保存失败，请检查网络和设备空间后重试。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    MaterialBridges.Text("保存失败，请检查网络和设备空间后重试。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 2:
@@ -47,8 +62,8 @@ public final class ActionLambda implements ap2 {
                     return unitValue;
                 } else {
                     x46 icons = ow2.a;
-                    cy2 imageVector$iv = ow2.b();
-                    lw2.a(imageVector$iv, "返回", null, 0L, $composer, 48, 12);
+                    ImageVector imageVector$iv = ow2.b();
+                    MaterialBridges.Icon(imageVector$iv, "返回", null, 0L, $composer, 48, 12);
                     return unitValue;
                 }
             case 3:
@@ -58,7 +73,7 @@ public final class ActionLambda implements ap2 {
                 } else {
                     // Cases 3 and 4 and the default pass 0 in this position, where the other text
                     // cases pass 6. Take the value from a matching neighbour when adding a case.
-                    db6.b("删除这条记录？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                    MaterialBridges.Text("删除这条记录？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                     return unitValue;
                 }
             case 4:
@@ -66,7 +81,7 @@ public final class ActionLambda implements ap2 {
                     $composer.W();
                     return unitValue;
                 } else {
-                    db6.b("照片原件将从本机删除，无法恢复。已经发出的发布请求仍需联网确认撤回。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                    MaterialBridges.Text("照片原件将从本机删除，无法恢复。已经发出的发布请求仍需联网确认撤回。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                     return unitValue;
                 }
             case 5:
@@ -74,7 +89,7 @@ public final class ActionLambda implements ap2 {
                     $composer.W();
                     return unitValue;
                 } else {
-                    db6.b("操作未完成", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    MaterialBridges.Text("操作未完成", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 6:
@@ -84,7 +99,7 @@ public final class ActionLambda implements ap2 {
                 } else {
                     // Cases 6 and 26 draw the same icon with the same description, and cases 7 and
                     // 27 show the same text. Editing one of a pair does not change the other.
-                    lw2.a(al7.m(), "更多操作", null, 0L, $composer, 48, 12);
+                    MaterialBridges.Icon(al7.m(), "更多操作", null, 0L, $composer, 48, 12);
                     return unitValue;
                 }
             case 7:
@@ -92,7 +107,7 @@ public final class ActionLambda implements ap2 {
                     $composer.W();
                     return unitValue;
                 } else {
-                    db6.b("分享", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    MaterialBridges.Text("分享", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 8:
@@ -101,10 +116,10 @@ public final class ActionLambda implements ap2 {
                     return unitValue;
                 } else {
                     x46 icons = ow2.a;
-                    cy2 imageVector$iv = ow2.v();
+                    ImageVector imageVector$iv = ow2.v();
                     // Cases 8 and 10 pass null in place of a description string. Cases 2, 6, 15,
                     // 16, 20, 21 and 23 give one.
-                    lw2.a(imageVector$iv, null, null, 0L, $composer, 48, 12);
+                    MaterialBridges.Icon(imageVector$iv, null, null, 0L, $composer, 48, 12);
                     return unitValue;
                 }
             case 9:
@@ -112,7 +127,7 @@ public final class ActionLambda implements ap2 {
                     $composer.W();
                     return unitValue;
                 } else {
-                    db6.b("编辑文字", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    MaterialBridges.Text("编辑文字", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 10:
@@ -121,8 +136,8 @@ public final class ActionLambda implements ap2 {
                     return unitValue;
                 } else {
                     x46 icons = ow2.a;
-                    cy2 imageVector$iv = ow2.h();
-                    lw2.a(imageVector$iv, null, null, 0L, $composer, 48, 12);
+                    ImageVector imageVector$iv = ow2.h();
+                    MaterialBridges.Icon(imageVector$iv, null, null, 0L, $composer, 48, 12);
                     return unitValue;
                 }
             case 11:
@@ -130,7 +145,7 @@ public final class ActionLambda implements ap2 {
                     $composer.W();
                     return unitValue;
                 } else {
-                    db6.b("普通照片", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    MaterialBridges.Text("普通照片", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 12:
@@ -138,7 +153,7 @@ public final class ActionLambda implements ap2 {
                     $composer.W();
                     return unitValue;
                 } else {
-                    db6.b("饭菜照片", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    MaterialBridges.Text("饭菜照片", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 13:
@@ -146,7 +161,7 @@ public final class ActionLambda implements ap2 {
                     $composer.W();
                     return unitValue;
                 } else {
-                    db6.b("截止前提醒", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    MaterialBridges.Text("截止前提醒", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 14:
@@ -154,7 +169,7 @@ public final class ActionLambda implements ap2 {
                     $composer.W();
                     return unitValue;
                 } else {
-                    db6.b("提前多少分钟（1–120）", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    MaterialBridges.Text("提前多少分钟（1–120）", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 15:
@@ -162,8 +177,8 @@ public final class ActionLambda implements ap2 {
                     $composer.W();
                     return unitValue;
                 } else {
-                    cy2 imageVector$iv = xd8.e();
-                    lw2.a(imageVector$iv, "关闭", null, 0L, $composer, 48, 12);
+                    ImageVector imageVector$iv = xd8.e();
+                    MaterialBridges.Icon(imageVector$iv, "关闭", null, 0L, $composer, 48, 12);
                     return unitValue;
                 }
             case 16:
@@ -172,11 +187,11 @@ public final class ActionLambda implements ap2 {
                     return unitValue;
                 } else {
                     x46 icons = ow2.a;
-                    cy2 imageVector$iv = (cy2) ow2.L.getValue();
+                    ImageVector imageVector$iv = (ImageVector) ow2.L.getValue();
                     // Only this case, case 21 and the icon in case 23 pass a size modifier, at 20,
                     // 18 and 12. These are also the only icon calls that pass 432 or more as the
                     // first flag instead of 48.
-                    lw2.a(imageVector$iv, "分享", ot5.o(modifierCompanion, 20.0F), 0L, $composer, 432, 8);
+                    MaterialBridges.Icon(imageVector$iv, "分享", UiBridges.size(modifierCompanion, 20.0F), 0L, $composer, 432, 8);
                     return unitValue;
                 }
             case 17:
@@ -184,7 +199,7 @@ public final class ActionLambda implements ap2 {
                     $composer.W();
                     return unitValue;
                 } else {
-                    db6.b("没有更新收藏", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    MaterialBridges.Text("没有更新收藏", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 18:
@@ -192,11 +207,11 @@ public final class ActionLambda implements ap2 {
                     $composer.W();
                     return unitValue;
                 } else {
-                    xr3 paddedModifier = su7.j(modifierCompanion, 6.0F, 3.0F);
-                    xb6 textStyle = ((ji6) $composer.k(li6.a)).o;
+                    Modifier paddedModifier = UiBridges.padding(modifierCompanion, 6.0F, 3.0F);
+                    TextStyle textStyle = ((ji6) $composer.k(li6.a)).o;
                     // The text colour here and the icon tint in case 21 both read the s field of
                     // the same local value, so both follow one source.
-                    db6.b("AI生成", paddedModifier, ((h11) $composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 54, 0, 131064);
+                    MaterialBridges.Text("AI生成", paddedModifier, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 54, 0, 131064);
                     return unitValue;
                 }
             case 19:
@@ -204,7 +219,7 @@ public final class ActionLambda implements ap2 {
                     $composer.W();
                     return unitValue;
                 } else {
-                    db6.b("操作失败", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    MaterialBridges.Text("操作失败", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 20:
@@ -212,10 +227,10 @@ public final class ActionLambda implements ap2 {
                     $composer.W();
                     return unitValue;
                 } else {
-                    cy2 imageVector$iv = xd8.e();
-                    // This close icon passes a fixed colour, c11.e, with flags 3120 and 4. The
+                    ImageVector imageVector$iv = xd8.e();
+                    // This close icon passes a fixed colour, UiBridges.getWhite(), with flags 3120 and 4. The
                     // close icon in case 15 passes 0L with 48 and 12.
-                    lw2.a(imageVector$iv, "关闭", null, c11.e, $composer, 3120, 4);
+                    MaterialBridges.Icon(imageVector$iv, "关闭", null, UiBridges.getWhite(), $composer, 3120, 4);
                     return unitValue;
                 }
             case 21:
@@ -224,10 +239,10 @@ public final class ActionLambda implements ap2 {
                     return unitValue;
                 } else {
                     x46 icons = ow2.a;
-                    cy2 imageVector$iv = ow2.e();
-                    xr3 $this$size$iv = ot5.o(modifierCompanion, 18.0F);
-                    long long$iv = ((h11) $composer.k(j11.a)).s;
-                    lw2.a(imageVector$iv, "导航", $this$size$iv, long$iv, $composer, 432, 0);
+                    ImageVector imageVector$iv = ow2.e();
+                    Modifier $this$size$iv = UiBridges.size(modifierCompanion, 18.0F);
+                    long long$iv = MaterialBridges.onSurfaceVariant((ColorScheme) $composer.k(ColorSchemeKt.getLocalColorScheme()));
+                    MaterialBridges.Icon(imageVector$iv, "导航", $this$size$iv, long$iv, $composer, 432, 0);
                     return unitValue;
                 }
             case 22:
@@ -235,7 +250,7 @@ public final class ActionLambda implements ap2 {
                     $composer.W();
                     return unitValue;
                 } else {
-                    db6.b("说说这里的环境、体验和值得注意的地方…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    MaterialBridges.Text("说说这里的环境、体验和值得注意的地方…", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 23:
@@ -244,32 +259,31 @@ public final class ActionLambda implements ap2 {
                     return unitValue;
                 } else {
                     // Small round translucent box holding the remove icon
-                    xr3 boxModifier = ws6.c(ud8.a(ot5.o(modifierCompanion, 22.0F), pe5.a), c11.c(0.55F, c11.b), yx7.a);
+                    Modifier boxModifier = UiBridges.background(ClipKt.clip(UiBridges.size(modifierCompanion, 22.0F), RoundedCornerShapeKt.getCircleShape()), UiBridges.withAlpha(0.55F, UiBridges.getBlack()), yx7.a);
                     // The box is 22 wide and the icon inside it is 12, which leaves 10 of margin
                     // around the icon. The fill keeps 0.55 of the colour's alpha.
-                    go3 measurePolicy$iv = b80.c(ur2.U, false);
+                    MeasurePolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)),
                     // so v = 0x1_0000_0002 gives 1 ^ 2 = 3. The result is used only as an int key
                     // below.
                     int compositeKeyHash$iv = Long.hashCode($composer.T);
                     df4 localMap = $composer.m();
-                    xr3 modifier$iv = kf8.c($composer, boxModifier);
+                    Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, boxModifier);
                     $composer.f0();
                     if ($composer.S)
-                        $composer.l(d83.G0);
+                        $composer.l(ComposeUiNode.Companion.getConstructor());
                     else $composer.o0();
 
                     // These five calls run after the box is opened and before the icon is drawn,
                     // and q(true) closes the branch after the icon. Keep the icon call inside that
                     // span so it stays in the box described above.
-                    ee8.d(hj8.U, $composer, measurePolicy$iv);
-                    ee8.d(hj8.T, $composer, localMap);
-                    ee8.d(hj8.V, $composer, compositeKeyHash$iv);
-                    ee8.c($composer, hj8.W);
-                    ee8.d(hj8.S, $composer, modifier$iv);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy$iv);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, compositeKeyHash$iv);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, modifier$iv);
 
-                    cy2 imageVector$iv = xd8.e();
-                    lw2.a(imageVector$iv, "移除照片", ot5.o(modifierCompanion, 12.0F), c11.e, $composer, 3504, 0);
+                    ImageVector imageVector$iv = xd8.e();
+                    MaterialBridges.Icon(imageVector$iv, "移除照片", UiBridges.size(modifierCompanion, 12.0F), UiBridges.getWhite(), $composer, 3504, 0);
                     $composer.q(true);
                     return unitValue;
                 }
@@ -278,7 +292,7 @@ public final class ActionLambda implements ap2 {
                     $composer.W();
                     return unitValue;
                 } else {
-                    db6.b("公开", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    MaterialBridges.Text("公开", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 25:
@@ -286,7 +300,7 @@ public final class ActionLambda implements ap2 {
                     $composer.W();
                     return unitValue;
                 } else {
-                    db6.b("好友可见", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    MaterialBridges.Text("好友可见", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 26:
@@ -294,7 +308,7 @@ public final class ActionLambda implements ap2 {
                     $composer.W();
                     return unitValue;
                 } else {
-                    lw2.a(al7.m(), "更多操作", null, 0L, $composer, 48, 12);
+                    MaterialBridges.Icon(al7.m(), "更多操作", null, 0L, $composer, 48, 12);
                     return unitValue;
                 }
             case 27:
@@ -302,7 +316,7 @@ public final class ActionLambda implements ap2 {
                     $composer.W();
                     return unitValue;
                 } else {
-                    db6.b("分享", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    MaterialBridges.Text("分享", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             case 28:
@@ -310,7 +324,7 @@ public final class ActionLambda implements ap2 {
                     $composer.W();
                     return unitValue;
                 } else {
-                    db6.b("删除这条帖子？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    MaterialBridges.Text("删除这条帖子？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                     return unitValue;
                 }
             default:
@@ -318,7 +332,7 @@ public final class ActionLambda implements ap2 {
                     $composer.W();
                     return unitValue;
                 } else {
-                    db6.b("删除后无法恢复。云端撤回需联网确认。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                    MaterialBridges.Text("删除后无法恢复。云端撤回需联网确认。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                     return unitValue;
                 }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 /**
  * Produces the content for one of several fixed buttons or labels, chosen by variant. The first
  * argument to combine is never read.
@@ -18,12 +22,12 @@ public final class ActionMenuLambda implements TripleArgCombiner {
 
     /**
      * obj2 must be a Composer and obj3 a non-null Integer of flag bits, or the cast or the
-     * unboxing throws. Every branch returns UnitValue.INSTANCE, whether it renders or skips.
+     * unboxing throws. Every branch returns Unit.INSTANCE, whether it renders or skips.
      */
     @Override
     public final Object combine(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // z is never reassigned, so each ternary below yields either true or this constant false.
         boolean z = false;
         switch (i) {
@@ -34,7 +38,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 // meaning bit 4 is set and bit 0 is clear. For example, 16 and 18 give false,
                 // while 0, 1 and 17 give true.
                 if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
-                    TextComposable.render("继续编辑", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("继续编辑", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     // When shouldRender returns false, nothing is emitted for this call and the
                     // group is skipped instead.
@@ -47,12 +51,12 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 if (composer2.shouldRender(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : z)) {
                     IconDefaults iconDefaults = IconFactory.defaults;
                     ImageVector captureIcon = IconFactory.buildCaptureIcon();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The icon is fixed at 20 and is followed by an 8 padding spacer, which keeps
                     // the label apart from it.
-                    IconComposable.render(captureIcon, null, SizeModifiers.size(modifierCompanion, 20.0f), 0L, composer2, 432, 8);
-                    Spacer.draw(composer2, SizeModifiers.padding(modifierCompanion, 8.0f));
-                    TextComposable.render("拍下此刻", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+                    MaterialBridges.Icon(captureIcon, null, UiBridges.size(modifierCompanion, 20.0f), 0L, composer2, 432, 8);
+                    SpacerKt.Spacer(SizeModifiers.padding(modifierCompanion, 8.0f), composer2, 0);
+                    MaterialBridges.Text("拍下此刻", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -61,7 +65,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.shouldRender(intValue3 & 1, (intValue3 & 0x11) != 16 ? true : z)) {
-                    TextComposable.render("重新加载", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
+                    MaterialBridges.Text("重新加载", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -70,7 +74,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.shouldRender(intValue4 & 1, (intValue4 & 0x11) != 16 ? true : z)) {
-                    TextComposable.render("删除", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
+                    MaterialBridges.Text("删除", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -81,7 +85,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.shouldRender(intValue5 & 1, (intValue5 & 0x11) != 16 ? true : z)) {
-                    TextComposable.render("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
+                    MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -90,7 +94,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer6.shouldRender(intValue6 & 1, (intValue6 & 0x11) != 16 ? true : z)) {
-                    TextComposable.render("永久删除", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
+                    MaterialBridges.Text("永久删除", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -99,7 +103,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer7.shouldRender(intValue7 & 1, (intValue7 & 0x11) != 16 ? true : z)) {
-                    TextComposable.render("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
+                    MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -108,7 +112,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer8.shouldRender(intValue8 & 1, (intValue8 & 0x11) != 16 ? true : z)) {
-                    TextComposable.render("返回", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
+                    MaterialBridges.Text("返回", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -122,7 +126,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                     // The text style comes from the JoinState found under JoinStateKey.LOCAL at
                     // this point. A different JoinState there changes only the style, not the
                     // message.
-                    TextComposable.render("本机记录至少保留 30 天，仅在你确认永久删除后清理。恢复不会重新发布帖子；提醒恢复后暂停通知。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer9.consume(JoinStateKey.LOCAL)).titleStyle, composer9, 6, 0, 131070);
+                    MaterialBridges.Text("本机记录至少保留 30 天，仅在你确认永久删除后清理。恢复不会重新发布帖子；提醒恢复后暂停通知。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer9.consume(JoinStateKey.LOCAL)).titleStyle, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -131,7 +135,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer10.shouldRender(intValue10 & 1, (intValue10 & 0x11) == 16 ? z : true)) {
-                    TextComposable.render("云端撤回需联网确认；永久删除不会清除历史备份。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer10.consume(JoinStateKey.LOCAL)).titleStyle, composer10, 6, 0, 131070);
+                    MaterialBridges.Text("云端撤回需联网确认；永久删除不会清除历史备份。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer10.consume(JoinStateKey.LOCAL)).titleStyle, composer10, 6, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -140,7 +144,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer11.shouldRender(intValue11 & 1, (intValue11 & 0x11) != 16 ? true : z)) {
-                    TextComposable.render("重试读取", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
+                    MaterialBridges.Text("重试读取", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -149,7 +153,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (composer12.shouldRender(intValue12 & 1, (intValue12 & 0x11) != 16 ? true : z)) {
-                    TextComposable.render("恢复到本机", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
+                    MaterialBridges.Text("恢复到本机", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -163,7 +167,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                     // final argument here also differs from the plain label branches, as it does
                     // in every branch that passes a style, weight or color, so change the two
                     // together.
-                    TextComposable.render("永久删除", null, ((AppColors) composer13.consume(LocalAppDimens.LOCAL)).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262138);
+                    MaterialBridges.Text("永久删除", null, ((AppColors) composer13.consume(LocalAppDimens.LOCAL)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262138);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -172,7 +176,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 if (composer14.shouldRender(intValue14 & 1, (intValue14 & 0x11) != 16 ? true : z)) {
-                    TextComposable.render("绑定时保留的草稿 →", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
+                    MaterialBridges.Text("绑定时保留的草稿 →", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -184,8 +188,8 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                     IconDefaults iconDefaults2 = IconFactory.defaults;
                     // There is no spacer between icon and text, so the leading space in each label
                     // of branches 14 to 16 is what separates them.
-                    IconComposable.render(IconFactory.buildCaptureIcon(), null, null, 0L, composer15, 48, 12);
-                    TextComposable.render(" 重新拍摄", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
+                    MaterialBridges.Icon(IconFactory.buildCaptureIcon(), null, null, 0L, composer15, 48, 12);
+                    MaterialBridges.Text(" 重新拍摄", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -195,8 +199,8 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 int intValue16 = ((Integer) obj3).intValue();
                 if (composer16.shouldRender(intValue16 & 1, (intValue16 & 0x11) != 16 ? true : z)) {
                     IconDefaults iconDefaults3 = IconFactory.defaults;
-                    IconComposable.render(IconFactory.buildCaptureIcon(), null, null, 0L, composer16, 48, 12);
-                    TextComposable.render(" 拍摄生成贴纸", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
+                    MaterialBridges.Icon(IconFactory.buildCaptureIcon(), null, null, 0L, composer16, 48, 12);
+                    MaterialBridges.Text(" 拍摄生成贴纸", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -206,8 +210,8 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 int intValue17 = ((Integer) obj3).intValue();
                 if (composer17.shouldRender(intValue17 & 1, (intValue17 & 0x11) != 16 ? true : z)) {
                     IconDefaults iconDefaults4 = IconFactory.defaults;
-                    IconComposable.render(IconFactory.buildAlbumIcon(), null, null, 0L, composer17, 48, 12);
-                    TextComposable.render(" 相册", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
+                    MaterialBridges.Icon(IconFactory.buildAlbumIcon(), null, null, 0L, composer17, 48, 12);
+                    MaterialBridges.Text(" 相册", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -216,7 +220,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 if (composer18.shouldRender(intValue18 & 1, (intValue18 & 0x11) != 16 ? true : z)) {
-                    TextComposable.render("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
+                    MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -225,7 +229,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 if (composer19.shouldRender(intValue19 & 1, (intValue19 & 0x11) != 16 ? true : z)) {
-                    TextComposable.render("保存", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
+                    MaterialBridges.Text("保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -234,7 +238,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 if (composer20.shouldRender(intValue20 & 1, (intValue20 & 0x11) != 16 ? true : z)) {
-                    TextComposable.render("接受任务", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
+                    MaterialBridges.Text("接受任务", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -243,7 +247,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 if (composer21.shouldRender(intValue21 & 1, (intValue21 & 0x11) != 16 ? true : z)) {
-                    TextComposable.render("婉拒", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
+                    MaterialBridges.Text("婉拒", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -255,7 +259,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                     AnnotatedText annotatedText = ((JoinState) composer22.consume(JoinStateKey.LOCAL)).annotatedText;
                     // Bold weight and the annotated text from JoinState are passed together, and
                     // this call uses a different first flag number from the other branches.
-                    TextComposable.render("活动成员", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, annotatedText, composer22, 1572870, 0, 131006);
+                    MaterialBridges.Text("活动成员", null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer22, 1572870, 0, 131006);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -264,7 +268,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 if (composer23.shouldRender(intValue23 & 1, (intValue23 & 0x11) == 16 ? z : true)) {
-                    TextComposable.render("参与人", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer23.consume(JoinStateKey.LOCAL)).bodyStyle, composer23, 6, 0, 131070);
+                    MaterialBridges.Text("参与人", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer23.consume(JoinStateKey.LOCAL)).bodyStyle, composer23, 6, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -274,7 +278,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 int intValue24 = ((Integer) obj3).intValue();
                 if (composer24.shouldRender(intValue24 & 1, (intValue24 & 0x11) != 16 ? true : z)) {
                     // Shows the placeholder with every default and passes no text or style.
-                    EmptyPlaceholder.render(null, 0L, 0.0f, 0L, 0, 0.0f, composer24, 0, 63);
+                    MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer24, 0, 63);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -283,7 +287,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 if (composer25.shouldRender(intValue25 & 1, (intValue25 & 0x11) != 16 ? true : z)) {
-                    TextComposable.render("登录后可选择互相关注的朋友。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
+                    MaterialBridges.Text("登录后可选择互相关注的朋友。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -292,7 +296,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 if (composer26.shouldRender(intValue26 & 1, (intValue26 & 0x11) != 16 ? true : z)) {
-                    TextComposable.render("更换后保留已有活动记录，新参与人可查看。邀请朋友后，对方接受即可参与。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer26.consume(JoinStateKey.LOCAL)).titleStyle, composer26, 6, 0, 131070);
+                    MaterialBridges.Text("更换后保留已有活动记录，新参与人可查看。邀请朋友后，对方接受即可参与。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer26.consume(JoinStateKey.LOCAL)).titleStyle, composer26, 6, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -301,7 +305,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 if (composer27.shouldRender(intValue27 & 1, (intValue27 & 0x11) != 16 ? true : z)) {
-                    TextComposable.render("放弃记录", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
+                    MaterialBridges.Text("放弃记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -310,7 +314,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 if (composer28.shouldRender(intValue28 & 1, (intValue28 & 0x11) != 16 ? true : z)) {
-                    TextComposable.render("继续编辑", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
+                    MaterialBridges.Text("继续编辑", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -319,7 +323,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 if (composer29.shouldRender(intValue29 & 1, (intValue29 & 0x11) != 16 ? true : z)) {
-                    TextComposable.render("撤销最近一次", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
+                    MaterialBridges.Text("撤销最近一次", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -330,7 +334,7 @@ public final class ActionMenuLambda implements TripleArgCombiner {
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 if (composer30.shouldRender(intValue30 & 1, (intValue30 & 0x11) == 16 ? z : true)) {
-                    TextComposable.render("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
+                    MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class ActionRunnable implements Invokable {
     public final int kind;
     public final StateValue textFlow;
@@ -22,7 +24,7 @@ public final class ActionRunnable implements Invokable {
     @Override
     public final Object call() {
         final int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateValue loading = this.loadingFlow;
         StateValue error = this.errorFlow;
         StateValue input = this.inputFlow;

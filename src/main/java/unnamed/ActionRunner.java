@@ -1,10 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Runs a DedupeListCoroutine over the three key states in the given scope. The variant only picks
  * the coroutine's last argument.
  */
-public final class ActionRunner implements Callback2 {
+public final class ActionRunner implements Function0 {
     public final int variant;
     public final ActivityProgramApi programApi;
     public final MutableState firstState;
@@ -28,12 +32,12 @@ public final class ActionRunner implements Callback2 {
     @Override // unnamed.Callback2
     public final Object invoke() {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState mutableState = this.thirdKey;
         MutableState mutableState2 = this.secondKey;
         MutableState mutableState3 = this.firstKey;
         CoroutineScope coroutineScope = this.scope;
-        // Variant 0 passes 0; every other variant value passes 1. Both branches return UnitValue.
+        // Variant 0 passes 0; every other variant value passes 1. Both branches return Unit.
         switch (i) {
             case 0:
                 FlowUtil.collect(coroutineScope, mutableState3, mutableState2, mutableState, new DedupeListCoroutine(this.programApi, this.firstState, this.secondState, null, 0));

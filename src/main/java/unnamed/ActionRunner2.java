@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class ActionRunner2 implements Callback2 {
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+public final class ActionRunner2 implements Function0 {
     public final int mode;
     public final Object value;
     public final Object first;
     public final Object second;
     public final fx3 state;
-    public final od1 scope;
+    public final CoroutineScope scope;
     public final fx3 callback;
     public final fx3 extra;
 
     /**
      * In mode 1, first is the point, second the clock and value the listener.
      */
-    public ActionRunner2(FootprintPoint point, fx3 state, hd4 clock, Listener2 listener, od1 scope, fx3 callback, fx3 extra) {
+    public ActionRunner2(FootprintPoint point, fx3 state, hd4 clock, Listener2 listener, CoroutineScope scope, fx3 callback, fx3 extra) {
         this.mode = 1;
         this.first = point;
         this.state = state;
@@ -27,7 +31,7 @@ public final class ActionRunner2 implements Callback2 {
     /**
      * In mode 0, first is the API, second the sheet item and value a state holder.
      */
-    public ActionRunner2(ActivityProgramApi api, od1 scope, fx3 state, fx3 callback, fx3 extra, fx3 valueState, SheetItem2 item) {
+    public ActionRunner2(ActivityProgramApi api, CoroutineScope scope, fx3 state, fx3 callback, fx3 extra, fx3 valueState, SheetItem2 item) {
         this.mode = 0;
         this.first = api;
         this.second = item;
@@ -45,12 +49,12 @@ public final class ActionRunner2 implements Callback2 {
                 // The coroutine gets the API, item and state, while launch gets the scope and the
                 // three state holders.
                 FlowUtil.launch(this.scope, this.callback, this.extra, (fx3) this.value, new ApiActionCoroutine((ActivityProgramApi) this.first, (SheetItem2) this.second, this.state, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Clears the state to null before focus runs.
                 this.state.setValue(null);
                 FootprintUiKt.focus((hd4) this.second, (Listener2) this.value, this.scope, this.callback, this.extra, (FootprintPoint) this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

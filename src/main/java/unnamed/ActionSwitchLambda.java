@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Stateless dispatcher: the kind fixed at construction picks one small, fixed piece of UI to emit
- * into the composer passed as p2. combine always returns UnitValue.INSTANCE, whichever branch
+ * into the composer passed as p2. combine always returns Unit.INSTANCE, whichever branch
  * runs.
  */
 public final class ActionSwitchLambda implements TripleArgCombiner {
@@ -24,8 +30,8 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 	@Override
 	public final Object combine(Object p1, Object p2, Object p3) {
 		int i = this.kind;
-		ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-		UnitValue unitValue = UnitValue.INSTANCE;
+		Modifier.Companion modifierCompanion = Modifier.Companion;
+		Unit unitValue = Unit.INSTANCE;
 		// Never reassigned, so case 24 always passes false to remember.
 		boolean z = false;
 		// Several kinds emit identical output: 1, 6, 17 and default; 2 and 5; 14 and 27. They
@@ -45,7 +51,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 					// This mask is 262138, which is 4 less than the 262142 used where only the
 					// text is given. The difference goes with the explicit accent color in the
 					// third argument, so the mask must change whenever that argument changes.
-					TextComposable.Text("删除经验", null, ((AppColors) composer.k(LocalAppDimens.key)).accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+					MaterialBridges.Text("删除经验", null, ((AppColors) composer.k(LocalAppDimens.key)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
 				} else {
 					composer.W();
 				}
@@ -56,7 +62,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue2 = ((Integer) p3).intValue();
 				actionContext2.getClass();
 				if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
-					TextComposable.Text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+					MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
 				} else {
 					composer2.W();
 				}
@@ -67,7 +73,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue3 = ((Integer) p3).intValue();
 				actionContext3.getClass();
 				if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
-					TextComposable.Text("丢弃草稿", null, ((AppColors) composer3.k(LocalAppDimens.key)).accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262138);
+					MaterialBridges.Text("丢弃草稿", null, ((AppColors) composer3.k(LocalAppDimens.key)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262138);
 				} else {
 					composer3.W();
 				}
@@ -78,7 +84,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue4 = ((Integer) p3).intValue();
 				actionContext4.getClass();
 				if (composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
-					TextComposable.Text("查看最新版本并合并", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
+					MaterialBridges.Text("查看最新版本并合并", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
 				} else {
 					composer4.W();
 				}
@@ -93,7 +99,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 					// passed in the slot that the plain-text calls leave null. That is also why
 					// the mask here is 131066 rather than 262138.
 					AnnotatedText annotatedText = ((JoinState) composer5.k(JoinStateKey.key)).caption;
-					TextComposable.Text("仅这个家庭的成员可见。关闭后，草稿在本次登录期间保留。", null, ((AppColors) composer5.k(LocalAppDimens.key)).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, annotatedText, composer5, 6, 0, 131066);
+					MaterialBridges.Text("仅这个家庭的成员可见。关闭后，草稿在本次登录期间保留。", null, ((AppColors) composer5.k(LocalAppDimens.key)).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer5, 6, 0, 131066);
 				} else {
 					composer5.W();
 				}
@@ -104,7 +110,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue6 = ((Integer) p3).intValue();
 				actionContext5.getClass();
 				if (composer6.T(intValue6 & 1, (intValue6 & 17) != 16)) {
-					TextComposable.Text("丢弃草稿", null, ((AppColors) composer6.k(LocalAppDimens.key)).accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262138);
+					MaterialBridges.Text("丢弃草稿", null, ((AppColors) composer6.k(LocalAppDimens.key)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262138);
 				} else {
 					composer6.W();
 				}
@@ -115,7 +121,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue7 = ((Integer) p3).intValue();
 				actionContext6.getClass();
 				if (composer7.T(intValue7 & 1, (intValue7 & 17) != 16)) {
-					TextComposable.Text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
+					MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
 				} else {
 					composer7.W();
 				}
@@ -126,7 +132,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue8 = ((Integer) p3).intValue();
 				actionContext7.getClass();
 				if (composer8.T(intValue8 & 1, (intValue8 & 17) != 16)) {
-					TextComposable.Text("保留草稿，继续编辑", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
+					MaterialBridges.Text("保留草稿，继续编辑", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
 				} else {
 					composer8.W();
 				}
@@ -137,7 +143,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue9 = ((Integer) p3).intValue();
 				actionContext8.getClass();
 				if (composer9.T(intValue9 & 1, (intValue9 & 17) != 16)) {
-					TextComposable.Text("返回草稿", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
+					MaterialBridges.Text("返回草稿", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
 				} else {
 					composer9.W();
 				}
@@ -148,7 +154,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue10 = ((Integer) p3).intValue();
 				actionContext9.getClass();
 				if (composer10.T(intValue10 & 1, (intValue10 & 17) != 16)) {
-					TextComposable.Text("保存名称", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
+					MaterialBridges.Text("保存名称", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
 				} else {
 					composer10.W();
 				}
@@ -159,7 +165,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue11 = ((Integer) p3).intValue();
 				actionContext10.getClass();
 				if (composer11.T(intValue11 & 1, (intValue11 & 17) != 16)) {
-					TextComposable.Text("转让家庭", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
+					MaterialBridges.Text("转让家庭", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
 				} else {
 					composer11.W();
 				}
@@ -170,7 +176,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue12 = ((Integer) p3).intValue();
 				actionContext11.getClass();
 				if (composer12.T(intValue12 & 1, (intValue12 & 17) != 16)) {
-					TextComposable.Text("移除成员", null, ((AppColors) composer12.k(LocalAppDimens.key)).accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
+					MaterialBridges.Text("移除成员", null, ((AppColors) composer12.k(LocalAppDimens.key)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
 				} else {
 					composer12.W();
 				}
@@ -181,7 +187,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue13 = ((Integer) p3).intValue();
 				actionContext12.getClass();
 				if (composer13.T(intValue13 & 1, (intValue13 & 17) != 16)) {
-					TextComposable.Text("分享给家人", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
+					MaterialBridges.Text("分享给家人", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
 				} else {
 					composer13.W();
 				}
@@ -192,7 +198,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue14 = ((Integer) p3).intValue();
 				actionContext13.getClass();
 				if (composer14.T(intValue14 & 1, (intValue14 & 17) != 16)) {
-					TextComposable.Text("使当前邀请码失效", null, ((AppColors) composer14.k(LocalAppDimens.key)).accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262138);
+					MaterialBridges.Text("使当前邀请码失效", null, ((AppColors) composer14.k(LocalAppDimens.key)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262138);
 				} else {
 					composer14.W();
 				}
@@ -203,7 +209,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue15 = ((Integer) p3).intValue();
 				actionContext14.getClass();
 				if (composer15.T(intValue15 & 1, (intValue15 & 17) != 16)) {
-					TextComposable.Text("刷新家庭", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
+					MaterialBridges.Text("刷新家庭", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
 				} else {
 					composer15.W();
 				}
@@ -214,7 +220,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue16 = ((Integer) p3).intValue();
 				columnScope2.getClass();
 				if (composer16.T(intValue16 & 1, (intValue16 & 17) != 16)) {
-					EmptyPlaceholder.place(null, 0L, 0.0f, 0L, 0, 0.0f, composer16, 0, 63);
+					MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer16, 0, 63);
 				} else {
 					composer16.W();
 				}
@@ -225,7 +231,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue17 = ((Integer) p3).intValue();
 				actionContext15.getClass();
 				if (composer17.T(intValue17 & 1, (intValue17 & 17) != 16)) {
-					TextComposable.Text("确认", null, ((AppColors) composer17.k(LocalAppDimens.key)).accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262138);
+					MaterialBridges.Text("确认", null, ((AppColors) composer17.k(LocalAppDimens.key)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262138);
 				} else {
 					composer17.W();
 				}
@@ -236,7 +242,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue18 = ((Integer) p3).intValue();
 				actionContext16.getClass();
 				if (composer18.T(intValue18 & 1, (intValue18 & 17) != 16)) {
-					TextComposable.Text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
+					MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
 				} else {
 					composer18.W();
 				}
@@ -258,7 +264,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue20 = ((Integer) p3).intValue();
 				actionContext18.getClass();
 				if (composer20.T(intValue20 & 1, (intValue20 & 17) != 16)) {
-					TextComposable.Text("加载更多", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
+					MaterialBridges.Text("加载更多", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
 				} else {
 					composer20.W();
 				}
@@ -269,7 +275,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue21 = ((Integer) p3).intValue();
 				actionContext19.getClass();
 				if (composer21.T(intValue21 & 1, (intValue21 & 17) != 16)) {
-					TextComposable.Text("刷新经验", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
+					MaterialBridges.Text("刷新经验", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
 				} else {
 					composer21.W();
 				}
@@ -280,7 +286,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue22 = ((Integer) p3).intValue();
 				actionContext20.getClass();
 				if (composer22.T(intValue22 & 1, (intValue22 & 17) != 16)) {
-					TextComposable.Text("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
+					MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
 				} else {
 					composer22.W();
 				}
@@ -293,7 +299,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				if (composer23.T(intValue23 & 1, (intValue23 & 17) != 16)) {
 					// Full width at fraction 1.0, 24 padding on every side, the theme surface
 					// color, 2.0 in the sixth argument and the default shape.
-					q36.a(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), PaddingSpec.all(24.0f), ((AppColors) composer23.k(LocalAppDimens.key)).surfaceColor, 0L, 0.0f, 2.0f, null, SurfaceDefaults.shape, composer23, 12779526, 88);
+					MaterialBridges.Surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), PaddingSpec.all(24.0f), ((AppColors) composer23.k(LocalAppDimens.key)).surfaceColor, 0L, 0.0f, 2.0f, null, SurfaceDefaults.shape, composer23, 12779526, 88);
 				} else {
 					composer23.W();
 				}
@@ -308,7 +314,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 					// Of the four padding values only the second is non-zero (8). The modifier
 					// argument is why the flag is 54 and the mask 131068 here, instead of 6 and
 					// 131066.
-					TextComposable.Text("我的家庭", PaddingModifiers.paddingOf(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, annotatedText2, composer24, 54, 0, 131068);
+					MaterialBridges.Text("我的家庭", UiBridges.padding(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText2, composer24, 54, 0, 131068);
 				} else {
 					composer24.W();
 				}
@@ -319,22 +325,22 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue25 = ((Integer) p3).intValue();
 				columnScope5.getClass();
 				if (composer25.T(intValue25 & 1, (intValue25 & 17) != 16)) {
-					Combinable sized = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24.0f);
+					Modifier sized = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f);
 					LinearContentRenderer linearContentRenderer = RememberFactory.remember(ColorScheme3.CENTER, z);
 					// The slot at ALIGN_STRETCH stores the hash of the composer's long T field,
 					// not the long itself.
 					int hashCode = Long.hashCode(composer25.T);
 					df4 localMap = composer25.m();
-					Combinable layoutModifier = ComposeLayoutModifier.layout(composer25, sized);
+					Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer25, sized);
 					// Only a null check: a null theme throws NullPointerException before the node
 					// is opened.
-					ThemeHolder.theme.getClass();
+					ComposeUiNode.Companion.getClass();
 					// Everything from f0() to q(true) belongs to one node. The S check, the slot
 					// writes and the placeholder must all stay between these two calls.
 					composer25.f0();
 					// create a new node while inserting, otherwise reuse the existing one
 					if (composer25.S) {
-						composer25.l(ComposeHostView.ROOT);
+						composer25.l(ComposeUiNode.Companion.getConstructor());
 					} else {
 						composer25.o0();
 					}
@@ -342,13 +348,12 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 					// to the current node in both cases. ALIGN_END takes the remembered renderer,
 					// ALIGN_CENTER the local map and ALIGN_START the layout modifier. FILL_MODE is
 					// reset to its default.
-					ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer25, linearContentRenderer);
-					ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer25, localMap);
+					UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer25, linearContentRenderer);
+					UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer25, localMap);
 					Integer integer = hashCode;
-					ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer25, integer);
-					ComposeSlotHelper.setDefault(composer25, CardRenderer.FILL_MODE);
-					ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer25, layoutModifier);
-					EmptyPlaceholder.place(null, 0L, 0.0f, 0L, 0, 0.0f, composer25, 0, 63);
+					UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer25, integer);
+					UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer25, layoutModifier);
+					MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer25, 0, 63);
 					composer25.q(true);
 				} else {
 					composer25.W();
@@ -371,7 +376,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue27 = ((Integer) p3).intValue();
 				actionContext21.getClass();
 				if (composer27.T(intValue27 & 1, (intValue27 & 17) != 16)) {
-					TextComposable.Text("创建家庭", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
+					MaterialBridges.Text("创建家庭", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
 				} else {
 					composer27.W();
 				}
@@ -382,7 +387,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue28 = ((Integer) p3).intValue();
 				actionContext22.getClass();
 				if (composer28.T(intValue28 & 1, (intValue28 & 17) != 16)) {
-					TextComposable.Text("刷新家庭", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
+					MaterialBridges.Text("刷新家庭", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
 				} else {
 					composer28.W();
 				}
@@ -393,7 +398,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue29 = ((Integer) p3).intValue();
 				actionContext23.getClass();
 				if (composer29.T(intValue29 & 1, (intValue29 & 17) != 16)) {
-					TextComposable.Text("加入家庭", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
+					MaterialBridges.Text("加入家庭", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
 				} else {
 					composer29.W();
 				}
@@ -406,7 +411,7 @@ public final class ActionSwitchLambda implements TripleArgCombiner {
 				int intValue30 = ((Integer) p3).intValue();
 				actionContext24.getClass();
 				if (composer30.T(intValue30 & 1, (intValue30 & 17) != 16)) {
-					TextComposable.Text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
+					MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
 				} else {
 					composer30.W();
 				}

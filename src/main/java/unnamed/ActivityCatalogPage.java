@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.plans.ActivityCatalogPage$$serializer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public final class ActivityCatalogPage {
     public final boolean enabled;
     public final boolean fallbackEnabled;
@@ -12,14 +17,14 @@ public final class ActivityCatalogPage {
     public final int maxItems;
     public final int nextOffset;
 
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final ActivityCatalogPageCompanion Companion = new ActivityCatalogPageCompanion();
 
     static {
         ChildSerializerInitializer initializer = new ChildSerializerInitializer(0);
         // One slot per property, in constructor order. Only items (slot 0) gets a lazily created
         // child serializer; the other five slots stay null.
-        childSerializers = new LazyValue[]{LazyFactory.create(LazyMode.PUBLICATION, initializer), null, null, null, null, null};
+        childSerializers = new Lazy[]{LazyKt.create(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null};
     }
 
     @Override
@@ -31,7 +36,7 @@ public final class ActivityCatalogPage {
             return false;
         }
         ActivityCatalogPage activityCatalogPage = (ActivityCatalogPage) obj;
-        if (!Equality.areEqual(this.items, activityCatalogPage.items) || this.hasMore != activityCatalogPage.hasMore || this.nextOffset != activityCatalogPage.nextOffset || this.maxItems != activityCatalogPage.maxItems || this.enabled != activityCatalogPage.enabled || this.fallbackEnabled != activityCatalogPage.fallbackEnabled) {
+        if (!Intrinsics.areEqual(this.items, activityCatalogPage.items) || this.hasMore != activityCatalogPage.hasMore || this.nextOffset != activityCatalogPage.nextOffset || this.maxItems != activityCatalogPage.maxItems || this.enabled != activityCatalogPage.enabled || this.fallbackEnabled != activityCatalogPage.fallbackEnabled) {
             return false;
         }
         return true;
@@ -77,7 +82,7 @@ public final class ActivityCatalogPage {
     public ActivityCatalogPage(int seen, List items, boolean hasMore, int nextOffset, int maxItems, boolean enabled, boolean fallbackEnabled) {
         // The first three fields are required.
         if (7 != (seen & 7)) {
-            MissingFields.throwMissing(seen, 7, ActivityCatalogPage$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ActivityCatalogPage$$serializer.INSTANCE.getDescriptor());
             // If throwMissing ever returns, this still ends the path with a NullPointerException,
             // so no final field is left unset.
             throw null;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the title, an optional url and an optional detail text of an activity shared into chat.
  */

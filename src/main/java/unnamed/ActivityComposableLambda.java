@@ -1,5 +1,18 @@
 package unnamed;
 
+
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.platform.TestTagKt;
 public final class ActivityComposableLambda implements QuadFunction {
    public final int variant;
    public final Object receiver;
@@ -18,77 +31,74 @@ public final class ActivityComposableLambda implements QuadFunction {
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       boolean flag = this.flag;
       Object extra = this.extra;
       Object source = this.source;
       Object receiver = this.receiver;
       switch (variant) {
       case 0: {
-         ComposeLambda5 modifierKey = CardRenderer.ALIGN_START;
-         ComposeModifierSetter initKey = CardRenderer.FILL_MODE;
-         ComposeLambda5 hashKey = CardRenderer.ALIGN_STRETCH;
-         ComposeLambda5 localsKey = CardRenderer.ALIGN_CENTER;
-         ComposeLambda5 policyKey = CardRenderer.ALIGN_END;
-         Callback2 onClick = (Callback2) source;
+         Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+         Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function0 onClick = (Function0) source;
          String testTag = (String) receiver;
          TripleArgCombiner content = (TripleArgCombiner) extra;
          boolean selected = (Boolean) second;
          Composer composer = (Composer) third;
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         NodeFactory nodeFactory = ComposeHostView.NODE_FACTORY;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (selected) {
             composer.startReplaceGroup(906209892);
-            Modifier shaped = SizeSpec.clip(SizeModifiers.size(PaddingModifiers.paddingEdges(modifierCompanion, 0.0F, 0.0F, 4.0F, 6.0F, 3), 44.0F, 32.0F), PaddingSpec.SHAPE);
+            Modifier shaped = SizeSpec.clip(UiBridges.size(UiBridges.padding(modifierCompanion, 0.0F, 0.0F, 4.0F, 6.0F, 3), 44.0F, 32.0F), PaddingSpec.SHAPE);
             Logger4 colorsLocal = LocalAppDimens.colors;
-            long primary = ((AppColors) composer.consume(colorsLocal)).primary;
+            long primary = MaterialBridges.primary((ColorScheme) composer.consume(colorsLocal));
             boolean enabled = this.flag;
-            Modifier tagged = TestTagModifier.testTag(ClickableSpec.clickable(BrushModifiers.background(shaped, ColorKt.withAlpha(enabled ? 1.0F : 0.4F, primary), ShapeDefaults.RECTANGLE), enabled, null, null, onClick, 14),
+            Modifier tagged = TestTagKt.testTag(ClickableSpec.clickable(UiBridges.background(shaped, ColorKt.withAlpha(enabled ? 1.0F : 0.4F, primary), ShapeDefaults.RECTANGLE), enabled, null, null, onClick, 14),
                   testTag);
             Object flagSetter = composer.rememberedValue();
             if (flagSetter == DefaultTokens.Default) {
                flagSetter = new ComposeModifierSetter(1);
                composer.updateRememberedValue(flagSetter);
             }
-            Modifier flagged = ModifierUtils.modifierWithFlag(tagged, false, (SuspendFunction1) flagSetter);
-            BoxMeasurePolicy measurePolicy = RememberFactory.rememberBoxMeasure(Alignment2.center, false);
+            Modifier flagged = ModifierUtils.modifierWithFlag(tagged, false, (Function1) flagSetter);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Currents_androidKt.materialize(composer, flagged);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, flagged);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            CompositionLocalBackgroundNode.set(policyKey, composer, measurePolicy);
-            CompositionLocalBackgroundNode.set(localsKey, composer, locals);
-            CompositionLocalBackgroundNode.set(hashKey, composer, keyHash);
-            CompositionLocalBackgroundNode.init(composer, initKey);
-            CompositionLocalBackgroundNode.set(modifierKey, composer, materialized);
+            UiBridges.updaterSet(policyKey, composer, measurePolicy);
+            UiBridges.updaterSet(localsKey, composer, locals);
+            UiBridges.updaterSet(hashKey, composer, keyHash);
+            UiBridges.updaterSet(modifierKey, composer, materialized);
             IconSet iconDefaults = IconFactory.defaults;
-            IconComposable.Icon((ImageVector) IconFactory.icon.getValue(), null, SizeModifiers.squareSize(modifierCompanion, 16.0F), ((AppColors) composer.consume(colorsLocal)).onPrimary, composer, 432, 0);
+            MaterialBridges.Icon((ImageVector) IconFactory.icon.getValue(), null, UiBridges.size(modifierCompanion, 16.0F), MaterialBridges.onPrimary((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
             composer.end(true);
             composer.end(false);
          } else {
             composer.startReplaceGroup(906226554);
-            Modifier padded = PaddingModifiers.paddingEdges(modifierCompanion, 0.0F, 0.0F, 4.0F, 0.0F, 11);
+            Modifier padded = UiBridges.padding(modifierCompanion, 0.0F, 0.0F, 4.0F, 0.0F, 11);
             BiasAlignment verticalAlignment = Alignment2.verticalCenter;
-            RowMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Currents_androidKt.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            CompositionLocalBackgroundNode.set(policyKey, composer, measurePolicy);
-            CompositionLocalBackgroundNode.set(localsKey, composer, locals);
-            CompositionLocalBackgroundNode.set(hashKey, composer, keyHash);
-            CompositionLocalBackgroundNode.init(composer, initKey);
-            CompositionLocalBackgroundNode.set(modifierKey, composer, materialized);
+            UiBridges.updaterSet(policyKey, composer, measurePolicy);
+            UiBridges.updaterSet(localsKey, composer, locals);
+            UiBridges.updaterSet(hashKey, composer, keyHash);
+            UiBridges.updaterSet(modifierKey, composer, materialized);
             Integer changed = 6;
             content.combine(EmptyIndicator.Default, composer, changed);
             composer.end(true);
@@ -103,7 +113,7 @@ public final class ActivityComposableLambda implements QuadFunction {
          String message = (String) first;
          boolean retry = (Boolean) second;
          TranscriptionRequest request = (TranscriptionRequest) third;
-         Callback2 onDone = (Callback2) fourth;
+         Function0 onDone = (Function0) fourth;
          String sessionId = session.id;
          LaunchHandle noJob = null;
          if (flag) {

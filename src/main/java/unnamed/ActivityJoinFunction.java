@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Mode 0 writes a label that contains the activity title. Any other mode returns the held
  * activity.
  */
-public final class ActivityJoinFunction implements mo2 {
+public final class ActivityJoinFunction implements Function1 {
     public final int mode;
     public final ReminderPlan activity;
 
@@ -14,13 +17,13 @@ public final class ActivityJoinFunction implements mo2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 in5 textWriter = (in5) obj;
                 textWriter.getClass();
                 gn5.h(textWriter, "\u6dfb\u52a0" + this.activity.title + "\u5230\u6211\u7684\u6d3b\u52a8");
-                return tj6.a;
+                return Unit.INSTANCE;
             default:
                 // A null argument skips the revision check, so the held activity is returned. A
                 // mismatch logs a warning and returns null.

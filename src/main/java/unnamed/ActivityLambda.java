@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Two composable bodies share this class. Both constructors take the same five values in different
  * orders, and the one called fixes caseIndex at 0 or 1.
@@ -8,11 +20,11 @@ public final class ActivityLambda implements TripleArgCombiner {
     public final int caseIndex;
     public final boolean editable;
     public final ReminderPlan group;
-    public final SuspendFunction1 onSelect;
+    public final Function1 onSelect;
     public final fx3 input;
     public final fx3 draft;
 
-    public ActivityLambda(boolean z, fx3 mutableState, ReminderPlan reminderPlan, SuspendFunction1 suspendFunction1, fx3 mutableState2) {
+    public ActivityLambda(boolean z, fx3 mutableState, ReminderPlan reminderPlan, Function1 suspendFunction1, fx3 mutableState2) {
         this.caseIndex = 0;
         this.editable = z;
         this.input = mutableState;
@@ -23,7 +35,7 @@ public final class ActivityLambda implements TripleArgCombiner {
 
     @Override
     public final Object combine(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue;
+        Unit unitValue;
         switch (this.caseIndex) {
             case 0:
                 LayoutScope layoutScope = (LayoutScope) obj;
@@ -32,29 +44,28 @@ public final class ActivityLambda implements TripleArgCombiner {
                 // Here the skip test masks with 17, so flags 16 pass false and flags 0 or 17 pass
                 // true. On false only W runs.
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    xr3 padding = PaddingModifiers.padding(FillModifiers.fill(SizeModifiers.fillMaxWidth(ur3.a, 1.0f)), 24.0f);
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.rememberPolicy(new SpacedArrangement(16.0f, true, new ArrangementAlignment(2)), Alignment2.CENTER_START, composer, 6);
+                    Modifier padding = UiBridges.padding(FillModifiers.fill(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 24.0f);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new ArrangementAlignment(2)), Alignment2.CENTER_START, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     df4 compositionContext = composer.m();
-                    xr3 materialize = ComposeLayoutModifier.materialize(composer, padding);
-                    ThemeHolder.INSTANCE.getClass();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
+                    ComposeUiNode.Companion.getClass();
                     composer.f0();
                     if (composer.S) {
-                        composer.l(ComposeHostView.CONSTRUCTOR);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.o0();
                     }
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, columnPolicy);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, compositionContext);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, valueOf);
-                    ComposeSlotHelper.invalidate(composer, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, materialize);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
                     TextStyleSpec labelStyle = ((AppTypography) composer.k(LocalAppTypography.KEY)).labelStyle;
-                    db6.b("活动描述", null, 0L, 0L, null, dj2.W, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572870, 0, 131006);
+                    MaterialBridges.Text("活动描述", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572870, 0, 131006);
                     String str = (String) this.input.getValue();
                     boolean z2 = !this.editable;
-                    xr3 fillMaxWidth2 = SizeModifiers.fillMaxWidth(ur3.a, 1.0f);
+                    Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // z3 is true only for more than 200 characters; exactly 200 is not flagged.
                     boolean z3 = ((String) this.input.getValue()).length() > 200;
                     fx3 mutableState3 = this.input;
@@ -67,14 +78,14 @@ public final class ActivityLambda implements TripleArgCombiner {
                         rememberedValue2 = new ValueSetter(mutableState3, 3);
                         composer.l0(rememberedValue2);
                     }
-                    TextFieldCore.render(str, (SuspendFunction1) rememberedValue2, fillMaxWidth2, z2, false, null, null, TextFieldSlots.placeholder, null, null, ViewTreeHelper.rememberRecomposeScope(-1976303539, new PostEditorLambda(this.input, 17), composer), z3, null, null, null, false, 0, 5, null, null, composer, 12583296, 805306752, 7851888);
+                    TextFieldCore.render(str, (Function1) rememberedValue2, fillMaxWidth2, z2, false, null, null, TextFieldSlots.placeholder, null, null, ViewTreeHelper.rememberRecomposeScope(-1976303539, new PostEditorLambda(this.input, 17), composer), z3, null, null, null, false, 0, 5, null, null, composer, 12583296, 805306752, 7851888);
                     // z4 requires editable to be false, at most 200 characters, and c33.e
                     // returning false for the input and group.note.
                     boolean z4 = !this.editable && ((String) this.input.getValue()).length() <= 200 && !c33.e((String) this.input.getValue(), this.group.note);
-                    xr3 height = SizeModifiers.height(SizeModifiers.fillMaxWidth(ur3.a, 1.0f), 52.0f, 0.0f, 2);
+                    Modifier height = SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 52.0f, 0.0f, 2);
                     fx3 mutableState4 = this.input;
                     ReminderPlan reminderPlan2 = this.group;
-                    SuspendFunction1 suspendFunction12 = this.onSelect;
+                    Function1 suspendFunction12 = this.onSelect;
                     // The keys cover onSelect, group and input but not draft, so a new draft alone
                     // does not rebuild the ExpiryUpdater.
                     boolean changed4 = composer.g(suspendFunction12) | composer.i(reminderPlan2) | composer.g(mutableState4);
@@ -85,13 +96,13 @@ public final class ActivityLambda implements TripleArgCombiner {
                         rememberedValue3 = new ExpiryUpdater(suspendFunction12, reminderPlan2, this.draft, mutableState4, 0);
                         composer.l0(rememberedValue3);
                     }
-                    IconButtonHelper.show((Callback2) rememberedValue3, height, z4, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(2025359318, new ActionButtonContent(8, this.editable), composer), composer, 805306416, 504);
+                    ButtonKt.Button((Function0) rememberedValue3, height, z4, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(2025359318, new ActionButtonContent(8, this.editable), composer), composer, 805306416, 504);
                     composer.q(true);
-                    unitValue = UnitValue.INSTANCE;
+                    unitValue = Unit.INSTANCE;
                     break;
                 } else {
                     composer.W();
-                    unitValue = UnitValue.INSTANCE;
+                    unitValue = Unit.INSTANCE;
                     break;
                 }
             default:
@@ -106,9 +117,9 @@ public final class ActivityLambda implements TripleArgCombiner {
                     if (this.editable || (String) this.input.getValue() == null || c33.e((String) this.input.getValue(), reminderPlan.assigneeId)) {
                         z = false;
                     }
-                    xr3 fillMaxWidth = SizeModifiers.fillMaxWidth(ur3.a, 1.0f);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     fx3 mutableState = this.input;
-                    SuspendFunction1 suspendFunction1 = this.onSelect;
+                    Function1 suspendFunction1 = this.onSelect;
                     fx3 mutableState2 = this.draft;
                     boolean changed = composer2.g(suspendFunction1) | composer2.i(reminderPlan) | composer2.g(mutableState);
                     // Here draft is part of the key set, unlike case 0.
@@ -118,12 +129,12 @@ public final class ActivityLambda implements TripleArgCombiner {
                         rememberedValue = new ExpiryUpdater(suspendFunction1, reminderPlan, mutableState, mutableState2, 1);
                         composer2.l0(rememberedValue);
                     }
-                    IconButtonHelper.show((Callback2) rememberedValue, fillMaxWidth, z, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-253602008, new ActionButtonContent(9, this.editable), composer2), composer2, 805306416, 504);
-                    unitValue = UnitValue.INSTANCE;
+                    ButtonKt.Button((Function0) rememberedValue, fillMaxWidth, z, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-253602008, new ActionButtonContent(9, this.editable), composer2), composer2, 805306416, 504);
+                    unitValue = Unit.INSTANCE;
                     break;
                 } else {
                     composer2.W();
-                    unitValue = UnitValue.INSTANCE;
+                    unitValue = Unit.INSTANCE;
                     break;
                 }
         }
@@ -133,7 +144,7 @@ public final class ActivityLambda implements TripleArgCombiner {
     /**
      * Second constructor sets caseIndex 1; its argument order differs from the first constructor.
      */
-    public ActivityLambda(boolean z, ReminderPlan reminderPlan, SuspendFunction1 suspendFunction1, fx3 mutableState, fx3 mutableState2) {
+    public ActivityLambda(boolean z, ReminderPlan reminderPlan, Function1 suspendFunction1, fx3 mutableState, fx3 mutableState2) {
         this.caseIndex = 1;
         this.editable = z;
         this.group = reminderPlan;

@@ -3,9 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 public abstract class ActivityResultHelper {
     public static final PermissionRequester rememberActivityResultLauncher(ActivityResultContract contract,
-                                                                           SuspendFunction1 onResult,
+                                                                           Function1 onResult,
                                                                            Composer composerTarget,
                                                                            int flags) {
         StateCreator.rememberUpdated(contract, composerTarget);
@@ -20,7 +22,7 @@ public abstract class ActivityResultHelper {
             composerTarget.updateRememberedValue(state);
         }
         // The registration key comes from rememberSaved, with no inputs.
-        String key = (String) ErrorMessages.rememberSaved(inputs, (Callback2) state, composerTarget, 48);
+        String key = (String) ErrorMessages.rememberSaved(inputs, (Function0) state, composerTarget, 48);
         ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composerTarget.consume(MomentDefaults.Default);
         // When the local provides no owner, look for one in the context chain.
         if (owner == null) {
@@ -63,7 +65,7 @@ public abstract class ActivityResultHelper {
                 effect = new DispatchFunction2(launcherRef, registry, key, contract, currentOnResult, 0);
                 composerTarget.updateRememberedValue(effect);
             }
-            EffectRunner.run(registry, key, contract, (SuspendFunction1) effect, composerTarget);
+            EffectRunner.run(registry, key, contract, (Function1) effect, composerTarget);
             return launcher;
         }
         // With no owner anywhere, an error is logged and null is returned instead of a launcher.

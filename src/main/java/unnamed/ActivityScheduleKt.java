@@ -7,6 +7,17 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 public abstract class ActivityScheduleKt {
 
     /**
@@ -117,39 +128,38 @@ public abstract class ActivityScheduleKt {
             // The box takes the top inset as padding. The content below is given a zero inset so
             // that it does not pad a second time.
             Modifier modifierPadded = PaddingHelper.padding(fillWidth, 0.0f, ((Dp) composer.consume(topInsetLocal)).value, 0.0f, 0.0f, 13);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment2.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.topStart, false);
             int iHashCode = Long.hashCode(composer.key);
             CompositionContext compositionContext = composer.currentCompositionContext();
-            Modifier modifierBox = KeyboardRenderer.materialize(composer, modifierPadded);
-            AlignmentHelper.INSTANCE.getClass();
+            Modifier modifierBox = ComposedModifierKt.materializeModifier(composer, modifierPadded);
+            ComposeUiNode.Companion.getClass();
             // outer box node
             composer.startNode();
-            NodeConstructor nodeFactory = ComposeHostView.NodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, boxMeasurePolicy);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, compositionContext);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(iHashCode));
-            ComposeSlotHelper.apply(composer, CardRenderer.FILL_MODE);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, modifierBox);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifierBox);
             // inner column node
-            ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, Alignment2.start, composer, 0);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment2.start, composer, 0);
             int iHashCode2 = Long.hashCode(composer.key);
             CompositionContext compositionContext2 = composer.currentCompositionContext();
-            Modifier modifierColumn = KeyboardRenderer.materialize(composer, fillWidth);
+            Modifier modifierColumn = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, columnMeasure);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, compositionContext2);
-            CompositeKeyHelper.update(iHashCode2, composer, CardRenderer.ALIGN_STRETCH, composer, CardRenderer.FILL_MODE);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, modifierColumn);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasure);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext2);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, iHashCode2);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifierColumn);
             composer.startReplaceableGroup(102384198);
             // endReplaceableGroup(false) closes this group. The next two calls close the column
             // node and then the box node. The error dialog is therefore composed inside the box,
@@ -223,7 +233,7 @@ public abstract class ActivityScheduleKt {
                     // The body captures the in-flight flag and the error state, so a failure or a
                     // repeat tap can be handled without leaving the dialog.
                     Function2 bodyContent = ViewTreeHelper.rememberRecomposeScope(-1203884696, new ComposeContentLambda6(coroutineScope, clientRef, feedItem2, str2, mutableState6, mutableState5, mutableState4, 10), composer);
-                    AlertDialogHost.show(onDismiss, buttonContent, null, null, null, DialogContents.reportTitle, bodyContent, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                    MaterialBridges.AlertDialog(onDismiss, buttonContent, null, null, null, DialogContents.reportTitle, bodyContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(782862084);
@@ -232,9 +242,9 @@ public abstract class ActivityScheduleKt {
                         objRememberedValue12 = new StateCallback(mutableState6, 5);
                         composer.updateRememberedValue(objRememberedValue12);
                     }
-                    AlertDialogHost.show((Function0) objRememberedValue12, ViewTreeHelper.rememberRecomposeScope(872272634, new ScreenLambda2(str2, coroutineScope, apiClient, feedItem2, clientRef, mutableState6, mutableState4, mutableState5, 17), composer), null,
+                    MaterialBridges.AlertDialog((Function0) objRememberedValue12, ViewTreeHelper.rememberRecomposeScope(872272634, new ScreenLambda2(str2, coroutineScope, apiClient, feedItem2, clientRef, mutableState6, mutableState4, mutableState5, 17), composer), null,
                             ViewTreeHelper.rememberRecomposeScope(-1408849284, new StateSetterLambda(mutableState6, 18), composer), null, ViewTreeHelper.rememberRecomposeScope(604996094, new StringLambda(15, str2), composer),
-                            ViewTreeHelper.rememberRecomposeScope(1611918783, new StringLambda(17, str2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                            ViewTreeHelper.rememberRecomposeScope(1611918783, new StringLambda(17, str2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                     composer.endReplaceableGroup(false);
                 }
                 composer.endReplaceableGroup(false);
@@ -257,7 +267,7 @@ public abstract class ActivityScheduleKt {
             return;
         }
         mutableState.setValue(Boolean.TRUE);
-        CoroutineLauncher.launch(coroutineScope, null, null, new BackgroundTask2(clientRef, feedItem, str, str2, mutableState2, mutableState, null, 8), 3);
+        BuildersKt.launch$default(coroutineScope, null, null, new BackgroundTask2(clientRef, feedItem, str, str2, mutableState2, mutableState, null, 8), 3, null);
     }
 
     // Matches keywords in the title first, then falls back to the symbol name.

@@ -1,7 +1,16 @@
 package unnamed;
 
 import com.brarinix.cike.R;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Every branch expects obj to be a UiComposer and obj2 an Integer of flags. Other argument types
  * throw ClassCastException, and a null obj2 throws NullPointerException on unboxing.
@@ -19,8 +28,8 @@ public final class ActivityScreenContent implements TwoArgCallback {
         int i = this.index;
         // Fetched once before the switch, though only the branches that size or pad their content
         // use it.
-        BaseModifier companion = BaseModifier.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Modifier companion = Modifier.Companion;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
@@ -44,7 +53,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     // The trailing int arguments change whenever a color, style or modifier is
                     // passed, as slots 7, 18 and 25 show. Copy them from a call that supplies the
                     // same arguments.
-                    TextComposables.text("补充一句（可选）", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+                    MaterialBridges.Text("补充一句（可选）", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                     break;
                 }
             case 2:
@@ -55,7 +64,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 } else {
                     // Slot 19 renders the same title text, so change both together.
-                    TextComposables.text("活动详情", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
+                    MaterialBridges.Text("活动详情", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                     break;
                 }
             case 3:
@@ -67,7 +76,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                 } else {
                     // Slot 20 shows the same back icon and label, but with a 22-unit size modifier
                     // and a different pair of trailing ints.
-                    IconComposables.iconButton(IconFactory.backIcon(), "返回", null, 0L, composer4, 48, 12);
+                    MaterialBridges.Icon(IconFactory.backIcon(), "返回", null, 0L, composer4, 48, 12);
                     break;
                 }
             case 4:
@@ -77,7 +86,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposables.text("恢复自动图标", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
+                    MaterialBridges.Text("恢复自动图标", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
                     break;
                 }
             case 5:
@@ -87,7 +96,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposables.text("写下活动目的、约定或想说的话…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
+                    MaterialBridges.Text("写下活动目的、约定或想说的话…", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
                     break;
                 }
             case 6:
@@ -99,7 +108,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                 } else {
                     // This icon comes from a drawable resource rather than a vector icon. It is
                     // sized to 22 like slots 11, 17 and 20.
-                    IconComposables.labeledIconButton(DrawablePainters.painterFor(R.drawable.activity_edit, 0, composer7), "编辑活动", SizeModifiers.size(companion, 22.0f), 0L, composer7, 440, 8);
+                    MaterialBridges.Icon(DrawablePainters.painterFor(R.drawable.activity_edit, 0, composer7), "编辑活动", UiBridges.size(companion, 22.0f), 0L, composer7, 440, 8);
                     break;
                 }
             case 7:
@@ -111,65 +120,63 @@ public final class ActivityScreenContent implements TwoArgCallback {
                 } else {
                     // Slot 7 builds its layout by hand. A full-width column, padded by 20 with 14
                     // between children, holds a row of title and caption followed by a note line.
-                    UiModifier padding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 20.0f);
+                    Modifier padding = UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 20.0f);
                     SpacedArrangement spacedArrangement = new SpacedArrangement(14.0f, true, new SpacingAlignment(2));
-                    ColumnLayoutPolicy measure = ColumnMeasure.measure(spacedArrangement, AlignmentValues.centerStart, composer8, 6);
+                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(spacedArrangement, AlignmentValues.centerStart, composer8, 6);
                     int hashCode = Long.hashCode(composer8.compositeKeyHash);
                     LocalValueMap currentCompositionContext = composer8.currentCompositionContext();
-                    UiModifier materialize = ComposeLayoutModifier.materialize(composer8, padding);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer8, padding);
                     // A node is created while the composer is inserting and reused otherwise. The
                     // setters below run on both paths, so either way the node is given the current
                     // policy, context, key hash and modifiers.
                     composer8.startReplaceGroup();
                     if (composer8.inserting) {
-                        composer8.createNode(ComposeHostView.NODE_FACTORY);
+                        composer8.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer8.useNode();
                     }
                     // The same setters are reused for the nested row below. Their pairing must
                     // stay the same in both places: policy, composition context, key hash,
                     // modifier, materialized modifier.
-                    NodeSetter measureSetter = CardRenderer.ALIGN_END;
-                    ComposeSlotHelper.set(measureSetter, composer8, measure);
-                    NodeSetter contextSetter = CardRenderer.ALIGN_CENTER;
-                    ComposeSlotHelper.set(contextSetter, composer8, currentCompositionContext);
-                    NodeSetter hashSetter = CardRenderer.ALIGN_STRETCH;
-                    ComposeSlotHelper.set(hashSetter, composer8, Integer.valueOf(hashCode));
-                    ComposeModifierSetter composeModifierSetter = CardRenderer.FILL_MODE;
-                    ComposeSlotHelper.setModifier(composer8, composeModifierSetter);
-                    NodeSetter materializeSetter = CardRenderer.ALIGN_START;
-                    ComposeSlotHelper.set(materializeSetter, composer8, materialize);
-                    UiModifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                    ColumnLayoutHelper rowLayout = RowMeasure.rowLayout(Alignments.Top, AlignmentValues.centerVertically, composer8, 54);
+                    Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UiBridges.updaterSet(measureSetter, composer8, measure);
+                    Function2 contextSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UiBridges.updaterSet(contextSetter, composer8, currentCompositionContext);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UiBridges.updaterSet(hashSetter, composer8, Integer.valueOf(hashCode));
+                    Function2 materializeSetter = ComposeUiNode.Companion.getSetModifier();
+                    UiBridges.updaterSet(materializeSetter, composer8, materialize);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Alignments.Top, AlignmentValues.centerVertically, composer8, 54);
                     // The key hash is read again for the row instead of reusing the column's
                     // value.
                     int hashCode2 = Long.hashCode(composer8.compositeKeyHash);
                     LocalValueMap currentCompositionContext2 = composer8.currentCompositionContext();
-                    UiModifier materialize2 = ComposeLayoutModifier.materialize(composer8, rowModifier);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer8, rowModifier);
                     // Opened inside the column, so the row becomes the column's first child.
                     composer8.startReplaceGroup();
                     if (composer8.inserting) {
-                        composer8.createNode(ComposeHostView.NODE_FACTORY);
+                        composer8.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer8.useNode();
                     }
-                    ComposeSlotHelper.set(measureSetter, composer8, rowLayout);
-                    ComposeSlotHelper.set(contextSetter, composer8, currentCompositionContext2);
+                    UiBridges.updaterSet(measureSetter, composer8, rowLayout);
+                    UiBridges.updaterSet(contextSetter, composer8, currentCompositionContext2);
                     // For the row, the key hash and the modifier setter are applied in one
                     // updateInt call, where the column used two separate calls.
-                    ComposeLayoutHelper.updateInt(hashCode2, composer8, hashSetter, composer8, composeModifierSetter);
-                    ComposeSlotHelper.set(materializeSetter, composer8, materialize2);
+                    UiBridges.updaterSet(hashSetter, composer8, hashCode2);
+                    UiBridges.updaterSet(materializeSetter, composer8, materialize2);
                     TextStyleSpec titleStyle = ((AppTypography) composer8.consume(AppTypographyLocal.KEY)).titleStyle;
                     // The title is bold in titleStyle; the caption beside it is muted in
                     // captionStyle.
-                    TextComposables.text("活动提醒", null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 1572870, 0, 131006);
+                    MaterialBridges.Text("活动提醒", null, 0L, null, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 1572870, 0, 131006);
                     TextStyleSpec captionStyle = ((AppTypography) composer8.consume(AppTypographyLocal.KEY)).captionStyle;
-                    TextComposables.text("分享快照", null, ((AppColors) composer8.consume(AppColorsLocal.KEY)).mutedTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer8, 6, 0, 131066);
+                    MaterialBridges.Text("分享快照", null, ((AppColors) composer8.consume(AppColorsLocal.KEY)).mutedTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer8, 6, 0, 131066);
                     // Closes the row, so the note after it becomes the column's second child. Each
                     // node opened above needs exactly one endNode, in reverse order, or later
                     // content lands in the wrong parent.
                     composer8.endNode(true);
-                    TextComposables.text("个人完成状态和参与记录不会随活动分享。", null, ((AppColors) composer8.consume(AppColorsLocal.KEY)).mutedTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262138);
+                    MaterialBridges.Text("个人完成状态和参与记录不会随活动分享。", null, ((AppColors) composer8.consume(AppColorsLocal.KEY)).mutedTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262138);
                     // Closes the column opened at the start of slot 7.
                     composer8.endNode(true);
                     break;
@@ -181,7 +188,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer9.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposables.text("放弃这次记录？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
+                    MaterialBridges.Text("放弃这次记录？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
                     break;
                 }
             case 9:
@@ -191,7 +198,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer10.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposables.text("撤销最近一次完成？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
+                    MaterialBridges.Text("撤销最近一次完成？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
                     break;
                 }
             case 10:
@@ -202,7 +209,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 } else {
                     // Slots 10 and 13 pass 0 where the other plain text slots pass 6.
-                    TextComposables.text("这次完成及其活动投稿会移除，原 Momentt 和采集不会删除。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    MaterialBridges.Text("这次完成及其活动投稿会移除，原 Momentt 和采集不会删除。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                     break;
                 }
             case 11:
@@ -212,7 +219,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer12.skipToGroupEnd();
                     break;
                 } else {
-                    IconComposables.iconButton(RefreshIconHolder.icon(), "刷新活动", SizeModifiers.size(companion, 22.0f), 0L, composer12, 432, 8);
+                    MaterialBridges.Icon(RefreshIconHolder.icon(), "刷新活动", UiBridges.size(companion, 22.0f), 0L, composer12, 432, 8);
                     break;
                 }
             case 12:
@@ -222,7 +229,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer13.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposables.text("仅删除今天的事件？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
+                    MaterialBridges.Text("仅删除今天的事件？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
                     break;
                 }
             case 13:
@@ -232,7 +239,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer14.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposables.text("今天的完成和投稿关联会从本活动移除，原 Momentt 与采集内容仍会保留。之后的循环事件不受影响。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    MaterialBridges.Text("今天的完成和投稿关联会从本活动移除，原 Momentt 与采集内容仍会保留。之后的循环事件不受影响。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                     break;
                 }
             case 14:
@@ -242,7 +249,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer15.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposables.text("删除全部循环事件？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
+                    MaterialBridges.Text("删除全部循环事件？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
                     break;
                 }
             case 15:
@@ -252,7 +259,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer16.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposables.text("整个系列及其活动记录会被删除，并停止后续提醒。此操作无法撤销。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
+                    MaterialBridges.Text("整个系列及其活动记录会被删除，并停止后续提醒。此操作无法撤销。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
                     break;
                 }
             case 16:
@@ -262,7 +269,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer17.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposables.text("记下这次完成的小事…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
+                    MaterialBridges.Text("记下这次完成的小事…", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
                     break;
                 }
             case 17:
@@ -272,7 +279,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
-                    IconComposables.iconButton(MoreIconHolder.icon(), "更多活动操作", SizeModifiers.size(companion, 22.0f), 0L, composer18, 432, 8);
+                    MaterialBridges.Icon(MoreIconHolder.icon(), "更多活动操作", UiBridges.size(companion, 22.0f), 0L, composer18, 432, 8);
                     break;
                 }
             case 18:
@@ -286,7 +293,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     long mutedTextColor = ((AppColors) composer19.consume(AppColorsLocal.KEY)).mutedTextColor;
                     // The only text in this class given its own modifier: full width with 14
                     // padding.
-                    TextComposables.text("ⓘ  发送后的活动修改不会自动同步到这份快照", PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 14.0f), mutedTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer19, 54, 0, 131064);
+                    MaterialBridges.Text("ⓘ  发送后的活动修改不会自动同步到这份快照", UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 14.0f), mutedTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer19, 54, 0, 131064);
                     break;
                 }
             case 19:
@@ -296,7 +303,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer20.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposables.text("活动详情", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
+                    MaterialBridges.Text("活动详情", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
                     break;
                 }
             case 20:
@@ -306,7 +313,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer21.skipToGroupEnd();
                     break;
                 } else {
-                    IconComposables.iconButton(IconFactory.backIcon(), "返回", SizeModifiers.size(companion, 22.0f), 0L, composer21, 432, 8);
+                    MaterialBridges.Icon(IconFactory.backIcon(), "返回", UiBridges.size(companion, 22.0f), 0L, composer21, 432, 8);
                     break;
                 }
             case 21:
@@ -316,7 +323,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer22.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposables.text("分享活动", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
+                    MaterialBridges.Text("分享活动", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                     break;
                 }
             case 22:
@@ -328,7 +335,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                 } else {
                     // Slots 22, 24 and 26 pass no content description, unlike the other icon
                     // buttons.
-                    IconComposables.iconButton(IconFactory.closeIcon(), null, null, 0L, composer23, 48, 12);
+                    MaterialBridges.Icon(IconFactory.closeIcon(), null, null, 0L, composer23, 48, 12);
                     break;
                 }
             case 23:
@@ -338,7 +345,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer24.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposables.text("仅删除今天", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
+                    MaterialBridges.Text("仅删除今天", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
                     break;
                 }
             case 24:
@@ -350,7 +357,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                 } else {
                     // This refresh icon is built lazily on first access and cast to VectorIcon.
                     // Slot 11 takes its refresh icon from RefreshIconHolder instead.
-                    IconComposables.iconButton((VectorIcon) IconFactory.refreshIconLazy.getValue(), null, null, 0L, composer25, 48, 12);
+                    MaterialBridges.Icon((VectorIcon) IconFactory.refreshIconLazy.getValue(), null, null, 0L, composer25, 48, 12);
                     break;
                 }
             case 25:
@@ -360,7 +367,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer26.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposables.text("删除全部事件", null, ((AppColors) composer26.consume(AppColorsLocal.KEY)).accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262138);
+                    MaterialBridges.Text("删除全部事件", null, ((AppColors) composer26.consume(AppColorsLocal.KEY)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262138);
                     break;
                 }
             case 26:
@@ -371,7 +378,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     break;
                 } else {
                     // Tinted with the theme accent color, matching the text of slot 25.
-                    IconComposables.iconButton(IconFactory.deleteIcon(), null, null, ((AppColors) composer27.consume(AppColorsLocal.KEY)).accentColor, composer27, 48, 4);
+                    MaterialBridges.Icon(IconFactory.deleteIcon(), null, null, ((AppColors) composer27.consume(AppColorsLocal.KEY)).accentColor, composer27, 48, 4);
                     break;
                 }
             case 27:
@@ -381,7 +388,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer28.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposables.text("固定时间", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
+                    MaterialBridges.Text("固定时间", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
                     break;
                 }
             case 28:
@@ -391,7 +398,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer29.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposables.text("按间隔", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
+                    MaterialBridges.Text("按间隔", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
                     break;
                 }
             // Any index outside 0–28, negative ones included, falls through to this label.
@@ -402,7 +409,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer30.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposables.text("一键导入", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
+                    MaterialBridges.Text("一键导入", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
                     break;
                 }
         }

@@ -6,10 +6,12 @@ import android.os.Looper;
 
 import com.brarinix.momentt.nativeapp.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Each kind yields a different object built from the activity; only kind 0 returns the unit value.
  */
-public final class ActivityTask implements ko2 {
+public final class ActivityTask implements Function0 {
    public final int kind;
 
    public final MainActivity activity;
@@ -20,12 +22,12 @@ public final class ActivityTask implements ko2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       MainActivity activity = this.activity;
       switch (this.kind) {
       case 0:
          activity.reportFullyDrawn();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          // The flow gets a kind 0 task, which reports the activity as fully drawn.
          return new ActivityFlow(activity.T, new ActivityTask(activity, 0));

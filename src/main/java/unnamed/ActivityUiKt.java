@@ -1,15 +1,22 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
 public abstract class ActivityUiKt {
-    public static final void selectableChip(LayoutScope scope, boolean selected, Callback2 onClick, FlowFactory2 shape,
-                         Combinable modifier, boolean enabled, ColorSet colors, Shadow border, Config contentPadding,
-                         SuspendFunction2 leadingIcon, Approximator label, Composer composer, int changed, int changed1,
+    public static final void selectableChip(LayoutScope scope, boolean selected, Function0 onClick, FlowFactory2 shape,
+                         Modifier modifier, boolean enabled, ColorSet colors, Shadow border, Config contentPadding,
+                         Function2 leadingIcon, Approximator label, Composer composer, int changed, int changed1,
                          int defaults) {
         composer.startRestartGroup(1532041126);
         int unchangedFlag = 2;
@@ -35,7 +42,7 @@ public abstract class ActivityUiKt {
         int dirtyAll = ((0xc00000 & changed) == 0 ? dirtyWithShape | 0x400000 : dirtyWithShape) | 0x36000000;
         int iconDefault = defaults & 0x200;
         int dirty1;
-        SuspendFunction2 icon;
+        Function2 icon;
         if (iconDefault != 0) {
             dirty1 = 54;
             icon = leadingIcon;
@@ -46,7 +53,7 @@ public abstract class ActivityUiKt {
             icon = leadingIcon;
             dirty1 = changed1;
         }
-        Combinable finalModifier;
+        Modifier finalModifier;
         Shadow finalBorder;
         ColorSet finalColors;
         Config finalPadding;
@@ -96,7 +103,7 @@ public abstract class ActivityUiKt {
                 finalBorder = Shadows.of(ActivityChipDefaults.BORDER_WIDTH, borderColor);
                 dirtyDefaults = dirtyAll & 0xfe07ffff;
                 finalPadding = ActivityChipDefaults.CONTENT_PADDING;
-                ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion defaultModifier = Modifier.Companion;
                 if (iconDefault != 0) {
                     Approximator defaultIcon = ViewTreeHelper.rememberRecomposeScope(-643804033,
                             new DefaultContent(selected), composer);
@@ -135,8 +142,8 @@ public abstract class ActivityUiKt {
                 rememberedEffect = new CoroutineTask(interactionSource, pressState, null, 8);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            EffectRunner.runEffect((SuspendFunction2) rememberedEffect, composer, interactionSource);
-            Combinable surfaceModifier = SizeModifiers.defaultSize(
+            EffectRunner.runEffect((Function2) rememberedEffect, composer, interactionSource);
+            Modifier surfaceModifier = SizeModifiers.defaultSize(
                     BoundsModifiers.withBounds(scope.align(finalModifier, true),
                             new MomentScreenContent(pressState, selected, 3)),
                     ButtonDefaults.MIN_WIDTH, ButtonDefaults.MIN_HEIGHT);
@@ -165,18 +172,18 @@ public abstract class ActivityUiKt {
         }
     }
 
-    public static final void chipContent(SuspendFunction2 icon, Approximator label, Config contentPadding,
+    public static final void chipContent(Function2 icon, Approximator label, Config contentPadding,
                                          Composer composer, int changed) {
         composer.startRestartGroup(-1069265073);
         int dirty = (composer.changedNullable(icon) ? 4 : 2) | changed | (composer.changedNullable(label) ? 32 : 16)
                 | (composer.changed(contentPadding) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Alignment alignment = Alignment2.TOP_START;
-            Combinable paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, contentPadding);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, contentPadding);
             AlignmentHelper measurePolicy = RememberFactory.create(alignment, false);
             int compositeKeyHash = ComposeHashHelper.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();
-            Combinable materialized = ComposeLayoutModifier.materialize(composer, paddedModifier);
+            Modifier materialized = ComposeLayoutModifier.materialize(composer, paddedModifier);
             ThemeHolder.theme.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -193,7 +200,7 @@ public abstract class ActivityUiKt {
             ComposeLambda6.updateValue(CardRenderer.ALIGN_START, composer, materialized);
             AnnotatedText textStyle = JoinStateKey.rememberStyle(ColorTokens.TEXT_STYLE, composer);
             AnimationTarget animation = AnimationFactory.create(PlaybackMode.FastSpatial, composer);
-            TextComposable.render(textStyle, ViewTreeHelper.rememberRecomposeScope(-1372614088,
+            TextKt.ProvideTextStyle(textStyle, ViewTreeHelper.rememberRecomposeScope(-1372614088,
                     new DetailSlot(icon, label, animation, 7), composer), composer, 48);
             composer.endGroup(true);
         } else {
@@ -205,13 +212,13 @@ public abstract class ActivityUiKt {
         }
     }
 
-    public static final void chipRow(Combinable modifier, float spacing, Approximator content, Composer composer,
+    public static final void chipRow(Modifier modifier, float spacing, Approximator content, Composer composer,
                                      int changed) {
         composer.startRestartGroup(2041406825);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             spacing = ActivityChipDefaults.BORDER_WIDTH;
-            Combinable rowModifier = ComposableLambdaKt.withOffsetModifier(
+            Modifier rowModifier = ComposableLambdaKt.withOffsetModifier(
                     SizeModifiers.sizeIn(SubscriptionUiUtils.withEmptyTransform(modifier), 0.0F, 40.0F, 1),
                     IntrinsicSize.Min);
             // Negative spacing lets neighbouring chip borders overlap
@@ -219,7 +226,7 @@ public abstract class ActivityUiKt {
                     Alignment2.TOP_CENTER, composer, 48);
             int compositeKeyHash = ComposeHashHelper.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();
-            Combinable materialized = ComposeLayoutModifier.materialize(composer, rowModifier);
+            Modifier materialized = ComposeLayoutModifier.materialize(composer, rowModifier);
             ThemeHolder.theme.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

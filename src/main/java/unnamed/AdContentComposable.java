@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 public final class AdContentComposable implements QuadFunction {
     public final List items;
     public final MutableState firstState;
@@ -69,12 +73,12 @@ public final class AdContentComposable implements QuadFunction {
             // This replace group is closed by the end(false) below and keeps the slot layout
             // stable.
             composer.startReplaceGroup(-1458558342);
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             SurfaceHost.Surface(fillMaxWidth, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(826287659, new ContentLambda(sheetItem2, this.firstState, this.secondState, this.scope, this.programApi, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState), composer), composer, 196614);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

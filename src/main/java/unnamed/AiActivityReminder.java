@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarinix.momentt.nativeapp.features.ai.AiActivityReminder$$serializer;
 
 /**
- * Holds six required strings. Equality compares them in declared order, and toString uses
+ * Holds six required strings. Intrinsics compares them in declared order, and toString uses
  * snake_case labels.
  */
 public final class AiActivityReminder {
@@ -20,7 +22,7 @@ public final class AiActivityReminder {
         // rejected, since 31 & 63 = 31. If cv7.a returns, throw null raises a
         // NullPointerException.
         if (63 != (seenFields & 63)) {
-            cv7.a(seenFields, 63, AiActivityReminder$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, AiActivityReminder$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sourceType = sourceType;

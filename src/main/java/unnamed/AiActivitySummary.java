@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.ai.AiActivitySummary$$serializer;
 
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 /**
  * Serializable summary of one activity. Only activityId and title are required; every other field
  * is optional.
@@ -27,7 +30,7 @@ public final class AiActivitySummary {
         SerializerSupplier tagsSerializer = new SerializerSupplier(10);
         // Only tags, at field index 10, gets its own child serializer. It is created lazily in
         // publication mode; the null entries use the default for their field.
-        childSerializers = new KSerializer2[]{null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, tagsSerializer)};
+        childSerializers = new KSerializer2[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, tagsSerializer)};
     }
 
     /**
@@ -39,7 +42,7 @@ public final class AiActivitySummary {
         List list;
         // activityId and title are required
         if (3 != (seen1 & 3)) {
-            MissingFieldErrors.raise(seen1, 3, AiActivitySummary$$serializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, AiActivitySummary$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.activityId = activityId;

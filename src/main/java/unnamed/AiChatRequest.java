@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.ai.AiChatRequest$$serializer;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public final class AiChatRequest {
         // required fields. If any of them is missing, cv7.a is called. The throw after it is
         // reached only if that call returns.
         if (38 != (seenFields & 38)) {
-            cv7.a(seenFields, 38, AiChatRequest$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 38, AiChatRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An optional field that is absent becomes null. For example, seenFields 38 leaves

@@ -2,13 +2,18 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 public final class AiConversationsResponse {
     public static final AiConversationsSerializerHolder Companion = new AiConversationsSerializerHolder();
     /**
      * One entry per property in declaration order. Only conversations needs a serializer, created
      * lazily; the other two are null.
      */
-    public static final LazyValue[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier(20)), null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(20)), null, null};
     public final List conversations;
     public final String nextCursor;
     public final boolean hasMore;

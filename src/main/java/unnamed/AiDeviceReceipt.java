@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.ai.AiDeviceReceipt$$serializer;
 
 /**
@@ -20,7 +21,7 @@ public final class AiDeviceReceipt {
         // Bit 0 (status) has no default: when it is clear, construction never completes normally,
         // since a throw follows.
         if ((seen & 0x1) == 0) {
-            cv7.a(seen, 1, AiDeviceReceipt$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AiDeviceReceipt$$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.status = status;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.brarinix.momentt.nativeapp.features.ai.AiExperienceResult$$serializer;
 
 /**
@@ -7,7 +8,7 @@ import com.brarinix.momentt.nativeapp.features.ai.AiExperienceResult$$serializer
  */
 public final class AiExperienceResultSerializerProvider {
 
-    public final PayloadSerializer serializer() {
+    public final KSerializer serializer() {
         return AiExperienceResult$$serializer.INSTANCE;
     }
 }

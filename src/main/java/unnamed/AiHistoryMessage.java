@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.ai.AiHistoryMessage$$serializer;
 
 /**
@@ -34,7 +35,7 @@ public final class AiHistoryMessage {
     public AiHistoryMessage(int mask, String id, String messageId, String conversationId, String role, String type, AiMessageContent content, String createdAt, boolean isCompacted, String requestId) {
         // Each bit marks a field present in the serialized form; 110 covers the required ones
         if (110 != (mask & 0x6e)) {
-            cv7.a(mask, 110, AiHistoryMessage$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(mask, 110, AiHistoryMessage$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((mask & 1) == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.ai.AiMessagesResponse$$serializer;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class AiMessagesResponse {
         // conversationId (bit 1) is required; when it is clear, construction never completes
         // normally.
         if ((seen & 0x2) == 0) {
-            cv7.a(seen, 2, AiMessagesResponse$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, AiMessagesResponse$$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.conversationId = conversationId;

@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarinix.momentt.nativeapp.features.ai.AiPlanResult$$serializer;
 
 /**
- * Plan item with nine fields. Equality, hashing and text all cover every field in declaration
+ * Plan item with nine fields. Intrinsics, hashing and text all cover every field in declaration
  * order.
  */
 public final class AiPlanResult {
@@ -38,19 +41,19 @@ public final class AiPlanResult {
          return false;
       } else {
          AiPlanResult that = (AiPlanResult)other;
-         if (!Equality.areEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!Equality.areEqual(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!Equality.areEqual(this.note, that.note)) {
+         } else if (!Intrinsics.areEqual(this.note, that.note)) {
             return false;
-         } else if (!Equality.areEqual(this.version, that.version)) {
+         } else if (!Intrinsics.areEqual(this.version, that.version)) {
             return false;
-         } else if (!Equality.areEqual(this.scheduleDate, that.scheduleDate)) {
+         } else if (!Intrinsics.areEqual(this.scheduleDate, that.scheduleDate)) {
             return false;
-         } else if (!Equality.areEqual(this.time, that.time)) {
+         } else if (!Intrinsics.areEqual(this.time, that.time)) {
             return false;
-         } else if (!Equality.areEqual(this.repeatRule, that.repeatRule)) {
+         } else if (!Intrinsics.areEqual(this.repeatRule, that.repeatRule)) {
             return false;
          } else if (this.localOnly != that.localOnly) {
             return false;
@@ -90,7 +93,7 @@ public final class AiPlanResult {
       // Mask 15 covers bits 0 to 3 (id, title, note, version). For example, presentFields 31
       // passes and also carries scheduleDate, while 7 fails because version's bit 8 is clear.
       if (15 != (presentFields & 15)) {
-         SerializationErrors.missingFields(presentFields, 15, AiPlanResult$$serializer.INSTANCE.descriptor());
+         PluginExceptionsKt.throwMissingFieldException(presentFields, 15, AiPlanResult$$serializer.INSTANCE.getDescriptor());
          // The throw keeps construction from ever continuing past a missing required field.
          throw null;
       }

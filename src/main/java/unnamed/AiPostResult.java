@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.ai.AiPostResult$$serializer;
 
 public final class AiPostResult {
@@ -21,7 +22,7 @@ public final class AiPostResult {
         if (15 != (i & 15)) {
             // The mask, 15 and the serializer's descriptor go to cv7.a. If it returns, throw null
             // still stops construction.
-            cv7.a(i, 15, AiPostResult$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, AiPostResult$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

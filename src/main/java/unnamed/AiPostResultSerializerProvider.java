@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.brarinix.momentt.nativeapp.features.ai.AiPostResult$$serializer;
 
 /**
@@ -7,7 +8,7 @@ import com.brarinix.momentt.nativeapp.features.ai.AiPostResult$$serializer;
  */
 public final class AiPostResultSerializerProvider {
 
-    public final PayloadSerializer serializer() {
+    public final KSerializer serializer() {
         return AiPostResult$$serializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.ai.AiQuickReplyOption$$serializer;
 
 public final class AiQuickReplyOption {
@@ -18,7 +19,7 @@ public final class AiQuickReplyOption {
     public AiQuickReplyOption(int mask, String label, String value, String action) {
         // Bit 1 marks the required label; the others mark optional fields
         if (1 != (mask & 1)) {
-            cv7.a(mask, 1, AiQuickReplyOption$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, AiQuickReplyOption$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;

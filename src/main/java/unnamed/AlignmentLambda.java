@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AlignmentLambda extends e73 implements mo2 {
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+public final class AlignmentLambda extends e73 implements Function1 {
     /**
      * Index 0 places endAnchor against endPosition; any other value uses startAnchor and
      * startPosition.
@@ -16,7 +19,7 @@ public final class AlignmentLambda extends e73 implements mo2 {
 
     // Places the anchor centred within the stored packed size.
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0: {
                 yi4 input = (yi4) obj;
@@ -33,7 +36,7 @@ public final class AlignmentLambda extends e73 implements mo2 {
                         (long) Math.round((1.0f + -1.0f) * (((int) (endPosition >> 32) - (int) (size >> 32)) / 2.0f)) << 32
                         | 0xffffffffL
                         & Math.round((1.0f + -1.0f) * (((int) (endPosition & 0xffffffffL) - (int) (size & 0xffffffffL)) / 2.0f)));
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 yi4 input2 = (yi4) obj;
@@ -46,7 +49,7 @@ public final class AlignmentLambda extends e73 implements mo2 {
                         (long) Math.round((1.0f + -1.0f) * (((int) (startPosition >> 32) - (int) (size2 >> 32)) / 2.0f)) << 32
                         | Math.round((1.0f + -1.0f) * (((int) (startPosition & 0xffffffffL) - (int) (size2 & 0xffffffffL)) / 2.0f))
                         & 0xffffffffL);
-                return tj6.a;
+                return Unit.INSTANCE;
             }
         }
     }

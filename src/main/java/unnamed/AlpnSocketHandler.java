@@ -11,6 +11,7 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
+import kotlin.Unit;
 /**
  * Mode 0 needs API 29 and sets ALPN only. Any other mode needs API 37 and may also set an ECH
  * config.

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class AlwaysTrueProvider extends IntKeyedEnum implements Callback2 {
+
+import kotlin.jvm.functions.Function0;
+public final class AlwaysTrueProvider extends IntKeyedEnum implements Function0 {
     public static final AlwaysTrueProvider INSTANCE = new AlwaysTrueProvider(0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Boolean.TRUE;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Trace;
 import android.view.MotionEvent;
 
+import kotlin.jvm.functions.Function0;
 /**
  * index, fixed at construction, picks which owner task runs.
  */
@@ -28,7 +29,7 @@ public final class AndroidOwnerTask implements Runnable {
                     // added while draining also run, and the trace section closes even if a task
                     // throws.
                     while (!taskQueue.isEmpty()) {
-                        ((Callback2) taskQueue.removeLast()).invoke();
+                        ((Function0) taskQueue.removeLast()).invoke();
                     }
                 } finally {
                     Trace.endSection();

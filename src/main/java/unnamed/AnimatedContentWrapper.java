@@ -1,20 +1,24 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Holds the Content arguments so the same call can be replayed when its recompose scope restarts.
  * Only changedFlags is carried; no defaults mask is passed.
  */
-public final class AnimatedContentWrapper implements SuspendFunction2 {
+public final class AnimatedContentWrapper implements Function2 {
     public final BitmapHolder key;
     public final boolean isVisible;
     public final boolean isEnabled;
-    public final Callback2 leadingContent;
-    public final Callback2 trailingContent;
-    public final Callback2 supportingContent;
-    public final SuspendFunction2 body;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
+    public final Function0 supportingContent;
+    public final Function2 body;
     public final int changedFlags;
 
-    public AnimatedContentWrapper(BitmapHolder key, boolean isVisible, boolean isEnabled, Callback2 leadingContent, Callback2 trailingContent, Callback2 supportingContent, SuspendFunction2 body, int changedFlags) {
+    public AnimatedContentWrapper(BitmapHolder key, boolean isVisible, boolean isEnabled, Function0 leadingContent, Function0 trailingContent, Function0 supportingContent, Function2 body, int changedFlags) {
         super();
         this.key = key;
         this.isVisible = isVisible;
@@ -33,6 +37,6 @@ public final class AnimatedContentWrapper implements SuspendFunction2 {
         // ChangedFlags.update.
         int flags = ChangedFlags.update(this.changedFlags | 1);
         AnimatedContentSection.Content(this.key, this.isVisible, this.isEnabled, this.leadingContent, this.trailingContent, this.supportingContent, this.body, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 /**
  * Holds three float levels. animateFloat picks one of them, or 0, from the latest interaction and
  * the enabled flag.
@@ -50,7 +52,7 @@ public final class AnimatedFloatValues {
             rememberedValue3 = new InteractionCollector(eventEmitter, chatRoute, null, 1);
             composer.updateRememberedValue(rememberedValue3);
         }
-        EffectRunner.run((SuspendFunction2) rememberedValue3, composer, eventEmitter);
+        EffectRunner.run((Function2) rememberedValue3, composer, eventEmitter);
         Interaction interaction = (Interaction) ListHelper.lastInteraction(chatRoute);
         // When disabled the target is always 0. When enabled, FocusInteraction and NoOpHolder give
         // 0, NoopDelegate gives startValue and PressInteraction gives targetValue. Any other
@@ -89,7 +91,7 @@ public final class AnimatedFloatValues {
             rememberedValue5 = new AnimationUpdater(clampedStateHolder, f, z, this, interaction, null, 1);
             composer.updateRememberedValue(rememberedValue5);
         }
-        EffectRunner.run((SuspendFunction2) rememberedValue5, composer, dp);
+        EffectRunner.run((Function2) rememberedValue5, composer, dp);
         Animatable animatable = clampedStateHolder.controller;
         // This single endGroup closes the outermost group; the inner group opened at 110 was
         // already closed at 111.

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 /**
  * Restart lambda that re-invokes owner.layout with the arguments captured from the first call.
  */

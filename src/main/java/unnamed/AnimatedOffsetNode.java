@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class AnimatedOffsetNode extends DelegatingStep {
     public boolean hasTarget;
     public AnimationTarget animatable;
@@ -75,7 +78,7 @@ public final class AnimatedOffsetNode extends DelegatingStep {
                 // case holds.
                 if (!LongSizes.areEqual(target, ((LongSizes) anim.targetState.getValue()).value) || restart != 0) {
                     animData.startValue = ((LongSizes) anim.currentValue()).value;
-                    CoroutineLauncher.launch(getScope(), null, null, new TimedWorkCoroutine(animData, target, this, null), 3);
+                    BuildersKt.launch$default(getScope(), null, null, new TimedWorkCoroutine(animData, target, this, null), 3, null);
                 }
             } else {
                 measuredSize = packedResult;

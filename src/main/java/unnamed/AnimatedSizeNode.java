@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.coroutines.BuildersKt;
 public final class AnimatedSizeNode extends NodeWrapper implements LayoutModifier {
     public EventEmitter animationSpec;
     public AnimationTarget alignmentSpec;
@@ -17,7 +19,7 @@ public final class AnimatedSizeNode extends NodeWrapper implements LayoutModifie
 
     @Override
     public final void onAttach() {
-        CoroutineLauncher.launch(getScope(), null, null, new NodeCoroutine(this, null, 29), 3);
+        BuildersKt.launch$default(getScope(), null, null, new NodeCoroutine(this, null, 29), 3, null);
     }
 
     @Override
@@ -55,14 +57,14 @@ public final class AnimatedSizeNode extends NodeWrapper implements LayoutModifie
         // An animation is launched only when its target changed: mode 0 for width, mode 1 for
         // offset.
         if (valueOf == null || valueOf.floatValue() != px) {
-            CoroutineLauncher.launch(getScope(), null, null, new TempCoroutine(this, px, null, 0), 3);
+            BuildersKt.launch$default(getScope(), null, null, new TempCoroutine(this, px, null, 0), 3, null);
         }
         Animation targetOffsetAnim = this.offsetAnim;
         if (targetOffsetAnim != null) {
             f = (Float) targetOffsetAnim.state.getValue();
         }
         if (f == null || f.floatValue() != px2) {
-            CoroutineLauncher.launch(getScope(), null, null, new TempCoroutine(this, px2, null, 1), 3);
+            BuildersKt.launch$default(getScope(), null, null, new TempCoroutine(this, px2, null, 1), 3, null);
         }
         // The first measure seeds both values with the targets. NaN marks them as unset.
         if (Float.isNaN(this.widthPx) && Float.isNaN(this.offsetX)) {

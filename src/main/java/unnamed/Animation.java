@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Holds one animated value: its controller, a running flag, the target value, a mutex that
  * serializes updates, and bounds sized to the value's vector dimension.
@@ -65,10 +71,10 @@ public final class Animation {
      * is turned into a value and back into a vector, then used as the initial velocity. The run
      * happens under the mutex.
      */
-    public static Object collectState(Animation obj, Object target, AnimationSpec obj3, SuspendFunction1 function1, Continuation continuation, int i2) {
+    public static Object collectState(Animation obj, Object target, AnimationSpec obj3, Function1 function1, Continuation continuation, int i2) {
         AnimationSpec oVar = (i2 & 2) != 0 ? obj.defaultSpec : obj3;
         Object invoke = obj.typeConverter.fromVector.invoke(obj.animationState.velocityVector);
-        SuspendFunction1 endBlock = (i2 & 8) != 0 ? null : function1;
+        Function1 endBlock = (i2 & 8) != 0 ? null : function1;
         Object startValue = obj.getValue();
         TwoWayConverter converter = obj.typeConverter;
         TargetAnimation animation = new TargetAnimation(oVar, converter, startValue, target, (AnimationVector) converter.toVector.invoke(invoke));
@@ -130,7 +136,7 @@ public final class Animation {
         Mutex withLock = this.mutex;
         EmitValueBlock bVar = new EmitValueBlock(this, obj, null, 0);
         Object objLock = Mutex.mutate(withLock, bVar, continuation);
-        return objLock == CoroutineSingletons.COROUTINE_SUSPENDED ? objLock : UnitValue.INSTANCE;
+        return objLock == CoroutineSingletons.COROUTINE_SUSPENDED ? objLock : Unit.INSTANCE;
     }
 
     /**
@@ -140,6 +146,6 @@ public final class Animation {
         Mutex withLock = this.mutex;
         RefreshBlock cVar = new RefreshBlock(this, null, 0);
         Object objLock = Mutex.mutate(withLock, cVar, dVar);
-        return objLock == CoroutineSingletons.COROUTINE_SUSPENDED ? objLock : UnitValue.INSTANCE;
+        return objLock == CoroutineSingletons.COROUTINE_SUSPENDED ? objLock : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary$$serializer;
 
 import java.time.LocalDate;
@@ -7,6 +8,7 @@ import java.time.Year;
 import java.time.temporal.ChronoUnit;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Dated event that recurs by default, with an optional year of origin, notification settings,
  * notes, color and background image.
@@ -28,7 +30,7 @@ public final class Anniversary {
       // Bits 1, 2 and 4 (id, title, eventDate) must all be set; for example seen = 5 lacks title
       // and throws.
       if (7 != (seen & 7)) {
-         SerializationErrors.throwMissingFields(seen, 7, Anniversary$$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, Anniversary$$serializer.INSTANCE.getDescriptor());
          // Reached only if the call above returns, and then it throws a NullPointerException.
          throw null;
       }

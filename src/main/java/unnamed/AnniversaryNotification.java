@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public final class AnniversaryNotification {
 
     public static final AnniversaryNotificationCompanion Companion = new AnniversaryNotificationCompanion();
@@ -10,7 +13,7 @@ public final class AnniversaryNotification {
      * Entries follow field order. Only daysBefore, at index 1, gets a lazily created serializer;
      * null marks enabled and time.
      */
-    public static final LazyValue[] childSerializers = {null, LazyFactory.create(LazyMode.PUBLICATION, new IndexedInitializer(23)), null};
+    public static final Lazy[] childSerializers = {null, LazyKt.create(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(23)), null};
 
     public final boolean enabled;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarinix.momentt.nativeapp.features.plans.AnniversaryPayload$$serializer;
 
 /**

@@ -2,10 +2,15 @@ package unnamed;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 /**
  * Save handler for the anniversary editor. It does nothing while canSave is false.
  */
-public final class AnniversarySaveAction extends ComposableLambda2 implements Callback2 {
+public final class AnniversarySaveAction extends ComposableLambda2 implements Function0 {
     public final boolean canSave;
     public final String anniversaryId;
     public final Anniversary anniversary;
@@ -17,10 +22,10 @@ public final class AnniversarySaveAction extends ComposableLambda2 implements Ca
     public final MutableState titleError;
     public final MutableState savingState;
     public final MutableState errorState;
-    public final SuspendFunction2 onSave;
+    public final Function2 onSave;
     public final AnniversaryRepository repository;
 
-    public AnniversarySaveAction(Anniversary anniversary, AnniversaryRepository repository, CoroutineScope scope, SuspendFunction2 onSave, MutableState dateText, MutableState hasYearState, MutableState reminderEnabled, MutableState noteText, MutableState titleError, MutableState savingState, MutableState errorState, String anniversaryId, boolean canSave) {
+    public AnniversarySaveAction(Anniversary anniversary, AnniversaryRepository repository, CoroutineScope scope, Function2 onSave, MutableState dateText, MutableState hasYearState, MutableState reminderEnabled, MutableState noteText, MutableState titleError, MutableState savingState, MutableState errorState, String anniversaryId, boolean canSave) {
         super(0, ReferenceOwner.class, "save", "AnniversaryEditorDialog$save(ZLjava/lang/String;Lcom/brarinix/momentt/nativeapp/features/plans/Anniversary;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Lcom/brarinix/momentt/nativeapp/features/plans/AnniversaryRepository;)V", 0);
         this.canSave = canSave;
         this.anniversaryId = anniversaryId;
@@ -73,6 +78,6 @@ public final class AnniversarySaveAction extends ComposableLambda2 implements Ca
             ActionCoroutine2 actionRun = new ActionCoroutine2(this.onSave, this.repository, payload, anniversaryVal, errorState, savingMuteState, null, 2);
             BuildersKt.launch$default(this.scope, null, null, actionRun, 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,16 @@ import java.time.temporal.ChronoUnit;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 public abstract class AnniversaryUi {
     /**
      * This flag is set only inside initRenderer, under the class lock, and nothing clears it.
@@ -119,7 +128,7 @@ public abstract class AnniversaryUi {
             if (str2 == null || str2.length() <= 0) {
                 str2 = null;
             }
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // The plain card is drawn when there is no background image or no repository. Its
             // replace group is opened and closed before the surface, so both branches keep a
             // matching group structure.
@@ -130,13 +139,13 @@ public abstract class AnniversaryUi {
                 long j2 = ((AppColors) composer.consume(ColorsLocal.LOCAL)).cardBackground;
                 // (changed2 >> 9) & 14 moves onClick's slot (bits 9-11) into the first parameter
                 // slot of the surface.
-                Surfaces.InteractiveSurfaceWithDefaults(onClick, TestTagModifier.testTag(SizeModifiers.fillMaxWidth(companion, 1.0f), "anniversary-row-" + anniversary.id), false, h, j2, 0L, 0.0f, 0.0f, null, null, ViewTreeHelper.rememberRecomposeScope(1688399679, new PlainAnniversaryContentLambda(j, valueOf, mutableState, anniversary, countdown), composer), composer, (changed2 >> 9) & 14, 996);
+                MaterialBridges.Surface(onClick, TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "anniversary-row-" + anniversary.id), false, h, j2, 0L, 0.0f, 0.0f, null, null, ViewTreeHelper.rememberRecomposeScope(1688399679, new PlainAnniversaryContentLambda(j, valueOf, mutableState, anniversary, countdown), composer), composer, (changed2 >> 9) & 14, 0, 996);
             } else {
                 composer.startReplaceGroup(1218500750);
                 PaddingSpec h2 = PaddingBuilder.create(12.0f);
                 // The image card passes 1.3333334f (4/3) and 0L as its color, so its look comes
                 // from the image content and not from the card background.
-                Surfaces.InteractiveSurfaceWithDefaults(onClick, TestTagModifier.testTag(ImeTextUtils.applyModifier(SizeModifiers.fillMaxWidth(companion, 1.0f), 1.3333334f), "anniversary-row-" + anniversary.id), false, h2, 0L, 0L, 0.0f, 0.0f, null, null, ViewTreeHelper.rememberRecomposeScope(-403907260, new AnniversaryContentLambda(repository, str2, j, valueOf, mutableState, anniversary, countdown), composer), composer, (changed2 >> 9) & 14, 1012);
+                MaterialBridges.Surface(onClick, TestTagKt.testTag(ImeTextUtils.applyModifier(SizeKt.fillMaxWidth(companion, 1.0f), 1.3333334f), "anniversary-row-" + anniversary.id), false, h2, 0L, 0L, 0.0f, 0.0f, null, null, ViewTreeHelper.rememberRecomposeScope(-403907260, new AnniversaryContentLambda(repository, str2, j, valueOf, mutableState, anniversary, countdown), composer), composer, (changed2 >> 9) & 14, 0, 1012);
                 composer.endGroup(false);
                 // This branch closes its own restart group and returns early, so the shared
                 // endRestartGroup below runs only once per call. Both restart blocks replay the
@@ -162,7 +171,7 @@ public abstract class AnniversaryUi {
      * Loads a header bitmap for the month in an effect keyed on the month, and draws nothing until
      * the bitmap arrives.
      */
-    public static final void renderRowHeader(EventsRepository repository, String month, Combinable modifier, UiComposer composer, int changed) {
+    public static final void renderRowHeader(EventsRepository repository, String month, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(74814669);
         int changed2 = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changed(month) ? 32 : 16);
         // The modifier slot (128) is never checked here and comes only from the caller's flags.
@@ -188,25 +197,24 @@ public abstract class AnniversaryUi {
                 composer.updateRememberedValue(rememberedValue2);
             }
             EffectRunner.LaunchedEffect((Action2) rememberedValue2, composer, month);
-            Combinable background = BrushModifiers.background(modifier, ((AppColors) composer.consume(ColorsLocal.LOCAL)).imageBackground, ShapeDefaults.DEFAULT);
-            BiasAlignmentHelper a = BoxMeasure.create(Alignment2.CENTER, false);
+            Modifier background = UiBridges.background(modifier, ((AppColors) composer.consume(ColorsLocal.LOCAL)).imageBackground, ShapeDefaults.DEFAULT);
+            MeasurePolicy a = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.buildContext();
-            Combinable d = ComposeLayoutModifier.materialize(composer, background);
+            Modifier d = ComposedModifierKt.materializeModifier(composer, background);
             // The node is created on first insertion and reused afterwards. The setters that
             // follow must run in this order, before any children are emitted.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(CardRenderer.ALIGN_END, composer, a);
-            NodeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localValues);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, a);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer valueOf = hashCode;
-            NodeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, valueOf);
-            NodeUpdater.applyCompositeKeyHash(composer, CardRenderer.FILL_MODE);
-            NodeUpdater.set(CardRenderer.ALIGN_START, composer, d);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, d);
             BitmapHolder bitmapHolder = (BitmapHolder) mutableState.getValue();
             // The null and non-null paths use neighbouring keys, so switching between them
             // replaces the group instead of reusing the image's slots.
@@ -243,35 +251,34 @@ public abstract class AnniversaryUi {
                 composer.startReplaceGroup(468932160);
                 long sp = Dimens.sp(16);
                 TextWeights fontWeight = TextWeights.SEMI_BOLD;
-                TextComposable.Text("今天", null, UiColors.WHITE, sp, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
+                MaterialBridges.Text("今天", null, UiColors.WHITE, null, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(469034646);
                 String str = (String) countdown.label;
                 long sp2 = Dimens.sp(11);
                 long j2 = UiColors.WHITE;
-                TextComposable.Text(str, null, UiColors.withAlpha(0.85f, j2), sp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                MaterialBridges.Text(str, null, UiColors.withAlpha(0.85f, j2), null, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 VerticalAlignment vertical = Alignment2.CENTER_VERTICALLY;
                 ColumnLayoutHelper m = RowLayouts.rowMeasurePolicy(Alignments.Top, vertical, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalValues localValues = composer.buildContext();
-                EmptyModifier companion = EmptyModifier.INSTANCE;
-                Combinable d = ComposeLayoutModifier.materialize(composer, companion);
+                Modifier companion = Modifier.Companion;
+                Modifier d = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.CONSTRUCTOR);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(CardRenderer.ALIGN_END, composer, m);
-                NodeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localValues);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, m);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
                 Integer valueOf = hashCode;
-                NodeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, valueOf);
-                NodeUpdater.applyCompositeKeyHash(composer, CardRenderer.FILL_MODE);
-                NodeUpdater.set(CardRenderer.ALIGN_START, composer, d);
-                TextComposable.Text(String.valueOf(((Number) countdown.value).longValue()), null, j2, Dimens.sp(22), null, null, TextFonts.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261994);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, d);
+                MaterialBridges.Text(String.valueOf(((Number) countdown.value).longValue()), null, j2, null, Dimens.sp(22), null, null, TextFonts.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261994);
                 long sp3 = Dimens.sp(12);
-                TextComposable.Text("天", PaddingModifiers.padding(companion, 1.0f, 0.0f, 0.0f, 3.0f, 6), j2, sp3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
+                MaterialBridges.Text("天", UiBridges.padding(companion, 1.0f, 0.0f, 0.0f, 3.0f, 6), j2, null, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -303,7 +310,7 @@ public abstract class AnniversaryUi {
                 rememberedValue = EffectRunner.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            TaskScope scope = (TaskScope) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
             Object[] objArr = new Object[0];
             boolean changed3 = composer.changedInstance(anniversary);
             Object rememberedValue2 = composer.rememberedValue();
@@ -412,7 +419,7 @@ public abstract class AnniversaryUi {
             boolean canSave = title.length() > 0 && !tooLong && !((Boolean) workingState.getValue()).booleanValue() && !((Boolean) processingImageState.getValue()).booleanValue();
             // (changed2 >> 6) & 14 moves onDismiss's slot (bits 6-8) into the first parameter slot
             // of the dialog.
-            ComposeButton.show(onDismiss, ViewTreeHelper.rememberRecomposeScope(-758321025, new AnniversaryFormLambda(anniversary, repository, scope, onSubmit, dateState, detailState, optionState, extraState, imageState, workingState, statusState, title, canSave), composer), null, ViewTreeHelper.rememberRecomposeScope(-766319999, new ScreenContent2(7, onDismiss), composer), null, ViewTreeHelper.rememberRecomposeScope(-774318973, new ComposeLambda(10, anniversary), composer), ViewTreeHelper.rememberRecomposeScope(1369165188, new SubmitScreenLambda(rememberActivityResultLauncher, tooLong, titleState, showDatePickerState, extraState, anniversary, showDeleteDialogState, pickedImageState, imageState, repository, processingImageState, dateState, detailState, optionState, statusState), composer), null, 0L, 0L, 0L, 0L, null, composer, (changed2 >> 6) & 14 | 0x1b0c30, 16276);
+            MaterialBridges.AlertDialog(onDismiss, ViewTreeHelper.rememberRecomposeScope(-758321025, new AnniversaryFormLambda(anniversary, repository, scope, onSubmit, dateState, detailState, optionState, extraState, imageState, workingState, statusState, title, canSave), composer), null, ViewTreeHelper.rememberRecomposeScope(-766319999, new ScreenContent2(7, onDismiss), composer), null, ViewTreeHelper.rememberRecomposeScope(-774318973, new ComposeLambda(10, anniversary), composer), ViewTreeHelper.rememberRecomposeScope(1369165188, new SubmitScreenLambda(rememberActivityResultLauncher, tooLong, titleState, showDatePickerState, extraState, anniversary, showDeleteDialogState, pickedImageState, imageState, repository, processingImageState, dateState, detailState, optionState, statusState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (changed2 >> 6) & 14 | 0x1b0c30, 0, 16276);
             if (((Boolean) showDatePickerState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1257886666);
                 // dateState must hold an ISO yyyy-MM-dd string, or LocalDate.parse throws. The
@@ -439,7 +446,7 @@ public abstract class AnniversaryUi {
                     rememberedValue16 = new StateSetter(showDeleteDialogState, 10);
                     composer.updateRememberedValue(rememberedValue16);
                 }
-                ComposeButton.show((Action0) rememberedValue16, ViewTreeHelper.rememberRecomposeScope(1675283693, new ComposeContentLambda6(anniversary, repository, scope, onSubmit, showDeleteDialogState, workingState, statusState), composer), null, ViewTreeHelper.rememberRecomposeScope(-49558545, new ComposeLambda9(showDeleteDialogState, 12), composer), null, NoOpHolder.EMPTY, null, null, 0L, 0L, 0L, 0L, null, composer, 199728, 16340);
+                MaterialBridges.AlertDialog((Action0) rememberedValue16, ViewTreeHelper.rememberRecomposeScope(1675283693, new ComposeContentLambda6(anniversary, repository, scope, onSubmit, showDeleteDialogState, workingState, statusState), composer), null, ViewTreeHelper.rememberRecomposeScope(-49558545, new ComposeLambda9(showDeleteDialogState, 12), composer), null, NoOpHolder.EMPTY, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199728, 0, 16340);
             } else {
                 composer.startReplaceGroup(-1272403253);
             }
@@ -467,30 +474,29 @@ public abstract class AnniversaryUi {
         if (composer.shouldExecute(changed2 & 1, (changed2 & 1171) != 1170)) {
             // Every row of one pass shares this single "now", taken in the system default zone.
             LocalDate now = LocalDate.now();
-            ColumnMeasure a = ColumnLayouts.columnMeasurePolicy(new Spacing(16.0f, true, new ColumnHelper(2)), Alignment2.START, composer, 6);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(new Spacing(16.0f, true, new ColumnHelper(2)), Alignment2.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.buildContext();
-            Combinable d = ComposeLayoutModifier.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier d = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(CardRenderer.ALIGN_END, composer, a);
-            NodeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localValues);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, a);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer valueOf = hashCode;
-            NodeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, valueOf);
-            NodeUpdater.applyCompositeKeyHash(composer, CardRenderer.FILL_MODE);
-            NodeUpdater.set(CardRenderer.ALIGN_START, composer, d);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, d);
             // An empty list shows the empty-state texts, and the loop below then emits no rows.
             if (list.isEmpty()) {
                 composer.startReplaceGroup(1502636717);
                 LocalKey typographyKey = TypographyLocal.LOCAL;
-                TextComposable.Text("还没有纪念日", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 131070);
+                MaterialBridges.Text("还没有纪念日", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 131070);
                 AnnotatedText annotatedText = ((AppTypography) composer.consume(typographyKey)).bodyText;
                 long j = ((AppColors) composer.consume(ColorsLocal.LOCAL)).secondaryText;
-                TextComposable.Text("生日、在一起的日子……记下来，每年提前提醒你。", null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, annotatedText, composer, 6, 0, 131066);
+                MaterialBridges.Text("生日、在一起的日子……记下来，每年提前提醒你。", null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer, 6, 0, 131066);
             } else {
                 composer.startReplaceGroup(1486479021);
             }

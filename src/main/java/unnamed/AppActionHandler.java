@@ -7,11 +7,13 @@ import android.widget.Toast;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
- * Runs one of several app-level actions chosen by kind. Every branch returns UnitValue.INSTANCE
+ * Runs one of several app-level actions chosen by kind. Every branch returns Unit.INSTANCE
  * except the unsupported-region path, which returns null.
  */
-public final class AppActionHandler implements Callback2 {
+public final class AppActionHandler implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -30,29 +32,29 @@ public final class AppActionHandler implements Callback2 {
     }
 
     @Override // unnamed.Callback2
-    public final Object execute() {
+    public final Object invoke() {
         String str = "https://overseas.example";
         switch (this.kind) {
             case 0:
                 Toast.makeText(this.context, "已保存到本机", 0).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Context context = this.context;
                 // Uri.fromParts builds the same package-scheme URI that cases 2 and 3 build by
                 // string concatenation.
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Context context2 = this.context;
                 context2.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", android.net.Uri.parse("package:" + context2.getPackageName())));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Context context3 = this.context;
                 context3.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", android.net.Uri.parse("package:" + context3.getPackageName())));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@company.example")));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 // The region string is lowercased before matching. "cn" selects the mainland host,
                 // and "overseas" keeps the default assigned above.
@@ -66,7 +68,7 @@ public final class AppActionHandler implements Callback2 {
                 // The URI is the chosen host followed directly by the path, so the host must not
                 // end with a slash.
                 this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str + "/privacy")));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String lowerCase2 = "cn".toLowerCase(Locale.ROOT);
@@ -77,7 +79,7 @@ public final class AppActionHandler implements Callback2 {
                     return null;
                 }
                 this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str + "/terms")));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context4 = this.context;
@@ -87,7 +89,7 @@ public final class AppActionHandler implements Callback2 {
                 Object result;
                 try {
                     context4.startActivity(putExtra);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } catch (Throwable e) {
                     result = new FailureResult(e);
                 }
@@ -97,7 +99,7 @@ public final class AppActionHandler implements Callback2 {
                     // caller.
                     context4.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context4.getPackageName())));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,8 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Builds every shared component in one pass. The order matters: later parts take offlineSession,
  * imageUrlResolver and postOutbox as inputs.
@@ -85,7 +87,7 @@ public final class AppComponents {
         Object currentState = authClient.state.getValue();
         NoSession noSession = NoSession.INSTANCE;
         // Restores the saved session when none is active; any failure leaves the client signed out.
-        if (Equality.areEqual(currentState, noSession) && !authClient.restoration.isDone()) {
+        if (Intrinsics.areEqual(currentState, noSession) && !authClient.restoration.isDone()) {
             try {
                 // A saved session is restored only when fs() returns null.
                 if (fileHub.fs() == null) {
@@ -102,7 +104,7 @@ public final class AppComponents {
                                 // The state is checked again under the version lock. A session set
                                 // while the account was loading is then kept, not overwritten.
                                 synchronized (version) {
-                                    if (Equality.areEqual(authClient.state.getValue(), noSession)) {
+                                    if (Intrinsics.areEqual(authClient.state.getValue(), noSession)) {
                                         authClient.saveAccount(userInfo);
                                         authClient.restored = true;
                                     }
@@ -264,7 +266,7 @@ public final class AppComponents {
             if (NativeTelemetry.appContext == null) {
                 NativeTelemetry.appContext = context.getApplicationContext();
                 NativeTelemetry.api = telemetryApi;
-                TaskScope scope = NativeTelemetry.scope;
+                CoroutineScope scope = NativeTelemetry.scope;
                 Launcher.launch(scope, null, null, new TelemetryStartupTask(2, null), 3);
                 Launcher.launch(scope, null, null, new TelemetrySyncTask(2, null, 2), 3);
             }

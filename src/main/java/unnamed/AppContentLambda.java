@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -7,6 +10,24 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Composable content lambdas that share one class; {@link #kind} selects the part of the UI that is drawn.
  */
@@ -65,8 +86,8 @@ public final class AppContentLambda implements Function3 {
         // The fields are copied to locals once, and each branch casts only the captures its kind
         // stored.
         int kind = this.kind;
-        NodeFactory nodeFactory = ComposeNodeConstants.CREATE_NODE;
-        BaseModifier emptyModifier = BaseModifier.INSTANCE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = Composers.EMPTY;
         Object thirdCapture = this.thirdCapture;
@@ -105,7 +126,7 @@ public final class AppContentLambda implements Function3 {
                     // 18, so the group may be skipped; changed = 20 (16 + 4, padding changed)
                     // gives 20 & 0x13 = 16, so the body runs.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier listModifier = TestTags.testTag(Paddings.padding(Sizes.FILL_MAX_SIZE, padding), "ai-wallet-overview");
+                        Modifier listModifier = TestTagKt.testTag(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), "ai-wallet-overview");
                         PaddingInsets contentPadding = new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(2));
                         MutableState firstState = this.firstState;
@@ -162,7 +183,7 @@ public final class AppContentLambda implements Function3 {
                         changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier listModifier = Paddings.padding(Sizes.FILL_MAX_SIZE, padding);
+                        Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                         PaddingInsets contentPadding = new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(18.0F, true, new SpacingAlignment(2));
                         MutableState firstState = this.firstState;
@@ -208,12 +229,12 @@ public final class AppContentLambda implements Function3 {
                         changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        FillElement fillSize = Sizes.FILL_MAX_SIZE;
-                        Modifier boxModifier = Paddings.padding(fillSize, padding);
-                        MeasurePolicy boxPolicy = BoxMeasure.boxMeasure(Alignments.CENTER, false);
+                        Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        Modifier boxModifier = PaddingKt.padding(fillSize, padding);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ComposeLayoutModifier.modifier(composer, boxModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         // On first composition the layout node is created. On later passes the
                         // existing node is reused, and the setters below only apply values that
                         // differ.
@@ -223,15 +244,14 @@ public final class AppContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
-                        ComposeUpdater.set(ComposeKeys.SET_DENSITY, composer, localMap);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeUpdater.set(ComposeKeys.SET_LAYOUT_DIRECTION, composer, keyHashValue);
-                        ComposeUpdater.init(composer, ComposeKeys.MODIFIER_SETTER);
-                        ComposeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materializedModifier);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                         // The scaffold padding was already applied to the enclosing box, so the
                         // list only fills it and adds window insets.
-                        Modifier listModifier = TestTags.testTag(InsetModifiers.applyInsets(fillSize), "nutrition.body-form");
+                        Modifier listModifier = TestTagKt.testTag(InsetModifiers.applyInsets(fillSize), "nutrition.body-form");
                         PaddingInsets contentPadding = new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(18.0F, true, new SpacingAlignment(2));
                         boolean localeChanged = composer.changedInstance(locale);
@@ -293,47 +313,45 @@ public final class AppContentLambda implements Function3 {
                         // back to summary fields or skips the section.
                         PlaceDetail detail = ((PlaceDetailState) stateHolder.getValue()).detail;
                         PlaceSummary summary = viewModel.place;
-                        FillElement fillSize = Sizes.FILL_MAX_SIZE;
-                        MeasurePolicy boxPolicy = BoxMeasure.boxMeasure(Alignments.CENTER, false);
+                        Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposeLayoutModifier.modifier(composer, fillSize);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-                        ComposeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeSetter setDensity = ComposeKeys.SET_DENSITY;
-                        ComposeUpdater.set(setDensity, composer, localMap);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+                        Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UiBridges.updaterSet(setDensity, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setLayoutDirection = ComposeKeys.SET_LAYOUT_DIRECTION;
-                        ComposeUpdater.set(setLayoutDirection, composer, keyHashValue);
-                        NodeInitializer modifierSetter = ComposeKeys.MODIFIER_SETTER;
-                        ComposeUpdater.init(composer, modifierSetter);
-                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-                        ComposeUpdater.set(setModifier, composer, boxModifier);
-                        Modifier sheetModifier = TestTags.testTag(
-                                Paddings.paddingDefault(Scrolls.verticalScroll(fillSize, scrollState, true, true), 20.0F, 0.0F, 2),
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UiBridges.updaterSet(setLayoutDirection, composer, keyHashValue);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UiBridges.updaterSet(setModifier, composer, boxModifier);
+                        Modifier sheetModifier = TestTagKt.testTag(
+                                UiBridges.padding(Scrolls.verticalScroll(fillSize, scrollState, true, true), 20.0F, 0.0F, 2),
                                 "place-detail-sheet");
                         SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new SpacingAlignment(2));
                         HorizontalAlignment startAlignment = Alignments.START;
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, startAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposeLayoutModifier.modifier(composer, sheetModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        ComposeUpdater.set(setDensity, composer, columnLocalMap);
-                        NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setLayoutDirection, composer, modifierSetter);
-                        ComposeUpdater.set(setModifier, composer, columnModifier);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+                        UiBridges.updaterSet(setDensity, composer, columnLocalMap);
+                        UiBridges.updaterSet(setLayoutDirection, composer, columnKeyHash);
+                        UiBridges.updaterSet(setModifier, composer, columnModifier);
                         String title;
                         // Title and subtitle come from detail when it has them, otherwise from the
                         // summary. The summary values may still be null.
@@ -372,7 +390,7 @@ public final class AppContentLambda implements Function3 {
                             // inside one branch are never matched against the other branch. Every
                             // start must be closed by the end(false) after the if/else.
                             composer.startReplaceableGroup(1267147853);
-                            Buttons.textButton(onSync, null, false, null, null, null, SyncButtonLabel.CONTENT, composer, 805306368, 510);
+                            ButtonKt.TextButton(onSync, null, false, null, null, null, null, null, null, SyncButtonLabel.CONTENT, composer, 805306368, 510);
                         } else {
                             composer.startReplaceableGroup(605806709);
                         }
@@ -438,7 +456,7 @@ public final class AppContentLambda implements Function3 {
                                     && !((PlaceDetailState) stateHolder.getValue()).loading
                                     && ((PlaceDetailState) stateHolder.getValue()).cloudRecord != null) {
                                 composer.startReplaceableGroup(1267190363);
-                                Surfaces.surface(TestTags.testTag(Sizes.fillMaxWidth(emptyModifier, 1.0F), "place-cloud-status"),
+                                MaterialBridges.Surface(TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier, 1.0F), "place-cloud-status"),
                                         Shapes.rounded(17.0F), ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).surfaceContainer,
                                         0L, 0.0F, 0.0F, null,
                                         ComposableLambdas.composableLambda(535008677,
@@ -474,18 +492,18 @@ public final class AppContentLambda implements Function3 {
                                         new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), startAlignment, composer, 6);
                                 int highlightKeyHash = Long.hashCode(composer.compositionKey);
                                 CompositionLocalMap highlightLocalMap = composer.getCurrentCompositionLocalMap();
-                                Modifier highlightModifier = ComposeLayoutModifier.modifier(composer, emptyModifier);
+                                Modifier highlightModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeUpdater.set(setMeasurePolicy, composer, highlightPolicy);
-                                ComposeUpdater.set(setDensity, composer, highlightLocalMap);
-                                NodeHelpers.setCompositeKeyHash(highlightKeyHash, composer, setLayoutDirection, composer, modifierSetter);
-                                ComposeUpdater.set(setModifier, composer, highlightModifier);
-                                Texts.text("\u4eae\u70b9\u4f53\u9a8c", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                                UiBridges.updaterSet(setMeasurePolicy, composer, highlightPolicy);
+                                UiBridges.updaterSet(setDensity, composer, highlightLocalMap);
+                                UiBridges.updaterSet(setLayoutDirection, composer, highlightKeyHash);
+                                UiBridges.updaterSet(setModifier, composer, highlightModifier);
+                                MaterialBridges.Text("\u4eae\u70b9\u4f53\u9a8c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, PlaceDetailStyles.SECTION_TITLE, composer, 6, 0, 131070);
                                 SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, new SpacingAlignment(2));
                                 boolean highlightsChanged = composer.changedInstance(detail) | composer.changedInstance(gallery);
@@ -553,7 +571,7 @@ public final class AppContentLambda implements Function3 {
                         // Leaves 96 units of scroll room below the last section. The bottom bar is
                         // drawn over the bottom of the box, and without this room the final
                         // section would stay under it.
-                        Spacers.spacer(composer, Sizes.height(emptyModifier, 96.0F));
+                        SpacerKt.Spacer(UiBridges.height(emptyModifier, 96.0F), composer, 0);
                         // Closes the scrolling column, so the bottom bar below becomes a sibling
                         // inside the box rather than a column item.
                         composer.end(true);
@@ -633,7 +651,7 @@ public final class AppContentLambda implements Function3 {
                         // The first menu item is remembered without keys, so it keeps the first
                         // and second states it captured first.
                         Function0 onFirstItem = (Function0) closeAction;
-                        Menus.menuItem(MenuLabels.FIRST_ITEM, onFirstItem, null, null, null, false, null, null, composer, 54, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(MenuLabels.FIRST_ITEM, onFirstItem, null, null, null, false, null, null, null, composer, 54, 508);
                         boolean sessionChanged = composer.changedInstance(session);
                         Object sessionAction = composer.rememberedValue();
                         SessionState currentSession;
@@ -647,7 +665,7 @@ public final class AppContentLambda implements Function3 {
                             composer.updateRememberedValue(sessionAction);
                         }
                         Function0 onSecondItem = (Function0) sessionAction;
-                        Menus.menuItem(MenuLabels.SECOND_ITEM, onSecondItem, null, null, null, false, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(MenuLabels.SECOND_ITEM, onSecondItem, null, null, null, false, null, null, null, composer, 6, 508);
                         // Preference, config and session items are added only while the session is
                         // active.
                         if (currentSession.active) {
@@ -661,7 +679,7 @@ public final class AppContentLambda implements Function3 {
                                 preferenceAction = new PreferenceMenuLambda(preferences, fourthState, firstState, 2);
                                 composer.updateRememberedValue(preferenceAction);
                             }
-                            Menus.menuItem(preferenceLabel, (Function0) preferenceAction, null, null, null, false, null, null,
+                            AndroidMenu_androidKt.DropdownMenuItem(preferenceLabel, (Function0) preferenceAction, null, null, null, false, null, null, null,
                                     composer, 6, 508);
                             boolean configChanged = composer.changedInstance(userConfig);
                             Object configAction = composer.rememberedValue();
@@ -670,7 +688,7 @@ public final class AppContentLambda implements Function3 {
                                 composer.updateRememberedValue(configAction);
                             }
                             Function0 onThirdItem = (Function0) configAction;
-                            Menus.menuItem(MenuLabels.THIRD_ITEM, onThirdItem, null, null, null, false, null, null, composer, 6, 508);
+                            AndroidMenu_androidKt.DropdownMenuItem(MenuLabels.THIRD_ITEM, onThirdItem, null, null, null, false, null, null, null, composer, 6, 508);
                             MutableState fifthState;
                             ComposableLambda sessionLabel = ComposableLambdas.composableLambda(-2015193243,
                                     new MenuLabelContent(fifthState = this.fifthState, 7), composer);
@@ -687,7 +705,7 @@ public final class AppContentLambda implements Function3 {
                                 composer.updateRememberedValue(menuLambda);
                                 sessionMenuAction = menuLambda;
                             }
-                            Menus.menuItem(sessionLabel, (Function0) sessionMenuAction, null, null, null, false, null, null,
+                            AndroidMenu_androidKt.DropdownMenuItem(sessionLabel, (Function0) sessionMenuAction, null, null, null, false, null, null, null,
                                     composer, 6, 508);
                         } else {
                             composer.startReplaceableGroup(977911418);
@@ -703,7 +721,7 @@ public final class AppContentLambda implements Function3 {
                                 composer.updateRememberedValue(extraMenuAction);
                             }
                             Function0 onExtraItem = (Function0) extraMenuAction;
-                            Menus.menuItem(MenuLabels.EXTRA_ITEM, onExtraItem, null, null, null, false, null, null, composer, 6, 508);
+                            AndroidMenu_androidKt.DropdownMenuItem(MenuLabels.EXTRA_ITEM, onExtraItem, null, null, null, false, null, null, null, composer, 6, 508);
                         } else {
                             composer.startReplaceableGroup(977911418);
                         }
@@ -712,7 +730,7 @@ public final class AppContentLambda implements Function3 {
                         // it never appears with the active-session items.
                         if (uiConfig.aiModeEnabled && !currentSession.active) {
                             composer.startReplaceableGroup(996565761);
-                            Modifier exitModifier = TestTags.testTag(emptyModifier, "ai-mode-exit");
+                            Modifier exitModifier = TestTagKt.testTag(emptyModifier, "ai-mode-exit");
                             boolean exitChanged = composer.changedInstance(currentSession);
                             Object exitAction = composer.rememberedValue();
                             if (exitChanged || exitAction == empty) {
@@ -720,7 +738,7 @@ public final class AppContentLambda implements Function3 {
                                 composer.updateRememberedValue(exitAction);
                             }
                             Function0 onExit = (Function0) exitAction;
-                            Menus.menuItem(MenuLabels.EXIT_AI_MODE_ITEM, onExit, exitModifier, null, null, false, null, null,
+                            AndroidMenu_androidKt.DropdownMenuItem(MenuLabels.EXIT_AI_MODE_ITEM, onExit, exitModifier, null, null, false, null, null, null,
                                     composer, 390, 504);
                         } else {
                             composer.startReplaceableGroup(977911418);
@@ -753,22 +771,21 @@ public final class AppContentLambda implements Function3 {
                             composer.startReplaceableGroup(121581845);
                         } else {
                             composer.startReplaceableGroup(121581846);
-                            MeasurePolicy boxPolicy = BoxMeasure.boxMeasure(Alignments.CENTER, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                             int keyHash = Long.hashCode(composer.compositionKey);
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier materializedModifier = ComposeLayoutModifier.modifier(composer, emptyModifier);
+                            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
-                            ComposeUpdater.set(ComposeKeys.SET_DENSITY, composer, localMap);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                             Integer keyHashValue = keyHash;
-                            ComposeUpdater.set(ComposeKeys.SET_LAYOUT_DIRECTION, composer, keyHashValue);
-                            ComposeUpdater.init(composer, ComposeKeys.MODIFIER_SETTER);
-                            ComposeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materializedModifier);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                             Object openAction = composer.rememberedValue();
                             MutableState secondState = this.secondState;
                             if (openAction == empty) {
@@ -778,7 +795,7 @@ public final class AppContentLambda implements Function3 {
                             Function0 onOpen = (Function0) openAction;
                             MutableState thirdState = this.thirdState;
                             // The share chip is enabled only while thirdState holds false.
-                            ButtonChip.show(onOpen, null, !(Boolean) thirdState.getValue(), null, null, ShareButtonContent.CONTENT,
+                            IconButtonKt.IconButton(onOpen, null, !(Boolean) thirdState.getValue(), null, null, ShareButtonContent.CONTENT,
                                     composer, 1572870, 58);
                             // The share dialog is open while secondState is true. The open and
                             // dismiss callbacks are built around that same state.

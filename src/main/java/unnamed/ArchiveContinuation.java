@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ArchiveContinuation extends CoroutineHolder {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ArchiveContinuation extends ContinuationImpl {
    public int label;
    public SuspendedState savedState;
    public Object result;

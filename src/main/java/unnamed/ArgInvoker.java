@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ArgInvoker implements SuspendFunction2 {
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+public final class ArgInvoker implements Function2 {
     public final long startTime;
     public final long endTime;
     public final Modifier shape;
@@ -23,6 +26,6 @@ public final class ArgInvoker implements SuspendFunction2 {
         ((Integer) changedArg).getClass();
         int changed = BitMask.of(1);
         LoginScreens.TermsAgreementText(startTime, endTime, shape, level, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Two-way callback: kind 0 shows the overlay and any other kind shows the screen. Both get the
  * same captured arguments.
  */
-public final class ArgsInvoker implements ap2 {
+public final class ArgsInvoker implements Function2 {
     public final int kind;
     public final StickerType scope;
     public final boolean flag;
-    public final mo2 callback;
+    public final Function1 callback;
     public final int flags;
 
     public ArgsInvoker(
         final StickerType scope,
         final boolean flag,
-        final mo2 callback,
+        final Function1 callback,
         final int flags,
         final int kind
     ) {
@@ -27,11 +31,11 @@ public final class ArgsInvoker implements ap2 {
     }
 
     @Override
-    public final Object g(Object o, Object other) {
+    public final Object invoke(Object o, Object other) {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final int flags = this.flags;
-        final mo2 callback = this.callback;
+        final Function1 callback = this.callback;
         final boolean flag = this.flag;
         final StickerType scope = this.scope;
         final gq2 composer = (gq2) o;

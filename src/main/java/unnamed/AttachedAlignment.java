@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
- * Every instance equals every other, and hashCode is a constant. toString shows ur2.c0 as both
+ * Every instance equals every other, and hashCode is a constant. toString shows Alignment.Companion.getStart() as both
  * alignments.
  */
 public final class AttachedAlignment {
@@ -14,7 +16,7 @@ public final class AttachedAlignment {
         if (!(obj instanceof AttachedAlignment)) {
             return false;
         }
-        b50 alignment = ur2.c0;
+        Alignment.Horizontal alignment = Alignment.Companion.getStart();
         return alignment.equals(alignment) && alignment.equals(alignment);
     }
 
@@ -27,7 +29,7 @@ public final class AttachedAlignment {
 
     @Override
     public final String toString() {
-        b50 alignment = ur2.c0;
+        Alignment.Horizontal alignment = Alignment.Companion.getStart();
         return "Attached(alwaysMinimize=false, minimizedAlignment=" + alignment + ", expandedAlignment=" + alignment + ")";
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class AudienceTask implements Callback2 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+public final class AudienceTask implements Function0 {
     public final int kind;
     public final FeedPost post;
     public final SuspendCallback onUpdate;
     public final FeedPostRepository repository;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final StateCell firstState;
     public final StateCell secondState;
 
-    public AudienceTask(FeedPost feedPost, SuspendCallback suspendCallback, FeedPostRepository feedPostRepository, TaskScope taskScope, StateCell stateCell, StateCell stateCell2, int i2) {
+    public AudienceTask(FeedPost feedPost, SuspendCallback suspendCallback, FeedPostRepository feedPostRepository, CoroutineScope taskScope, StateCell stateCell, StateCell stateCell2, int i2) {
         this.kind = i2;
         this.post = feedPost;
         this.onUpdate = suspendCallback;
@@ -20,20 +25,20 @@ public final class AudienceTask implements Callback2 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 FeedPost feedPost = this.post;
-                if (!Equality.areEqual(feedPost.visibility, "friends")) {
+                if (!Intrinsics.areEqual(feedPost.visibility, "friends")) {
                     RecordPhotosKt.markLikedOnce(this.scope, this.firstState, this.secondState, new VisibilityFetcher(this.onUpdate, this.repository, feedPost, null, 0));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FeedPost feedPost2 = this.post;
-                if (!Equality.areEqual(feedPost2.visibility, "private")) {
+                if (!Intrinsics.areEqual(feedPost2.visibility, "private")) {
                     RecordPhotosKt.markLikedOnce(this.scope, this.firstState, this.secondState, new VisibilityFetcher(this.onUpdate, this.repository, feedPost2, null, 1));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

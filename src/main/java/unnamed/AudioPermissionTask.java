@@ -6,12 +6,16 @@ import android.os.Build;
 import java.io.File;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 /**
  * One callback class serves five actions. The constructor used fixes variant and decides which
  * types subject, source, handler, extraFirst and extraSecond hold. The casts in each case must
  * match the assignments in that variant's constructor.
  */
-public final class AudioPermissionTask implements Callback2 {
+public final class AudioPermissionTask implements Function0 {
     public final int variant;
     public final Object source;
     public final Object handler;
@@ -46,11 +50,11 @@ public final class AudioPermissionTask implements Callback2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int variant = this.variant;
         CoroutineScope scope = this.scope;
         MutableState activeState = this.activeState;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extraSecond = this.extraSecond;
         Object extraFirst = this.extraFirst;
         Object subject = this.subject;
@@ -129,7 +133,7 @@ public final class AudioPermissionTask implements Callback2 {
                 MutableState second = (MutableState) extraSecond;
                 // Here activeState is set to null rather than to false.
                 activeState.setValue(null);
-                CoroutineLauncher.launch$default(scope, null, null, new SequentialFetchJob(draftStore, this.pendingState, this.fileState, repository, this.resultState, this.textState, this.recorderState, this.errorState, handlerState, first, second, null), 3);
+                BuildersKt.launch$default(scope, null, null, new SequentialFetchJob(draftStore, this.pendingState, this.fileState, repository, this.resultState, this.textState, this.recorderState, this.errorState, handlerState, first, second, null), 3, null);
                 return unit;
             }
             case 3: {
@@ -141,7 +145,7 @@ public final class AudioPermissionTask implements Callback2 {
                 activeState.setValue(Boolean.FALSE);
                 // A null entry only clears the active flag, and no deletion job is launched.
                 if (entry != null) {
-                    CoroutineLauncher.launch$default(scope, null, null, new FileDeleteCoroutine(repository, entry, this.pendingState, this.fileState, this.resultState, this.textState, this.recorderState, this.errorState, handlerState, first, second, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new FileDeleteCoroutine(repository, entry, this.pendingState, this.fileState, this.resultState, this.textState, this.recorderState, this.errorState, handlerState, first, second, null), 3, null);
                 }
                 return unit;
             }

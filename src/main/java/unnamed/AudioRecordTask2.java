@@ -9,8 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 // One class for several UI actions; the constructor used sets kind, which selects the action run.
-public final class AudioRecordTask2 implements Callback2 {
+public final class AudioRecordTask2 implements Function0 {
    public final int kind;
    public final Object subject;
    public final Object owner;
@@ -23,7 +27,7 @@ public final class AudioRecordTask2 implements Callback2 {
    public final Object thirdExtra;
    public final Object lastExtra;
 
-   public AudioRecordTask2(ActivityProgramApi payload, TaskScope scope, SuspendCallback callback, StateHolder primaryState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, ChatListener listener) {
+   public AudioRecordTask2(ActivityProgramApi payload, CoroutineScope scope, SuspendCallback callback, StateHolder primaryState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, ChatListener listener) {
       this.kind = 0;
       this.subject = callback;
       this.payload = payload;
@@ -37,7 +41,7 @@ public final class AudioRecordTask2 implements Callback2 {
       this.thirdExtra = thirdState;
    }
 
-   public AudioRecordTask2(ActivityProgramApi payload, TaskScope scope, StateHolder primaryState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder fifthState) {
+   public AudioRecordTask2(ActivityProgramApi payload, CoroutineScope scope, StateHolder primaryState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder fifthState) {
       this.kind = 1;
       this.payload = payload;
       this.primaryState = primaryState;
@@ -51,7 +55,7 @@ public final class AudioRecordTask2 implements Callback2 {
       this.lastExtra = fifthState;
    }
 
-   public AudioRecordTask2(StateHolder recordingState, ChatViewModel2 viewModel, StateHolder recorderState, StateHolder fileState, StateHolder startTimeState, StateHolder pendingState, TaskScope scope, ReadableState readableState, Context context, PermissionRequester permissionRequester) {
+   public AudioRecordTask2(StateHolder recordingState, ChatViewModel2 viewModel, StateHolder recorderState, StateHolder fileState, StateHolder startTimeState, StateHolder pendingState, CoroutineScope scope, ReadableState readableState, Context context, PermissionRequester permissionRequester) {
       this.kind = 2;
       this.primaryState = recordingState;
       this.subject = viewModel;
@@ -79,7 +83,7 @@ public final class AudioRecordTask2 implements Callback2 {
       this.thirdExtra = inputState;
    }
 
-   public AudioRecordTask2(ApiService apiService, TaskScope scope, StateHolder primaryState, StateHolder idState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, ProfileBookmark bookmark) {
+   public AudioRecordTask2(ApiService apiService, CoroutineScope scope, StateHolder primaryState, StateHolder idState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, ProfileBookmark bookmark) {
       this.kind = 9;
       this.subject = bookmark;
       this.owner = scope;
@@ -93,7 +97,7 @@ public final class AudioRecordTask2 implements Callback2 {
       this.lastExtra = fourthState;
    }
 
-   public AudioRecordTask2(ApiClient apiClient, TaskScope scope, Callback2 callback, StateHolder selectedState, StateHolder enabledState, StateHolder tertiaryState, StateHolder firstState, Clock clock, String text, String otherText) {
+   public AudioRecordTask2(ApiClient apiClient, CoroutineScope scope, Function0 callback, StateHolder selectedState, StateHolder enabledState, StateHolder tertiaryState, StateHolder firstState, Clock clock, String text, String otherText) {
       this.kind = 4;
       this.owner = scope;
       this.primaryState = selectedState;
@@ -107,7 +111,7 @@ public final class AudioRecordTask2 implements Callback2 {
       this.thirdExtra = clock;
    }
 
-   public AudioRecordTask2(ApiClient apiClient, TaskScope scope, StateHolder primaryState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, ChatInfo chatInfo, String text) {
+   public AudioRecordTask2(ApiClient apiClient, CoroutineScope scope, StateHolder primaryState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, ChatInfo chatInfo, String text) {
       this.kind = 12;
       this.owner = scope;
       this.primaryState = primaryState;
@@ -121,7 +125,7 @@ public final class AudioRecordTask2 implements Callback2 {
       this.thirdExtra = thirdState;
    }
 
-   public AudioRecordTask2(TaskScope scope, DiaryReportPeriod period, StateHolder primaryState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, DiaryReportFetcher fetcher, List list) {
+   public AudioRecordTask2(CoroutineScope scope, DiaryReportPeriod period, StateHolder primaryState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, DiaryReportFetcher fetcher, List list) {
       this.kind = 3;
       this.subject = list;
       this.owner = scope;
@@ -135,7 +139,7 @@ public final class AudioRecordTask2 implements Callback2 {
       this.thirdExtra = thirdState;
    }
 
-   public AudioRecordTask2(TaskScope scope, SuspendCallback callback, StateHolder busyState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, ChatUser user, Feedback feedback, FoodNutritionRepository repository) {
+   public AudioRecordTask2(CoroutineScope scope, SuspendCallback callback, StateHolder busyState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, ChatUser user, Feedback feedback, FoodNutritionRepository repository) {
       this.kind = 7;
       this.owner = scope;
       this.primaryState = busyState;
@@ -149,7 +153,7 @@ public final class AudioRecordTask2 implements Callback2 {
       this.secondExtra = secondState;
    }
 
-   public AudioRecordTask2(TaskScope scope, StateHolder busyState, Clock clock, File file, FileSource fileSource, TripleArgCombiner combiner, EventSink eventSink, DensityScope densityScope, StateHolder secondaryState, StateHolder tertiaryState) {
+   public AudioRecordTask2(CoroutineScope scope, StateHolder busyState, Clock clock, File file, FileSource fileSource, TripleArgCombiner combiner, EventSink eventSink, DensityScope densityScope, StateHolder secondaryState, StateHolder tertiaryState) {
       this.kind = 5;
       this.owner = scope;
       this.primaryState = busyState;
@@ -177,7 +181,7 @@ public final class AudioRecordTask2 implements Callback2 {
       this.owner = fourthState;
    }
 
-   public AudioRecordTask2(TaskScope scope, StateHolder busyState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, DraftStore draftStore, Set set) {
+   public AudioRecordTask2(CoroutineScope scope, StateHolder busyState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, DraftStore draftStore, Set set) {
       this.kind = 8;
       this.owner = scope;
       this.primaryState = busyState;
@@ -191,7 +195,7 @@ public final class AudioRecordTask2 implements Callback2 {
       this.lastExtra = fourthState;
    }
 
-   public AudioRecordTask2(TaskScope scope, FoodNutritionRepository repository, StateHolder primaryState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder fifthState) {
+   public AudioRecordTask2(CoroutineScope scope, FoodNutritionRepository repository, StateHolder primaryState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder fifthState) {
       this.kind = 6;
       this.owner = scope;
       this.subject = repository;
@@ -206,12 +210,12 @@ public final class AudioRecordTask2 implements Callback2 {
    }
 
    @Override
-   public final Object runState() {
+   public final Object invoke() {
       int kind = this.kind;
       StateHolder tertiary = this.tertiaryState;
       StateHolder secondary = this.secondaryState;
       StateHolder primary = this.primaryState;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object third = this.thirdExtra;
       Object second = this.secondExtra;
       Object first = this.firstExtra;
@@ -226,7 +230,7 @@ public final class AudioRecordTask2 implements Callback2 {
             ChatListener listener = (ChatListener) last;
             // The first, second and third extras are the states to collect, while the primary,
             // secondary and tertiary states go to the action.
-            FlowUtil.collectAll((TaskScope) owner, (StateHolder) first, (StateHolder) second, (StateHolder) third, new RoomActionSuspend(callback, api, listener, this.primaryState, this.secondaryState, this.tertiaryState, null));
+            FlowUtil.collectAll((CoroutineScope) owner, (StateHolder) first, (StateHolder) second, (StateHolder) third, new RoomActionSuspend(callback, api, listener, this.primaryState, this.secondaryState, this.tertiaryState, null));
             return unit;
          }
          case 1: {
@@ -235,14 +239,14 @@ public final class AudioRecordTask2 implements Callback2 {
             StateHolder secondState = (StateHolder) second;
             // In this kind the third extra, the subject and the last extra are the collected
             // states; the first and second extras go to the action.
-            FlowUtil.collectAll((TaskScope) owner, (StateHolder) third, (StateHolder) subject, (StateHolder) last, new RoomActionSuspend(api, this.primaryState, this.secondaryState, this.tertiaryState, firstState, secondState, null));
+            FlowUtil.collectAll((CoroutineScope) owner, (StateHolder) third, (StateHolder) subject, (StateHolder) last, new RoomActionSuspend(api, this.primaryState, this.secondaryState, this.tertiaryState, firstState, secondState, null));
             return unit;
          }
          case 2: {
             ChatViewModel2 viewModel = (ChatViewModel2) subject;
             StateHolder startTimeState = (StateHolder) first;
             StateHolder pendingState = (StateHolder) second;
-            TaskScope scope = (TaskScope) owner;
+            CoroutineScope scope = (CoroutineScope) owner;
             ReadableState readableState = (ReadableState) payload;
             Context context = (Context) last;
             PermissionRequester permissionRequester = (PermissionRequester) third;
@@ -322,7 +326,7 @@ public final class AudioRecordTask2 implements Callback2 {
          }
          case 3: {
             List list = (List) subject;
-            TaskScope scope = (TaskScope) owner;
+            CoroutineScope scope = (CoroutineScope) owner;
             StateHolder firstState = (StateHolder) first;
             StateHolder secondState = (StateHolder) second;
             DiaryReportFetcher fetcher = (DiaryReportFetcher) payload;
@@ -334,11 +338,11 @@ public final class AudioRecordTask2 implements Callback2 {
             return unit;
          }
          case 4: {
-            TaskScope scope = (TaskScope) owner;
+            CoroutineScope scope = (CoroutineScope) owner;
             ApiClient apiClient = (ApiClient) subject;
             String text = (String) payload;
             String otherText = (String) last;
-            Callback2 callback = (Callback2) second;
+            Function0 callback = (Function0) second;
             StateHolder firstState = (StateHolder) first;
             Clock clock = (Clock) third;
             // Nothing happens when no entry is selected. Otherwise the enabled flag is set false
@@ -346,12 +350,12 @@ public final class AudioRecordTask2 implements Callback2 {
             SelectedEntry selected = (SelectedEntry) primary.getValue();
             if (selected != null) {
                secondary.setValue(Boolean.FALSE);
-               CoroutineLauncher.launch(scope, null, null, new ViewModelActionContinuation(apiClient, text, otherText, selected, callback, this.tertiaryState, firstState, clock, null), 3);
+               BuildersKt.launch$default(scope, null, null, new ViewModelActionContinuation(apiClient, text, otherText, selected, callback, this.tertiaryState, firstState, clock, null), 3, null);
             }
             return unit;
          }
          case 5: {
-            TaskScope scope = (TaskScope) owner;
+            CoroutineScope scope = (CoroutineScope) owner;
             Clock clock = (Clock) subject;
             File file = (File) payload;
             FileSource fileSource = (FileSource) last;
@@ -364,22 +368,22 @@ public final class AudioRecordTask2 implements Callback2 {
             busyState.setValue(busy);
             // The tick is read once, at tap time, and passed to the worker as a plain int.
             int tick = clock.tick();
-            CoroutineLauncher.launch(scope, null, null, new UploadWorker(file, fileSource, tick, combiner, eventSink, densityScope, clock, this.secondaryState, this.tertiaryState, busyState, null), 3);
+            BuildersKt.launch$default(scope, null, null, new UploadWorker(file, fileSource, tick, combiner, eventSink, densityScope, clock, this.secondaryState, this.tertiaryState, busyState, null), 3, null);
             return unit;
          }
          case 6: {
-            TaskScope scope = (TaskScope) owner;
+            CoroutineScope scope = (CoroutineScope) owner;
             FoodNutritionRepository repository = (FoodNutritionRepository) subject;
             StateHolder firstState = (StateHolder) first;
             StateHolder secondState = (StateHolder) second;
             StateHolder thirdState = (StateHolder) third;
             StateHolder fourthState = (StateHolder) payload;
             StateHolder fifthState = (StateHolder) last;
-            CoroutineLauncher.launch(scope, null, null, new ActionCoroutine(repository, this.primaryState, this.secondaryState, this.tertiaryState, firstState, secondState, thirdState, fourthState, fifthState, null), 3);
+            BuildersKt.launch$default(scope, null, null, new ActionCoroutine(repository, this.primaryState, this.secondaryState, this.tertiaryState, firstState, secondState, thirdState, fourthState, fifthState, null), 3, null);
             return unit;
          }
          case 7: {
-            TaskScope scope = (TaskScope) owner;
+            CoroutineScope scope = (CoroutineScope) owner;
             FoodNutritionRepository repository = (FoodNutritionRepository) payload;
             Feedback feedback = (Feedback) last;
             ChatUser user = (ChatUser) third;
@@ -390,12 +394,12 @@ public final class AudioRecordTask2 implements Callback2 {
             // The launch is skipped while the busy state is set. This branch never sets the flag
             // itself; only the launched coroutine receives it.
             if (!StateChecks.isSet(busyState)) {
-               CoroutineLauncher.launch(scope, null, null, new TownActionContinuation(repository, feedback, user, callback, busyState, this.secondaryState, this.tertiaryState, firstState, secondState, null), 3);
+               BuildersKt.launch$default(scope, null, null, new TownActionContinuation(repository, feedback, user, callback, busyState, this.secondaryState, this.tertiaryState, firstState, secondState, null), 3, null);
             }
             return unit;
          }
          case 8: {
-            TaskScope scope = (TaskScope) owner;
+            CoroutineScope scope = (CoroutineScope) owner;
             Set set = (Set) subject;
             DraftStore draftStore = (DraftStore) payload;
             StateHolder firstState = (StateHolder) first;
@@ -406,12 +410,12 @@ public final class AudioRecordTask2 implements Callback2 {
             StateHolder busyState = this.primaryState;
             // The busy flag is set true before the coroutine starts and is handed to it.
             busyState.setValue(busy);
-            CoroutineLauncher.launch(scope, null, null, new ActionCoroutine(set, draftStore, this.secondaryState, this.tertiaryState, firstState, secondState, thirdState, fourthState, busyState, null), 3);
+            BuildersKt.launch$default(scope, null, null, new ActionCoroutine(set, draftStore, this.secondaryState, this.tertiaryState, firstState, secondState, thirdState, fourthState, busyState, null), 3, null);
             return unit;
          }
          case 9: {
             ProfileBookmark bookmark = (ProfileBookmark) subject;
-            TaskScope scope = (TaskScope) owner;
+            CoroutineScope scope = (CoroutineScope) owner;
             ApiService apiService = (ApiService) payload;
             StateHolder firstState = (StateHolder) first;
             StateHolder secondState = (StateHolder) second;
@@ -423,7 +427,7 @@ public final class AudioRecordTask2 implements Callback2 {
             String id = bookmark.id;
             StateHolder idState = this.secondaryState;
             idState.setValue(id);
-            CoroutineLauncher.launch(scope, null, null, new ViewModelActionContinuation(apiService, bookmark, this.tertiaryState, firstState, secondState, thirdState, fourthState, idState, null, 15), 3);
+            BuildersKt.launch$default(scope, null, null, new ViewModelActionContinuation(apiService, bookmark, this.tertiaryState, firstState, secondState, thirdState, fourthState, idState, null, 15), 3, null);
             return unit;
          }
          case 10: {
@@ -478,7 +482,7 @@ public final class AudioRecordTask2 implements Callback2 {
             return unit;
          }
          default: {
-            TaskScope scope = (TaskScope) owner;
+            CoroutineScope scope = (CoroutineScope) owner;
             ApiClient apiClient = (ApiClient) subject;
             ChatInfo chatInfo = (ChatInfo) payload;
             String text = (String) last;
@@ -487,7 +491,7 @@ public final class AudioRecordTask2 implements Callback2 {
             StateHolder thirdState = (StateHolder) third;
             // The primary state is cleared before the coroutine is launched.
             primary.setValue(null);
-            CoroutineLauncher.launch(scope, null, null, new ViewModelActionContinuation(apiClient, chatInfo, text, this.secondaryState, this.tertiaryState, firstState, secondState, thirdState, null), 3);
+            BuildersKt.launch$default(scope, null, null, new ViewModelActionContinuation(apiClient, chatInfo, text, this.secondaryState, this.tertiaryState, firstState, secondState, thirdState, null), 3, null);
             return unit;
          }
       }

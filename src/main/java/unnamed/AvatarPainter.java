@@ -1,5 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 /**
  * One function type covers two modes. Mode 0, from the String constructor, draws an avatar. Mode
  * 1, from the DensityScope constructor, tracks scrolling. source and visibleState are cast to the
@@ -31,7 +39,7 @@ public final class AvatarPainter implements Function2 {
         int i = this.mode;
         Object obj = this.visibleState;
         Object obj2 = this.source;
-        UnitValue unitValue0 = UnitValue.INSTANCE;
+        Unit unitValue0 = Unit.INSTANCE;
         float f = this.size;
         switch (i) {
             case 0:
@@ -40,26 +48,25 @@ public final class AvatarPainter implements Function2 {
                 // Draws when bit 0 is set or the low two bits differ from 2. For example, p1 = 2
                 // skips and p1 = 3 redraws.
                 if (composer.shouldUpdate(i2 & 1, (i2 & 3) != 2)) {
-                    AlignmentHelper alignmentHelper = RememberFactory.create(Alignment2.TOP_START, false);
+                    MeasurePolicy alignmentHelper = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.TOP_START, false);
                     int iHashCode = Long.hashCode(composer.compoundKey);
                     CompositionContext compositionContext0 = composer.compositionContext();
-                    ModifierCompanion Modifier = ModifierCompanion.INSTANCE;
-                    Combinable modifier = ComposeLayoutModifier.create(composer, Modifier);
-                    ThemeHolder.theme.getClass();
+                    Modifier.Companion Modifier = Modifier.Companion;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeHostView.NODE_FACTORY);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, alignmentHelper);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, compositionContext0);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, iHashCode);
-                    ComposeSlotHelper.init(composer, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, modifier);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignmentHelper);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext0);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, iHashCode);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     // The initials' size tracks size: f = 40 gives 16 before packing. Initials are
                     // drawn first so a loaded image paints over them.
-                    Intrinsics4.render(StringUtil.initials(1, (String) obj2), null, 0L, Dp2.pack(f * 0.4f, 4294967296L), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262126);
+                    MaterialBridges.Text(StringUtil.initials(1, (String) obj2), null, 0L, null, Dp2.pack(f * 0.4f, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262126);
                     MutableState mutableState = (MutableState) obj;
                     BitmapHolder bitmap = (BitmapHolder) mutableState.getValue();
                     String title = (String) obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.companions.AvatarResult$$serializer;
 
 public final class AvatarResult {
@@ -17,7 +18,7 @@ public final class AvatarResult {
             this.url = url;
             return;
         }
-        cv7.a(seen1, 1, AvatarResult$$serializer.INSTANCE.c());
+        PluginExceptionsKt.throwMissingFieldException(seen1, 1, AvatarResult$$serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 /**
  * Continuation that waits on W. It passes mode 1 and the delegate to oo0.
  */

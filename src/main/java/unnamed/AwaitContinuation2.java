@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.ResultKt;
 public final class AwaitContinuation2 extends AwaitContinuation {
     public final AwaitContinuation2Holder continuation;
 

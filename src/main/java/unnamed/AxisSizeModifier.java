@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Lets its child exceed the constraints along one axis. It records the clamped size, the full size
  * and the overflow in state for scrolling and semantics.
@@ -50,7 +52,7 @@ public final class AxisSizeModifier extends ContentPage implements LayoutMeasure
         Clock clock2 = axisSizeState.limit;
         clock.set(overflow);
         SnapshotHandle snapshotHandleTakeSnapshot = SnapshotUtils.takeSnapshot();
-        SuspendFunction1 suspendFunction1ReadObserver = snapshotHandleTakeSnapshot != null ? snapshotHandleTakeSnapshot.readObserver() : null;
+        Function1 suspendFunction1ReadObserver = snapshotHandleTakeSnapshot != null ? snapshotHandleTakeSnapshot.readObserver() : null;
         SnapshotHandle snapshotHandleMakeCurrent = SnapshotUtils.makeCurrent(snapshotHandleTakeSnapshot);
         try {
             // The limit is only ever lowered to the current overflow, so it never exceeds the

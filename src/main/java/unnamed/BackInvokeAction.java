@@ -2,8 +2,9 @@ package unnamed;
 
 import android.window.OnBackInvokedCallback;
 
+import kotlin.jvm.functions.Function0;
 /**
- * kind 0 treats target as an optional Callback2. Any other kind casts it to BackInvokedHandler, so
+ * kind 0 treats target as an optional Function0. Any other kind casts it to BackInvokedHandler, so
  * a mismatched target throws ClassCastException.
  */
 public final class BackInvokeAction implements OnBackInvokedCallback {
@@ -20,7 +21,7 @@ public final class BackInvokeAction implements OnBackInvokedCallback {
       Object target = this.target;
       switch (kind) {
          case 0:
-            Callback2 callback = (Callback2)target;
+            Function0 callback = (Function0)target;
             // A null callback consumes the back event without any action.
             if (callback != null) {
                callback.invoke();

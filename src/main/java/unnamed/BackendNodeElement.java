@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 final class BackendNodeElement extends AbstractStateHolder {
 
     public final ActionSource target;
@@ -33,7 +35,7 @@ final class BackendNodeElement extends AbstractStateHolder {
     }
 
     /**
-     * Equality is by target identity, not target.equals. hashCode stays consistent because one
+     * Intrinsics is by target identity, not target.equals. hashCode stays consistent because one
      * instance always yields one hash.
      */
     @Override

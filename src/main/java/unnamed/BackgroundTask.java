@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -30,7 +31,14 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class BackgroundTask extends f46 implements ap2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int stateIndex;
 	public final Object argument;
 	public Object receiver;
@@ -39,20 +47,20 @@ public final class BackgroundTask extends f46 implements ap2 {
 	 * This form always builds a stateIndex 14 task.
 	 */
 	public BackgroundTask(final DraftSaveViewModel draftSaveViewModel, final ChatViewModel3 chatViewModel,
-						  final fc1 continuation) {
+						  final Continuation continuation) {
 		super(2, continuation);
 		this.stateIndex = 14;
 		this.argument = draftSaveViewModel;
 		this.receiver = chatViewModel;
 	}
 
-	public BackgroundTask(final Object argument, final fc1 continuation, final int stateIndex) {
+	public BackgroundTask(final Object argument, final Continuation continuation, final int stateIndex) {
 		super(2, continuation);
 		this.stateIndex = stateIndex;
 		this.argument = argument;
 	}
 
-	public BackgroundTask(final Object receiver, final Object argument, final fc1 continuation,
+	public BackgroundTask(final Object receiver, final Object argument, final Continuation continuation,
 						  final int stateIndex) {
 		super(2, continuation);
 		this.stateIndex = stateIndex;
@@ -69,7 +77,7 @@ public final class BackgroundTask extends f46 implements ap2 {
 	}
 
 	private Object buildSummary(final Object result) {
-		z38.b(result);
+		ResultKt.throwOnFailure(result);
 		NutritionStore store = (NutritionStore) this.receiver;
 		final LocalDate date = (LocalDate) this.argument;
 		date.getClass();
@@ -142,91 +150,91 @@ public final class BackgroundTask extends f46 implements ap2 {
 	}
 
 	/**
-	 * Builds a fresh task through r() and runs its body at once. Cases that break return tj6.a
+	 * Builds a fresh task through r() and runs its body at once. Cases that break return Unit.a
 	 * instead of the body's value.
 	 */
 	@Override
-	public final Object g(final Object receiver, final Object argument) {
+	public final Object invoke(final Object receiver, final Object argument) {
 
 		int index = this.stateIndex;
-		tj6 u = tj6.a;
-		od1 coroutineScope = (od1) receiver;
-		fc1 continuation = (fc1) argument;
+		Unit u = Unit.INSTANCE;
+		CoroutineScope coroutineScope = (CoroutineScope) receiver;
+		Continuation continuation = (Continuation) argument;
 		switch (index)
 		{
 			case 0:
-				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 				break;
 			case 1:
-				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				return ((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 			case 2:
-				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				return ((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 			case 3:
-				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 				break;
 			case 4:
-				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				return ((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 			case 5:
-				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 				break;
 			case 6:
-				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				return ((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 			case 7:
-				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 				break;
 			case 8:
-				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				return ((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 			case 9:
-				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				return ((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 			case 10:
-				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 				break;
 			case 11:
-				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				return ((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 			case 12:
-				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 				break;
 			case 13:
-				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				return ((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 			case 14:
-				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 				break;
 			case 15:
-				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				return ((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 			case 16:
-				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 				break;
 			case 17:
-				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 				break;
 			case 18:
-				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 				break;
 			case 19:
-				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				return ((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 			case 20:
-				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				return ((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 			case 21:
-				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 				break;
 			case 22:
-				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				return ((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 			case 23:
-				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 				break;
 			case 24:
-				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				return ((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 			case 25:
-				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				return ((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 			case 26:
-				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 				break;
 			case 27:
-				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				return ((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 			case 28:
-				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				return ((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 			default:
-				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				((BackgroundTask) this.create(coroutineScope, continuation)).invokeSuspend(u);
 				break;
 		}
 		return u;
@@ -237,7 +245,7 @@ public final class BackgroundTask extends f46 implements ap2 {
 	 * receiver, and the rest keep this.receiver.
 	 */
 	@Override
-	public final fc1 r(final fc1 continuation, final Object receiver) {
+	public final Continuation create(final Object receiver, final Continuation continuation) {
 		int index = this.stateIndex;
 		Object argument = this.argument;
 		switch (index) {
@@ -399,7 +407,7 @@ public final class BackgroundTask extends f46 implements ap2 {
 	 * The branch is chosen by stateIndex. Any throwable is rethrown unchanged through rethrow.
 	 */
 	@Override
-	public final Object u(final Object result) {
+	public final Object invokeSuspend(final Object result) {
 		try {
 			Object suspended;
 			int index = this.stateIndex;
@@ -409,7 +417,7 @@ public final class BackgroundTask extends f46 implements ap2 {
 			{
 				case 0:
 				{
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					ux5 isVisible = (fx3) this.argument;
 					BrushValue brush = ChatUiComponents.backgroundBrush;
 					Boolean cond = (Boolean) isVisible.getValue();
@@ -422,14 +430,14 @@ public final class BackgroundTask extends f46 implements ap2 {
 							// A load starts only if the flag is true, no load is already running,
 							// and the list is empty. This avoids repeated fetches while the first
 							// one is in flight.
-							od1 scope = to6.a(thiz);
-							e16.d(scope, null, null, new ChatViewModelCoroutine(thiz, null, 1), 3);
+							CoroutineScope scope = to6.a(thiz);
+							BuildersKt.launch$default(scope, null, null, new ChatViewModelCoroutine(thiz, null, 1), 3, null);
 						}
 					}
-					return tj6.a;
+					return Unit.INSTANCE;
 				}
 				case 1: {
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					EventSink2 thiz2 = (EventSink2) this.receiver;
 					Object img = this.argument;
 					thiz2.dir.mkdirs();
@@ -485,8 +493,8 @@ public final class BackgroundTask extends f46 implements ap2 {
 					return file;
 				}
 				case 2: {
-					od1 thiz3 = (od1) this.receiver;
-					z38.b(result);
+					CoroutineScope thiz3 = (CoroutineScope) this.receiver;
+					ResultKt.throwOnFailure(result);
 					String path = (String) this.argument;
 					try {
 						suspended = JsonBuilder.decodeScaled(new File(path), 640);
@@ -497,7 +505,7 @@ public final class BackgroundTask extends f46 implements ap2 {
 					return !(suspended instanceof sc5) ? suspended : (Object) null;
 				}
 				case 3: {
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					final ScrollableSource scrollableSource = (ScrollableSource) this.receiver;
 					ScrollableSource.applyDefaults(scrollableSource);
 					final Closeable2 disposable = (Closeable2) this.argument;
@@ -505,10 +513,10 @@ public final class BackgroundTask extends f46 implements ap2 {
 					{
 						((Disposable) disposable).dispose();
 					}
-					return tj6.a;
+					return Unit.INSTANCE;
 				}
 				case 4: {
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					final FrameCacheStore thiz4 = (FrameCacheStore) this.receiver;
 					final String key = (String) ((fx3) this.argument).getValue();
 					thiz4.getClass();
@@ -542,7 +550,7 @@ public final class BackgroundTask extends f46 implements ap2 {
 							}
 							final l43 codec = thiz4.codec;
 							final String text = zc2.i(fileFor);
-							final CoverDocument coverDocument = (CoverDocument) codec.a((j63) CoverDocument.Companion.serializer(), text);
+							final CoverDocument coverDocument = (CoverDocument) codec.a((KSerializer) CoverDocument.Companion.serializer(), text);
 							test = coverDocument;
 							final List styleNames = CoverGenerator.styleNames;
 							final ParsedCover cover = CoverGenerator.parseCover(coverDocument.text);
@@ -562,16 +570,16 @@ public final class BackgroundTask extends f46 implements ap2 {
 					return test;
 				}
 				case 5: {
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					final ComponentOwner componentOwner2 = (ComponentOwner) this.receiver;
 					if (!componentOwner2.isAttached()) {
 						((fx3) this.argument).setValue(null);
 					}
-					return tj6.a;
+					return Unit.INSTANCE;
 				}
 				case 6: {
-					od1 thiz6 = (od1) this.receiver;
-					z38.b(result);
+					CoroutineScope thiz6 = (CoroutineScope) this.receiver;
+					ResultKt.throwOnFailure(result);
 					File file5 = (File) this.argument;
 
 					try {
@@ -590,7 +598,7 @@ public final class BackgroundTask extends f46 implements ap2 {
 					return act;
 				}
 				case 7: {
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					AppActionHandler handler = (AppActionHandler) this.receiver;
 					try {
 						handler.execute();
@@ -598,22 +606,22 @@ public final class BackgroundTask extends f46 implements ap2 {
 						throw ex;
 					} catch (final Exception ex2) {}
 					((SwitchLambda2) this.argument).invoke();
-					return tj6.a;
+					return Unit.INSTANCE;
 				}
 				case 8:	{
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					RecordDirectory thiz7 = (RecordDirectory) this.receiver;
 					if (thiz7 != null) {
 						fx3 post = (fx3) this.argument;
 						String id = ((PostDraft) post.getValue()).draftId;
 						SyncHelpers.shortDelayPolicy(thiz7, dq5.g(id));
-						test = tj6.a;
+						test = Unit.INSTANCE;
 					}
 					// else fall through and return null
 					return test;
 				}
 				case 9:	{
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					final String location_PERMISSION = ExifLocationParser.LOCATION_PERMISSION;
 					final Context context =(Context) this.receiver;
 					Uri uri = (Uri) v01.D((ArrayList) this.argument);
@@ -695,7 +703,7 @@ public final class BackgroundTask extends f46 implements ap2 {
 					return null;
 				}
 				case 10:{
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					File file6 = (File)this.receiver;
 					final FileOutputStream fileOutputStream = new FileOutputStream(file6);
 					Bitmap bitmap = (Bitmap) this.argument;
@@ -717,11 +725,11 @@ public final class BackgroundTask extends f46 implements ap2 {
 
 					// Cached frames for this file are evicted after it is overwritten.
 					MediaThumbnails.evictFileFrames(file6);
-					return tj6.a;
+					return Unit.INSTANCE;
 				}
 				case 11: {
 					jw5 thiz8 = (jw5) this.receiver;
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					List val12 = new ArrayList();
 
 					File file7;
@@ -768,7 +776,7 @@ public final class BackgroundTask extends f46 implements ap2 {
 					}
 				}
 				case 12: {
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					g55 thiz9 = (g55) this.receiver;
 					byte[] bytes = (byte[]) this.argument;
 
@@ -803,15 +811,15 @@ public final class BackgroundTask extends f46 implements ap2 {
 					// second decode returns null.
 					thiz9.a = test;
 
-					return tj6.a;
+					return Unit.INSTANCE;
 				}
 				case 13: {
-					z38.b(result);
-					od1 thiz11 = (od1) this.receiver;
+					ResultKt.throwOnFailure(result);
+					CoroutineScope thiz11 = (CoroutineScope) this.receiver;
 					JobSlot slot = (JobSlot) this.argument;
 					z33 jobOld = (z33) slot.job.getAndSet(null);
 					final AtomicReference ref = slot.job;
-					kx5 jobNew = e16.d(thiz11, null, null, new JobCoroutine(jobOld, slot, null, 29), 3);
+					kx5 jobNew = BuildersKt.launch$default(thiz11, null, null, new JobCoroutine(jobOld, slot, null, 29), 3, null);
 
 					// The slot was emptied above. This loop installs the new job only while the
 					// slot is still empty. If another caller filled it first, power becomes 0 and
@@ -830,17 +838,17 @@ public final class BackgroundTask extends f46 implements ap2 {
 					return power != 0;
 				}
 				case 14:{
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					DraftSaveViewModel viewmodel = (DraftSaveViewModel) this.argument;
 					viewmodel.resetDraft();
 					final ChatViewModel3 thiz = (ChatViewModel3) this.receiver;
 					thiz.getClass();
-					od1 viewModelScope = to6.a(thiz);
-					e16.d(viewModelScope, null, null, new ChatViewModelCoroutine(thiz, null, 3), 3);
-					return tj6.a;
+					CoroutineScope viewModelScope = to6.a(thiz);
+					BuildersKt.launch$default(viewModelScope, null, null, new ChatViewModelCoroutine(thiz, null, 3), 3, null);
+					return Unit.INSTANCE;
 				}
 				case 15: {
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					String str = (String) this.receiver;
 					PaletteEntry.Companion.getClass();
 					List paletteEntries = PaletteRegistry.getEntries();
@@ -864,15 +872,15 @@ public final class BackgroundTask extends f46 implements ap2 {
 					return new BitmapHolder(renderedBitmap);
 				}
 				case 16: {
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					ImeStateHolder this$0 = (ImeStateHolder) this.receiver;
 					ImeStateHolder.release(this$0);
 					Closeable2 val9 = (Closeable2) this.argument;
 					if (val9 != null) { ((Disposable) val9).cancel(); }
-					return tj6.a;
+					return Unit.INSTANCE;
 				}
 				case 17: {
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					fx3 resultState = (fx3)this.argument;
 					Object thiz13 = this.receiver;
 					Iterable reports =(List) thiz13;
@@ -887,10 +895,10 @@ public final class BackgroundTask extends f46 implements ap2 {
 					}
 
 					resultState.setValue(weeks);
-					return tj6.a;
+					return Unit.INSTANCE;
 				}
 				case 18: {
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					ChatStreamSession this$02 = (ChatStreamSession) this.receiver;
 
 					// Output is emitted only while the holder version still equals the one this
@@ -899,10 +907,10 @@ public final class BackgroundTask extends f46 implements ap2 {
 						this$02.callback.emit(
 								(String) this.argument);
 					}
-					return tj6.a;
+					return Unit.INSTANCE;
 				}
 				case 19: {
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					Iterable thiz22 = (Iterable)((List) this.receiver);
 					Context ctx2 = (Context) this.argument;
 					List datas = new ArrayList();
@@ -973,7 +981,7 @@ public final class BackgroundTask extends f46 implements ap2 {
 					return datas;
 				}
 				case 20: {
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					DailyRecordArchive repo = (DailyRecordArchive) this.receiver;
 					ResultWrapper thiz12 = (ResultWrapper) this.argument;
 					List items = thiz12.items;
@@ -1052,7 +1060,7 @@ public final class BackgroundTask extends f46 implements ap2 {
 					return allRecords;
 				}
 				case 21: {
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					final ux5 confirmedCacheLimit = (fx3) this.argument;
 					final ResultCache cache_LIMIT = FeedScreens.CACHE_LIMIT;
 
@@ -1061,11 +1069,11 @@ public final class BackgroundTask extends f46 implements ap2 {
 					if (cacheValue > 0) {
 						((VisualAuditViewModel) this.receiver).reloadPosts();
 					}
-					return tj6.a;
+					return Unit.INSTANCE;
 				}
 				case 22: {
 					Context context22 = (Context) this.argument;
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					UserInfo userInfo22 = (UserInfo) this.receiver;
 					Bitmap bitmap = ImageContent.createQrBitmap("meet://friend/" + userInfo22.userId);
 					if (bitmap != null) {
@@ -1099,7 +1107,7 @@ public final class BackgroundTask extends f46 implements ap2 {
 					return test;
 				}
 				case 23: {
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					fx3 state2 = (fx3) this.argument;
 					if ((String) state2.getValue() != null) {
 						ResultWrapper albums = ((AlbumSyncState) this.receiver).albums;
@@ -1108,16 +1116,16 @@ public final class BackgroundTask extends f46 implements ap2 {
 						// keep the selection while it still names an existing album
 						for (final Object next : list2) {
 							if (c33.e(((NamedEntry) next).id, (String) state2.getValue())) {
-								return tj6.a;
+								return Unit.INSTANCE;
 							}
 						}
 						// The selection is cleared once no album id matches it.
 						state2.setValue(null);
 					}
-					return tj6.a;
+					return Unit.INSTANCE;
 				}
 				case 24:	{
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					AlbumSyncController controller = (AlbumSyncController) this.receiver;
 					DailyRecordArchive repo = controller.account;
 					List items3 = ((ResultWrapper) this.argument).items;
@@ -1135,8 +1143,8 @@ public final class BackgroundTask extends f46 implements ap2 {
 					return newList;
 				}
 				case 25: {
-					od1 thiz11_case26 = (od1) this.receiver;
-					z38.b(result);
+					CoroutineScope thiz11_case26 = (CoroutineScope) this.receiver;
+					ResultKt.throwOnFailure(result);
 					AlbumSyncController controller = (AlbumSyncController) this.argument;
 
 					try {
@@ -1163,16 +1171,16 @@ public final class BackgroundTask extends f46 implements ap2 {
 					return new tc5(test);
 				}
 				case 26: {
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					RecordDirectory currentRecord = (RecordDirectory) this.receiver;
 					String draftId = ((PostDraft) this.argument).draftId;
 					currentRecord.getClass();
 					draftId.getClass();
 					currentRecord.applyTransform(draftId, new LockCreator(10));
-					return tj6.a;
+					return Unit.INSTANCE;
 				}
 				case 27:{
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					Context workerContext = ((LocalRecordSyncWorker)this.receiver).context;
 					File filesDir = Objects.requireNonNull(workerContext.getFilesDir());
 					String userId = (String) this.argument;
@@ -1184,7 +1192,7 @@ public final class BackgroundTask extends f46 implements ap2 {
 					return this.buildSummary(result);
 				}
 				default: {
-					z38.b(result);
+					ResultKt.throwOnFailure(result);
 					NutritionStore note = (NutritionStore) this.receiver;
 					FoodItem deletedFood = (FoodItem) this.argument;
 					String id = deletedFood.id;
@@ -1234,7 +1242,7 @@ public final class BackgroundTask extends f46 implements ap2 {
 						note.resetEntry(id);
 					} catch (Throwable ignored) {
 					}
-					return tj6.a;
+					return Unit.INSTANCE;
 				}
 			}
 		} catch (Throwable undeclared) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * A zero-argument callback that runs syncDraftTitle with the captured diary and states.
  */
-public final class BeginInlineEditFunction extends ComposableLambda2 implements Callback2 {
+public final class BeginInlineEditFunction extends ComposableLambda2 implements Function0 {
     public final int kind;
     public final DailyDiary diary;
     public final fx3 editing;
@@ -25,7 +28,7 @@ public final class BeginInlineEditFunction extends ComposableLambda2 implements 
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         fx3 mutableState = this.saved;
         fx3 mutableState2 = this.cursor;
         ReadableState readableState = this.draft;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class BlockContinuation extends Continuation2 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class BlockContinuation extends ContinuationImpl {
     public final ReportRepository repository;
     public int resultFlags;
     public Object result;
 
-    public BlockContinuation(ReportRepository reportRepository, Continuation2 continuation2) {
+    public BlockContinuation(ReportRepository reportRepository, Continuation continuation2) {
         this.repository = reportRepository;
         super(continuation2);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.brarinix.momentt.nativeapp.features.bookmarks.Bookmark$$serializer;
 
 public final class BookmarkCompanion {
@@ -7,7 +8,7 @@ public final class BookmarkCompanion {
     /**
      * Returns the shared generated serializer instance for Bookmark.
      */
-    public final PayloadSerializer serializer() {
+    public final KSerializer serializer() {
         return Bookmark$$serializer.INSTANCE;
     }
 }

@@ -1,17 +1,23 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 // Suspend lambda that returns the negation of its boolean argument.
-public final class BooleanNegator extends f46 implements ap2 {
+public final class BooleanNegator extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Boolean value = (Boolean) p1;
-        return ((BooleanNegator) r((fc1) p2, value)).u(tj6.a);
+        return ((BooleanNegator) create(value, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final fc1 r(fc1 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call gets a fresh instance, so the captured flag is never shared between
         // invocations.
         BooleanNegator negator = new BooleanNegator(2, completion);
@@ -20,14 +26,14 @@ public final class BooleanNegator extends f46 implements ap2 {
     }
 
     @Override
-    public final Object u(Object result) {
-        // Reads the flag before z38.b handles the result, then returns its negation.
+    public final Object invokeSuspend(Object result) {
+        // Reads the flag before ResultKt.b handles the result, then returns its negation.
         boolean current = flag;
-        z38.b(result);
+        ResultKt.throwOnFailure(result);
         return !current;
     }
 
-    public BooleanNegator(int arity, fc1 completion) {
+    public BooleanNegator(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.brarinix.cike.R;
+import androidx.compose.ui.Modifier;
 
 /**
  * Default dimensions and the drag handle shown at the top of a bottom sheet.
@@ -18,11 +19,11 @@ public final class BottomSheetDragHandle {
      * Otherwise modifier, shape, color, width and height are all replaced by defaults, whatever
      * the caller passed.
      */
-    public void drawDragHandle(Combinable modifier, float width, float height, FlowFactory2 shape, long containerColor, gq2 composer, int changed) {
+    public void drawDragHandle(Modifier modifier, float width, float height, FlowFactory2 shape, long containerColor, gq2 composer, int changed) {
         composer.d0(-1364277227);
         int dirty = changed | 0x25b6;
         FlowFactory2 resolvedShape;
-        Combinable resolvedModifier;
+        Modifier resolvedModifier;
         // dirty always carries the bits of 0x25b6, so dirty & 0x2493 comes out as 0x2492 (9362)
         // plus bit 0 of changed. The second argument is therefore true only when bit 0 of changed
         // is set.
@@ -36,7 +37,7 @@ public final class BottomSheetDragHandle {
                 // Fall back to the theme shape, the token color and the token size
                 CornerShape defaultShape = ((ShapeScheme) composer.k(LocalShapeScheme.key)).handleShape;
                 containerColor = LocalAppDimens.resolveColor(SheetTokens.dragHandleColor, composer);
-                ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion defaultModifier = Modifier.Companion;
                 width = SheetTokens.dragHandleWidth;
                 height = SheetTokens.dragHandleHeight;
                 resolvedModifier = defaultModifier;
@@ -45,7 +46,7 @@ public final class BottomSheetDragHandle {
             composer.r();
             String description = StringResources.getString(R.string.m3c_bottom_sheet_drag_handle_description, composer);
             PropertyKey propertyKey = PropertyKeys.primary;
-            Combinable paddedModifier = Paddings.paddingSymmetric(resolvedModifier, 0.0F, 22.0F, 1);
+            Modifier paddedModifier = UiBridges.padding(resolvedModifier, 0.0F, 22.0F, 1);
             boolean descriptionChanged = composer.g(description);
             Object semanticsBlock = composer.Q();
             // The semantics block lives in the composer slot. It is rebuilt only when the
@@ -55,7 +56,7 @@ public final class BottomSheetDragHandle {
                 semanticsBlock = new StringLambda(2, description);
                 composer.l0(semanticsBlock);
             }
-            Dividers.render(SemanticsModifiers.semantics(paddedModifier, false, (SingleArgFunction) semanticsBlock), resolvedShape, containerColor, 0L, 0.0F, 0.0F, null,
+            MaterialBridges.Surface(SemanticsModifiers.semantics(paddedModifier, false, (SingleArgFunction) semanticsBlock), resolvedShape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(-1039573072, new DragHandleContent(width, height), composer), composer,
                     12582912, 120);
         } else {

@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class BounceAnimationLambda extends SuspendLambda implements TripleArgCombiner {
     public CoroutineScope scope;
     public float amount;
@@ -17,8 +24,8 @@ public final class BounceAnimationLambda extends SuspendLambda implements Triple
         final BounceAnimationLambda bounceAnimationLambda = new BounceAnimationLambda(this.controller, (Continuation) object2);
         bounceAnimationLambda.scope = (CoroutineScope) object;
         bounceAnimationLambda.amount = number.floatValue();
-        bounceAnimationLambda.invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        bounceAnimationLambda.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -26,7 +33,7 @@ public final class BounceAnimationLambda extends SuspendLambda implements Triple
         ResultKt.throwOnFailure(o);
         final CoroutineScope scope = this.scope;
         final float amount = this.amount;
-        CoroutineLauncher.launch(scope, null, null, new BounceAnimationBlock(this.controller, amount, null), 3);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch$default(scope, null, null, new BounceAnimationBlock(this.controller, amount, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 public final class BoxWithConstraintsScopeImpl implements e80 {
     public final long constraints;
     public final ym1 density;
@@ -10,8 +13,8 @@ public final class BoxWithConstraintsScopeImpl implements e80 {
     }
 
     @Override
-    public final xr3 a(xr3 modifier, d50 alignment) {
-        return modifier.d(new z70(alignment, false));
+    public final Modifier a(Modifier modifier, Alignment alignment) {
+        return modifier.then(new z70(alignment, false));
     }
 
     /**

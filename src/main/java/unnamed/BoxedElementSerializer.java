@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.Iterator;
 
 /* Serializer for collections that are built through a dedicated builder to avoid boxing elements. */
 public abstract class BoxedElementSerializer extends AbstractSerializer {
     public final DescriptorImpl descriptor;
 
-    public BoxedElementSerializer(PayloadSerializer payloadSerializer) {
+    public BoxedElementSerializer(KSerializer payloadSerializer) {
         super(payloadSerializer);
         this.descriptor = new DescriptorImpl(payloadSerializer.getDescriptor());
     }
@@ -42,7 +47,7 @@ public abstract class BoxedElementSerializer extends AbstractSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         int size = collectionSize(obj);
         DescriptorImpl descriptorImpl = this.descriptor;
-        Encoder structureEncoder = encoder.beginStructure(descriptorImpl);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptorImpl);
         writeContents(structureEncoder, obj, size);
         structureEncoder.endStructure(descriptorImpl);
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Case 0 renders a button whose content is a new case-1 instance sharing holder. Every other index
  * renders holder.text.
  */
-public final class ButtonContent implements ap2 {
+public final class ButtonContent implements Function2 {
 
     public final int caseIndex;
     public final LabelHolder holder;
@@ -15,9 +19,9 @@ public final class ButtonContent implements ap2 {
     }
 
     @Override
-    public final Object g(Object composer, Object intBitmask) {
+    public final Object invoke(Object composer, Object intBitmask) {
         int caseIndex = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         LabelHolder holder = this.holder;
 
         switch (caseIndex) {
@@ -36,7 +40,7 @@ public final class ButtonContent implements ap2 {
                 gq2 composer3 = (gq2) composer;
                 int intBitmask3 = (Integer) intBitmask;
                 if (composer3.T(intBitmask3 & 1, (intBitmask3 & 3) != 2))
-                    TextComposable.render(holder.text, PaddingModifiers.padding(SizeModifiers.fill(ModifierCompanion.INSTANCE, 1.0f), 20.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 262140);
+                    MaterialBridges.Text(holder.text, UiBridges.padding(SizeModifiers.fill(Modifier.Companion, 1.0f), 20.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 262140);
                 else
                     composer3.W();
                 return unitValue;

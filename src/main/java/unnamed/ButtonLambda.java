@@ -1,11 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Captures every argument of one ButtonImpl.Button call so that call can be replayed later with
  * whatever composer is passed to invoke.
  */
 public final class ButtonLambda implements BinaryCallback {
-    public final Callback2 onClick;
+    public final Function0 onClick;
     public final Combinable modifier;
     public final PolicyHost policyHost;
     public final float elevation;
@@ -21,7 +24,7 @@ public final class ButtonLambda implements BinaryCallback {
     public final int changed;
     public final int defaults;
 
-    public ButtonLambda(Callback2 onClick, Combinable modifier, PolicyHost policyHost, float elevation, boolean enabled, StrokeSpec stroke, long firstValue, long secondValue, long thirdValue, BinaryCallback firstContent, BinaryCallback secondContent, SingletonMarker singletonMarker, Approximator approximator, int changed, int defaults) {
+    public ButtonLambda(Function0 onClick, Combinable modifier, PolicyHost policyHost, float elevation, boolean enabled, StrokeSpec stroke, long firstValue, long secondValue, long thirdValue, BinaryCallback firstContent, BinaryCallback secondContent, SingletonMarker singletonMarker, Approximator approximator, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.policyHost = policyHost;
@@ -48,6 +51,6 @@ public final class ButtonLambda implements BinaryCallback {
         // changed is re-sent with bit 0 forced on and passed through
         // ComposeUtils.updateChangedFlags. defaults goes through unchanged.
         ButtonImpl.Button(this.onClick, this.modifier, this.policyHost, this.elevation, this.enabled, this.stroke, this.firstValue, this.secondValue, this.thirdValue, this.firstContent, this.secondContent, this.singletonMarker, this.approximator, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Holds the arguments for a single qv6.c call made from g.
  */
-public final class ButtonRowContent implements SuspendFunction2 {
+public final class ButtonRowContent implements Function2 {
     public final ResourcePair $colors;
-    public final SuspendFunction2 $configContent;
+    public final Function2 $configContent;
     public final boolean $configEnabled;
     public final float $configMaxHeight;
     public final float $configMaxWidth;
@@ -15,7 +18,7 @@ public final class ButtonRowContent implements SuspendFunction2 {
     public final Approximator $contentPadding;
     public final float $elevation;
 
-    public ButtonRowContent(ResourcePair colors, float maxWidth, float maxHeight, boolean enabled, FlowFactory2 shape, long trackColor, long trickColor, float elevation, SuspendFunction2 content, Approximator contentPadding) {
+    public ButtonRowContent(ResourcePair colors, float maxWidth, float maxHeight, boolean enabled, FlowFactory2 shape, long trackColor, long trickColor, float elevation, Function2 content, Approximator contentPadding) {
         this.$colors = colors;
         this.$configMaxWidth = maxWidth;
         this.$configMaxHeight = maxHeight;
@@ -29,7 +32,7 @@ public final class ButtonRowContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         gq2 composer = (gq2) obj;
         int changed = ((Number) obj2).intValue();
         // Same test as the other content lambdas: it proceeds only when composer.T(changed & 1,
@@ -42,6 +45,6 @@ public final class ButtonRowContent implements SuspendFunction2 {
         } else {
             composer.W();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class ByteArraySerializer extends BoxedElementSerializer {
     public static final ByteArraySerializer INSTANCE = new ByteArraySerializer(UnsignedByteSerializer.INSTANCE);
 
@@ -44,7 +48,7 @@ public final class ByteArraySerializer extends BoxedElementSerializer {
         }
     }
 
-    public ByteArraySerializer(PayloadSerializer primitiveSerializer) {
+    public ByteArraySerializer(KSerializer primitiveSerializer) {
         super(primitiveSerializer);
     }
 }

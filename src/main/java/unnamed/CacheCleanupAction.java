@@ -2,12 +2,15 @@ package unnamed;
 
 import java.io.File;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Holds the shared state for a save operation. Each invoke launches a new PhotoSaveTask in scope
  * with the two files it receives.
  */
 public final class CacheCleanupAction implements BinaryCallback {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final int index;
     public final boolean enabled;
     public final File firstFile;
@@ -27,7 +30,7 @@ public final class CacheCleanupAction implements BinaryCallback {
     public final TickSource secondTicks;
     public final ObservableState ninthState;
 
-    public CacheCleanupAction(TaskScope scope, int index, boolean enabled, File firstFile, File secondFile, File thirdFile, TickSource firstTicks, ObservableState firstState, ObservableState secondState, ObservableState thirdState, ObservableState fourthState, EventSink2 eventSink, TripleArgCombiner combiner, ObservableState fifthState, ObservableState sixthState, ObservableState seventhState, ObservableState eighthState, TickSource secondTicks, ObservableState ninthState) {
+    public CacheCleanupAction(CoroutineScope scope, int index, boolean enabled, File firstFile, File secondFile, File thirdFile, TickSource firstTicks, ObservableState firstState, ObservableState secondState, ObservableState thirdState, ObservableState fourthState, EventSink2 eventSink, TripleArgCombiner combiner, ObservableState fifthState, ObservableState sixthState, ObservableState seventhState, ObservableState eighthState, TickSource secondTicks, ObservableState ninthState) {
         this.scope = scope;
         this.index = index;
         this.enabled = enabled;
@@ -60,7 +63,7 @@ public final class CacheCleanupAction implements BinaryCallback {
         PhotoSaveTask task = new PhotoSaveTask(this.index, file, file2, this.enabled, this.firstFile, this.secondFile, this.thirdFile, this.firstTicks, this.firstState, this.secondState, this.thirdState, this.fourthState, this.eventSink, this.combiner, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.secondTicks, this.ninthState, null);
         // The result of launch is not kept, so nothing here can wait on or cancel the task.
         // Repeated calls start independent tasks.
-        CoroutineLauncher.launch(this.scope, null, null, task, 3);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the locals of CameraScreenKt.copyCollageFile across a suspension. invokeSuspend re-enters
  * that function with null arguments.
  */
-public final class CacheCleanupContinuation extends CoroutineHolder {
+public final class CacheCleanupContinuation extends ContinuationImpl {
   public FileSource fileSource;
 
   public FileSource fallbackSource;

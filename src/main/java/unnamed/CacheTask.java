@@ -18,6 +18,8 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 /**
  * Background job with three variants: 0 loads a small preview of the newest gallery image,
  * 1 removes cached entries of the discover map, any other value runs a query on the context.
@@ -26,7 +28,7 @@ public final class CacheTask extends SuspendingBlock implements BinaryFunction {
     public final int variant;
     public final Context context;
 
-    public CacheTask(Context context, ContinuationRef continuation, int variant) {
+    public CacheTask(Context context, Continuation continuation, int variant) {
         // Passes 2 to the base class, matching the two arguments invoke receives.
         super(2, continuation);
         this.variant = variant;
@@ -36,9 +38,9 @@ public final class CacheTask extends SuspendingBlock implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScopeHandle scope = (ScopeHandle) obj;
-        ContinuationRef continuation = (ContinuationRef) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Every call builds a fresh task bound to the given continuation before running it.
         // Variant 1 discards the body's result and always returns unit.
         switch (variant) {
@@ -53,7 +55,7 @@ public final class CacheTask extends SuspendingBlock implements BinaryFunction {
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Keeps the context and variant. Any variant other than 0 or 1 is rebuilt as 2, which
         // still lands in the default branch.
         switch (variant) {
@@ -214,7 +216,7 @@ public final class CacheTask extends SuspendingBlock implements BinaryFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 ResultChecks.throwOnFailure(obj);

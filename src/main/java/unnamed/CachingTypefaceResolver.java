@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Resolves typefaces through the shared cache after applying the weight adjustment from settings.
  */
@@ -61,12 +63,12 @@ public final class CachingTypefaceResolver implements TypefaceResolver {
         }
     }
 
-    public final ValueWithFlag resolve(di2 familyRequest, dj2 weight, int style, int synthesis) {
+    public final ValueWithFlag resolve(di2 familyRequest, FontWeight weight, int style, int synthesis) {
         int resWeight = this.settings.weightAdjustment;
         // An adjustment of 0 or Integer.MAX_VALUE leaves the weight unchanged. Otherwise, for
         // example, 400 plus 300 gives 700, which is passed to rz7.d with 1 and 1000.
-        dj2 realWeight = resWeight != 0 && resWeight != Integer.MAX_VALUE
-                ? new dj2(rz7.d(weight.a + resWeight, 1, 1000))
+        FontWeight realWeight = resWeight != 0 && resWeight != Integer.MAX_VALUE
+                ? new FontWeight(rz7.d(weight.a + resWeight, 1, 1000))
                 : weight;
 
         TypefaceRequestKey finalKey = new TypefaceRequestKey(familyRequest, realWeight, style, synthesis, null);

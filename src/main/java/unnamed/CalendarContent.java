@@ -9,6 +9,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 /**
  * Renders the calendar body. It draws a header row of weekday labels, then one row per entry in
  * weeks, with one day cell per date in that entry. Every field is fixed at construction and read
@@ -68,15 +81,14 @@ public final class CalendarContent implements Lambda3 {
     /**
      * obj is the layout scope, obj2 the composer and obj3 an int flag word. Bit 0 and the 0x11
      * bits decide whether the body runs or the group is skipped. Always returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object combine(Object obj, Object obj2, Object obj3) {
-        NodeSlot alignStart = CardRenderer.ALIGN_START;
-        NodeSlotDefault fillMode = CardRenderer.FILL_MODE;
-        NodeSlot alignStretch = CardRenderer.ALIGN_STRETCH;
-        NodeSlot alignCenter = CardRenderer.ALIGN_CENTER;
-        NodeSlot alignEnd = CardRenderer.ALIGN_END;
+        Function2 alignStart = ComposeUiNode.Companion.getSetModifier();
+        Function2 alignStretch = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 alignCenter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 alignEnd = ComposeUiNode.Companion.getSetMeasurePolicy();
         LayoutScope layoutScope = (LayoutScope) obj;
         ComposerHandle composer = (ComposerHandle) obj2;
         int intValue = (Integer) obj3;
@@ -86,54 +98,54 @@ public final class CalendarContent implements Lambda3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             Map thresholds = AnimationThresholds.values;
             SpringSpecification spring = AnimationSpecs.spring(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The clickable's label depends on expanded, so it switches between two strings as the
             // calendar opens or collapses. Clicks go to onDateClick.
-            Combinable headerModifier = PaddingModifiers.padding(ClickModifiers.clickable(ClipModifiers.clipToBounds(modifier).andThen(new SizeAnimationElement(spring)), false,
+            Modifier headerModifier = UiBridges.padding(UiBridges.clickable(ClipKt.clipToBounds(modifier).andThen(new SizeAnimationElement(spring)), false,
                     this.expanded ? "\u6536\u8d77\u65e5\u5386" : "\u5c55\u5f00\u65e5\u5386", null, onDateClick, 13), 0.0F, 4.0F, 0.0F,
                     8.0F, 5);
-            ColumnPolicy columnPolicy = ColumnMeasureHelper.remember(new SpacedArrangement(11.0F, true, new Logger2(2)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(11.0F, true, new Logger2(2)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Combinable columnModifier = ComposeLayoutModifier.composed(composer, headerModifier);
-            LayoutNodes.COMPANION.getClass();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            ComposeUiNode.Companion.getClass();
             // Each startNode is followed by createNode when inserting, otherwise useNode. Then
             // come the same four slot writes in this fixed order. The matching endGroup(true)
             // closes the node.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeHostView.NodeConstructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(alignEnd, composer, columnPolicy);
-            ComposeSlotHelper.set(alignCenter, composer, localMap);
-            ComposeNodeHelper.applyCompositeKeyHash(hashCode, composer, alignStretch, composer, fillMode);
-            ComposeSlotHelper.set(alignStart, composer, columnModifier);
+            UiBridges.updaterSet(alignEnd, composer, columnPolicy);
+            UiBridges.updaterSet(alignCenter, composer, localMap);
+            UiBridges.updaterSet(alignStretch, composer, hashCode);
+            UiBridges.updaterSet(alignStart, composer, columnModifier);
             // weekday header row
-            Combinable headerRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            RowPolicy headerRowPolicy = RowMeasureHelper.remember(new SpacedArrangement(8.0F, true, new Logger2(2)), Alignments.verticalTop, composer, 6);
+            Modifier headerRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(2)), Alignments.verticalTop, composer, 6);
             int headerHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap headerLocalMap = composer.currentLocalMap();
-            Combinable headerComposedModifier = ComposeLayoutModifier.composed(composer, headerRowModifier);
+            Modifier headerComposedModifier = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(alignEnd, composer, headerRowPolicy);
-            ComposeSlotHelper.set(alignCenter, composer, headerLocalMap);
-            ComposeNodeHelper.applyCompositeKeyHash(headerHashCode, composer, alignStretch, composer, fillMode);
-            ComposeSlotHelper.set(alignStart, composer, headerComposedModifier);
+            UiBridges.updaterSet(alignEnd, composer, headerRowPolicy);
+            UiBridges.updaterSet(alignCenter, composer, headerLocalMap);
+            UiBridges.updaterSet(alignStretch, composer, headerHashCode);
+            UiBridges.updaterSet(alignStart, composer, headerComposedModifier);
             // This replace group is closed by endGroup(false) before endGroup(true) closes the
             // header row node. Keep that order.
             composer.startReplaceGroup(1119363886);
             // Every label gets weight 1, so the labels split the row width equally.
             for (String label : (List<String>) CalendarGrid.weekdayLabels) {
-                TextComposable.Text(label, new WeightElement(1.0F, true), ((ColorPalette) composer.consume(ColorPaletteKey.Local)).labelColor, 0L, null, FontWeights.emphasis, null, 0L, new TextAlignment(3), 0L, 0,
+                MaterialBridges.Text(label, new LayoutWeightElement(1.0F, true), ((ColorPalette) composer.consume(ColorPaletteKey.Local)).labelColor, null, 0L, null, FontWeights.emphasis, null, 0L, null, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, null, composer, 1572864, 0, 261048);
             }
             composer.endGroup(false);
@@ -151,22 +163,22 @@ public final class CalendarContent implements Lambda3 {
                 }
                 // Each week must be a List of LocalDate; any other element type fails these casts.
                 List days = (List) week;
-                Combinable weekRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                RowPolicy weekRowPolicy = RowMeasureHelper.remember(new SpacedArrangement(8.0F, true, new Logger2(2)), Alignments.verticalCenter, composer, 54);
+                Modifier weekRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy weekRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(2)), Alignments.verticalCenter, composer, 54);
                 int weekHashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap weekLocalMap = composer.currentLocalMap();
-                Combinable weekComposedModifier = ComposeLayoutModifier.composed(composer, weekRowModifier);
-                LayoutNodes.COMPANION.getClass();
+                Modifier weekComposedModifier = ComposedModifierKt.materializeModifier(composer, weekRowModifier);
+                ComposeUiNode.Companion.getClass();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSlotHelper.set(alignEnd, composer, weekRowPolicy);
-                ComposeSlotHelper.set(alignCenter, composer, weekLocalMap);
-                ComposeNodeHelper.applyCompositeKeyHash(weekHashCode, composer, alignStretch, composer, fillMode);
-                ComposeSlotHelper.set(alignStart, composer, weekComposedModifier);
+                UiBridges.updaterSet(alignEnd, composer, weekRowPolicy);
+                UiBridges.updaterSet(alignCenter, composer, weekLocalMap);
+                UiBridges.updaterSet(alignStretch, composer, weekHashCode);
+                UiBridges.updaterSet(alignStart, composer, weekComposedModifier);
                 composer.startReplaceGroup(732737482);
                 int dayIndex = 0;
                 for (Object day : days) {
@@ -193,7 +205,7 @@ public final class CalendarContent implements Lambda3 {
                         } else {
                             eventDate = null;
                         }
-                        if (Equality.areEqual(eventDate, date)) {
+                        if (Intrinsics.areEqual(eventDate, date)) {
                             dayEvents.add(event);
                         }
                     }
@@ -210,7 +222,7 @@ public final class CalendarContent implements Lambda3 {
                         CalendarTask task = (CalendarTask) item;
                         // Only tasks whose details.hidden is exactly TRUE are left out. Null or
                         // FALSE keeps the task.
-                        if (!Equality.areEqual(task.details.hidden, Boolean.TRUE)) {
+                        if (!Intrinsics.areEqual(task.details.hidden, Boolean.TRUE)) {
                             Instant instant = InstantParser.parse(task.dueTime);
                             ZonedDateTime time;
                             LocalDate taskDate;
@@ -219,7 +231,7 @@ public final class CalendarContent implements Lambda3 {
                             } else {
                                 taskDate = null;
                             }
-                            if (Equality.areEqual(taskDate, date)) {
+                            if (Intrinsics.areEqual(taskDate, date)) {
                                 dayTasks.add(item);
                             }
                         }
@@ -228,14 +240,14 @@ public final class CalendarContent implements Lambda3 {
                     // Compared with equals, so a null selectedDate marks no day as selected.
                     boolean isSelected = date.equals(selectedDate);
                     // Dates from neighbouring months shown in the grid get inCurrentMonth false.
-                    boolean inCurrentMonth = Equality.areEqual(YearMonth.from(date), currentMonth);
+                    boolean inCurrentMonth = Intrinsics.areEqual(YearMonth.from(date), currentMonth);
                     // Example: weekIndex 2 and dayIndex 3 give 2*40 + 3*80 = 320.
                     long staggerOffset = weekIndex * 40L + dayIndex * 80L;
                     // The marker, badge and today action apply only to the cell whose date equals
                     // LocalDate.now().
                     BitmapHolder marker = date.equals(LocalDate.now()) ? todayMarker : null;
                     boolean showBadge = date.equals(LocalDate.now()) && showTodayBadge;
-                    WeightElement weight = new WeightElement(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     Lambda1 action = date.equals(LocalDate.now()) && showTodayAction ? todayAction : null;
                     Lambda1 selectAction = this.dateSelectAction;
                     // The ActionBinding is rebuilt only when dateSelectAction or date changes, or
@@ -260,6 +272,6 @@ public final class CalendarContent implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 public abstract class CalendarScreenKt {
     public static CalendarRepository repository;
 
@@ -213,7 +216,7 @@ public abstract class CalendarScreenKt {
                         new ReportDialogContent(scope, period, selectedDays, errorState, dialogState, labelState, reportState, loadingState, detail, fetcher, periodEntries), composer);
                 ComposableAction dismissContent = ComposableLambdas.composableLambda(2092910498, new StateContentLambda(dialogState, 23), composer);
                 ComposableAction textContent = ComposableLambdas.composableLambda(265852479, new ValueContentLambda(29, detail), composer);
-                DialogHost.alertDialog(onDismiss, confirmContent, null, dismissContent, null, DialogDefaults.DEFAULT, textContent, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                MaterialBridges.AlertDialog(onDismiss, confirmContent, null, dismissContent, null, DialogDefaults.DEFAULT, textContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.endGroup(false);
         } else {
@@ -250,7 +253,7 @@ public abstract class CalendarScreenKt {
         resultState.setValue(null);
         errorState.setValue(null);
         titleState.setValue(label);
-        CoroutineLauncher.launch(scope, null, null, new TownActionContinuation(fetcher, period, selectedEntries, label, detail, dialogState, errorState, resultState, loadingState, null), 3);
+        BuildersKt.launch$default(scope, null, null, new TownActionContinuation(fetcher, period, selectedEntries, label, detail, dialogState, errorState, resultState, loadingState, null), 3, null);
     }
 
     public static void flushAnalytics(String tag, String message) {

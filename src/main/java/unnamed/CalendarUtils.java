@@ -14,6 +14,21 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Built-in reminder ids; needsReminder treats an activity whose source is "recommendation:" plus
  * one of these as not needing a reminder.
@@ -33,11 +48,10 @@ public abstract class CalendarUtils {
      * beyond selection.
      */
     public static final void ActivityCalendar(LocalDate selectedDate, boolean isExpanded, Map dayStates, Function1 onDateClick, Function0 onToggleExpand, Composer composer, int changed) {
-        NodeSetter setModifier = ComposeUpdaterKt.setModifier;
-        NodeInitializer initNode = ComposeUpdaterKt.initNode;
-        NodeSetter setCompositeKeyHash = ComposeUpdaterKt.setCompositeKeyHash;
-        NodeSetter setCompositionLocals = ComposeUpdaterKt.setCompositionLocals;
-        NodeSetter setMeasurePolicy = ComposeUpdaterKt.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         selectedDate.getClass();
         onDateClick.getClass();
         onToggleExpand.getClass();
@@ -62,29 +76,28 @@ public abstract class CalendarUtils {
                 composer.updateRememberedValue(rememberedWeeks);
             }
             List weeks = (List) rememberedWeeks;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign(2)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign(2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
-            UiNodes.COMPANION.getClass();
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeNodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeUpdater.set(setCompositionLocals, composer, columnLocals);
-            ComposeUpdater.set(setCompositeKeyHash, composer, columnKeyHash);
-            ComposeUpdater.init(composer, initNode);
-            ComposeUpdater.set(setModifier, composer, columnModifier);
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            UiBridges.updaterSet(setCompositionLocals, composer, columnLocals);
+            UiBridges.updaterSet(setCompositeKeyHash, composer, columnKeyHash);
+            UiBridges.updaterSet(setModifier, composer, columnModifier);
             // The shift by 12 and the mask 0xe move onToggleExpand's flags down to bits 1–3, the
             // slot of clickableSurface's first argument.
-            SurfaceButtons.clickableSurface(onToggleExpand, TestTagModifier.testTag(ModifierFactory.fillMaxWidth(modifier, 1.0F), "activity-calendar-toggle"), false, Shapes.circle, Colors.TRANSPARENT, 0L, 0.0F, 0.0F, null,
-                    null, ComposableLambdas.composableLambda(-1070490043, new FamilyDialogLambda(0, isExpanded), composer), composer, dirty >> 12 & 0xe | 0x6030, 996);
+            MaterialBridges.Surface(onToggleExpand, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "activity-calendar-toggle"), false, Shapes.circle, Colors.TRANSPARENT, 0L, 0.0F, 0.0F, null,
+                    null, ComposableLambdas.composableLambda(-1070490043, new FamilyDialogLambda(0, isExpanded), composer), composer, dirty >> 12 & 0xe | 0x6030, 0, 996);
             if (!isExpanded) {
                 // Collapsed: only the week containing the selected date is shown
                 Iterator iterator = ((Iterable) weeks).iterator();
@@ -106,23 +119,22 @@ public abstract class CalendarUtils {
             // end(true), innermost first. Reordering them breaks the composer's group nesting.
             composer.startReplaceableGroup(-1593272461);
             for (List week : (List<List>) weeks) {
-                Modifier rowModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlign(2)), Alignments.centerVertically, composer, 6);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlign(2)), Alignments.centerVertically, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                UiNodes.COMPANION.getClass();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                ComposeUpdater.set(setCompositionLocals, composer, rowLocals);
-                ComposeUpdater.set(setCompositeKeyHash, composer, rowKeyHash);
-                ComposeUpdater.init(composer, initNode);
-                ComposeUpdater.set(setModifier, composer, rowMaterialized);
+                UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+                UiBridges.updaterSet(setCompositionLocals, composer, rowLocals);
+                UiBridges.updaterSet(setCompositeKeyHash, composer, rowKeyHash);
+                UiBridges.updaterSet(setModifier, composer, rowMaterialized);
                 composer.startReplaceableGroup(-134733650);
                 for (LocalDate day : (List<LocalDate>) week) {
                     DayState dayState = (DayState) dayStates.get(day);
@@ -140,7 +152,7 @@ public abstract class CalendarUtils {
                     } else {
                         hasEvents = false;
                     }
-                    boolean isSelected = Equality.isEqual(day, selectedDate);
+                    boolean isSelected = Intrinsics.areEqual(day, selectedDate);
                     long dayTextColor;
                     if (isSelected) {
                         // Each branch opens its own group key, so the selected and unselected
@@ -154,9 +166,9 @@ public abstract class CalendarUtils {
                         composer.end(false);
                     }
                     // Each cell takes an equal share of the row width and is at least 48 tall.
-                    Modifier weighted = ModifierFactory.heightIn(new WeightModifier(1.0F, true), 48.0F, 0.0F, 2);
+                    Modifier weighted = UiBridges.heightIn(new LayoutWeightElement(1.0F, true), 48.0F, 0.0F, 2);
                     RoundedShape circle = Shapes.circle;
-                    Modifier clipped = ClipModifier.clip(weighted, circle);
+                    Modifier clipped = ClipKt.clip(weighted, circle);
                     long containerColor;
                     if (isSelected) {
                         composer.startReplaceableGroup(-134717711);
@@ -169,7 +181,7 @@ public abstract class CalendarUtils {
                         composer.end(false);
                         containerColor = Colors.TRANSPARENT;
                     }
-                    Modifier tagged = TestTagModifier.testTag(BrushModifiers.background(clipped, containerColor, BasicShapes.RECTANGLE), "activity-calendar-" + day);
+                    Modifier tagged = TestTagKt.testTag(UiBridges.background(clipped, containerColor, BasicShapes.RECTANGLE), "activity-calendar-" + day);
                     Role role = new Role(0);
                     // Bits 10–12 hold onDateClick's flags, and 2048 means it changed. The click
                     // lambda is therefore rebuilt only when the callback or the day changes.
@@ -190,31 +202,30 @@ public abstract class CalendarUtils {
                     }
                     Modifier cellModifier = ModifierUtils.modifierWithFlag(selectable, false, (Function1) semanticsBlock);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    ColumnMeasurePolicy cellPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
+                    MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap cellLocals = composer.currentLocals();
-                    Modifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
-                    UiNodes.COMPANION.getClass();
+                    Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy, composer, cellPolicy);
-                    ComposeUpdater.set(setCompositionLocals, composer, cellLocals);
-                    ComposeUpdater.set(setCompositeKeyHash, composer, cellKeyHash);
-                    ComposeUpdater.init(composer, initNode);
-                    ComposeUpdater.set(setModifier, composer, cellMaterialized);
+                    UiBridges.updaterSet(setMeasurePolicy, composer, cellPolicy);
+                    UiBridges.updaterSet(setCompositionLocals, composer, cellLocals);
+                    UiBridges.updaterSet(setCompositeKeyHash, composer, cellKeyHash);
+                    UiBridges.updaterSet(setModifier, composer, cellMaterialized);
                     String dayText = String.valueOf(day.getDayOfMonth());
                     long textColor;
-                    if (Equality.isEqual(YearMonth.from(day), currentMonth)) {
+                    if (Intrinsics.areEqual(YearMonth.from(day), currentMonth)) {
                         textColor = dayTextColor;
                     } else {
                         // Days outside the shown month are dimmed
                         textColor = Colors.withAlpha(0.55F, dayTextColor);
                     }
-                    TextComposable.text(dayText, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    MaterialBridges.Text(dayText, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262138);
                     if (!isImportant && !hasEvents) {
                         // An empty group keeps this branch structurally parallel to the dot
@@ -225,7 +236,7 @@ public abstract class CalendarUtils {
                         composer.startReplaceableGroup(-1138178386);
                         // The dot marks important days or days with anniversaries. It uses the
                         // undimmed text colour even for days outside the month.
-                        BoxMeasure.box(BrushModifiers.background(ModifierFactory.padding(modifier, 4.0F), dayTextColor, circle), composer, 0);
+                        BoxMeasure.box(UiBridges.background(ModifierFactory.padding(modifier, 4.0F), dayTextColor, circle), composer, 0);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -361,7 +372,7 @@ public abstract class CalendarUtils {
                 }
                 // The anniversary is resolved in each grid day's own year, so spill-over days from
                 // an adjacent year are checked against that year.
-                if (Equality.isEqual(anniversary.toLocalDate(day.getYear()), day)) {
+                if (Intrinsics.areEqual(anniversary.toLocalDate(day.getYear()), day)) {
                     dayAnniversaries.add(candidate);
                 }
             }
@@ -445,13 +456,13 @@ public abstract class CalendarUtils {
                 default:
                     return true;
             }
-        } else if (Equality.isEqual(activity.cadence, "weekly")) {
+        } else if (Intrinsics.isEqual(activity.cadence, "weekly")) {
             return true;
         }
         Iterator iterator = reminderTypes.iterator();
         while (iterator.hasNext()) {
             String type = (String) iterator.next();
-            if (Equality.isEqual(activity.source, "recommendation:" + type)) {
+            if (Intrinsics.isEqual(activity.source, "recommendation:" + type)) {
                 return false;
             }
         }

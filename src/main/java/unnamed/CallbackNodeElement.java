@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 final class CallbackNodeElement extends AbstractStateHolder {
     public final UnaryCallback callback;
 
@@ -8,7 +10,7 @@ final class CallbackNodeElement extends AbstractStateHolder {
     }
 
     /**
-     * Equality uses callback identity, so a new lambda instance makes the elements unequal and
+     * Intrinsics uses callback identity, so a new lambda instance makes the elements unequal and
      * leads to setState.
      */
     @Override

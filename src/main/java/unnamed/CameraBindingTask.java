@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.LinkedHashSet;
 
+import kotlin.Unit;
 /**
  * Binds the camera once the provider future completes. generation lets stale runs do nothing.
  */
@@ -132,7 +133,7 @@ public final class CameraBindingTask implements Runnable {
             zoomControl.invoke(valueOf, valueOf2, valueOf3);
             instance.session = this.zoomState;
             instance.attachPreviewListeners(generation, this.firstFlag, this.secondFlag, this.timeoutMillis, this.callback);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = new FailureResult(th);
         }

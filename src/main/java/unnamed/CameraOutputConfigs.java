@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class CameraOutputConfigs {
     public final CameraSessionConfig impl;
 
@@ -35,7 +36,7 @@ public final class CameraOutputConfigs {
     }
 
     /**
-     * Equality and hash both follow impl alone.
+     * Intrinsics and hash both follow impl alone.
      */
     public boolean equals(Object result) {
         if (!(result instanceof CameraOutputConfigs)) {

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class CameraPhotoPluginCapture {
-    public final ap2 onPhoto;
 
-    public CameraPhotoPluginCapture(ap2 onPhoto) {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+public final class CameraPhotoPluginCapture {
+    public final Function2 onPhoto;
+
+    public CameraPhotoPluginCapture(Function2 onPhoto) {
         this.onPhoto = onPhoto;
     }
 
     /**
-     * Equality and hash depend only on onPhoto. The id and title in toString are fixed and play no
+     * Intrinsics and hash depend only on onPhoto. The id and title in toString are fixed and play no
      * part.
      */
     public final boolean equals(Object obj) {

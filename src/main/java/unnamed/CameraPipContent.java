@@ -7,6 +7,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 public final class CameraPipContent implements TripleArgCombiner {
 
     public final boolean isRecording;
@@ -66,7 +70,7 @@ public final class CameraPipContent implements TripleArgCombiner {
             intValue |= composer.changed(boxWithConstraintsScopeImpl) ? 4 : 2;
         }
         boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 19) != 18);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         if (shouldExecute) {
             Dp padding = new Dp(12f);
             float offset = (((Dp) this.sizeState.getValue()).value - 0f) + 12f;
@@ -80,19 +84,19 @@ public final class CameraPipContent implements TripleArgCombiner {
 
             if (Dp.compareValues(slotSize, 0f) > 0) {
                 composer.startReplaceableGroup(1095389783);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Combinable cameraPipFrame =
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier cameraPipFrame =
                         ButtonSizingModifiers.applySizing(
-                                SizeModifiers.sizeOf(
+                                UiBridges.size(
                                         ModifierExtensions.padOffset(
                                                 modifierCompanion, 12f, maxOf),
                                         sizing.iconSize,
                                         slotSize),
                                 sizing);
                 long j = ColorValue.DEFAULT_COLOR;
-                Combinable taggedFrame =
-                        TestTags.testTag(
-                                BrushModifiers.background(cameraPipFrame, j, ShapeDefaults.DEFAULT),
+                Modifier taggedFrame =
+                        TestTagKt.testTag(
+                                UiBridges.background(cameraPipFrame, j, ShapeDefaults.DEFAULT),
                                 "camera.capture.pip");
 
                 Object[] keys = new Object[4];
@@ -131,7 +135,7 @@ public final class CameraPipContent implements TripleArgCombiner {
                 PointerInputEventHandler recordingModifier =
                         (PointerInputEventHandler) rememberedValue;
 
-                Combinable combinable =
+                Modifier combinable =
                         PointerInputModifiers.pointerInputKeyArray(taggedFrame, keys, recordingModifier);
 
                 MeasurePolicy boxMeasurePolicy =
@@ -141,7 +145,7 @@ public final class CameraPipContent implements TripleArgCombiner {
                 CompositionContext rememberCompositionContext =
                         composer.getCompositionContext();
 
-                Combinable composed =
+                Modifier composed =
                         ComposeLayoutModifier.materialize(composer, combinable);
 
                 ThemeHolder.theme.getClass();
@@ -183,11 +187,8 @@ public final class CameraPipContent implements TripleArgCombiner {
                         if (!loading || (CaptureStrategy) expandedState.getValue() != CaptureStrategy.SIMULTANEOUS) {
                             composer.startReplaceableGroup(-106830305);
 
-                            Combinable combinable5 =
-                                    BrushModifiers.background(
-                                            SizeModifiers.FILL_MAX,
-                                            ChatColors.colorTranslucentBlack,
-                                            ShapeDefaults.DEFAULT);
+                            Modifier combinable5 =
+                                    UiBridges.background(SizeModifiers.FILL_MAX, ChatColors.colorTranslucentBlack, ShapeDefaults.DEFAULT);
 
                             AlignmentHelper centerStart =
                                     AlignmentDefaults.CENTER_START;
@@ -205,7 +206,7 @@ public final class CameraPipContent implements TripleArgCombiner {
                             CompositionContext rememberCompositionContext5 =
                                     composer.getCompositionContext();
 
-                            Combinable composed5 =
+                            Modifier composed5 =
                                     ComposeLayoutModifier.materialize(
                                             composer,
                                             combinable5);
@@ -246,28 +247,28 @@ public final class CameraPipContent implements TripleArgCombiner {
 
                             long white = ChatColors.colorWhite;
 
-                            IconComposable.draw(
+                            MaterialBridges.Icon(
                                     icon,
                                     null,
-                                    SizeModifiers.size(modifierCompanion, 30f),
+                                    UiBridges.size(modifierCompanion, 30f),
                                     white,
                                     composer,
                                     3504,
                                     0);
 
-                            TextComposable.draw(
+                            MaterialBridges.Text(
                                     (File) this.outputFile.getValue() != null
                                             ? ""
                                             : (CaptureStrategy) expandedState.getValue() == CaptureStrategy.SEQUENTIAL
                                             ? ""
                                             : "",
                                     null,
-                                    white,
+                                    white, null,
                                     TextUnits.of(9),
                                     null,
                                     null,
                                     null,
-                                    0L,
+                                    0L, null,
                                     null,
                                     0L,
                                     0,
@@ -304,7 +305,7 @@ public final class CameraPipContent implements TripleArgCombiner {
                             composer.updateRememberedValue(viewFactory);
                         }
                         AndroidViewComposable.draw(
-                                (SuspendFunction1) viewFactory,
+                                (Function1) viewFactory,
                                 SizeModifiers.FILL_MAX,
                                 null,
                                 composer,
@@ -319,7 +320,7 @@ public final class CameraPipContent implements TripleArgCombiner {
                     composer.startReplaceableGroup(-105914534);
 
                     Bitmap bitmap = (Bitmap) this.bitmapState.getValue();
-                    UnitValue drawn;
+                    Unit drawn;
                     if (bitmap == null)
                     {
                         composer.startReplaceableGroup(-105877645);
@@ -350,11 +351,8 @@ public final class CameraPipContent implements TripleArgCombiner {
                     {
                         composer.startReplaceableGroup(2074799806);
 
-                        Combinable combinable7 =
-                                BrushModifiers.background(
-                                        SizeModifiers.FILL_MAX,
-                                        j,
-                                        ShapeDefaults.DEFAULT);
+                        Modifier combinable7 =
+                                UiBridges.background(SizeModifiers.FILL_MAX, j, ShapeDefaults.DEFAULT);
 
                         RememberFactory.spacer(
                                 combinable7,

@@ -2,7 +2,16 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Builds the preview inside a constraints scope. With more than one item it shows a paged gallery
  * and a page counter; otherwise it shows a single preview page.
@@ -40,11 +49,10 @@ public final class CameraPreviewPager implements Func3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        NodeSetter alignStart = ComposeKeys.ALIGN_START;
-        NodeCallback fillMode = ComposeKeys.FILL_MODE;
-        NodeSetter alignStretch = ComposeKeys.ALIGN_STRETCH;
-        NodeSetter alignCenter = ComposeKeys.ALIGN_CENTER;
-        NodeSetter alignEnd = ComposeKeys.ALIGN_END;
+        Function2 alignStart = ComposeUiNode.Companion.getSetModifier();
+        Function2 alignStretch = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 alignCenter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 alignEnd = ComposeUiNode.Companion.getSetMeasurePolicy();
         ConstraintsScope scope = (ConstraintsScope) o;
         CompositionComposer composer = (CompositionComposer) o1;
         int dirty = (Integer) o2;
@@ -61,14 +69,14 @@ public final class CameraPreviewPager implements Func3 {
             // The preview size is derived from the available width and height and
             // DensityHolder.max.
             PreviewSize size = PreviewLayout.computeSize(maxWidth, maxHeight, ((DpValue) DensityHolder.max.getValue()).value);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             PreviewPagerState pagerState = this.$pagerState;
             File file = $imageFile;
             ObservableValue state = $state;
             Func1 onPageSelected = $onPageSelected;
             boolean isFinal = $isFinal;
             EmptySlot empty = SlotDefaults.EMPTY;
-            NodeConstructor nodeFactory = ComposeNodeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             List items;
             // The gallery needs a non-null pagerState and at least two items; a null pagerState,
             // an empty list or a single item all take the single-page branch.
@@ -76,23 +84,22 @@ public final class CameraPreviewPager implements Func3 {
                 // Each branch has its own replace-group key, so switching branches discards the
                 // other branch's slots instead of misreading them.
                 composer.startReplaceGroup(1592627330);
-                UiModifier galleryModifier = Sizing.size(Paddings.symmetric(base, 12.0F, 0.0F), size.width, size.height);
-                MeasureRule measureRule = BoxLayout.measurePolicy(contentAlignment, false);
+                Modifier galleryModifier = Sizing.size(UiBridges.padding(base, 12.0F, 0.0F), size.width, size.height);
+                MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, galleryModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, galleryModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(alignEnd, composer, measureRule);
-                NodeUpdater.update(alignCenter, composer, locals);
-                NodeUpdater.update(alignStretch, composer, hashCode);
-                NodeUpdater.apply(composer, fillMode);
-                NodeUpdater.update(alignStart, composer, materialized);
-                UiModifier pagerModifier = TestTags.tag(Sizing.FILL, "camera.preview.gallery");
+                UiBridges.updaterSet(alignEnd, composer, measureRule);
+                UiBridges.updaterSet(alignCenter, composer, locals);
+                UiBridges.updaterSet(alignStretch, composer, hashCode);
+                UiBridges.updaterSet(alignStart, composer, materialized);
+                Modifier pagerModifier = TestTagKt.testTag(Sizing.FILL, "camera.preview.gallery");
                 // The page-key callback is compared by instance, so a list mutated in place keeps
                 // the old callback.
                 boolean itemsChanged = composer.changedInstance(items);
@@ -111,31 +118,30 @@ public final class CameraPreviewPager implements Func3 {
                 long foreground = Palette.foreground;
                 TextStyleSpec bodySmall = ((TypeScale) composer.consume(TypeScaleLocals.current)).bodySmall;
                 AlignmentValue counterAlignment = Alignments.counterAlignment;
-                Texts.text(s, TestTags.tag(PaddingModifiers.padding(Backgrounds.background(
-                        PaddingModifiers.paddingAll(BoxScopes.INSTANCE.align(base, counterAlignment), 12.0F),
+                MaterialBridges.Text(s, TestTagKt.testTag(UiBridges.padding(Backgrounds.background(
+                        UiBridges.padding(BoxScopes.INSTANCE.align(base, counterAlignment), 12.0F),
                         Palette.withAlpha(0.68F, Palette.background), Shapes.rounded(24.0F)), 12.0F, 5.0F),
-                        "camera.preview.page"), foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        "camera.preview.page"), foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodySmall, composer, 384, 0, 131064);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1021267984);
-                UiModifier padded = Paddings.symmetric(base, 12.0F, 0.0F);
-                MeasureRule measureRule = BoxLayout.measurePolicy(contentAlignment, false);
+                Modifier padded = UiBridges.padding(base, 12.0F, 0.0F);
+                MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(alignEnd, composer, measureRule);
-                NodeUpdater.update(alignCenter, composer, locals);
-                NodeUpdater.update(alignStretch, composer, hashCode);
-                NodeUpdater.apply(composer, fillMode);
-                NodeUpdater.update(alignStart, composer, materialized);
+                UiBridges.updaterSet(alignEnd, composer, measureRule);
+                UiBridges.updaterSet(alignCenter, composer, locals);
+                UiBridges.updaterSet(alignStretch, composer, hashCode);
+                UiBridges.updaterSet(alignStart, composer, materialized);
                 boolean booleanValue = (Boolean) state.getValue();
                 // The selection callback is rebuilt when either state or onPageSelected changes.
                 boolean selectionChanged = composer.changed(state) | composer.changed(onPageSelected);
@@ -160,6 +166,6 @@ public final class CameraPreviewPager implements Func3 {
             // When skipped, the previous output stays in place.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

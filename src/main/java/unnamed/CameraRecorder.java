@@ -17,6 +17,7 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.functions.Function0;
 public final class CameraRecorder {
     public TaskRunnable pendingTimeout;
     public StopRecordingTask recordingSession;
@@ -142,7 +143,7 @@ public final class CameraRecorder {
 
         PreviewStateTracker tracker = previewStateTracker;
         tracker.counter += 1L;
-        Callback2 callback = (Callback2) tracker.callback;
+        Function0 callback = (Function0) tracker.callback;
         if (callback != null) {
             callback.invoke();
         }
@@ -502,7 +503,7 @@ public final class CameraRecorder {
      * Does nothing, and invokes no callback, unless pendingRecordingId holds an id. That id is
      * copied into the save callback so a result can be matched to the request that started it.
      */
-    public final void recordToFile(PreviewUseCase useCase, File file, boolean isFrontFacing, Callback2 onEvent, MessageCallback onError) {
+    public final void recordToFile(PreviewUseCase useCase, File file, boolean isFrontFacing, Function0 onEvent, MessageCallback onError) {
         Long recordingId = (Long) pendingRecordingId.value;
         if (recordingId != null) {
             long request = recordingId;
@@ -695,7 +696,7 @@ public final class CameraRecorder {
      * Requires a video use case, started, and a ready preview. If a recording is already active,
      * no id is issued and the call returns without any callback.
      */
-    public final void startRecording(File file, boolean withAudio, Callback2 onStarted, MessageCallback onFinished, MessageCallback onError) {
+    public final void startRecording(File file, boolean withAudio, Function0 onStarted, MessageCallback onFinished, MessageCallback onError) {
         Context context = this.context;
         VideoCaptureUseCase video = videoCapture;
         if (video == null) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.SystemClock;
 import android.view.OrientationEventListener;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Starts or reuses a camera session on each invocation, but only when the ready state is true,
  * enabled is set and paused is not. A controller disposer is returned either way.
@@ -163,9 +165,9 @@ public final class CameraSessionHandler implements Function1 {
             pendingRequest.generation += 1L;
             // The previous cancel action is reset and dropped before the new open callback becomes
             // the pending action.
-            Callback2 previousCancel = (Callback2) pendingRequest.cancelAction;
+            Function0 previousCancel = (Function0) pendingRequest.cancelAction;
             if (previousCancel != null) {
-                previousCancel.reset();
+                previousCancel.invoke();
             }
             ZoomInfo zoomInfo = null;
             pendingRequest.cancelAction = null;

@@ -4,32 +4,35 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Function object that moves from the current capture mode by a relative offset within the modes
  * that are available, then runs the action for the mode it lands on.
  */
-public final class CameraStepLambda extends lp2 implements mo2 {
+public final class CameraStepLambda extends lp2 implements Function1 {
     public final boolean videoAvailable;
     public final boolean photoAvailable;
     public final boolean collectionAvailable;
     public final boolean extraModeEnabled;
     public final View anchorView;
-    public final ko2 onFirstClick;
-    public final ko2 onSecondClick;
+    public final Function0 onFirstClick;
+    public final Function0 onSecondClick;
     public final fx3 cameraModeState;
     public final boolean flashEnabled;
     public final boolean gridEnabled;
     public final boolean torchEnabled;
     public final ql3 launcher;
     public final CameraLayoutMode layoutMode;
-    public final mo2 onLayoutModeSelected;
+    public final Function1 onLayoutModeSelected;
     public final fx3 flashState;
     public final fx3 gridState;
     public final fx3 timerState;
     public final fx3 focusState;
     public final fx3 zoomState;
 
-    public CameraStepLambda(boolean videoAvailable, boolean photoAvailable, boolean collectionAvailable, boolean extraModeEnabled, View anchorView, ko2 onFirstClick, ko2 onSecondClick, fx3 cameraModeState, boolean flashEnabled, boolean gridEnabled, boolean torchEnabled, ql3 launcher, CameraLayoutMode layoutMode, mo2 onLayoutModeSelected, fx3 flashState, fx3 gridState, fx3 timerState, fx3 focusState, fx3 zoomState) {
+    public CameraStepLambda(boolean videoAvailable, boolean photoAvailable, boolean collectionAvailable, boolean extraModeEnabled, View anchorView, Function0 onFirstClick, Function0 onSecondClick, fx3 cameraModeState, boolean flashEnabled, boolean gridEnabled, boolean torchEnabled, ql3 launcher, CameraLayoutMode layoutMode, Function1 onLayoutModeSelected, fx3 flashState, fx3 gridState, fx3 timerState, fx3 focusState, fx3 zoomState) {
         // Arity 1 matches the single Int argument that h receives.
         super(1, CameraScreenKt.class, "stepMode",
                 "MomenttInAppCamera$stepMode(ZZZZLandroid/view/View;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;ZZZLandroidx/activity/compose/ManagedActivityResultLauncher;Lcom/examplecorp/momentt/nativeapp/features/camera/CameraLayoutMode;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V",
@@ -56,7 +59,7 @@ public final class CameraStepLambda extends lp2 implements mo2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         // Example: with available [VIDEO, PHOTO, COLLECTION], current PHOTO and step 1, index 1 +
         // 1 = 2 selects COLLECTION.
         int step = ((Number) p0).intValue();
@@ -79,7 +82,7 @@ public final class CameraStepLambda extends lp2 implements mo2 {
         CameraStep next = (CameraStep) v01.F(available.indexOf(current) + step, available);
         // A null result means nothing happens: no haptic feedback and no action.
         if (next == null) {
-            return tj6.a;
+            return Unit.INSTANCE;
         } else {
             View view = this.anchorView;
             // Feedback fires only once a target exists, and before its action runs.
@@ -87,8 +90,8 @@ public final class CameraStepLambda extends lp2 implements mo2 {
             // Ordinals 0 and 1 go to the two click callbacks. Ordinals 2 to 4 go through
             // handleModeTap with the matching CaptureMode.
             switch (next.ordinal()) {
-                case 0 -> this.onFirstClick.a();
-                case 1 -> this.onSecondClick.a();
+                case 0 -> this.onFirstClick.invoke();
+                case 1 -> this.onSecondClick.invoke();
                 case 2 -> MomenttInAppCameraKt.handleModeTap(this.flashEnabled, this.gridEnabled, this.torchEnabled, this.launcher, view, this.layoutMode, this.onLayoutModeSelected, this.flashState, this.gridState, this.timerState, this.focusState, modeState, this.zoomState, CaptureMode.VIDEO);
                 case 3 -> MomenttInAppCameraKt.handleModeTap(this.flashEnabled, this.gridEnabled, this.torchEnabled, this.launcher, view, this.layoutMode, this.onLayoutModeSelected, this.flashState, this.gridState, this.timerState, this.focusState, modeState, this.zoomState, CaptureMode.PHOTO);
                 case 4 -> MomenttInAppCameraKt.handleModeTap(this.flashEnabled, this.gridEnabled, this.torchEnabled, this.launcher, view, this.layoutMode, this.onLayoutModeSelected, this.flashState, this.gridState, this.timerState, this.focusState, modeState, this.zoomState, CaptureMode.COLLECTION);
@@ -98,7 +101,7 @@ public final class CameraStepLambda extends lp2 implements mo2 {
                 }
             }
 
-            return tj6.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,19 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Composable body for the capture viewfinder. It takes the layout scope, the composer and the
  * changed flags, and draws the preview box with its detection, gesture, thumbnail, dual-camera and
@@ -139,7 +152,7 @@ public final class CameraViewfinder implements Function3 {
     }
 
     @Override
-    public final Object combine(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         DrawScope constraints = (DrawScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -187,28 +200,27 @@ public final class CameraViewfinder implements Function3 {
                 composer.updateRememberedValue(dimensionEffect);
             }
             EffectRunner.launchedEffect(widthValue, heightValue, (Function2) dimensionEffect, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Modifier order matters: offset, then size, then rounded clip, then the test tag.
             // Tests look the box up by this tag string, so renaming it breaks those lookups.
-            Modifier viewfinderModifier = TestTags.testTag(ClipModifiers.clip(ModifierFactory.size(OffsetModifiers.offset(modifierCompanion, 12.0F, 0.0F), width, height), ShapeFactory.roundedCorner(ChatColors.dotRadius)), "camera.capture.viewfinder");
-            MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
+            Modifier viewfinderModifier = TestTagKt.testTag(ClipKt.clip(UiBridges.size(OffsetModifiers.offset(modifierCompanion, 12.0F, 0.0F), width, height), ShapeFactory.roundedCorner(ChatColors.dotRadius)), "camera.capture.viewfinder");
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, viewfinderModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, viewfinderModifier);
             // Opens the layout node. It is created on first insertion and reused afterwards, and
             // the matching end(true) comes at the end of this body.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeUiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(ComposeUiNodeSetters.setCompositionLocals, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
-            NodeUpdater.reconcile(composer, ComposeUiNodeSetters.onNodeUpdate);
-            NodeUpdater.set(ComposeUiNodeSetters.setModifier, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             boolean isCapturing = this.isCapturing;
             MutableState isVideoMode = this.isVideoMode;
             MutableState faceDetectionState = this.faceDetectionState;
@@ -240,7 +252,7 @@ public final class CameraViewfinder implements Function3 {
                     // Region values are fractions of the fitted size. For example, left 0.25 with
                     // width 400 gives an x offset of 100, and region width 0.5 gives a drawn width
                     // of 200.
-                    Modifier regionModifier = region == null ? ModifierFactory.FILL_MAX_SIZE : ModifierFactory.size(OffsetModifiers.offset(modifierCompanion, region.left * width, region.top * height), width * region.width, height * region.height);
+                    Modifier regionModifier = region == null ? SizeKt.fillMaxSize(Modifier.Companion, 1.0F) : UiBridges.size(OffsetModifiers.offset(modifierCompanion, region.left * width, region.top * height), width * region.width, height * region.height);
                     CameraStateHolder imageTransform = this.imageTransform;
                     boolean transformChanged = composer.changedInstance(imageTransform);
                     Object onDraw = composer.rememberedValue();
@@ -256,7 +268,7 @@ public final class CameraViewfinder implements Function3 {
                 }
                 composer.end(false);
             }
-            FillModifier fillMaxSize = ModifierFactory.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // pointerInput restarts its handler coroutine when any of these six keys changes. The
             // state values go in as keys, so a remembered handler is still restarted when they
             // change.
@@ -332,7 +344,7 @@ public final class CameraViewfinder implements Function3 {
                 // With no bitmap, a black full-size box is drawn in its place.
                 if (shown == null) {
                     composer.startReplaceGroup(428001577);
-                    BoxMeasure.box(BackgroundModifiers.background(fillMaxSize, ColorUtils.BLACK, RectangleShapes.RECTANGLE), composer, 6);
+                    BoxMeasure.box(UiBridges.background(fillMaxSize, ColorUtils.BLACK, RectangleShapes.RECTANGLE), composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(427996772);
@@ -419,7 +431,7 @@ public final class CameraViewfinder implements Function3 {
                     offsetBlock = new OffsetLambda(position, ringSize, 3);
                     composer.updateRememberedValue(offsetBlock);
                 }
-                Modifier ringModifier = ModifierFactory.size(OffsetModifiers.offset(modifierCompanion, (Function1) offsetBlock), 68.0F);
+                Modifier ringModifier = UiBridges.size(OffsetModifiers.offset(modifierCompanion, (Function1) offsetBlock), 68.0F);
                 Animation leftAction = this.leftAction;
                 boolean leftChanged = composer.changedInstance(leftAction);
                 Animation rightAction = this.rightAction;
@@ -430,7 +442,7 @@ public final class CameraViewfinder implements Function3 {
                     layerBlock = new AnimationDrawLambda(24, leftAction, rightAction);
                     composer.updateRememberedValue(layerBlock);
                 }
-                BoxMeasure.box(BorderModifiers.border(LayerModifiers.graphicsLayer(ringModifier, (Function1) layerBlock), 1.5F, ChatColors.accentColor, ShapeFactory.roundedCorner(5.0F)), composer, 0);
+                BoxMeasure.box(UiBridges.border(LayerModifiers.graphicsLayer(ringModifier, (Function1) layerBlock), 1.5F, ChatColors.accentColor, ShapeFactory.roundedCorner(5.0F)), composer, 0);
                 composer.end(false);
             }
             // Closes the layout node opened by startReusableNode.

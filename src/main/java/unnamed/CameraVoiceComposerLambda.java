@@ -1,19 +1,22 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * A zero-argument function reference to requestClose that carries its six arguments as fields.
  */
-public final class CameraVoiceComposerLambda extends ComposableLambda2 implements Callback2 {
+public final class CameraVoiceComposerLambda extends ComposableLambda2 implements Function0 {
 
     public final ItemCursor controller;
 
     public final boolean persist;
-    public final Callback2 callback;
+    public final Function0 callback;
     public final MutableState primaryState;
     public final MutableState secondaryState;
     public final MutableState tertiaryState;
 
-    public CameraVoiceComposerLambda(ItemCursor noteAudioController, boolean z, Callback2 ee, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public CameraVoiceComposerLambda(ItemCursor noteAudioController, boolean z, Function0 ee, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         // The name and signature passed here describe the referenced function. They do not affect
         // invoke.
         super(0, CameraVoiceComposerScreen.class, "requestClose", "CameraVoiceComposerScreen$requestClose(Lcom/example/momentt/nativeapp/features/records/NoteAudioController;ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -32,6 +35,6 @@ public final class CameraVoiceComposerLambda extends ComposableLambda2 implement
         // Arguments are passed in constructor order and must match the requestClose parameter
         // order.
         CameraVoiceComposerActions.requestClose(this.controller, this.persist, this.callback, this.primaryState, mutableState, mutableState2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CancelableHolder implements SheetCallbacks {
-    public final TaskScope target;
 
-    public CancelableHolder(TaskScope target) {
+import kotlinx.coroutines.CoroutineScope;
+public final class CancelableHolder implements SheetCallbacks {
+    public final CoroutineScope target;
+
+    public CancelableHolder(CoroutineScope target) {
         this.target = target;
     }
 
@@ -17,7 +19,7 @@ public final class CancelableHolder implements SheetCallbacks {
      */
     @Override
     public final void onDismiss() {
-        TaskScope target = this.target;
+        CoroutineScope target = this.target;
         if (target instanceof CancellableScope) {
             ((CancellableScope) target).cancel();
             return;
@@ -27,7 +29,7 @@ public final class CancelableHolder implements SheetCallbacks {
 
     @Override
     public final void onHide() {
-        TaskScope target = this.target;
+        CoroutineScope target = this.target;
         if (target instanceof CancellableScope) {
             ((CancellableScope) target).cancel();
             return;

@@ -1,15 +1,29 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import android.view.View;
 
 import java.time.YearMonth;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 /**
  * Holds many small two-argument callbacks in one class, with variant choosing which one runs. Each
  * case casts obj and obj2 to the types it expects, so a variant used with the wrong arguments
  * fails with ClassCastException.
  */
-public final class CanvasRendererFunction implements SuspendFunction2 {
+public final class CanvasRendererFunction implements Function2 {
     public final int variant;
 
     /**
@@ -21,14 +35,14 @@ public final class CanvasRendererFunction implements SuspendFunction2 {
     }
 
     /**
-     * Most cases return UnitValue.INSTANCE. Cases 15, 17, 21, 22 and 23 return a computed value,
+     * Most cases return Unit.INSTANCE. Cases 15, 17, 21, 22 and 23 return a computed value,
      * and case 8 returns null for an unmapped direction.
      */
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        CompositionLocalDefaults compositionLocalDefaults = ComposeHostView.G0;
+        Unit unitValue = Unit.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Function0 compositionLocalDefaults = ComposeUiNode.Companion.getConstructor();
         switch (this.variant) {
             // Cases 0 and 1 differ only in the Alignment2 field (U here, V in case 1) and in k's
             // first argument (26 here, 24 there). Case 2 uses the same alignment as case 0 but
@@ -39,14 +53,14 @@ public final class CanvasRendererFunction implements SuspendFunction2 {
                 // T receives bit 0 of the flags and whether the low two bits differ from 2. When
                 // it returns false, the whole body is skipped and only W() runs.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    FillSizeModifier fillModifier = SizeModifiers.c;
-                    AlignmentHelper measurePolicy = RememberFactory.c(Alignment2.U, false);
+                    Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.U, false);
                     // The key folds the long T into an int with Long.hashCode, which is (int)(T ^
                     // (T >>> 32)). For example, T = 0x1_00000002 gives 3.
                     int compoundKey = Long.hashCode(composer.T);
                     CompositionContext localMap = composer.m();
-                    Modifier modifier = ImageBuilder.c(composer, fillModifier);
-                    ThemeHolder.m.getClass();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                    ComposeUiNode.Companion.getClass();
                     // f0 here and q(true) below bracket the node writes, so they must stay paired.
                     // Adding an early return between them would leave the pair open.
                     composer.f0();
@@ -60,11 +74,10 @@ public final class CanvasRendererFunction implements SuspendFunction2 {
                     // The node writes keep a fixed order: measure policy, local map, compound key,
                     // the FILL_MODE step, then the modifier. All four layout cases repeat this
                     // order.
-                    ComposeSlotHelper.d(CardRenderer.ALIGN_END, composer, measurePolicy);
-                    ComposeSlotHelper.d(CardRenderer.ALIGN_START, composer, localMap);
-                    ComposeSlotHelper.d(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(compoundKey));
-                    ComposeSlotHelper.c(composer, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.d(CardRenderer.ALIGN_CENTER, composer, modifier);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compoundKey));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     SlotContent.k(26, 6, composer);
                     composer.q(true);
                 } else {
@@ -76,23 +89,22 @@ public final class CanvasRendererFunction implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    FillSizeModifier fillModifier = SizeModifiers.c;
-                    AlignmentHelper measurePolicy = RememberFactory.c(Alignment2.V, false);
+                    Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.V, false);
                     int compoundKey = Long.hashCode(composer.T);
                     CompositionContext localMap = composer.m();
-                    Modifier modifier = ImageBuilder.c(composer, fillModifier);
-                    ThemeHolder.m.getClass();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.l(compositionLocalDefaults);
                     } else {
                         composer.o0();
                     }
-                    ComposeSlotHelper.d(CardRenderer.ALIGN_END, composer, measurePolicy);
-                    ComposeSlotHelper.d(CardRenderer.ALIGN_START, composer, localMap);
-                    ComposeSlotHelper.d(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(compoundKey));
-                    ComposeSlotHelper.c(composer, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.d(CardRenderer.ALIGN_CENTER, composer, modifier);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compoundKey));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     SlotContent.k(24, 6, composer);
                     composer.q(true);
                 } else {
@@ -104,27 +116,26 @@ public final class CanvasRendererFunction implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    FillSizeModifier fillModifier = SizeModifiers.c;
-                    AlignmentHelper measurePolicy = RememberFactory.c(Alignment2.U, false);
+                    Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.U, false);
                     int compoundKey = Long.hashCode(composer.T);
                     CompositionContext localMap = composer.m();
-                    Modifier modifier = ImageBuilder.c(composer, fillModifier);
-                    ThemeHolder.m.getClass();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.l(compositionLocalDefaults);
                     } else {
                         composer.o0();
                     }
-                    ComposeSlotHelper.d(CardRenderer.ALIGN_END, composer, measurePolicy);
-                    ComposeSlotHelper.d(CardRenderer.ALIGN_START, composer, localMap);
-                    ComposeSlotHelper.d(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(compoundKey));
-                    ComposeSlotHelper.c(composer, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.d(CardRenderer.ALIGN_CENTER, composer, modifier);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compoundKey));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     IconDefaults iconDefaults = IconFactory.a;
                     // The icon is given 24 through SizeModifiers.o, and 432 and 8 go through
                     // unchanged.
-                    IconComposable.a((ImageVector) IconFactory.b.getValue(), "创建活动", SizeModifiers.o(modifierCompanion, 24.0f), 0L, composer, 432, 8);
+                    MaterialBridges.Icon((ImageVector) IconFactory.b.getValue(), "创建活动", UiBridges.size(modifierCompanion, 24.0f), 0L, composer, 432, 8);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -137,34 +148,33 @@ public final class CanvasRendererFunction implements SuspendFunction2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // Padding of 18 is applied to the fill-size modifier before it is materialized
                     // below.
-                    Modifier paddedModifier = PaddingModifiers.i(SizeModifiers.c, 18.0f);
-                    ComposeFunctionResult columnPolicy = ColumnMeasure.a(new RippleConfig(12.0f, true, new Logger2(2)), Alignment2.c0, composer, 6);
+                    Modifier paddedModifier = UiBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 18.0f);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RippleConfig(12.0f, true, new Logger2(2)), Alignment2.c0, composer, 6);
                     int compoundKey = Long.hashCode(composer.T);
                     CompositionContext localMap = composer.m();
-                    Modifier modifier = ImageBuilder.c(composer, paddedModifier);
-                    ThemeHolder.m.getClass();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.l(compositionLocalDefaults);
                     } else {
                         composer.o0();
                     }
-                    ComposeSlotHelper.d(CardRenderer.ALIGN_END, composer, columnPolicy);
-                    ComposeSlotHelper.d(CardRenderer.ALIGN_START, composer, localMap);
-                    ComposeSlotHelper.d(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(compoundKey));
-                    ComposeSlotHelper.c(composer, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.d(CardRenderer.ALIGN_CENTER, composer, modifier);
-                    // One color is read once from the AppColors in LocalAppDimens and reused by
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compoundKey));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    // One color is read once from the ColorScheme in LocalAppDimens and reused by
                     // all four shapes below.
-                    long color = ((AppColors) composer.k(LocalAppDimens.a)).r;
+                    long color = MaterialBridges.surfaceVariant((ColorScheme) composer.k(LocalAppDimens.a));
                     // The shapes are drawn in this order: 120 then 26, 1.0 then 14, 110 then 14, a
                     // FloatFlagElement(1.0f, true) spacer, and a 76 square. Their PaddingSpec
                     // values are 8, 6, 6 and 23.
-                    RememberFactory.a(BrushModifiers.c(SizeModifiers.g(SizeModifiers.s(modifierCompanion, 120.0f), 26.0f), color, PaddingSpec.b(8.0f)), composer, 0);
-                    RememberFactory.a(BrushModifiers.c(SizeModifiers.g(SizeModifiers.e(modifierCompanion, 1.0f), 14.0f), color, PaddingSpec.b(6.0f)), composer, 0);
-                    RememberFactory.a(BrushModifiers.c(SizeModifiers.g(SizeModifiers.s(modifierCompanion, 110.0f), 14.0f), color, PaddingSpec.b(6.0f)), composer, 0);
-                    Spacer.b(composer, new FloatFlagElement(1.0f, true));
-                    RememberFactory.a(BrushModifiers.c(SizeModifiers.o(modifierCompanion, 76.0f), color, PaddingSpec.b(23.0f)), composer, 0);
+                    RememberFactory.a(UiBridges.background(UiBridges.height(UiBridges.width(modifierCompanion, 120.0f), 26.0f), color, PaddingSpec.b(8.0f)), composer, 0);
+                    RememberFactory.a(UiBridges.background(UiBridges.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14.0f), color, PaddingSpec.b(6.0f)), composer, 0);
+                    RememberFactory.a(UiBridges.background(UiBridges.height(UiBridges.width(modifierCompanion, 110.0f), 14.0f), color, PaddingSpec.b(6.0f)), composer, 0);
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
+                    RememberFactory.a(UiBridges.background(UiBridges.size(modifierCompanion, 76.0f), color, PaddingSpec.b(23.0f)), composer, 0);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -200,7 +210,7 @@ public final class CanvasRendererFunction implements SuspendFunction2 {
                 View view = ComposeViewUtils.e(composeHostView);
                 // Only ordinals 0 and 1 are mapped, to View.LAYOUT_DIRECTION_LTR (0) and
                 // LAYOUT_DIRECTION_RTL (1). Any other ordinal calls TaskHelper.b() and returns
-                // null rather than UnitValue.
+                // null rather than Unit.
                 int ordinal = layoutDirection.ordinal();
                 int direction;
                 if (ordinal != 0) {
@@ -219,27 +229,27 @@ public final class CanvasRendererFunction implements SuspendFunction2 {
                 ComposeHostView composeHostView = (ComposeHostView) obj;
                 // Cases 9 to 11 set the reset, update and release blocks. Case 12 repeats case 10
                 // and case 13 repeats case 11.
-                ComposeViewUtils.e(composeHostView).setResetBlock((SuspendFunction1) obj2);
+                ComposeViewUtils.e(composeHostView).setResetBlock((Function1) obj2);
                 return unitValue;
             }
             case 10: {
                 ComposeHostView composeHostView = (ComposeHostView) obj;
-                ComposeViewUtils.e(composeHostView).setUpdateBlock((SuspendFunction1) obj2);
+                ComposeViewUtils.e(composeHostView).setUpdateBlock((Function1) obj2);
                 return unitValue;
             }
             case 11: {
                 ComposeHostView composeHostView = (ComposeHostView) obj;
-                ComposeViewUtils.e(composeHostView).setReleaseBlock((SuspendFunction1) obj2);
+                ComposeViewUtils.e(composeHostView).setReleaseBlock((Function1) obj2);
                 return unitValue;
             }
             case 12: {
                 ComposeHostView composeHostView = (ComposeHostView) obj;
-                ComposeViewUtils.e(composeHostView).setUpdateBlock((SuspendFunction1) obj2);
+                ComposeViewUtils.e(composeHostView).setUpdateBlock((Function1) obj2);
                 return unitValue;
             }
             case 13: {
                 ComposeHostView composeHostView = (ComposeHostView) obj;
-                ComposeViewUtils.e(composeHostView).setReleaseBlock((SuspendFunction1) obj2);
+                ComposeViewUtils.e(composeHostView).setReleaseBlock((Function1) obj2);
                 return unitValue;
             }
             case 14: {
@@ -276,7 +286,7 @@ public final class CanvasRendererFunction implements SuspendFunction2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // This case passes 0 as the changed flags, while cases 24, 25, 27 and 28 pass
                     // 6.
-                    TextComposable.b("输入手机号", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text("输入手机号", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -286,7 +296,7 @@ public final class CanvasRendererFunction implements SuspendFunction2 {
                 ChatListener chatListener = (ChatListener) obj;
                 String str = (String) obj2;
                 chatListener.getClass();
-                // Only null-checks both arguments and returns UnitValue, so the string is never
+                // Only null-checks both arguments and returns Unit, so the string is never
                 // used.
                 str.getClass();
                 return unitValue;
@@ -331,7 +341,7 @@ public final class CanvasRendererFunction implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.b("自定义活动", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("自定义活动", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -341,7 +351,7 @@ public final class CanvasRendererFunction implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.b("开启自己的活动", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("开启自己的活动", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -353,7 +363,7 @@ public final class CanvasRendererFunction implements SuspendFunction2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     IconDefaults iconDefaults = IconFactory.a;
                     // Case 26 and the default branch draw the same icon with identical arguments.
-                    IconComposable.a(IconFactory.b(), "返回", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(IconFactory.b(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -363,7 +373,7 @@ public final class CanvasRendererFunction implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.b("撤销分享", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("撤销分享", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -373,7 +383,7 @@ public final class CanvasRendererFunction implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.b("已有链接将不能再导入。已开启的个人活动不受影响。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("已有链接将不能再导入。已开启的个人活动不受影响。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -384,7 +394,7 @@ public final class CanvasRendererFunction implements SuspendFunction2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     IconDefaults iconDefaults = IconFactory.a;
-                    IconComposable.a(IconFactory.b(), "返回", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(IconFactory.b(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }

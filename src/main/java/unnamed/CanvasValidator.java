@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.EmptyList;
 /**
  * Checks a page document against fixed limits; a broken rule yields false rather than an
  * exception.

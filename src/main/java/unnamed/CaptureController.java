@@ -8,11 +8,16 @@ import android.view.View;
 import java.io.File;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 /**
  * Shutter handler. It starts or stops video, or takes a still, depending on the capture mode, the
  * current state and the guards below.
  */
-public final class CaptureController implements Callback2 {
+public final class CaptureController implements Function0 {
     public final boolean isPaused;
     public final boolean isDisabled;
     public final int retryCount;
@@ -21,7 +26,7 @@ public final class CaptureController implements Callback2 {
     public final boolean isHighQuality;
     public final PermissionRequester permissionRequester;
     public final File outputFile;
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
     public final PreviewView primaryBitmapSource;
     public final PreviewView secondaryBitmapSource;
     public final File mainFile;
@@ -46,7 +51,7 @@ public final class CaptureController implements Callback2 {
     public final MutableState extraStateB;
     public final Clock clock2;
 
-    public CaptureController(boolean isPaused, boolean isDisabled, int retryCount, View anchorView, CameraRecorder camera, boolean isHighQuality, PermissionRequester permissionRequester, File outputFile, SuspendFunction1 callback, PreviewView primaryBitmapSource, PreviewView secondaryBitmapSource, File mainFile, File frontFile, CoroutineScope scope, MutableState recordingActive, MutableState errorMessage, MutableState pendingStatus, MutableState captureMode, MutableState audioPermission, MutableState primaryBitmap, MutableState captureModeState, MutableState secondaryBitmap, MutableState processingFlag, EventSink2 eventSink, TripleArgCombiner combiner, MutableState sourceFile, Clock clock, MutableState strategy, MutableState lastFile, MutableState extraStateA, MutableState extraStateB, Clock clock2) {
+    public CaptureController(boolean isPaused, boolean isDisabled, int retryCount, View anchorView, CameraRecorder camera, boolean isHighQuality, PermissionRequester permissionRequester, File outputFile, Function1 callback, PreviewView primaryBitmapSource, PreviewView secondaryBitmapSource, File mainFile, File frontFile, CoroutineScope scope, MutableState recordingActive, MutableState errorMessage, MutableState pendingStatus, MutableState captureMode, MutableState audioPermission, MutableState primaryBitmap, MutableState captureModeState, MutableState secondaryBitmap, MutableState processingFlag, EventSink2 eventSink, TripleArgCombiner combiner, MutableState sourceFile, Clock clock, MutableState strategy, MutableState lastFile, MutableState extraStateA, MutableState extraStateB, Clock clock2) {
         this.isPaused = isPaused;
         this.isDisabled = isDisabled;
         this.retryCount = retryCount;
@@ -119,7 +124,7 @@ public final class CaptureController implements Callback2 {
                     if (file != null) {
                         ComposeHelpersKt.saveBlankBitmap(file, Color.rgb(92, 113, 103));
                     }
-                    CoroutineLauncher.launch(this.scope, null, null, new ActionCoroutine(this.mainFile, file, this.eventSink, this.combiner, this.sourceFile, this.clock, this.processingFlag, this.primaryBitmap, this.secondaryBitmap, null), 3);
+                    BuildersKt.launch$default(this.scope, null, null, new ActionCoroutine(this.mainFile, file, this.eventSink, this.combiner, this.sourceFile, this.clock, this.processingFlag, this.primaryBitmap, this.secondaryBitmap, null), 3, null);
                 } else {
                     File file2 = this.mainFile;
                     File file3 = this.frontFile;
@@ -184,6 +189,6 @@ public final class CaptureController implements Callback2 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 /**
  * One class serves many call sites: `kind` picks the branch, and the types of `primary`,
  * `secondary` and the `invoke` argument depend on it. A call site that pairs a kind with other
  * types fails with ClassCastException only when `invoke` runs.
  */
-public final class CaptureDispatcher implements SuspendFunction1 {
+public final class CaptureDispatcher implements Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -30,7 +35,7 @@ public final class CaptureDispatcher implements SuspendFunction1 {
     @Override
     public final Object invoke(Object raw) {
         int i = this.kind;
-        UnitValue value = UnitValue.INSTANCE;
+        Unit value = Unit.INSTANCE;
         Object second = this.secondary;
         Object first = this.primary;
         PostContent content = null;
@@ -44,7 +49,7 @@ public final class CaptureDispatcher implements SuspendFunction1 {
                 return value;
             }
             case 1: {
-                SuspendFunction1 function = (SuspendFunction1) first;
+                Function1 function = (Function1) first;
                 String section = (String) second;
                 String title = (String) raw;
                 // getClass() throws NullPointerException for a null title, so the string "null" is
@@ -56,7 +61,7 @@ public final class CaptureDispatcher implements SuspendFunction1 {
             }
             case 2: {
                 AiActivitySummary summary = (AiActivitySummary) first;
-                SuspendFunction1 function = (SuspendFunction1) second;
+                Function1 function = (Function1) second;
                 RecordListBuilder builder = (RecordListBuilder) raw;
                 builder.getClass();
                 
@@ -132,7 +137,7 @@ public final class CaptureDispatcher implements SuspendFunction1 {
             case 6: {
                 SaveCallback callback = (SaveCallback) first;
                 ViewStateHolder state = (ViewStateHolder) second;
-                od1 scope = (od1) raw;
+                CoroutineScope scope = (CoroutineScope) raw;
                 ViewCollector collector = new ViewCollector(1, state);
                 return new CollectingFlow(callback, collector);
             }
@@ -214,7 +219,7 @@ public final class CaptureDispatcher implements SuspendFunction1 {
             }
             case 12: {
                 TextValue val1 = (TextValue) first;
-                SuspendFunction1 action = (SuspendFunction1) second;
+                Function1 action = (Function1) second;
                 TextValue val2 = (TextValue) raw;
                 // The action runs only when c33.e(val1, val2) is false.
                 if (!c33.e(val1, val2)) {
@@ -223,11 +228,11 @@ public final class CaptureDispatcher implements SuspendFunction1 {
                 return value;
             }
             case 13: {
-                od1 scope = (od1) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 InputLock inputLock = (InputLock) second;
                 InputSignal event = (InputSignal) raw;
                 // The coroutine is started without waiting, so this returns at once.
-                CoroutineLauncher.launch(scope, null, null, new InputHandlerCoroutine(event, inputLock, null, 10), 3);
+                BuildersKt.launch$default(scope, null, null, new InputHandlerCoroutine(event, inputLock, null, 10), 3, null);
                 return value;
             }
             case 14: {
@@ -256,11 +261,11 @@ public final class CaptureDispatcher implements SuspendFunction1 {
                 return value;
             }
             case 17: {
-                od1 scope = (od1) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 PolicyHost policyHost = (PolicyHost) second;
                 // The argument must be a Float; a null throws when unboxed.
                 float deltaX = ((Float) raw).floatValue();
-                CoroutineLauncher.launch(scope, null, null, new FloatDelayCoroutine(policyHost, deltaX, null, 0), 3);
+                BuildersKt.launch$default(scope, null, null, new FloatDelayCoroutine(policyHost, deltaX, null, 0), 3, null);
                 return value;
             }
             case 18: {
@@ -314,13 +319,13 @@ public final class CaptureDispatcher implements SuspendFunction1 {
                 if (userInfo != null) {
                     String receiverId = userInfo.userId;
                     if (receiverId != null) {
-                        CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(model), null, null, new MessageSendCoroutine(model, input, receiverId, null), 3);
+                        BuildersKt.launch$default(ViewModelScopeProvider.scopeOf(model), null, null, new MessageSendCoroutine(model, input, receiverId, null), 3, null);
                     }
                 }
                 return value;
             }
             case 23: {
-                Callback2 callback = (Callback2) first;
+                Function0 callback = (Function0) first;
                 ActivityChatShare share = (ActivityChatShare) second;
                 TextWriter writer = (TextWriter) raw;
                 writer.getClass();

@@ -4,11 +4,14 @@ import android.view.View;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * The two constructors fill the same fields with different types. The variant decides how g casts
  * them, so the fields must stay in step with each constructor.
  */
-public final class CapturePhotoContent implements ap2 {
+public final class CapturePhotoContent implements Function2 {
     public final int variant;
     public final Object first;
     public final boolean firstFlag;
@@ -41,7 +44,7 @@ public final class CapturePhotoContent implements ap2 {
         this.sixth = floatState;
     }
 
-    public CapturePhotoContent(CapturePhotoScreenState screenState, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String title, ko2 firstAction, ko2 secondAction, ko2 thirdAction, CaptureOptions options, int changed) {
+    public CapturePhotoContent(CapturePhotoScreenState screenState, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String title, Function0 firstAction, Function0 secondAction, Function0 thirdAction, CaptureOptions options, int changed) {
         this.variant = 0;
         this.first = screenState;
         this.firstFlag = firstFlag;
@@ -55,15 +58,15 @@ public final class CapturePhotoContent implements ap2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
-        tj6 unit = tj6.a;
+    public final Object invoke(Object object, Object object2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 CapturePhotoScreenState screenState = (CapturePhotoScreenState) this.first;
                 String title = (String) this.second;
-                ko2 firstAction = (ko2) this.third;
-                ko2 secondAction = (ko2) this.fourth;
-                ko2 thirdAction = (ko2) this.fifth;
+                Function0 firstAction = (Function0) this.third;
+                Function0 secondAction = (Function0) this.fourth;
+                Function0 thirdAction = (Function0) this.fifth;
                 CaptureOptions options = (CaptureOptions) this.sixth;
                 gq2 composer = (gq2) object;
                 // Variant 0 ignores object2 and always passes the fixed flags from xz7.a(7).
@@ -104,7 +107,7 @@ public final class CapturePhotoContent implements ap2 {
                         composer.l0(callbacks);
                         remembered = callbacks;
                     }
-                    CameraScreenKt.FlipCameraButton(visible, secondValue, value, (ko2) (lp2) remembered, composer, 0);
+                    CameraScreenKt.FlipCameraButton(visible, secondValue, value, (Function0) (lp2) remembered, composer, 0);
                 } else {
                     composer.W();
                 }

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import com.brarinix.momentt.nativeapp.features.reminders.DailyYouthReminderReceiver;
 
 import java.security.SecureRandom;
@@ -48,13 +50,13 @@ public final class CaptureStore {
                 rescheduleNow(this);
             } else {
                 Intent intent = new Intent(appContext, DailyYouthReminderReceiver.class)
-                        .setAction("com.example.momentt.nativeapp.DAILY_YOUTH_REMINDER");
+                        .setAction("com.brarinix.momentt.nativeapp.DAILY_YOUTH_REMINDER");
                 // The cancel only matches if the request code, component and action are the same
                 // as in scheduleAlarm.
                 alarmManager.cancel(PendingIntent.getBroadcast(appContext, 9041, intent,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 prefs.edit().remove("next_reminder").apply();
-                new l14(appContext).b.cancel(null, 20260904);
+                NotificationManagerCompat.from(appContext).cancel(null, 20260904);
             }
             return true;
         } catch (RuntimeException error) {
@@ -83,22 +85,22 @@ public final class CaptureStore {
             prefs.edit().putLong("seed", seed).apply();
         }
         ZoneId zone = ZoneId.systemDefault();
-        ZonedDateTime today = ReminderTimes.randomizedTime(Instant.ofEpochMilli(now).atZone(zone).toLocalDate(), zone, seed);
+        ZonedDateTime today = SystemConfigCleaner.randomizedTime(Instant.ofEpochMilli(now).atZone(zone).toLocalDate(), zone, seed);
         // A time equal to or earlier than now counts as passed, and tomorrow's time is used
         // instead.
         ZonedDateTime next = today.toInstant().toEpochMilli() > now
             ? today
-            : ReminderTimes.randomizedTime(Instant.ofEpochMilli(now).atZone(zone).toLocalDate().plusDays(1), zone, seed);
+            : SystemConfigCleaner.randomizedTime(Instant.ofEpochMilli(now).atZone(zone).toLocalDate().plusDays(1), zone, seed);
         Number captureMillis = lastCapture();
         LocalDate nextDate = next.toLocalDate();
         // A day that already has a capture is skipped. For example, after a capture at 09:00 with
         // today's time still ahead at 20:00, the alarm moves to tomorrow's time.
         if (captureMillis != null && Instant.ofEpochMilli(captureMillis.longValue()).atZone(ZoneId.systemDefault()).toLocalDate().equals(nextDate)) {
-            next = ReminderTimes.randomizedTime(next.toLocalDate().plusDays(1), ZoneId.systemDefault(), seed);
+            next = SystemConfigCleaner.randomizedTime(next.toLocalDate().plusDays(1), ZoneId.systemDefault(), seed);
         }
         long fireAt = next.toInstant().toEpochMilli();
         Intent intent = new Intent(appContext, DailyYouthReminderReceiver.class)
-                .setAction("com.example.momentt.nativeapp.DAILY_YOUTH_REMINDER");
+                .setAction("com.brarinix.momentt.nativeapp.DAILY_YOUTH_REMINDER");
         PendingIntent broadcast = PendingIntent.getBroadcast(appContext, 9041, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // The window lets the system deliver the alarm up to 15 minutes after fireAt.
@@ -107,7 +109,7 @@ public final class CaptureStore {
     }
 
     public boolean areRemindersAllowed() {
-        if (!new l14(appContext).b.areNotificationsEnabled()) return false;
+        if (!NotificationManagerCompat.from(appContext).areNotificationsEnabled()) return false;
         NotificationManager manager = appContext.getSystemService(NotificationManager.class);
         NotificationChannel channel = manager.getNotificationChannel("daily_youth");
         // A channel that has not been created yet counts as allowed.

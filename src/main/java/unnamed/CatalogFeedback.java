@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.plans.CatalogFeedback$$serializer;
 
 public final class CatalogFeedback {
@@ -16,7 +17,7 @@ public final class CatalogFeedback {
     public CatalogFeedback(int i, java.lang.String templateId, java.lang.String event) {
         // Bit 0 marks template_id as present; it is required.
         if (1 != (i & 1)) {
-            cv7.a(i, 1, CatalogFeedback$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CatalogFeedback$$serializer.INSTANCE.getDescriptor());
             // Nothing after the failure call may run. Throwing null raises NullPointerException if
             // that call ever returns.
             throw null;

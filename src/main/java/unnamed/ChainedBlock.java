@@ -1,19 +1,23 @@
 package unnamed;
 
-public class ChainedBlock extends BlockNode {
-    public final SuspendFunction2 body;
 
-    public ChainedBlock(SuspendFunction2 suspendFunction2, fd1 context, int i, OverflowStrategy overflow) {
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+public class ChainedBlock extends BlockNode {
+    public final Function2 body;
+
+    public ChainedBlock(Function2 suspendFunction2, fd1 context, int i, OverflowStrategy overflow) {
         super(context, i, overflow);
         this.body = suspendFunction2;
     }
 
     @Override
-    public Object process(ChannelScope scope, fc1 continuation) {
+    public Object process(ChannelScope scope, Continuation continuation) {
         Object invoke = this.body.invoke(scope, continuation);
         // The suspension marker must pass through unchanged. Any other result is replaced with the
         // unit value, so the body's return value is dropped.
-        return invoke == pd1.COROUTINE_SUSPENDED ? invoke : UnitValue.INSTANCE;
+        return invoke == pd1.COROUTINE_SUSPENDED ? invoke : Unit.INSTANCE;
     }
 
     @Override

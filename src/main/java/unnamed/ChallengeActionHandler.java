@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.brarinix.cike.R;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds one of thirty fixed UI pieces, chosen by kind and produced through the three-argument
@@ -66,7 +68,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 // meaning bit 4 is set and bit 0 is clear. Values 0, 1 and 17 all give true. Every
                 // composer case below repeats this test.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    TextComposable.render("撤销分享", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("撤销分享", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     // When shouldExecute declines, skipToGroupEnd keeps the content emitted
                     // earlier instead of drawing it again.
@@ -79,7 +81,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed2 = (Integer) third;
                 actionContext2.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    TextComposable.render("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+                    MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -94,7 +96,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                     // JoinStateKey.LOCAL, so this text follows whatever that provider supplies.
                     // The last argument here is 131070 where the unstyled text cases pass 262142.
                     // Keep that value when copying a styled case.
-                    TextComposable.render("清单步骤", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer3.consume(JoinStateKey.LOCAL)).subtitleStyle, composer3, 6, 0, 131070);
+                    MaterialBridges.Text("清单步骤", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer3.consume(JoinStateKey.LOCAL)).subtitleStyle, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -107,7 +109,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     // This is the same lookup as case 4 but takes the title style. Case 25 uses
                     // the title style in the same way.
-                    TextComposable.render("我创作的玩法", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer4.consume(JoinStateKey.LOCAL)).titleStyle, composer4, 6, 0, 131070);
+                    MaterialBridges.Text("我创作的玩法", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer4.consume(JoinStateKey.LOCAL)).titleStyle, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -118,7 +120,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed5 = (Integer) third;
                 columnContext3.getClass();
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
-                    TextComposable.render("把自己的玩法做成清单，开启后保存个人进度，也可以分享给朋友改编。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
+                    MaterialBridges.Text("把自己的玩法做成清单，开启后保存个人进度，也可以分享给朋友改编。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -129,7 +131,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed6 = (Integer) third;
                 actionContext3.getClass();
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
-                    TextComposable.render("添加步骤", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
+                    MaterialBridges.Text("添加步骤", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -140,7 +142,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed7 = (Integer) third;
                 columnContext4.getClass();
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
-                    TextComposable.render("开启时会请求保存和读取个人进度。分享仅包含玩法，修改不会改变已开启的活动。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
+                    MaterialBridges.Text("开启时会请求保存和读取个人进度。分享仅包含玩法，修改不会改变已开启的活动。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -152,7 +154,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 columnContext5.getClass();
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
                     // This is a fixed vertical gap of 24 units with no content.
-                    SpacerComposable.render(composer8, SizeModifiers.height(ModifierCompanion.INSTANCE, 24.0F));
+                    SpacerComposable.render(composer8, UiBridges.height(Modifier.Companion, 24.0F));
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -163,7 +165,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed9 = (Integer) third;
                 columnContext6.getClass();
                 if (composer9.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {
-                    TextComposable.render("当前版本不支持此玩法，请更新 App", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
+                    MaterialBridges.Text("当前版本不支持此玩法，请更新 App", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -177,7 +179,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                     // Cases 11, 20 and 23 draw the same full-width placeholder with zero for the
                     // remaining values. Each is written out separately, so changing one leaves the
                     // others as they are.
-                    EmptyPlaceholder.render(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 0L, 0L, 0, 0.0F, composer10, 6);
+                    MaterialBridges.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer10, 6, 30);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -188,7 +190,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed11 = (Integer) third;
                 actionContext4.getClass();
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 17) != 16)) {
-                    TextComposable.render("小王提醒设置", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
+                    MaterialBridges.Text("小王提醒设置", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -199,7 +201,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed12 = (Integer) third;
                 actionContext5.getClass();
                 if (composer12.shouldExecute(changed12 & 1, (changed12 & 17) != 16)) {
-                    TextComposable.render("开启", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
+                    MaterialBridges.Text("开启", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -210,7 +212,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed13 = (Integer) third;
                 columnContext8.getClass();
                 if (composer13.shouldExecute(changed13 & 1, (changed13 & 17) != 16)) {
-                    TextComposable.render("进度仅自己可见，联网后才能保存。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
+                    MaterialBridges.Text("进度仅自己可见，联网后才能保存。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -221,7 +223,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed14 = (Integer) third;
                 actionContext6.getClass();
                 if (composer14.shouldExecute(changed14 & 1, (changed14 & 17) != 16)) {
-                    TextComposable.render("创建玩法", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
+                    MaterialBridges.Text("创建玩法", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -232,7 +234,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed15 = (Integer) third;
                 actionContext7.getClass();
                 if (composer15.shouldExecute(changed15 & 1, (changed15 & 17) != 16)) {
-                    TextComposable.render("预览玩法", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
+                    MaterialBridges.Text("预览玩法", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -243,7 +245,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed16 = (Integer) third;
                 columnContext9.getClass();
                 if (composer16.shouldExecute(changed16 & 1, (changed16 & 17) != 16)) {
-                    TextComposable.render("开启后允许此活动保存和读取你的清单进度，仅你自己可见。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
+                    MaterialBridges.Text("开启后允许此活动保存和读取你的清单进度，仅你自己可见。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -254,7 +256,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed17 = (Integer) third;
                 actionContext8.getClass();
                 if (composer17.shouldExecute(changed17 & 1, (changed17 & 17) != 16)) {
-                    TextComposable.render("允许并开启我的活动", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
+                    MaterialBridges.Text("允许并开启我的活动", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -265,7 +267,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed18 = (Integer) third;
                 actionContext9.getClass();
                 if (composer18.shouldExecute(changed18 & 1, (changed18 & 17) != 16)) {
-                    TextComposable.render("改编这个玩法", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
+                    MaterialBridges.Text("改编这个玩法", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -276,7 +278,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed19 = (Integer) third;
                 columnContext10.getClass();
                 if (composer19.shouldExecute(changed19 & 1, (changed19 & 17) != 16)) {
-                    EmptyPlaceholder.render(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 0L, 0L, 0, 0.0F, composer19, 6);
+                    MaterialBridges.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer19, 6, 30);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -287,7 +289,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed20 = (Integer) third;
                 actionContext10.getClass();
                 if (composer20.shouldExecute(changed20 & 1, (changed20 & 17) != 16)) {
-                    TextComposable.render("编辑", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
+                    MaterialBridges.Text("编辑", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -298,7 +300,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed21 = (Integer) third;
                 actionContext11.getClass();
                 if (composer21.shouldExecute(changed21 & 1, (changed21 & 17) != 16)) {
-                    TextComposable.render("导入玩法", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
+                    MaterialBridges.Text("导入玩法", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -309,7 +311,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed22 = (Integer) third;
                 columnContext11.getClass();
                 if (composer22.shouldExecute(changed22 & 1, (changed22 & 17) != 16)) {
-                    EmptyPlaceholder.render(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 0L, 0L, 0, 0.0F, composer22, 6);
+                    MaterialBridges.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer22, 6, 30);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -320,7 +322,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed23 = (Integer) third;
                 actionContext12.getClass();
                 if (composer23.shouldExecute(changed23 & 1, (changed23 & 17) != 16)) {
-                    TextComposable.render("刷新活动", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
+                    MaterialBridges.Text("刷新活动", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -331,7 +333,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed24 = (Integer) third;
                 columnContext12.getClass();
                 if (composer24.shouldExecute(changed24 & 1, (changed24 & 17) != 16)) {
-                    TextComposable.render("我的活动", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer24.consume(JoinStateKey.LOCAL)).titleStyle, composer24, 6, 0, 131070);
+                    MaterialBridges.Text("我的活动", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer24.consume(JoinStateKey.LOCAL)).titleStyle, composer24, 6, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -355,7 +357,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed26 = (Integer) third;
                 actionContext13.getClass();
                 if (composer26.shouldExecute(changed26 & 1, (changed26 & 17) != 16)) {
-                    TextComposable.render("加载更多活动", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
+                    MaterialBridges.Text("加载更多活动", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -366,7 +368,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed27 = (Integer) third;
                 actionContext14.getClass();
                 if (composer27.shouldExecute(changed27 & 1, (changed27 & 17) != 16)) {
-                    TextComposable.render("分享", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
+                    MaterialBridges.Text("分享", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -379,7 +381,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 int changed28 = (Integer) third;
                 actionContext15.getClass();
                 if (composer28.shouldExecute(changed28 & 1, (changed28 & 17) != 16)) {
-                    TextComposable.render("撤销所有分享链接", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
+                    MaterialBridges.Text("撤销所有分享链接", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
                 }

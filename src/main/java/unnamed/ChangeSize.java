@@ -1,16 +1,19 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder; equals and hashCode cover all four fields, so instances with equal parts compare
  * equal.
  */
 public final class ChangeSize {
    public final AlignmentSpec alignment;
-   public final SuspendFunction1 size;
+   public final Function1 size;
    public final AnimationSpecWrapper animationSpec;
    public final boolean clip;
 
-   public ChangeSize(AlignmentSpec alignment, SuspendFunction1 size, AnimationSpecWrapper animationSpec, boolean clip) {
+   public ChangeSize(AlignmentSpec alignment, Function1 size, AnimationSpecWrapper animationSpec, boolean clip) {
       this.alignment = alignment;
       this.size = size;
       this.animationSpec = animationSpec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class ChannelCloser implements ClosableStream {
     public final StreamSource source;
     public final n90 channel;
@@ -11,7 +13,7 @@ public final class ChannelCloser implements ClosableStream {
 
     @Override
     public final void close() {
-        // Closing only sends UnitValue into the channel; source is not touched.
-        this.channel.b(UnitValue.INSTANCE);
+        // Closing only sends Unit into the channel; source is not touched.
+        this.channel.b(Unit.INSTANCE);
     }
 }

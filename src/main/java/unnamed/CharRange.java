@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class CharRange implements ClosedRange, Iterable, RangeMarker {
    public final char start;
    public final char endInclusive;

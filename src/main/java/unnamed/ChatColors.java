@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Theme colours, the dark-mode and style composition locals, and the four AppColors schemes.
  */
@@ -24,10 +27,10 @@ public abstract class ChatColors {
     public static final long colorDeepNavy;
     public static final Dispatcher localDarkTheme;
     public static final Dispatcher localThemeStyle;
-    public static final AppColors lightScheme;
-    public static final AppColors darkScheme;
-    public static final AppColors lightDopamineScheme;
-    public static final AppColors darkDopamineScheme;
+    public static final ColorScheme lightScheme;
+    public static final ColorScheme darkScheme;
+    public static final ColorScheme lightDopamineScheme;
+    public static final ColorScheme darkDopamineScheme;
 
     static {
         long opaqueBlack = ColorKt.argb(4278190080L);
@@ -63,10 +66,10 @@ public abstract class ChatColors {
         DefaultValueFactory kp2 = new DefaultValueFactory(15);
         localThemeStyle = new Dispatcher(1, kp2);
         long unspecified = Dimens.unspecified;
-        lightScheme = ColorHelper.lightColors(opaqueBlack, colorWhite, ColorKt.argb(4294309365L), opaqueBlack, ColorKt.argb(4283058762L), colorWhite, ColorKt.argb(4293980400L), ColorKt.argb(4280295456L), ColorKt.argb(4284769380L), colorWhite, 0L, 0L, white, ColorKt.argb(4279308561L), white, ColorKt.argb(4279308561L), ColorKt.argb(4294375416L), ColorKt.argb(4284638828L), unspecified, ColorKt.argb(4286020480L), ColorKt.argb(4292928229L), black, -470804464);
-        darkScheme = ColorHelper.darkColors(colorWhite, opaqueBlack, ColorKt.argb(4280032286L), colorWhite, ColorKt.argb(4292006610L), ColorKt.argb(4280624421L), ColorKt.argb(4281348147L), ColorKt.argb(4294111986L), ColorKt.argb(4290624957L), ColorKt.argb(4280295456L), 0L, 0L, black, ColorKt.argb(4294309365L), ColorKt.argb(4279374354L), ColorKt.argb(4294309365L), ColorKt.argb(4280032284L), ColorKt.argb(4290230976L), unspecified, ColorKt.argb(4287796892L), ColorKt.argb(4281611834L), black, -470804464);
-        lightDopamineScheme = ColorHelper.lightColors(ColorKt.argb(4291304802L), white, ColorKt.argb(4294961905L), ColorKt.argb(4284353063L), ColorKt.argb(4278222760L), white, ColorKt.argb(4291621887L), ColorKt.argb(4278203716L), ColorKt.argb(4284051456L), white, ColorKt.argb(4293261707L), ColorKt.argb(4279968768L), ColorKt.argb(4294966268L), ColorKt.argb(4280293916L), ColorKt.argb(4294966268L), ColorKt.argb(4280293916L), ColorKt.argb(4294963701L), ColorKt.argb(4284898143L), unspecified, ColorKt.argb(4286935415L), ColorKt.argb(4293640397L), black, -470810608);
-        darkDopamineScheme = ColorHelper.darkColors(ColorKt.argb(4294938554L), ColorKt.argb(4284809260L), ColorKt.argb(4287500351L), ColorKt.argb(4294957538L), ColorKt.argb(4286633972L), ColorKt.argb(4278203716L), ColorKt.argb(4278210923L), ColorKt.argb(4290571258L), ColorKt.argb(4291420008L), ColorKt.argb(4281021440L), ColorKt.argb(4282470144L), ColorKt.argb(4293261707L), ColorKt.argb(4279767572L), ColorKt.argb(4293975779L), ColorKt.argb(4280359196L), ColorKt.argb(4293975779L), ColorKt.argb(4281344808L), ColorKt.argb(4292262851L), unspecified, ColorKt.argb(4288775309L), ColorKt.argb(4283777095L), black, -470810608);
+        lightScheme = MaterialBridges.lightColors(opaqueBlack, colorWhite, ColorKt.argb(4294309365L), opaqueBlack, ColorKt.argb(4283058762L), colorWhite, ColorKt.argb(4293980400L), ColorKt.argb(4280295456L), ColorKt.argb(4284769380L), colorWhite, 0L, 0L, white, ColorKt.argb(4279308561L), white, ColorKt.argb(4279308561L), ColorKt.argb(4294375416L), ColorKt.argb(4284638828L), unspecified, ColorKt.argb(4286020480L), ColorKt.argb(4292928229L), black, -470804464);
+        darkScheme = MaterialBridges.darkColors(colorWhite, opaqueBlack, ColorKt.argb(4280032286L), colorWhite, ColorKt.argb(4292006610L), ColorKt.argb(4280624421L), ColorKt.argb(4281348147L), ColorKt.argb(4294111986L), ColorKt.argb(4290624957L), ColorKt.argb(4280295456L), 0L, 0L, black, ColorKt.argb(4294309365L), ColorKt.argb(4279374354L), ColorKt.argb(4294309365L), ColorKt.argb(4280032284L), ColorKt.argb(4290230976L), unspecified, ColorKt.argb(4287796892L), ColorKt.argb(4281611834L), black, -470804464);
+        lightDopamineScheme = MaterialBridges.lightColors(ColorKt.argb(4291304802L), white, ColorKt.argb(4294961905L), ColorKt.argb(4284353063L), ColorKt.argb(4278222760L), white, ColorKt.argb(4291621887L), ColorKt.argb(4278203716L), ColorKt.argb(4284051456L), white, ColorKt.argb(4293261707L), ColorKt.argb(4279968768L), ColorKt.argb(4294966268L), ColorKt.argb(4280293916L), ColorKt.argb(4294966268L), ColorKt.argb(4280293916L), ColorKt.argb(4294963701L), ColorKt.argb(4284898143L), unspecified, ColorKt.argb(4286935415L), ColorKt.argb(4293640397L), black, -470810608);
+        darkDopamineScheme = MaterialBridges.darkColors(ColorKt.argb(4294938554L), ColorKt.argb(4284809260L), ColorKt.argb(4287500351L), ColorKt.argb(4294957538L), ColorKt.argb(4286633972L), ColorKt.argb(4278203716L), ColorKt.argb(4278210923L), ColorKt.argb(4290571258L), ColorKt.argb(4291420008L), ColorKt.argb(4281021440L), ColorKt.argb(4282470144L), ColorKt.argb(4293261707L), ColorKt.argb(4279767572L), ColorKt.argb(4293975779L), ColorKt.argb(4280359196L), ColorKt.argb(4293975779L), ColorKt.argb(4281344808L), ColorKt.argb(4292262851L), unspecified, ColorKt.argb(4288775309L), ColorKt.argb(4283777095L), black, -470810608);
     }
 
     /**
@@ -106,7 +109,7 @@ public abstract class ChatColors {
                 composer.end(false);
             }
             ThemeStyle dopamine = ThemeStyle.DOPAMINE;
-            AppColors colorSet = theme == dopamine && dark ? darkDopamineScheme : theme == dopamine ? lightDopamineScheme : dark ? darkScheme : lightScheme;
+            ColorScheme colorSet = theme == dopamine && dark ? darkDopamineScheme : theme == dopamine ? lightDopamineScheme : dark ? darkScheme : lightScheme;
             View view = (View) composer.consume(ConfigKeys.localView);
             // In edit mode, such as a layout preview, the system-bar effect is skipped. An empty
             // group keeps the structure balanced.
@@ -125,7 +128,7 @@ public abstract class ChatColors {
                 composer.startReplaceGroup(-605314713);
             }
             composer.end(false);
-            ActionDispatcherHolder.provide(colorSet, null, null, ComposableLambdas.lambda(212274727, new ThemedContent(colorSet, dark, theme, content, 8), composer), composer, 3072);
+            MaterialThemeKt.MaterialTheme(colorSet, null, null, ComposableLambdas.lambda(212274727, new ThemedContent(colorSet, dark, theme, content, 8), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }

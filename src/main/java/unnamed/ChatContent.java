@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 /**
  * Serializable chat message body. Any field may be null, including every media field at once.
  */
@@ -24,7 +26,7 @@ public final class ChatContent {
    static {
       SerializerFactory4 mentionsFactory = new SerializerFactory4(23);
       // Only mentions (slot 11) has a child serializer, created lazily; the other slots stay null.
-      childSerializers = new u83[]{null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, mentionsFactory)};
+      childSerializers = new u83[]{null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, mentionsFactory)};
    }
 
    /**

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.chat.ChatGroupCreate$$serializer;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public final class ChatGroupCreateRequest {
     public static final ChatGroupSerializers Companion = new ChatGroupSerializers();
     /**
      * Entries line up with the fields. name uses the default serializer, and memberIds gets a
      * lazily built one shared across threads.
      */
-    public static final LazyValue[] SERIALIZERS = {null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory4(29))};
+    public static final Lazy[] SERIALIZERS = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(29))};
     public final String name;
     public final List memberIds;
 
@@ -18,7 +22,7 @@ public final class ChatGroupCreateRequest {
         // Mask 3 requires both name and memberIds. If either is missing, construction does not
         // complete.
         if (3 != (i & 3)) {
-            MissingFieldErrors.report(i, 3, ChatGroupCreate$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ChatGroupCreate$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = str;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.chat.ChatGroup$$serializer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 /**
  * Serialized model of a chat group.
  */
@@ -24,15 +28,15 @@ public final class ChatGroupInfo {
 
     static {
         SerializerProvider memberAvatarsProvider = new SerializerProvider(25);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // There is one slot per field in declaration order, and only the list fields have a
         // serializer. Each is created lazily in publication mode, so concurrent first use may
         // build it more than once, but every caller sees the single published value.
         childSerializers = new LazySerializer[]{null, null, null, null,
-                LazyFactory.create(mode, memberAvatarsProvider), null,
-                LazyFactory.create(mode, new SerializerProvider(26)),
-                LazyFactory.create(mode, new SerializerProvider(27)), null, null,
-                LazyFactory.create(mode, new SerializerProvider(28))};
+                LazyKt.lazy(mode, memberAvatarsProvider), null,
+                LazyKt.create(mode, new SerializerProvider(26)),
+                LazyKt.create(mode, new SerializerProvider(27)), null, null,
+                LazyKt.create(mode, new SerializerProvider(28))};
     }
 
     /**
@@ -46,7 +50,7 @@ public final class ChatGroupInfo {
         // 5 builds a group with only those two set and every other field defaulted. A mask of 4 is
         // reported as missing id.
         if (5 != (seenMask & 5)) {
-            MissingFieldReporter.report(seenMask, 5, ChatGroup$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 5, ChatGroup$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -111,28 +115,28 @@ public final class ChatGroupInfo {
             return false;
         }
         ChatGroupInfo chatGroupInfo = (ChatGroupInfo) obj;
-        if (!Equality.areEqual(this.id, chatGroupInfo.id)) {
+        if (!Intrinsics.areEqual(this.id, chatGroupInfo.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.groupId, chatGroupInfo.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, chatGroupInfo.groupId)) {
             return false;
         }
-        if (!Equality.areEqual(this.name, chatGroupInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, chatGroupInfo.name)) {
             return false;
         }
-        if (!Equality.areEqual(this.avatar, chatGroupInfo.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, chatGroupInfo.avatar)) {
             return false;
         }
-        if (!Equality.areEqual(this.memberAvatars, chatGroupInfo.memberAvatars)) {
+        if (!Intrinsics.areEqual(this.memberAvatars, chatGroupInfo.memberAvatars)) {
             return false;
         }
-        if (!Equality.areEqual(this.ownerId, chatGroupInfo.ownerId)) {
+        if (!Intrinsics.areEqual(this.ownerId, chatGroupInfo.ownerId)) {
             return false;
         }
-        if (!Equality.areEqual(this.adminIds, chatGroupInfo.adminIds)) {
+        if (!Intrinsics.areEqual(this.adminIds, chatGroupInfo.adminIds)) {
             return false;
         }
-        if (!Equality.areEqual(this.memberIds, chatGroupInfo.memberIds)) {
+        if (!Intrinsics.areEqual(this.memberIds, chatGroupInfo.memberIds)) {
             return false;
         }
         if (this.memberCount != chatGroupInfo.memberCount) {
@@ -141,7 +145,7 @@ public final class ChatGroupInfo {
         if (this.maxMembers != chatGroupInfo.maxMembers) {
             return false;
         }
-        if (!Equality.areEqual(this.members, chatGroupInfo.members)) {
+        if (!Intrinsics.areEqual(this.members, chatGroupInfo.members)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarinix.momentt.nativeapp.features.chat.ChatGroupMember$$serializer;
 
 public final class ChatGroupMember {
@@ -10,7 +13,7 @@ public final class ChatGroupMember {
 
     public ChatGroupMember(int flags, UserInfo user, String role, String nickname) {
         if (3 != (flags & 3)) {
-            MissingFieldErrors.throwMissingField(flags, 3, ChatGroupMember$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 3, ChatGroupMember$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;

@@ -1,25 +1,31 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 /**
  * Captures all render arguments once and replays them unchanged on each invoke.
  */
-public final class ChatItemContent implements SuspendFunction2 {
-   public final xr3 modifier;
+public final class ChatItemContent implements Function2 {
+   public final Modifier modifier;
    public final ColorScheme2 colors;
    public final long primaryColor;
    public final long secondaryColor;
    public final long tertiaryColor;
    public final long highlightColor;
-   public final SuspendFunction2 leadingContent;
+   public final Function2 leadingContent;
    public final ImageSource2 titleStyle;
    public final ImageSource2 bodyStyle;
-   public final Callback2 onClick;
-   public final b50 shape;
-   public final SuspendFunction2 trailingContent;
+   public final Function0 onClick;
+   public final Alignment.Horizontal shape;
+   public final Function2 trailingContent;
    public final Approximator contentPadding;
    public final float elevation;
 
-   public ChatItemContent(xr3 modifier, ColorScheme2 colors, long primaryColor, long secondaryColor, long tertiaryColor, long highlightColor, SuspendFunction2 leadingContent, ImageSource2 titleStyle, ImageSource2 bodyStyle, Callback2 onClick, b50 shape, SuspendFunction2 trailingContent, Approximator contentPadding, float elevation, int defaultsMask) {
+   public ChatItemContent(Modifier modifier, ColorScheme2 colors, long primaryColor, long secondaryColor, long tertiaryColor, long highlightColor, Function2 leadingContent, ImageSource2 titleStyle, ImageSource2 bodyStyle, Function0 onClick, Alignment.Horizontal shape, Function2 trailingContent, Approximator contentPadding, float elevation, int defaultsMask) {
       this.modifier = modifier;
       this.colors = colors;
       this.primaryColor = primaryColor;
@@ -44,6 +50,6 @@ public final class ChatItemContent implements SuspendFunction2 {
       ((Integer)p2).getClass();
       int changed = BitMask.of(1);
       ChatItemRenderer.render(this.modifier, this.colors, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.highlightColor, this.leadingContent, this.titleStyle, this.bodyStyle, this.onClick, this.shape, this.trailingContent, this.contentPadding, this.elevation, composer, changed);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,11 +4,22 @@ import com.brarinix.cike.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 /**
  * Type 0 shows either the group list or an empty state. Any other type wraps items and handler in
  * uf8.
  */
-public final class ChatListContent implements bp2 {
+public final class ChatListContent implements Function3 {
     public final int type;
     public final List items;
     public final lw0 handler;
@@ -20,9 +31,9 @@ public final class ChatListContent implements bp2 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int type = this.type;
-        tj6 unit = tj6.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         lw0 handler = this.handler;
         List items = this.items;
@@ -43,23 +54,22 @@ public final class ChatListContent implements bp2 {
                         // The two branches use different c0 keys so their groups never get
                         // confused.
                         $composer.c0(-556459814);
-                        xr3 fill = su7.h(ot5.c, $this$BoxWithConstraints);
-                        go3 measurePolicy = b80.c(ur2.U, false);
+                        Modifier fill = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), $this$BoxWithConstraints);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode($composer.T);
                         df4 locals = $composer.m();
-                        xr3 materialized = kf8.c($composer, fill);
+                        Modifier materialized = ComposedModifierKt.materializeModifier($composer, fill);
                         $composer.f0();
                         if ($composer.S) {
-                            $composer.l(d83.G0);
+                            $composer.l(ComposeUiNode.Companion.getConstructor());
                         } else {
                             $composer.o0();
                         }
-                        ee8.d(hj8.U, $composer, measurePolicy);
-                        ee8.d(hj8.T, $composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, locals);
                         Integer compositeKey = hashCode;
-                        ee8.d(hj8.V, $composer, compositeKey);
-                        ee8.c($composer, hj8.W);
-                        ee8.d(hj8.S, $composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, compositeKey);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                         EmptyStateView.show(R.drawable.momentt_empty_people, "还没有群聊", "在消息页右上角可以创建群聊",
                                 null, 96.0F, null, $composer, 25008, 40);
                         // Closes the node opened by f0. The q(false) after it closes the c0 group.
@@ -67,7 +77,7 @@ public final class ChatListContent implements bp2 {
                         $composer.q(false);
                     } else {
                         $composer.c0(-556451153);
-                        xr3 fill = su7.h(ot5.c, $this$BoxWithConstraints);
+                        Modifier fill = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), $this$BoxWithConstraints);
                         // Uses | rather than || so both i calls always run.
                         boolean invalid = $composer.i(items) | $composer.i(handler);
                         Object remembered = $composer.Q();
@@ -77,7 +87,7 @@ public final class ChatListContent implements bp2 {
                             remembered = new uu0(items, handler, 1);
                             $composer.l0(remembered);
                         }
-                        s47.a(fill, null, null, false, null, null, null, false, null, (mo2) remembered, $composer, 0, 510);
+                        s47.a(fill, null, null, false, null, null, null, false, null, (Function1) remembered, $composer, 0, 510);
                         $composer.q(false);
                     }
                 } else {

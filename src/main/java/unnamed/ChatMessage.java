@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessage$$serializer;
 
 /**
@@ -29,7 +30,7 @@ public final class ChatMessage {
             String deliveryFailure) {
         // Every field without a default value must have been read
         if (247 != (seen & 0xf7)) {
-            cv7.a(seen, 247, ChatMessage$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 247, ChatMessage$$serializer.INSTANCE.getDescriptor());
             // Even if the call above returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;

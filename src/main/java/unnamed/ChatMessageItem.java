@@ -1,11 +1,20 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 /**
  * Lazy-list item content chosen by kind: 0 is a selectable card row, 1 is an entry card with saved
  * state, and any other kind is an image preview with a remove button.
@@ -26,10 +35,10 @@ public final class ChatMessageItem implements QuadFunction {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       int kind = this.kind;
-      CompositionLocalDefaults nodeFactory = ComposeHostView.NODE_FACTORY;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ArrangementSpec arrangement = Alignments.Default;
-      ModifierCompanion modifier = ModifierCompanion.Default;
-      UnitValue unit = UnitValue.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
+      Unit unit = Unit.INSTANCE;
       fx3 context = this.context;
       List items = this.items;
       fx3 state = this.state;
@@ -58,11 +67,11 @@ public final class ChatMessageItem implements QuadFunction {
                // index must lie within items, and items must hold CardItem for this kind.
                CardItem card = (CardItem)items.get(index);
                composer.c0(-1725609558);
-               xe5 rowPolicy = we5.a(arrangement, Alignment2.Default, composer, 48);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment2.Default, composer, 48);
                int keyHash = Long.hashCode(composer.T);
                df4 locals = composer.m();
-               xr3 rowModifier = ComposeLayoutModifier.applyModifier(composer, modifier);
-               ThemeHolder.theme.getClass();
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+               ComposeUiNode.Companion.getClass();
                composer.f0();
                // S is true while inserting new nodes, so the node is created through the factory;
                // otherwise the existing node is reused.
@@ -74,12 +83,11 @@ public final class ChatMessageItem implements QuadFunction {
 
                // Slot writes follow the node start: row policy, locals, key hash, init, then
                // modifier.
-               ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, rowPolicy);
-               ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, locals);
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer hashValue = keyHash;
-               ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, hashValue);
-               ComposeSlotHelper.init(composer, CardRenderer.FILL_MODE);
-               ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, rowModifier);
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                // Checked when the id set in state contains this card's id.
                boolean checked = ((Set)state.getValue()).contains(card.meta.id);
                boolean cardChanged = composer.g(card);
@@ -92,7 +100,7 @@ public final class ChatMessageItem implements QuadFunction {
 
                // The toggle is disabled while context holds true.
                SelectionToggle.render(checked, (Callback1)onToggle, null, !(Boolean)context.getValue(), null, composer, 0, 52);
-               TextComposableKt.TextComposable(card.getLabel(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text(card.getLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                // q(true) closes the row node and q(false) closes the c0 group.
                composer.q(true);
                composer.q(false);
@@ -131,7 +139,7 @@ public final class ChatMessageItem implements QuadFunction {
                   composer.l0(initial);
                }
 
-               fx3 entryState = (fx3)SavedStates.rememberSaved(keys, (Callback2)initial, composer, 48);
+               fx3 entryState = (fx3)SavedStates.rememberSaved(keys, (Function0)initial, composer, 48);
                CardContainer.render(ComposableLambdas.create(-1120445518, new EntryCardContent(entry, state, entryState, context), composer), composer, 6);
                composer.q(false);
             } else {
@@ -160,11 +168,11 @@ public final class ChatMessageItem implements QuadFunction {
                // Items here are indexes into the byte-array list held by state.
                int imageIndex = ((Number)items.get(index)).intValue();
                composer.c0(-368614056);
-               xe5 rowPolicy = we5.a(arrangement, Alignment2.Default, composer, 48);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment2.Default, composer, 48);
                int keyHash = Long.hashCode(composer.T);
                df4 locals = composer.m();
-               xr3 rowModifier = ComposeLayoutModifier.applyModifier(composer, modifier);
-               ThemeHolder.theme.getClass();
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+               ComposeUiNode.Companion.getClass();
                composer.f0();
                if (composer.S) {
                   composer.l(nodeFactory);
@@ -172,12 +180,11 @@ public final class ChatMessageItem implements QuadFunction {
                   composer.o0();
                }
 
-               ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, rowPolicy);
-               ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, locals);
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer hashValue = keyHash;
-               ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, hashValue);
-               ComposeSlotHelper.init(composer, CardRenderer.FILL_MODE);
-               ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, rowModifier);
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                // The bitmap is re-decoded only when the byte array at imageIndex changes, not on
                // every recomposition.
                boolean bytesChanged = composer.g((byte[])((List)state.getValue()).get(imageIndex));
@@ -191,7 +198,7 @@ public final class ChatMessageItem implements QuadFunction {
                   composer.l0(image);
                }
 
-               c33.c((BitmapHolder)image, "\u5f85\u4e0a\u4f20\u56fe\u7247", SizeModifiers.size(modifier, 72.0F), ImageTint.DEFAULT, composer, 25008, 232);
+               c33.c((BitmapHolder)image, "\u5f85\u4e0a\u4f20\u56fe\u7247", UiBridges.size(modifier, 72.0F), ImageTint.DEFAULT, composer, 25008, 232);
                boolean indexChanged = composer.e(imageIndex);
                Object onRemove = composer.Q();
                // The remove callback is rebuilt when imageIndex changes, since it captures that
@@ -202,7 +209,7 @@ public final class ChatMessageItem implements QuadFunction {
                }
 
                // The remove button is disabled while context reads true.
-               IconButtonHelper.render((Callback2)onRemove, null, !StateReads.readBoolean(context), null, null, null, Placeholders.DEFAULT, composer, 805306368, 506);
+               ButtonKt.TextButton((Function0)onRemove, null, !StateReads.readBoolean(context), null, null, null, null, null, null, Placeholders.DEFAULT, composer, 805306368, 506);
                composer.q(true);
                composer.q(false);
             } else {

@@ -1,11 +1,23 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import java.io.File;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 public final class ChatMessageItem2 implements QuadFunction {
     public final List messages;
     public final DraftSaveViewModel chatState;
@@ -14,9 +26,9 @@ public final class ChatMessageItem2 implements QuadFunction {
     public final DateTimeFormatter timeFormatter;
     public final ApiClient fileStore;
     public final long spacing;
-    public final SuspendFunction1 coroutineScope;
+    public final Function1 coroutineScope;
 
-    public ChatMessageItem2(List messages, DraftSaveViewModel chatState, AnnotatedText colors, long bubbleWidth, DateTimeFormatter timeFormatter, ApiClient fileStore, long spacing, SuspendFunction1 coroutineScope) {
+    public ChatMessageItem2(List messages, DraftSaveViewModel chatState, AnnotatedText colors, long bubbleWidth, DateTimeFormatter timeFormatter, ApiClient fileStore, long spacing, Function1 coroutineScope) {
         this.messages = messages;
         this.chatState = chatState;
         this.colors = colors;
@@ -45,41 +57,40 @@ public final class ChatMessageItem2 implements QuadFunction {
         if (composer.shouldRun(i & 1, (i & 147) != 146)) {
             DiaryOriginal diaryOriginal = (DiaryOriginal) this.messages.get(intValue);
             composer.startReplaceGroup(1010599913);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Combinable e = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifierCompanion, 0.0f, 640.0f, 1), 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier e = SizeKt.fillMaxWidth(UiBridges.widthIn(modifierCompanion, 0.0f, 640.0f, 1), 1.0f);
             Logger2 logger2 = new Logger2(2);
-            ColumnLayoutHelper b = ColumnMeasure.columnMeasurePolicy(new RippleConfig(10.0f, true, logger2), Alignment2.columnAlignment, composer, 6);
+            MeasurePolicy b = ColumnKt.columnMeasurePolicy(new RippleConfig(10.0f, true, logger2), Alignment2.columnAlignment, composer, 6);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext m = composer.currentLocals();
-            Combinable c = ComposeLayoutModifier.materialize(composer, e);
+            Modifier c = ComposedModifierKt.materializeModifier(composer, e);
             ComposeUiNode.Companion.getClass();
-            CompositionLocalDefaults compositionLocalDefaults = ComposeHostView.nodeFactory;
+            Function0 compositionLocalDefaults = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(compositionLocalDefaults);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(CardRenderer.setMeasurePolicy, composer, b);
-            ComposeSlotHelper.set(CardRenderer.setLocals, composer, m);
-            ComposeSlotHelper.set(CardRenderer.setKeyHash, composer, Integer.valueOf(i2));
-            ComposeSlotHelper.applyKeyHash(composer, CardRenderer.keyHashUpdater);
-            ComposeSlotHelper.set(CardRenderer.setModifier, composer, c);
-            Combinable e2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            RowLayoutHelper a = RememberKt.rowMeasurePolicy(Alignments.rowArrangement, Alignment2.rowAlignment, composer, 6);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, b);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i2));
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, c);
+            Modifier e2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            MeasurePolicy a = RowKt.rowMeasurePolicy(Alignments.rowArrangement, Alignment2.rowAlignment, composer, 6);
             int i3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext m2 = composer.currentLocals();
-            Combinable c2 = ComposeLayoutModifier.materialize(composer, e2);
+            Modifier c2 = ComposedModifierKt.materializeModifier(composer, e2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(compositionLocalDefaults);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(CardRenderer.setMeasurePolicy, composer, a);
-            ComposeSlotHelper.set(CardRenderer.setLocals, composer, m2);
-            ComposeLayoutHelper.updateKeyHash(i3, composer, CardRenderer.setKeyHash, composer, CardRenderer.keyHashUpdater);
-            ComposeSlotHelper.set(CardRenderer.setModifier, composer, c2);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, a);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m2);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, i3);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, c2);
             String str = diaryOriginal.type;
             String str2 = diaryOriginal.id;
             Double d = diaryOriginal.duration;
@@ -91,7 +102,7 @@ public final class ChatMessageItem2 implements QuadFunction {
             } else {
                 label = "";
             }
-            TextComposable.text(label, null, this.bubbleWidth, Dp2.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            MaterialBridges.Text(label, null, this.bubbleWidth, null, Dp2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             Number number = diaryOriginal.createdAt;
             if (number == null) {
                 composer.startReplaceGroup(-768102265);
@@ -100,7 +111,7 @@ public final class ChatMessageItem2 implements QuadFunction {
                 long longValue = number.longValue();
                 String format = this.timeFormatter.format(Instant.ofEpochMilli(longValue));
                 format.getClass();
-                TextComposable.text(format, null, this.bubbleWidth, Dp2.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                MaterialBridges.Text(format, null, this.bubbleWidth, null, Dp2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             }
             composer.end(false);
             composer.end(true);
@@ -126,7 +137,7 @@ public final class ChatMessageItem2 implements QuadFunction {
             composer.end(false);
             if (!((Collection) diaryOriginal.attachments).isEmpty() || diaryOriginal.card != null) {
                 composer.startReplaceGroup(-2047421813);
-                TextComposable.provideStyle(this.colors, ViewTreeHelper.rememberRecomposeScope(-1091947675, new MessageAttachmentsContent(this.fileStore, this.chatState, diaryOriginal, this.spacing, this.coroutineScope), composer), composer, 48);
+                TextKt.ProvideTextStyle(this.colors, ViewTreeHelper.rememberRecomposeScope(-1091947675, new MessageAttachmentsContent(this.fileStore, this.chatState, diaryOriginal, this.spacing, this.coroutineScope), composer), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2047213524);
@@ -138,6 +149,6 @@ public final class ChatMessageItem2 implements QuadFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessageReceipt$$serializer;
 
 public final class ChatMessageReceipt {
@@ -11,7 +14,7 @@ public final class ChatMessageReceipt {
 
     public ChatMessageReceipt(int seenMask, String requiredAction, int targetCount, int completedCount, boolean currentUserCompleted) {
         if (15 != (seenMask & 15)) {
-            MissingFieldErrors.raise(seenMask, 15, ChatMessageReceipt$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, ChatMessageReceipt$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requiredAction = requiredAction;
@@ -29,7 +32,7 @@ public final class ChatMessageReceipt {
             return false;
         }
         ChatMessageReceipt chatMessageReceipt = (ChatMessageReceipt) other;
-        if (!Equality.areEqual(this.requiredAction, chatMessageReceipt.requiredAction)) {
+        if (!Intrinsics.areEqual(this.requiredAction, chatMessageReceipt.requiredAction)) {
             return false;
         }
         if (this.targetCount != chatMessageReceipt.targetCount) {

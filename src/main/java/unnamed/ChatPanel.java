@@ -5,6 +5,11 @@ import android.content.Context;
 import java.io.File;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 public abstract class ChatPanel {
 
     public static final m51 composableLambda = new m51(new v61(17), false, 1414855705);
@@ -13,7 +18,7 @@ public abstract class ChatPanel {
      * Each parameter has a slot of bits in $changed. An unset slot is filled from the composer:
      * the higher code means changed, the lower means unchanged.
      */
-    public static final void render(String title, String subtitle, String groupName, String draftPrompt, int draftLimit, ko2 content, bp2 hostPanel, gq2 $composer, int $changed, int $default) {
+    public static final void render(String title, String subtitle, String groupName, String draftPrompt, int draftLimit, Function0 content, Function3 hostPanel, gq2 $composer, int $changed, int $default) {
         $composer.d0(1848370380);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -74,7 +79,7 @@ public abstract class ChatPanel {
                 $composer.l0(rememberedScope);
             }
 
-            od1 scope = (od1) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedGroupName = $composer.Q();
             if (rememberedGroupName == empty) {
                 // These states are seeded only on first composition. Later groupName or
@@ -119,11 +124,11 @@ public abstract class ChatPanel {
             // The effect is rebuilt when the store changes, matching the draftStore key passed to
             // pl7.e.
             if (storeChanged || rememberedEffect == empty) {
-                rememberedEffect = new gk2((Object) draftStore, groupNameState, draftPromptState, (Object) pendingState, (Object) generatedImageFileState, (fc1) null, 5);
+                rememberedEffect = new gk2((Object) draftStore, groupNameState, draftPromptState, (Object) pendingState, (Object) generatedImageFileState, (Continuation) null, 5);
                 $composer.l0(rememberedEffect);
             }
 
-            pl7.e((ap2) rememberedEffect, $composer, draftStore);
+            pl7.e((Function2) rememberedEffect, $composer, draftStore);
             // 131072 means the content slot reported a change.
             boolean invalid = $composer.i(scope) | $composer.i(draftStore) | ($dirty & 0x70000) == 131072;
             Object rememberedDismiss = $composer.Q();
@@ -133,7 +138,7 @@ public abstract class ChatPanel {
             }
 
             limit = draftLimitValue;
-            c88.a((ko2) rememberedDismiss, new ao1(false, false, false, false, 231),
+            c88.a((Function0) rememberedDismiss, new ao1(false, false, false, false, 231),
                     ff8.c(-974572317, new th3(scope, draftStore, content, sendToServerState, pendingState, scrollState, groupNameState, draftPromptState, generatedImageFileState, limit, hostPanel, 0), $composer), $composer, 432);
         } else {
             $composer.W();

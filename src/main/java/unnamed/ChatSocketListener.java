@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.Unit;
 /**
  * Turns socket events into one outcome on channel. Open, or any message that is not a heartbeat,
  * completes it. Close or failure fails it.
@@ -50,13 +51,13 @@ public final class ChatSocketListener extends SocketListener {
             socket.send(1, CardRenderer.encodeUtf8("{\"type\":\"pong\"}"));
         } else if (type != null && !type.equals("pong")) {
             // 任何非心跳消息都视为连接可用
-            this.channel.complete(UnitValue.INSTANCE);
+            this.channel.complete(Unit.INSTANCE);
         }
     }
 
     @Override
     public final void onOpen(SocketConnection socket, DownloadState response) {
         CompletionSignal channel = this.channel;
-        channel.complete(UnitValue.INSTANCE);
+        channel.complete(Unit.INSTANCE);
     }
 }

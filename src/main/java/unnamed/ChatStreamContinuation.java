@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChatStreamContinuation extends CoroutineHolder {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class ChatStreamContinuation extends ContinuationImpl {
     public Credentials resultHandler;
     public KeyedMutex session;
     public int label;
@@ -9,7 +12,7 @@ public final class ChatStreamContinuation extends CoroutineHolder {
     public RemoteRequest user;
     public final ApiClient store;
 
-    public ChatStreamContinuation(ApiClient store, CoroutineHolder coroutineHolder) {
+    public ChatStreamContinuation(ApiClient store, Continuation coroutineHolder) {
         super(coroutineHolder);
         this.store = store;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 public final class ChatStreamSession extends SocketListener {
     public final ApiClient store;
     public final CoroutineScope scope;
@@ -21,7 +25,7 @@ public final class ChatStreamSession extends SocketListener {
         this.startTime = store.sessionStore.generation();
         this.result = CompletableResults.create();
         this.pending = new ArrayQueue();
-        CoroutineLauncher.launch(coroutineScope, null, null, new ResumableTask(this, url, null, 5), 3);
+        BuildersKt.launch$default(coroutineScope, null, null, new ResumableTask(this, url, null, 5), 3, null);
     }
 
     @Override
@@ -96,7 +100,7 @@ public final class ChatStreamSession extends SocketListener {
                 text2 = null;
             }
             if (text2 != null) {
-                CoroutineLauncher.launch(this.scope, null, null, new BackgroundTask(this, text2, null, 18), 3);
+                BuildersKt.launch$default(this.scope, null, null, new BackgroundTask(this, text2, null, 18), 3, null);
             }
             if (Intrinsics.areEqual(event.type, "final")) {
                 this.result.complete(text2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Draws label in color, with a "✓ " prefix only when selectionState's current value equals index.
  * All three variants give the same text.
@@ -38,7 +40,7 @@ public final class CheckMarkText implements TripleArgCombiner {
                     } else {
                         str = "";
                     }
-                    TextComposable.text(StringConcat.concat(str, this.label), null, this.color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    MaterialBridges.Text(StringConcat.concat(str, this.label), null, this.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +57,7 @@ public final class CheckMarkText implements TripleArgCombiner {
                 final String str2 = this.label;
                 final long j = this.color;
                 if (composer2.T(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    TextComposable.text(StringConcat.concat(clock.current() == i ? "✓ " : "", str2), null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                    MaterialBridges.Text(StringConcat.concat(clock.current() == i ? "✓ " : "", str2), null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -66,7 +68,7 @@ public final class CheckMarkText implements TripleArgCombiner {
                 int intValue3 = ((Number) obj3).intValue();
                 ActionContext3.getClass();
                 if (composer3.T(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    TextComposable.text(StringConcat.concat(this.selectionState.current() == this.index ? "✓ " : "", this.label), null, this.color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                    MaterialBridges.Text(StringConcat.concat(this.selectionState.current() == this.index ? "✓ " : "", this.label), null, this.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                 } else {
                     composer3.skipToGroupEnd();
                 }

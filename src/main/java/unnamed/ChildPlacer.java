@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Places children from through to-1, each at its cross-axis alignment plus a shared offset.
  */
-public final class ChildPlacer implements SuspendFunction1 {
+public final class ChildPlacer implements Function1 {
     public final int[] sizes;
     public final int start;
     public final int from;
@@ -50,6 +53,6 @@ public final class ChildPlacer implements SuspendFunction1 {
             // For example, from=3 and to=5 reads entries 0 and 1.
             Input.placeChild(input, measurableLayout, this.mainAxisPositions[index - from], position);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClearStateAction implements ko2 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class ClearStateAction implements Function0 {
     public final int $$dirty;
     public final ProgressBarAnimation this$0;
 
@@ -10,8 +13,8 @@ public final class ClearStateAction implements ko2 {
     }
 
     @Override
-    public final Object a() {
-        tj6 unit = tj6.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         // Both branches call refreshDetail, so the value of $$dirty does not change the result.
         switch (this.$$dirty) {
             case 0: {

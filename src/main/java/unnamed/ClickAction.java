@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 public final class ClickAction implements Function0 {
     public final int kids;
     public final ChatViewModel2 foreground;
@@ -29,7 +33,7 @@ public final class ClickAction implements Function0 {
                 chatViewModel2.setIsLoading(false);
                 return unit;
             default:
-                CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(chatViewModel2), null, null, new ClickLaunchBlock(chatViewModel2, null, 23), 3);
+                BuildersKt.launch$default(ViewModelScopeProvider.viewModelScope(chatViewModel2), null, null, new ClickLaunchBlock(chatViewModel2, null, 23), 3, null);
                 return unit;
         }
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Kinds 0 and 1 clear the state and dismiss the scope; the other kind stores a like result.
  */
-public final class ClickHandler implements SuspendFunction1 {
+public final class ClickHandler implements Function1 {
     public final int kind;
     public final ClickScope scope;
     public final MutableState stateHolder;
@@ -22,12 +25,12 @@ public final class ClickHandler implements SuspendFunction1 {
                 ((FeedPost) obj).getClass();
                 this.stateHolder.setValue(Boolean.FALSE);
                 this.scope.dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((String) obj).getClass();
                 this.stateHolder.setValue(null);
                 this.scope.dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LikeResult likeResult = (LikeResult) obj;
                 likeResult.getClass();
@@ -36,7 +39,7 @@ public final class ClickHandler implements SuspendFunction1 {
                 if (likeResult == LikeResult.Liked) {
                     this.scope.setEnabled(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Fields describe a clickable. getState builds a fresh ClickableNode, and setState copies the
  * fields onto an existing one.
  */
 final class ClickableElement extends AbstractStateHolder {
-    public final Callback2 interactionSource;
+    public final Function0 interactionSource;
     public final IndicationSpec indication;
     public final SemanticRole role;
     public final boolean enabled;
     public final boolean selected;
 
-    public ClickableElement(Callback2 interactionSource, IndicationSpec indication, SemanticRole role, boolean enabled, boolean selected) {
+    public ClickableElement(Function0 interactionSource, IndicationSpec indication, SemanticRole role, boolean enabled, boolean selected) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.role = role;
@@ -47,7 +50,7 @@ final class ClickableElement extends AbstractStateHolder {
     public final ContentPage getState() {
         boolean enabled = this.enabled;
         boolean selected = this.selected;
-        Callback2 interactionSource = this.interactionSource;
+        Function0 interactionSource = this.interactionSource;
         IndicationSpec indication = this.indication;
         SemanticRole role = this.role;
         return new ClickableNode(interactionSource, indication, role, enabled, selected);

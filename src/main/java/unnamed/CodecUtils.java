@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class CodecUtils {
     /**
      * The full plan is also stored as JSON text. The time is zero-padded HH:MM, for example 7 and

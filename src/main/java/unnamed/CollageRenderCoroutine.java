@@ -10,11 +10,16 @@ import java.io.FileOutputStream;
 import java.io.Serializable;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 /**
  * Two modes. Mode 0 renders a collage into a JPEG file. Mode 1 stores a mapped float into a
  * holder.
  */
-public final class CollageRenderCoroutine extends f46 implements ap2 {
+public final class CollageRenderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final float value;
     public final Serializable target;
@@ -23,7 +28,7 @@ public final class CollageRenderCoroutine extends f46 implements ap2 {
     /**
      * Mode 0: value is the width-to-height ratio, and target is the output file.
      */
-    public CollageRenderCoroutine(FileSource fileSource, float f, File file, fc1 continuation) {
+    public CollageRenderCoroutine(FileSource fileSource, float f, File file, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.source = fileSource;
@@ -34,7 +39,7 @@ public final class CollageRenderCoroutine extends f46 implements ap2 {
     /**
      * Mode 1 leaves source unset until r stores the receiver there.
      */
-    public CollageRenderCoroutine(FloatHolder floatHolder, float f, fc1 continuation) {
+    public CollageRenderCoroutine(FloatHolder floatHolder, float f, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.target = floatHolder;
@@ -42,24 +47,24 @@ public final class CollageRenderCoroutine extends f46 implements ap2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 LaunchScope scope = (LaunchScope) obj;
-                ((CollageRenderCoroutine) r((fc1) obj2, scope)).u(unit);
+                ((CollageRenderCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 FloatMapper mapper = (FloatMapper) obj;
-                ((CollageRenderCoroutine) r((fc1) obj2, mapper)).u(unit);
+                ((CollageRenderCoroutine) create(mapper, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final fc1 r(fc1 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (mode) {
             case 0:
                 return new CollageRenderCoroutine((FileSource) this.source, this.value, (File) this.target, continuation);
@@ -74,12 +79,12 @@ public final class CollageRenderCoroutine extends f46 implements ap2 {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (mode) {
                 case 0: {
-                    z38.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     FileSource fileSource = (FileSource) this.source;
                     // The ratio must be finite and positive. NaN, infinity, zero or a negative
                     // value falls through to the check failure.
@@ -175,7 +180,7 @@ public final class CollageRenderCoroutine extends f46 implements ap2 {
                     return null;
                 }
                 default: {
-                    z38.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     FloatMapper mapper = (FloatMapper) this.source;
                     ((FloatHolder) this.target).value = mapper.map(value);
                     return unit;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.profile.CollectionItem$$serializer;
 
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public final class CollectionItem {
 
     public static final CollectionItemCompanion Companion = new CollectionItemCompanion();
@@ -43,14 +46,14 @@ public final class CollectionItem {
 
     static {
         ValueProvider2 provider = new ValueProvider2(8);
-        LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new KSerializer2[]{null, null, null, null, null, null, null, null, null, LazyFactory.a(mode, provider), LazyFactory.a(mode, new ValueProvider2(9)), null, LazyFactory.a(mode, new ValueProvider2(10)), null, null, LazyFactory.a(mode, new ValueProvider2(11))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new KSerializer2[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, provider), LazyKt.lazy(mode, new ValueProvider2(9)), null, LazyKt.lazy(mode, new ValueProvider2(10)), null, null, LazyKt.lazy(mode, new ValueProvider2(11))};
     }
 
     public CollectionItem(int seen, String id, String userId, String cutoutImage, String rawImage, String title, String shortDescription, String placeId, String placeName, CollectionLocation location, List deepReading, List groupIds, int cardCount, List cardTypes, String capturedAt, String createdAt, List cards) {
         // each bit of "seen" marks a field that was present in the serialized input
         if (24599 != (seen & 0x6017)) {
-            cv7.a(seen, 24599, CollectionItem$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 24599, CollectionItem$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

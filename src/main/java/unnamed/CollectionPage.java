@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.profile.CollectionPage$$serializer;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class CollectionPage {
         }
         // Reached when bit 1 or bit 2 is missing. The following throw null stops construction even
         // if this call returns.
-        cv7.a(seen, 3, CollectionPage$$serializer.INSTANCE.c());
+        PluginExceptionsKt.throwMissingFieldException(seen, 3, CollectionPage$$serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class CollectionPredicate implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+public final class CollectionPredicate implements Function1 {
     public final int kind;
     public final Collection items;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
 import android.graphics.Path;
@@ -8,6 +10,22 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Compose screens for the collection preview. Every start of a group or node must be matched by
  * its end in the same order on every run.
@@ -67,96 +85,95 @@ public abstract class CollectionPreviewUi {
     // clear.
     boolean changed = (599187 & changedFlags) != 599186;
     if (composer.shouldExecute(changedFlags & 1, changed)) {
-      FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+      Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
       Modifier mod1 = InsetsPadding.navigationBarsPadding(
-          InsetsPadding.statusBarsPadding(BackgroundModifiers.background(fillMaxSize, collectionColors, null, 6)));
+          InsetsPadding.statusBarsPadding(UiBridges.background(fillMaxSize, collectionColors, null, 6)));
       ComposeFunctionResult restartMeasure = ColumnMeasure.measure(Arrangements.TOP, Alignments.START,
           composer, 0);
       int prevGroup = Long.hashCode(composer.compoundKeyHash);
       CompositionContext cc1 = composer.getCompositionContext();
-      Modifier mat1 = ImageBuilder.materialize(composer, mod1);
+      Modifier mat1 = ComposedModifierKt.materializeModifier(composer, mod1);
       composer.endDefaults();
       // The node is created only while inserting; otherwise the existing one is kept and updated
       // by the setters that follow.
       if (!composer.inserting) {
         composer.skipToGroupEnd();
       } else {
-        composer.createNode(ComposeNodeConstants.CONSTRUCTOR);
+        composer.createNode(ComposeUiNode.Companion.getConstructor());
       }
-      NodeUpdater.set(CardRenderer.SET_MEASURE_POLICY, composer, restartMeasure);
-      NodeUpdater.set(CardRenderer.SET_LOCALS, composer, cc1);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, restartMeasure);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, cc1);
       Integer groupHash1 = prevGroup;
-      NodeUpdater.set(CardRenderer.SET_KEY_HASH, composer, groupHash1);
-      NodeUpdater.apply(composer, CardRenderer.APPLY_KEY_HASH);
-      NodeUpdater.set(CardRenderer.SET_MODIFIER, composer, mat1);
-      Modifier modFill1 = SizeModifiers.fillMaxWidth(ModifierBase.INSTANCE, 1.0f);
-      Modifier modPadding1 = PaddingModifiers.paddingSymmetric(modFill1, 18.0f, 0.0f, 2);
-      Modifier modPadding2 = PaddingModifiers.paddingEach(modPadding1, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, groupHash1);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, mat1);
+      Modifier modFill1 = SizeKt.fillMaxWidth(ModifierBase.INSTANCE, 1.0f);
+      Modifier modPadding1 = UiBridges.padding(modFill1, 18.0f, 0.0f, 2);
+      Modifier modPadding2 = UiBridges.padding(modPadding1, 0.0f, 8.0f, 0.0f, 0.0f, 13);
       VerticalAlignment vertAlign1 = Alignments.CENTER_VERTICALLY;
-      RowMeasurePolicy rowMeasure1 = RowMeasure.measure(Arrangements.START, vertAlign1, composer, 48);
+      MeasurePolicy rowMeasure1 = RowKt.rowMeasurePolicy(Arrangements.START, vertAlign1, composer, 48);
       int prevGroup1 = Long.hashCode(composer.compoundKeyHash);
       CompositionContext cc2 = composer.getCompositionContext();
-      Modifier mat2 = ImageBuilder.materialize(composer, modPadding2);
+      Modifier mat2 = ComposedModifierKt.materializeModifier(composer, modPadding2);
       composer.endDefaults();
       if (!composer.inserting) {
         composer.skipToGroupEnd();
       } else {
-        composer.createNode(ComposeNodeConstants.CONSTRUCTOR);
+        composer.createNode(ComposeUiNode.Companion.getConstructor());
       }
-      NodeUpdater.set(CardRenderer.SET_MEASURE_POLICY, composer, rowMeasure1);
-      NodeUpdater.set(CardRenderer.SET_LOCALS, composer, cc2);
-      KeyHashHelper.update(prevGroup1, composer, CardRenderer.SET_KEY_HASH, composer, CardRenderer.APPLY_KEY_HASH);
-      NodeUpdater.set(CardRenderer.SET_MODIFIER, composer, mat2);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasure1);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, cc2);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, prevGroup1);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, mat2);
       // Exit is disabled while the spinner shows. Shifting by 9 moves onExitListener's slot (1024
       // to 4096) down to the callee's first slot (2 to 8).
-      Buttons.iconButton(onExitListener, null, true ^ showSpinner, null, null, null, ButtonContents.exitContent,
+      ButtonKt.TextButton(onExitListener, null, true ^ showSpinner, null, null, null, null, null, null, ButtonContents.exitContent,
           composer, (changedFlags >> 9 & 14) | 805306368, 506);
-      Spacer.place(composer, new ComposeSpacer(1.0f, true));
+      SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
       long baseColor1 = Color.WHITE;
       long fontSize1 = DimensFn.sp(17);
-      CoverRenderer.text("\u91c7\u96c6\u9884\u89c8", null, baseColor1, fontSize1, null, FontWeight.HEADING, null, 0L, null, 0L, 0,
+      MaterialBridges.Text("\u91c7\u96c6\u9884\u89c8", null, baseColor1, null, fontSize1, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, null, composer, 1597830, 0, 262058);
-      Spacer.place(composer, new ComposeSpacer(1.0f, true));
+      SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
       // Same slot shift, by 12, for onDoneListener (8192 to 32768 down to 2 to 8).
-      ActionButtons.actionButton(onDoneListener, null, false, null, null, ButtonContents.secondaryContent, composer,
+      IconButtonKt.IconButton(onDoneListener, null, false, null, null, ButtonContents.secondaryContent, composer,
           (changedFlags >> 12 & 14) | 1572864, 62);
       // Closes the top row; the weighted box below takes the height left before the confirm
       // button.
       composer.endGroup(true);
-      ComposeSpacer spacer1 = new ComposeSpacer(1.0f, true);
-      Modifier modFill2 = SizeModifiers.fillMaxWidth(spacer1, 1.0f);
-      BoxMeasurePolicy boxMeasure1 = BoxMeasure.measure(Alignments.CENTER, false);
+      LayoutWeightElement spacer1 = new LayoutWeightElement(1.0f, true);
+      Modifier modFill2 = SizeKt.fillMaxWidth(spacer1, 1.0f);
+      MeasurePolicy boxMeasure1 = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
       int prevGroup2 = Long.hashCode(composer.compoundKeyHash);
       CompositionContext cc3 = composer.getCompositionContext();
-      Modifier mat3 = ImageBuilder.materialize(composer, modFill2);
+      Modifier mat3 = ComposedModifierKt.materializeModifier(composer, modFill2);
       composer.endDefaults();
       if (!composer.inserting) {
         composer.skipToGroupEnd();
       } else {
-        composer.createNode(ComposeNodeConstants.CONSTRUCTOR);
+        composer.createNode(ComposeUiNode.Companion.getConstructor());
       }
-      NodeUpdater.set(CardRenderer.SET_MEASURE_POLICY, composer, boxMeasure1);
-      NodeUpdater.set(CardRenderer.SET_LOCALS, composer, cc3);
-      KeyHashHelper.update(prevGroup2, composer, CardRenderer.SET_KEY_HASH, composer, CardRenderer.APPLY_KEY_HASH);
-      NodeUpdater.set(CardRenderer.SET_MODIFIER, composer, mat3);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasure1);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, cc3);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, prevGroup2);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, mat3);
       // The inner column scrolls when the card and messages are taller than the box.
-      Modifier preparedPadding1 = ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), true, true);
-      Modifier scrollPadding1 = PaddingModifiers.paddingAll(preparedPadding1, 24.0f);
+      Modifier preparedPadding1 = UiBridges.scroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, true);
+      Modifier scrollPadding1 = UiBridges.padding(preparedPadding1, 24.0f);
       HorizontalAlignment centerAlign1 = Alignments.CENTER_HORIZONTALLY;
-      ComposeFunctionResult columnMeasure2 = ColumnMeasure.measure(Arrangements.CENTER, centerAlign1, composer, 54);
+      MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerAlign1, composer, 54);
       int prevGroupHash4 = Long.hashCode(composer.compoundKeyHash);
       CompositionContext cc4 = composer.getCompositionContext();
-      Modifier mat4 = ImageBuilder.materialize(composer, scrollPadding1);
+      Modifier mat4 = ComposedModifierKt.materializeModifier(composer, scrollPadding1);
       composer.endDefaults();
       if (!composer.inserting) {
         composer.skipToGroupEnd();
       } else {
-        composer.createNode(ComposeNodeConstants.CONSTRUCTOR);
+        composer.createNode(ComposeUiNode.Companion.getConstructor());
       }
-      NodeUpdater.set(CardRenderer.SET_MEASURE_POLICY, composer, columnMeasure2);
-      NodeUpdater.set(CardRenderer.SET_LOCALS, composer, cc4);
-      KeyHashHelper.update(prevGroupHash4, composer, CardRenderer.SET_KEY_HASH, composer, CardRenderer.APPLY_KEY_HASH);
-      NodeUpdater.set(CardRenderer.SET_MODIFIER, composer, mat4);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasure2);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, cc4);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, prevGroupHash4);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, mat4);
       // Each branch opens a group with its own key, so going between no image and an image
       // replaces the card instead of reusing its state.
       if (image == null) {
@@ -166,8 +183,8 @@ public abstract class CollectionPreviewUi {
         composer.startReplaceableGroup(1984126671);
         // Width is capped at 320 and height at 410, with width to height 0.78. At the full 320
         // width the height would be about 410 (320 / 0.78), so the two caps roughly agree.
-        Modifier imageFill1 = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(ModifierBase.INSTANCE, 0.0f, 320.0f, 1), 1.0f);
-        showPhotoCard(image, false, AspectRatioModifiers.aspectRatio(SizeModifiers.heightIn(imageFill1, 0.0f, 410.0f, 1), 0.78f), composer, 432);
+        Modifier imageFill1 = SizeKt.fillMaxWidth(UiBridges.widthIn(ModifierBase.INSTANCE, 0.0f, 320.0f, 1), 1.0f);
+        showPhotoCard(image, false, AspectRatioModifiers.aspectRatio(UiBridges.heightIn(imageFill1, 0.0f, 410.0f, 1), 0.78f), composer, 432);
         composer.endGroup(false);
       }
       composer.endGroup(true);
@@ -175,14 +192,14 @@ public abstract class CollectionPreviewUi {
       // those groups stay empty.
       if (showSpinner) {
         composer.startReplaceableGroup(99215841);
-        ProgressIndicator.circular(null, baseColor1, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
+        MaterialBridges.CircularProgressIndicator(null, baseColor1, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
       } else {
         composer.startReplaceableGroup(-1222435185);
       }
       composer.endGroup(false);
       if (showError) {
         composer.startReplaceableGroup(99218106);
-        CoverRenderer.text("\u7167\u7247\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u62cd", null, baseColor1, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+        MaterialBridges.Text("\u7167\u7247\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u62cd", null, baseColor1, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 390, 0, 262138);
       } else {
         composer.startReplaceableGroup(-1222435185);
@@ -202,16 +219,16 @@ public abstract class CollectionPreviewUi {
       // Confirm is enabled only when nothing is loading, an image is present and no error is
       // shown.
       boolean enabled1 = !showSpinner && image != null && !showError ? true : false;
-      Modifier modFill3 = SizeModifiers.fillMaxWidth(ModifierBase.INSTANCE, 1.0f);
-      Modifier modPadding3 = PaddingModifiers.paddingSymmetric(modFill3, 24.0f, 0.0f, 2);
-      Modifier modPadding4 = PaddingModifiers.paddingEach(modPadding3, 0.0f, 0.0f, 0.0f, 20.0f, 7);
-      Modifier mod2 = SizeModifiers.height(modPadding4, 54.0f);
+      Modifier modFill3 = SizeKt.fillMaxWidth(ModifierBase.INSTANCE, 1.0f);
+      Modifier modPadding3 = UiBridges.padding(modFill3, 24.0f, 0.0f, 2);
+      Modifier modPadding4 = UiBridges.padding(modPadding3, 0.0f, 0.0f, 0.0f, 20.0f, 7);
+      Modifier mod2 = UiBridges.height(modPadding4, 54.0f);
       CornerShape buttonShape1 = Shapes.ROUNDED;
       PaddingValues btnPadding1 = ButtonDefaults.CONTENT_PADDING;
       // Shifting by 15 passes onCloseListener's slot (65536 to 262144) as the button's first slot.
       int yVal1 = (changedFlags >> 15) & 14;
-      Buttons.button(onCloseListener, mod2, enabled1, buttonShape1, ButtonDefaults.colors(baseColor1, Color.BLACK, 0L, 0L, composer, 12), null, null,
-          null, ButtonContents.confirmContent, composer, yVal1 | 805306416, 480);
+      ButtonKt.Button(onCloseListener, mod2, enabled1, buttonShape1, MaterialBridges.buttonColors(baseColor1, Color.BLACK, 0L, 0L, composer, 0, 12), null, null,
+          null, null, ButtonContents.confirmContent, composer, yVal1 | 805306416, 480);
       composer.endGroup(true);
     } else {
       composer.skipCurrentGroup();
@@ -262,7 +279,7 @@ public abstract class CollectionPreviewUi {
       }
       BitmapHolder bitmapHolder1 = (BitmapHolder) savedValue1;
       Modifier topMod = InsetsPadding.navigationBarsPadding(
-          InsetsPadding.statusBarsPadding(BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, collectionColors, null, 6)));
+          InsetsPadding.statusBarsPadding(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), collectionColors, null, 6)));
       Object cachedHandler1 = composer.rememberedValue();
       // The pointer handler is remembered once; with Unit as key the pointer input never restarts.
       if (cachedHandler1 == EmptyMarker.EMPTY) {
@@ -271,46 +288,45 @@ public abstract class CollectionPreviewUi {
       }
       PointerInputEventHandler pointerHandler1 = (PointerInputEventHandler) cachedHandler1;
       Modifier pointerMod = PointerInputs.pointerInput(topMod, Unit.INSTANCE, pointerHandler1);
-      Modifier columnChild = TestTags.testTag(pointerMod, "camera.collection.processing");
+      Modifier columnChild = TestTagKt.testTag(pointerMod, "camera.collection.processing");
       HorizontalAlignment columnHorizAlign1 = Alignments.CENTER_HORIZONTALLY;
-      ComposeFunctionResult rowMeasure1 = ColumnMeasure.measure(Arrangements.TOP, columnHorizAlign1, composer, 48);
+      MeasurePolicy rowMeasure1 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, columnHorizAlign1, composer, 48);
       int groupHash1 = Long.hashCode(composer.compoundKeyHash);
       CompositionContext compContext1 = composer.getCompositionContext();
-      Modifier materialMod1 = ImageBuilder.materialize(composer, columnChild);
+      Modifier materialMod1 = ComposedModifierKt.materializeModifier(composer, columnChild);
       composer.endDefaults();
       if (!composer.inserting) {
         composer.skipToGroupEnd();
       } else {
-        composer.createNode(ComposeNodeConstants.CONSTRUCTOR);
+        composer.createNode(ComposeUiNode.Companion.getConstructor());
       }
-      NodeUpdater.set(CardRenderer.SET_MEASURE_POLICY, composer, rowMeasure1);
-      NodeUpdater.set(CardRenderer.SET_LOCALS, composer, compContext1);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasure1);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compContext1);
       Integer currentHash1 = groupHash1;
-      NodeUpdater.set(CardRenderer.SET_KEY_HASH, composer, currentHash1);
-      NodeUpdater.apply(composer, CardRenderer.APPLY_KEY_HASH);
-      NodeUpdater.set(CardRenderer.SET_MODIFIER, composer, materialMod1);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, currentHash1);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialMod1);
       long baseColor1 = Color.WHITE;
       long fontSize1 = DimensFn.sp(17);
       FontWeight bold1 = FontWeight.HEADING;
       ModifierBase baseMod1 = ModifierBase.INSTANCE;
-      Modifier paddedMod1 = PaddingModifiers.paddingAll(baseMod1, 24.0f);
-      CoverRenderer.text("\u91c7\u96c6\u9884\u89c8", paddedMod1, baseColor1, fontSize1, null, bold1, null, 0L, null, 0L, 0,
+      Modifier paddedMod1 = UiBridges.padding(baseMod1, 24.0f);
+      MaterialBridges.Text("\u91c7\u96c6\u9884\u89c8", paddedMod1, baseColor1, null, fontSize1, null, bold1, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, null, composer, 1597878, 0, 262056);
       // Weighted spacers above and below split the leftover height, keeping the card between title
       // and spinner centred.
-      Spacer.place(composer, ColumnScope.fillWeight());
+      SpacerKt.Spacer(ColumnScope.fillWeight(), composer, 0);
       // Same 320 and 410 caps and 0.78 ratio as the overlay, plus 24 of side padding; shown
       // defocused.
-      showPhotoCard(bitmapHolder1, true, AspectRatioModifiers.aspectRatio(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(PaddingModifiers.paddingSymmetric(baseMod1, 24.0f, 0.0f, 2), 0.0f, 320.0f, 1), 1.0f), 0.0f, 410.0f, 1), 0.78f), composer, 432);
+      showPhotoCard(bitmapHolder1, true, AspectRatioModifiers.aspectRatio(UiBridges.heightIn(SizeKt.fillMaxWidth(UiBridges.widthIn(UiBridges.padding(baseMod1, 24.0f, 0.0f, 2), 0.0f, 320.0f, 1), 1.0f), 0.0f, 410.0f, 1), 0.78f), composer, 432);
       long subColor1 = ColorConverter.toColor(4294306657L);
       long subFontSize1 = DimensFn.sp(14);
-      Modifier subMod1 = PaddingModifiers.paddingEach(baseMod1, 0.0f, 20.0f, 0.0f, 0.0f, 13);
-      CoverRenderer.text("\u6b63\u5728\u751f\u6210\u91c7\u96c6\u8d34\u7eb8", subMod1, subColor1, subFontSize1, null, bold1, null, 0L, null, 0L, 0,
+      Modifier subMod1 = UiBridges.padding(baseMod1, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+      MaterialBridges.Text("\u6b63\u5728\u751f\u6210\u91c7\u96c6\u8d34\u7eb8", subMod1, subColor1, null, subFontSize1, null, bold1, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, null, composer, 1597878, 0, 262056);
-      Spacer.place(composer, ColumnScope.fillWeight());
+      SpacerKt.Spacer(ColumnScope.fillWeight(), composer, 0);
       // The spinner is 24 square, sits 32 above the bottom and has stroke width 2.
-      Modifier spinnerMod1 = SizeModifiers.size(PaddingModifiers.paddingEach(baseMod1, 0.0f, 0.0f, 0.0f, 32.0f, 7), 24.0f);
-      ProgressIndicator.circular(spinnerMod1, baseColor1, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+      Modifier spinnerMod1 = UiBridges.size(UiBridges.padding(baseMod1, 0.0f, 0.0f, 0.0f, 32.0f, 7), 24.0f);
+      MaterialBridges.CircularProgressIndicator(spinnerMod1, baseColor1, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
       composer.endGroup(true);
     } else {
       composer.skipCurrentGroup();
@@ -360,24 +376,23 @@ public abstract class CollectionPreviewUi {
       // Repeats every 3.6 units of density1. For example 0.9 gives sin(π/2) = 1, and 1.8 gives 0.
       float angle1 = (float) Math.sin(density1.floatValue() * 3.141592653589793 / 1.8);
       String tag1 = isDefocused ? "camera.collection.source" : "camera.collection.subject";
-      Modifier basePaddedMod1 = TestTags.testTag(baseModifier, tag1);
-      BoxMeasurePolicy modifierStub1 = BoxMeasure.measure(Alignments.CENTER, false);
+      Modifier basePaddedMod1 = TestTagKt.testTag(baseModifier, tag1);
+      MeasurePolicy modifierStub1 = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
       int groupHash1 = Long.hashCode(composer.compoundKeyHash);
       CompositionContext compContext1 = composer.getCompositionContext();
-      Modifier materialMod1 = ImageBuilder.materialize(composer, basePaddedMod1);
+      Modifier materialMod1 = ComposedModifierKt.materializeModifier(composer, basePaddedMod1);
       composer.endDefaults();
       if (!composer.inserting) {
         composer.skipToGroupEnd();
       } else {
-        composer.createNode(ComposeNodeConstants.CONSTRUCTOR);
+        composer.createNode(ComposeUiNode.Companion.getConstructor());
       }
-      NodeUpdater.set(CardRenderer.SET_MEASURE_POLICY, composer, modifierStub1);
-      NodeUpdater.set(CardRenderer.SET_LOCALS, composer, compContext1);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, modifierStub1);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compContext1);
       Integer prevHash1 = groupHash1;
-      NodeUpdater.set(CardRenderer.SET_KEY_HASH, composer, prevHash1);
-      NodeUpdater.apply(composer, CardRenderer.APPLY_KEY_HASH);
-      NodeUpdater.set(CardRenderer.SET_MODIFIER, composer, materialMod1);
-      FillModifier rotationMod1 = SizeModifiers.FILL_MAX_SIZE;
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, prevHash1);
+      UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialMod1);
+      Modifier rotationMod1 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
       boolean dirtyAngle1 = composer.changedFloat(angle1);
       Object prevRotation1 = composer.rememberedValue();
       if (dirtyAngle1 || prevRotation1 == EmptyMarker.EMPTY) {
@@ -400,7 +415,7 @@ public abstract class CollectionPreviewUi {
         }
         String label1 = isDefocused ? "\u6b63\u5728\u751f\u6210\u91c7\u96c6\u8d34\u7eb8" : "\u91c7\u96c6\u8d34\u7eb8";
         // Defocused cards get wider inner padding, 30 against 20.
-        Modifier mod1 = PaddingModifiers.paddingAll(rotationMod1, isDefocused ? 30.0f : 20.0f);
+        Modifier mod1 = UiBridges.padding(rotationMod1, isDefocused ? 30.0f : 20.0f);
         boolean dirtyAlpha1 = composer.changedFloat(alphaValue1);
         boolean dirtyAngle2 = dirtyAlpha1 | composer.changedFloat(angle1);
         Object prevState1 = composer.rememberedValue();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public interface Combinable {
     default Combinable andThen(Combinable other) {
-        return other == ModifierCompanion.INSTANCE ? this : new CombinedModifier(this, other);
+        return other == Modifier.Companion ? this : new CombinedModifier(this, other);
     }
 
     Object fold(BiCallback operation, Object initial);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -7,16 +9,38 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 // Comment panel: the comment list, plus either a compact input row (inline mode)
 // or the full input area with attachments, voice recording and tool buttons.
-public final class CommentPanelContent implements ap2 {
+public final class CommentPanelContent implements Function2 {
     public final hd4 commentCount;
-    public final ap2 headerSlot;
+    public final Function2 headerSlot;
     public final fx3 replyText;
     public final fx3 mentionText;
     public final fx3 onCancel;
     public final fx3 onSubmit;
-    public final mo2 onReplyClick;
+    public final Function1 onReplyClick;
     public final fx3 errorMessage;
     public final QueryState commentsState;
     public final fx3 isEditing;
@@ -29,7 +53,7 @@ public final class CommentPanelContent implements ap2 {
     public final String pageTitle;
     public final hd4 durationText;
     public final VoiceRecorder recorder;
-    public final od1 listState;
+    public final CoroutineScope listState;
     public final hd4 profileSlot;
     public final PostRepository inputState;
     public final ch2 moreMenu;
@@ -42,10 +66,10 @@ public final class CommentPanelContent implements ap2 {
     public final FeedPost replyTarget;
     public final jh2 authorInfo;
     public final fx3 onLike;
-    public final ko2 onImageClick;
+    public final Function0 onImageClick;
     public final fx3 isLoading;
     public final ql3 userState;
-    public final ap2 emptySlot;
+    public final Function2 emptySlot;
     public final fx3 draftText;
     public final boolean isInline;
     public final Configuration configuration;
@@ -59,7 +83,7 @@ public final class CommentPanelContent implements ap2 {
      * Stores references only. The fx3 and hd4 holders are read on each g call, so their changes
      * show on the next call without building a new panel.
      */
-    public CommentPanelContent(boolean isInline, Configuration configuration, float heightRatio, hd4 commentCount, boolean isReplying, ap2 headerSlot, fx3 replyText, fx3 mentionText, fx3 draftText, od1 listState, fx3 onSubmit, fx3 onCancel, PostRepository inputState, FeedPost replyTarget, hd4 profileSlot, fx3 onDismiss, mo2 onReplyClick, fx3 errorMessage, String pageTitle, QueryState commentsState, fx3 isEditing, fx3 onEdit, fx3 onDelete, fx3 onLike, ko2 onImageClick, ap2 emptySlot, QueryState repliesState, String pageId, jh2 authorInfo, QueryState replyList, fx3 isLoading, VoiceRecorder recorder, hd4 durationText, fx3 onRecordStop, ch2 moreMenu, fx3 isExpanded, fx3 onPress, fx3 onLongPress, ql3 userState, Context appContext, ql3 onOpenUser, ql3 onOpenTopic, fx3 onOpenLink, ql3 onOpenProfile) {
+    public CommentPanelContent(boolean isInline, Configuration configuration, float heightRatio, hd4 commentCount, boolean isReplying, Function2 headerSlot, fx3 replyText, fx3 mentionText, fx3 draftText, CoroutineScope listState, fx3 onSubmit, fx3 onCancel, PostRepository inputState, FeedPost replyTarget, hd4 profileSlot, fx3 onDismiss, Function1 onReplyClick, fx3 errorMessage, String pageTitle, QueryState commentsState, fx3 isEditing, fx3 onEdit, fx3 onDelete, fx3 onLike, Function0 onImageClick, Function2 emptySlot, QueryState repliesState, String pageId, jh2 authorInfo, QueryState replyList, fx3 isLoading, VoiceRecorder recorder, hd4 durationText, fx3 onRecordStop, ch2 moreMenu, fx3 isExpanded, fx3 onPress, fx3 onLongPress, ql3 userState, Context appContext, ql3 onOpenUser, ql3 onOpenTopic, fx3 onOpenLink, ql3 onOpenProfile) {
         this.isInline = isInline;
         this.configuration = configuration;
         this.heightRatio = heightRatio;
@@ -112,33 +136,33 @@ public final class CommentPanelContent implements ap2 {
      * column.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         gq2 composer = (gq2) obj;
         int iIntValue = (Integer) obj2;
-        c50 verticalAlignment = ur2.a0;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         // The low bits of the second argument go to composer.T, and the result decides between
         // laying out the panel and skipping it.
         if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-            ur3 modifierRoot = ur3.a;
+            Modifier.Companion modifierRoot = Modifier.Companion;
             boolean inline = this.isInline;
-            xr3 combinableA;
+            Modifier combinableA;
             if (inline) {
-                combinableA = l38.a(ot5.c);
+                combinableA = WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             } else {
-                xr3 combinableE = ot5.e(modifierRoot, 1.0F);
+                Modifier combinableE = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                 // The ratio passes through rz7.c with bounds 0.5 and 0.9, and the result scales
                 // screenHeightDp. Inline mode ignores both configuration and heightRatio.
                 float f = this.configuration.screenHeightDp;
-                combinableA = ot5.g(combinableE, rz7.c(this.heightRatio, 0.5F, 0.9F) * f);
+                combinableA = UiBridges.height(combinableE, rz7.c(this.heightRatio, 0.5F, 0.9F) * f);
             }
-            go3 boxPolicy = b80.c(ur2.c, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int rawValue = Long.hashCode(composer.T);
             df4 anchor = composer.m();
-            xr3 combinableC = kf8.c(composer, combinableA);
-            a81.m.getClass();
+            Modifier combinableC = ComposedModifierKt.materializeModifier(composer, combinableA);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            d53 nodeFactory = d83.G0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // When inserting, a new layout node comes from nodeFactory; otherwise the existing
             // node is reused. The setters that follow apply in either case.
             if (inserting) {
@@ -146,34 +170,32 @@ public final class CommentPanelContent implements ap2 {
             } else {
                 composer.o0();
             }
-            k71 setMeasurePolicy = hj8.U;
-            ee8.d(setMeasurePolicy, composer, boxPolicy);
-            k71 setLocalMap = hj8.T;
-            ee8.d(setLocalMap, composer, anchor);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocalMap, composer, anchor);
             Integer rawValueBoxed = rawValue;
-            k71 setKeyHash = hj8.V;
-            ee8.d(setKeyHash, composer, rawValueBoxed);
-            q01 reuseCheck = hj8.W;
-            ee8.c(composer, reuseCheck);
-            k71 setModifier = hj8.S;
-            ee8.d(setModifier, composer, combinableC);
-            bd2 columnModifier = ot5.c;
-            b50 rowAlignment = ur2.c0;
-            mv rowArrangement = rv.c;
-            s11 columnMeasureA = q11.a(rowArrangement, rowAlignment, composer, 0);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setKeyHash, composer, rawValueBoxed);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, combinableC);
+            Modifier columnModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Alignment.Horizontal rowAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical rowArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasureA = ColumnKt.columnMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int rawValue3 = Long.hashCode(composer.T);
             df4 anchor2 = composer.m();
-            xr3 columnModifierC = kf8.c(composer, columnModifier);
+            Modifier columnModifierC = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, columnMeasureA);
-            ee8.d(setLocalMap, composer, anchor2);
-            ip0.q(rawValue3, composer, setKeyHash, composer, reuseCheck);
-            ee8.d(setModifier, composer, columnModifierC);
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnMeasureA);
+            UiBridges.updaterSet(setLocalMap, composer, anchor2);
+            UiBridges.updaterSet(setKeyHash, composer, rawValue3);
+            UiBridges.updaterSet(setModifier, composer, columnModifierC);
             hd4 commentCount = this.commentCount;
             if (inline) {
                 // Each branch opens its own keyed group with c0, and the shared q(false) after the
@@ -190,14 +212,14 @@ public final class CommentPanelContent implements ap2 {
                 CommentUi.sectionTitle(string, composer, 0);
             }
             composer.q(false);
-            s47.a(new s83(1.0F, true), null, su7.b(0.0F, 6.0F, 1), false, null, null, null, false, null,
+            s47.a(new LayoutWeightElement(1.0F, true), null, UiBridges.paddingValues(0.0F, 6.0F, 1), false, null, null, null, false, null,
                     new CommentListContent(this.isReplying, this.headerSlot, this.replyText, this.mentionText,
                             this.draftText, this.listState, this.onSubmit, this.onCancel, this.inputState,
                             this.replyTarget, commentCount, this.profileSlot, this.onDismiss, this.onReplyClick,
                             this.errorMessage, this.pageTitle, this.commentsState, this.isEditing, this.onEdit,
                             this.onDelete, this.onLike),
                     composer, 384, 506);
-            wh8.a(null, 0.0F, c11.c(0.5F, yh8.j(composer).B), composer, 0, 3);
+            MaterialBridges.HorizontalDivider(null, 0.0F, UiBridges.withAlpha(0.5F, MaterialBridges.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), composer, 0, 3);
             ju2 inputShape = yx7.a;
             QueryState repliesState = this.repliesState;
             String placeholder = "说点什么…";
@@ -208,29 +230,29 @@ public final class CommentPanelContent implements ap2 {
                 composer.c0(-803992847);
                 // Full width with the n colour and inputShape, padded 16 dp horizontally and 8 dp
                 // vertically.
-                xr3 barModifier = su7.j(l38.b(ws6.c(ot5.e(modifierRoot, 1.0F), yh8.j(composer).n, inputShape)), 16.0F, 8.0F);
-                xe5 rowPolicy = we5.a(new ov(6.0F, true, new c(2)), verticalAlignment, composer, 54);
+                Modifier barModifier = UiBridges.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(UiBridges.background(SizeKt.fillMaxWidth(modifierRoot, 1.0F), MaterialBridges.background(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), inputShape)), 16.0F, 8.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0F), verticalAlignment, composer, 54);
                 int rawValue4 = Long.hashCode(composer.T);
                 df4 anchor3 = composer.m();
-                xr3 barModifierC = kf8.c(composer, barModifier);
+                Modifier barModifierC = ComposedModifierKt.materializeModifier(composer, barModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setMeasurePolicy, composer, rowPolicy);
-                ee8.d(setLocalMap, composer, anchor3);
-                ip0.q(rawValue4, composer, setKeyHash, composer, reuseCheck);
-                ee8.d(setModifier, composer, barModifierC);
+                UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+                UiBridges.updaterSet(setLocalMap, composer, anchor3);
+                UiBridges.updaterSet(setKeyHash, composer, rawValue4);
+                UiBridges.updaterSet(setModifier, composer, barModifierC);
                 String text = repliesState.getText();
                 // The compact row shows the current draft when it has any characters, otherwise
                 // the placeholder. It is display text, and tapping it runs ClickStateAction.
                 if (text.length() != 0) {
                     placeholder = text;
                 }
-                xr3 fieldModifier = ws6.c(ud8.a(new s83(1.0F, true), pe5.a), c11.c(0.06F, yh8.j(composer).q), inputShape);
-                ko2 onImageClick = this.onImageClick;
+                Modifier fieldModifier = UiBridges.background(ClipKt.clip(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.getCircleShape()), UiBridges.withAlpha(0.06F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), inputShape);
+                Function0 onImageClick = this.onImageClick;
                 fx3 isEditing = this.isEditing;
                 // The remembered click action is rebuilt only when onImageClick or isEditing
                 // changes. Otherwise the cached instance is reused across calls.
@@ -240,10 +262,10 @@ public final class CommentPanelContent implements ap2 {
                     remembered = new ClickStateAction(onImageClick, isEditing, 21);
                     composer.l0(remembered);
                 }
-                db6.b(placeholder, su7.j(rx6.d(fieldModifier, false, null, null, (ko2) remembered, 15), 16.0F, 12.0F),
-                        yh8.j(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0,
+                MaterialBridges.Text(placeholder, UiBridges.padding(UiBridges.clickable(fieldModifier, false, null, null, (Function0) remembered, 15), 16.0F, 12.0F),
+                        MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
                         24576, 245752);
-                ap2 emptySlot = this.emptySlot;
+                Function2 emptySlot = this.emptySlot;
                 // A null emptySlot renders nothing but still opens a group, so the group count
                 // matches the non-null case.
                 if (emptySlot == null) {
@@ -253,21 +275,21 @@ public final class CommentPanelContent implements ap2 {
                     emptySlot.g(composer, 0);
                 }
                 composer.q(false);
-                qb4 buttonPadding = new qb4(4.0F, 4.0F, 4.0F, 4.0F);
+                PaddingValues buttonPadding = UiBridges.paddingValues(4.0F, 4.0F, 4.0F, 4.0F);
                 Object rememberedSemantics = composer.Q();
                 // No inputs key this object, so it is created on the first call and then reused.
                 if (rememberedSemantics == emptyMarker) {
                     rememberedSemantics = new EmptySemantics(0);
                     composer.l0(rememberedSemantics);
                 }
-                xr3 buttonModifier = xm5.b(modifierRoot, false, (mo2) rememberedSemantics);
+                Modifier buttonModifier = xm5.b(modifierRoot, false, (Function1) rememberedSemantics);
                 boolean changed2 = composer.g(onImageClick) | composer.g(isEditing);
                 Object rememberedClick = composer.Q();
                 if (changed2 || rememberedClick == emptyMarker) {
                     rememberedClick = new ClickStateAction(onImageClick, isEditing, 22);
                     composer.l0(rememberedClick);
                 }
-                ob8.d((ko2) rememberedClick, buttonModifier, false, null, null, buttonPadding,
+                ButtonKt.TextButton((Function0) rememberedClick, buttonModifier, false, null, null, null, null, buttonPadding, null,
                         ff8.c(423024816, new FeedPostContent(14, this.replyTarget), composer), composer, 817889280, 380);
                 // q(true) closes the row node and q(false) closes the branch group. The order must
                 // mirror how they were opened.
@@ -275,28 +297,28 @@ public final class CommentPanelContent implements ap2 {
                 composer.q(false);
             } else {
                 composer.c0(-1965557083);
-                xr3 panelModifier = l38.b(ws6.c(ot5.e(modifierRoot, 1.0F), yh8.j(composer).n, inputShape));
-                s11 panelPolicy = q11.a(rowArrangement, rowAlignment, composer, 0);
+                Modifier panelModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(UiBridges.background(SizeKt.fillMaxWidth(modifierRoot, 1.0F), MaterialBridges.background(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), inputShape));
+                MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                 int rawValue4 = Long.hashCode(composer.T);
                 df4 anchor3 = composer.m();
-                xr3 panelModifierC = kf8.c(composer, panelModifier);
+                Modifier panelModifierC = ComposedModifierKt.materializeModifier(composer, panelModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setMeasurePolicy, composer, panelPolicy);
-                ee8.d(setLocalMap, composer, anchor3);
-                ip0.q(rawValue4, composer, setKeyHash, composer, reuseCheck);
-                ee8.d(setModifier, composer, panelModifierC);
+                UiBridges.updaterSet(setMeasurePolicy, composer, panelPolicy);
+                UiBridges.updaterSet(setLocalMap, composer, anchor3);
+                UiBridges.updaterSet(setKeyHash, composer, rawValue4);
+                UiBridges.updaterSet(setModifier, composer, panelModifierC);
                 QueryState replyList = this.replyList;
                 // The attachment strip is laid out only when the list is non-empty, so an empty
                 // list adds no padding.
                 if (!((Collection) replyList.getList()).isEmpty()) {
                     composer.c0(-1626718197);
-                    ov rowSpacing = new ov(8.0F, true, new c(2));
-                    s47.b(null, null, new qb4(16.0F, 4.0F, 16.0F, 4.0F), rowSpacing, null, null, false, null,
+                    Arrangement.HorizontalOrVertical rowSpacing = UiBridges.spacedBy(8.0F);
+                    s47.b(null, null, UiBridges.paddingValues(16.0F, 4.0F, 16.0F, 4.0F), rowSpacing, null, null, false, null,
                             new QueryStateLambda(replyList, 0), composer, 24960, 491);
                     composer.q(false);
                 } else {
@@ -313,29 +335,29 @@ public final class CommentPanelContent implements ap2 {
                 // mention panel.
                 if (booleanValue) {
                     composer.c0(-468082204);
-                    xr3 recordingModifier = su7.k(modifierRoot, 16.0F, 0.0F, 2);
-                    xe5 recordingPolicy = we5.a(rv.a, verticalAlignment, composer, 48);
+                    Modifier recordingModifier = UiBridges.padding(modifierRoot, 16.0F, 0.0F, 2);
+                    MeasurePolicy recordingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int rawValue5 = Long.hashCode(composer.T);
                     df4 anchor4 = composer.m();
-                    xr3 recordingModifierC = kf8.c(composer, recordingModifier);
+                    Modifier recordingModifierC = ComposedModifierKt.materializeModifier(composer, recordingModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ee8.d(setMeasurePolicy, composer, recordingPolicy);
-                    ee8.d(setLocalMap, composer, anchor4);
-                    ip0.q(rawValue5, composer, setKeyHash, composer, reuseCheck);
-                    ee8.d(setModifier, composer, recordingModifierC);
+                    UiBridges.updaterSet(setMeasurePolicy, composer, recordingPolicy);
+                    UiBridges.updaterSet(setLocalMap, composer, anchor4);
+                    UiBridges.updaterSet(setKeyHash, composer, rawValue5);
+                    UiBridges.updaterSet(setModifier, composer, recordingModifierC);
                     // The recording indicator icon is built once and cached.
-                    cy2 recordIcon = gj8.a;
+                    ImageVector recordIcon = gj8.a;
                     // The icon is built on first use and stored in gj8.a, and later calls reuse
                     // it.
                     if (recordIcon == null) {
                         by2 builder = new by2("Filled.FiberManualRecord", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = xl6.a;
-                        uw5 fill = new uw5(c11.b);
+                        SolidColor fill = new SolidColor(UiBridges.getBlack());
                         ArrayList list = new ArrayList<>(32);
                         list.add(new yd4(12.0F, 12.0F));
                         list.add(new ge4(-8.0F, 0.0F));
@@ -345,9 +367,9 @@ public final class CommentPanelContent implements ap2 {
                         recordIcon = builder.b();
                         gj8.a = recordIcon;
                     }
-                    lw2.a(recordIcon, null, null, yh8.j(composer).w, composer, 48, 4);
-                    db6.b(StringConcat.withAffixes(durationText.h(), "正在录音 ", "秒"), new s83(1.0F, true), 0L, 0L,
-                            null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+                    MaterialBridges.Icon(recordIcon, null, null, MaterialBridges.error(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 48, 4);
+                    MaterialBridges.Text(StringConcat.withAffixes(durationText.h(), "正在录音 ", "秒"), new LayoutWeightElement(1.0F, true), 0L, null, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                     // The cancel action is rebuilt only when recorder changes. The send action
                     // below is created fresh on every call.
                     boolean changed = composer.i(recorder);
@@ -356,12 +378,12 @@ public final class CommentPanelContent implements ap2 {
                         remembered = new RecordingCancelAction(recorder, onRecordStop, isLoading, durationText, 15);
                         composer.l0(remembered);
                     }
-                    ob8.d((ko2) remembered, null, false, null, null, null, CommentPanelIcons.cancelRecording, composer,
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, CommentPanelIcons.cancelRecording, composer,
                             805306368, 510);
-                    ob8.a(new SendRecordingAction(recorder, onRecordStop, isLoading, durationText, this.listState,
+                    ButtonKt.Button(new SendRecordingAction(recorder, onRecordStop, isLoading, durationText, this.listState,
                             this.errorMessage, this.commentsState, this.draftText, this.inputState, this.replyTarget,
                             this.onReplyClick, this.mentionText, commentCount), null, false, null, null, null, null,
-                            null, CommentPanelIcons.sendRecording, composer, 805306368, 510);
+                            null, null, CommentPanelIcons.sendRecording, composer, 805306368, 510);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -413,22 +435,21 @@ public final class CommentPanelContent implements ap2 {
                     // replyList and the draft on every call.
                     if ((Boolean) this.isExpanded.getValue()) {
                         composer.c0(-1622984030);
-                        xr3 toolsModifier = su7.m(su7.k(ot5.e(modifierRoot, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                                12.0F, 7);
-                        xe5 toolsPolicy = we5.a(new ov(16.0F, true, new c(2)), ur2.Z, composer, 6);
+                        Modifier toolsModifier = UiBridges.padding(UiBridges.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                        MeasurePolicy toolsPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(16.0F), Alignment.Companion.getTop(), composer, 6);
                         int rawValue5 = Long.hashCode(composer.T);
                         df4 anchor4 = composer.m();
-                        xr3 toolsModifierC = kf8.c(composer, toolsModifier);
+                        Modifier toolsModifierC = ComposedModifierKt.materializeModifier(composer, toolsModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(setMeasurePolicy, composer, toolsPolicy);
-                        ee8.d(setLocalMap, composer, anchor4);
-                        ip0.q(rawValue5, composer, setKeyHash, composer, reuseCheck);
-                        ee8.d(setModifier, composer, toolsModifierC);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, toolsPolicy);
+                        UiBridges.updaterSet(setLocalMap, composer, anchor4);
+                        UiBridges.updaterSet(setKeyHash, composer, rawValue5);
+                        UiBridges.updaterSet(setModifier, composer, toolsModifierC);
                         ql3 userState = this.userState;
                         boolean changed = composer.i(userState);
                         Object remembered = composer.Q();
@@ -437,19 +458,19 @@ public final class CommentPanelContent implements ap2 {
                             composer.l0(remembered);
                         }
                         // At most nine attachments can be added.
-                        ob8.d((ko2) remembered, null, replyList.getList().size() < 9, null, null, null,
+                        ButtonKt.TextButton((Function0) remembered, null, replyList.getList().size() < 9, null, null, null, null, null, null,
                                 CommentPanelIcons.pickImage, composer, 805306368, 506);
-                        ob8.d(new CameraAction(this.appContext, this.onOpenUser, this.onOpenTopic, replyList,
+                        ButtonKt.TextButton(new CameraAction(this.appContext, this.onOpenUser, this.onOpenTopic, replyList,
                                 this.listState, this.errorMessage, this.onOpenLink), null,
-                                replyList.getList().size() < 9, null, null, null, CommentPanelIcons.takePhoto,
+                                replyList.getList().size() < 9, null, null, null, null, null, null, CommentPanelIcons.takePhoto,
                                 composer, 805306368, 506);
                         // Voice input is enabled only when c16.H holds for the text and there are
                         // no attachments, so a recording never mixes with typed text or images.
-                        ob8.d(new VoiceInputAction(this.appContext, this.onOpenProfile, this.isExpanded, recorder,
+                        ButtonKt.TextButton(new VoiceInputAction(this.appContext, this.onOpenProfile, this.isExpanded, recorder,
                                 this.moreMenu, this.listState, isLoading, this.isEditing, durationText, onRecordStop,
                                 this.errorMessage, this.commentsState, this.draftText, this.inputState,
                                 this.replyTarget, this.onReplyClick, this.mentionText, commentCount), null,
-                                c16.H(repliesState.getText()) && replyList.getList().isEmpty(), null, null, null,
+                                c16.H(repliesState.getText()) && replyList.getList().isEmpty(), null, null, null, null, null, null,
                                 CommentPanelIcons.startRecording, composer, 805306368, 506);
                         composer.q(true);
                         composer.q(false);
@@ -461,8 +482,8 @@ public final class CommentPanelContent implements ap2 {
                     // when sending is blocked for length.
                     if (repliesState.getText().length() > 500) {
                         composer.c0(-467949888);
-                        db6.b("评论最多 500 字", su7.k(modifierRoot, 16.0F, 0.0F, 2), yh8.j(composer).w, 0L, null, null,
-                                null, 0L, null, 0L, 0, false, 0, 0, null, yh8.l(composer).o, composer, 54, 0, 131064);
+                        MaterialBridges.Text("评论最多 500 字", UiBridges.padding(modifierRoot, 16.0F, 0.0F, 2), MaterialBridges.error(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 54, 0, 131064);
                         composer.q(false);
                     } else {
                         composer.c0(-1647912432);
@@ -496,12 +517,11 @@ public final class CommentPanelContent implements ap2 {
                 composer.q(false);
             } else {
                 composer.c0(-1576258332);
-                d50 topAlignment = ur2.d;
-                db6.b(value,
-                        su7.j(ws6.c(su7.m(f80.a.a(modifierRoot, topAlignment), 0.0F, 56.0F, 0.0F, 0.0F, 13),
-                                yh8.j(composer).u, pe5.b(18.0F)), 14.0F, 9.0F),
-                        yh8.j(composer).v, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        yh8.l(composer).n, composer, 0, 0, 131064);
+                Alignment topAlignment = Alignment.Companion.getTopCenter();
+                MaterialBridges.Text(value,
+                        UiBridges.padding(UiBridges.background(UiBridges.padding(f80.a.a(modifierRoot, topAlignment), 0.0F, 56.0F, 0.0F, 0.0F, 13), MaterialBridges.inverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), UiBridges.roundedCornerShape(18.0F)), 14.0F, 9.0F),
+                        MaterialBridges.inverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium(), composer, 0, 0, 131064);
                 composer.q(false);
             }
             // Closes the outer box, the last node opened here.
@@ -510,6 +530,6 @@ public final class CommentPanelContent implements ap2 {
             // Reached when the composer reports this call can be skipped; nothing is laid out.
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 }

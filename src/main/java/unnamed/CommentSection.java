@@ -1,14 +1,35 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonKt;
 import com.brarinix.cike.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * One class serves two layouts, chosen by the constructor's last argument. The ten state holders
  * are kept so either layout can hand them to the action or suspend lambda it remembers.
  */
-public final class CommentSection implements bp2 {
+public final class CommentSection implements Function3 {
     public final int mode;
-    public final od1 owner;
+    public final CoroutineScope owner;
     public final fx3 enabledState;
     public final fx3 visibleState;
     public final fx3 errorState;
@@ -19,7 +40,7 @@ public final class CommentSection implements bp2 {
     public final Clock limitFlow;
     public final fx3 commentText;
 
-    public CommentSection(od1 owner, fx3 enabledState, fx3 visibleState, fx3 errorState, fx3 retryState, PostRepository callbacks, FeedPost navigator, Clock countFlow, Clock limitFlow, fx3 commentText, int i) {
+    public CommentSection(CoroutineScope owner, fx3 enabledState, fx3 visibleState, fx3 errorState, fx3 retryState, PostRepository callbacks, FeedPost navigator, Clock countFlow, Clock limitFlow, fx3 commentText, int i) {
         this.mode = i;
         this.owner = owner;
         this.enabledState = enabledState;
@@ -35,10 +56,10 @@ public final class CommentSection implements bp2 {
 
     // Mode 0 draws the empty/error placeholder column, any other mode the loading box with its action.
     @Override
-    public final Object f(Object scope, Object composer, Object bits) {
-        tj6 unit = tj6.a;
-        d53 nodeFactory = d83.G0;
-        ur3 modifier = ur3.a;
+    public final Object invoke(Object scope, Object composer, Object bits) {
+        Unit unit = Unit.INSTANCE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion modifier = Modifier.Companion;
         nt2 empty = g81.a;
         switch (this.mode) {
             case 0: {
@@ -48,24 +69,23 @@ public final class CommentSection implements bp2 {
                 // gives false, while 0x11 or 0x01 give true. When T returns false, W is called and
                 // nothing is drawn.
                 if (composer3.T(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    xr3 columnModifier = su7.i(ot5.e(modifier, 1.0F), 24.0F);
-                    b50 horizontal = ur2.d0;
-                    s11 measurePolicy = q11.a(rv.c, horizontal, composer3, 48);
+                    Modifier columnModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F);
+                    Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer3, 48);
                     int hashCode = Long.hashCode(composer3.T);
                     df4 localMap = composer3.m();
-                    xr3 modified = kf8.c(composer3, columnModifier);
+                    Modifier modified = ComposedModifierKt.materializeModifier(composer3, columnModifier);
                     composer3.f0();
                     if (composer3.S) {
                         composer3.l(nodeFactory);
                     } else {
                         composer3.o0();
                     }
-                    ee8.d(hj8.U, composer3, measurePolicy);
-                    ee8.d(hj8.T, composer3, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, measurePolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap);
                     Integer numValueOf = hashCode;
-                    ee8.d(hj8.V, composer3, numValueOf);
-                    ee8.c(composer3, hj8.W);
-                    ee8.d(hj8.S, composer3, modified);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, numValueOf);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer3, modified);
                     fx3 commentText = this.commentText;
                     // This is assigned in both branches because the body text below reads it after
                     // the if/else. Dropping either assignment breaks Java's definite-assignment
@@ -77,19 +97,19 @@ public final class CommentSection implements bp2 {
                     if ((String) commentText.getValue() == null) {
                         composer3.c0(-485706506);
                         tc4 painter = hr7.a(R.drawable.momentt_empty_messages, 0, composer3);
-                        xr3 imageModifier = ot5.o(modifier, 84.0F);
-                        colorsLocal = j11.a;
-                        long tint = ((h11) composer3.k(colorsLocal)).q;
+                        Modifier imageModifier = UiBridges.size(modifier, 84.0F);
+                        colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        long tint = MaterialBridges.onSurface((ColorScheme) composer3.k(colorsLocal));
                         c33.b(painter, null, imageModifier, null, null, 0.0F, new k50(5, tint), composer3, 440, 56);
                         composer3.q(false);
                     } else {
                         composer3.c0(-485246249);
                         // The Wi-Fi-off icon is built once and cached.
-                        cy2 imageVector = kf8.a;
+                        ImageVector imageVector = kf8.a;
                         if (imageVector == null) {
                             by2 builder = new by2("Filled.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = xl6.a;
-                            uw5 fill = new uw5(c11.b);
+                            SolidColor fill = new SolidColor(UiBridges.getBlack());
                             rd4 path = StringConcat.startPath(22.99F, 9.0F);
                             path.b(19.15F, 5.16F, 13.8F, 3.76F, 8.84F, 4.78F);
                             path.g(2.52F, 2.52F);
@@ -127,16 +147,16 @@ public final class CommentSection implements bp2 {
                             // only while the field is still null.
                             kf8.a = imageVector;
                         }
-                        xr3 iconModifier = ot5.o(modifier, 36.0F);
-                        colorsLocal = j11.a;
-                        lw2.a(imageVector, null, iconModifier, ((h11) composer3.k(colorsLocal)).s, composer3, 432, 0);
+                        Modifier iconModifier = UiBridges.size(modifier, 36.0F);
+                        colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        MaterialBridges.Icon(imageVector, null, iconModifier, MaterialBridges.onSurfaceVariant((ColorScheme) composer3.k(colorsLocal)), composer3, 432, 0);
                         composer3.q(false);
                     }
-                    ta8.b(composer3, ot5.g(modifier, 12.0F));
+                    SpacerKt.Spacer(UiBridges.height(modifier, 12.0F), composer3, 0);
                     // The title uses the same null test as the icon, so the picture and the
                     // heading always agree.
-                    db6.b(((String) commentText.getValue()) == null ? "还没有评论" : "评论加载失败", null, 0L, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262078);
-                    ta8.b(composer3, ot5.g(modifier, 8.0F));
+                    MaterialBridges.Text(((String) commentText.getValue()) == null ? "还没有评论" : "评论加载失败", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262078);
+                    SpacerKt.Spacer(UiBridges.height(modifier, 8.0F), composer3, 0);
                     String str3 = (String) commentText.getValue();
                     String str;
                     if (str3 != null) {
@@ -144,7 +164,7 @@ public final class CommentSection implements bp2 {
                     } else {
                         str = "说说你看到这一刻的感受。";
                     }
-                    db6.b(str, null, ((h11) composer3.k(colorsLocal)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                    MaterialBridges.Text(str, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer3.k(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                     // Both branches call c0 with distinct keys, so the shared q(false) below
                     // follows either one.
                     if (((String) commentText.getValue()) != null) {
@@ -165,7 +185,7 @@ public final class CommentSection implements bp2 {
                             composer3.l0(action);
                             remembered = action;
                         }
-                        ob8.d((ko2) remembered, null, false, null, null, null, ComposableSingletons.LAMBDA_2, composer3, 805306368, 510);
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.LAMBDA_2, composer3, 805306368, 510);
                     } else {
                         composer3.c0(-500875767);
                     }
@@ -180,28 +200,27 @@ public final class CommentSection implements bp2 {
                 gq2 composer4 = (gq2) composer;
                 int intValue3 = (Integer) bits;
                 if (composer4.T(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    xr3 boxModifier = su7.i(ot5.e(modifier, 1.0F), 16.0F);
-                    go3 measurePolicy = b80.c(ur2.U, false);
+                    Modifier boxModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer4.T);
                     df4 localMap = composer4.m();
-                    xr3 modified = kf8.c(composer4, boxModifier);
+                    Modifier modified = ComposedModifierKt.materializeModifier(composer4, boxModifier);
                     composer4.f0();
                     if (composer4.S) {
                         composer4.l(nodeFactory);
                     } else {
                         composer4.o0();
                     }
-                    ee8.d(hj8.U, composer4, measurePolicy);
-                    ee8.d(hj8.T, composer4, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurePolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, localMap);
                     Integer numValueOf = hashCode;
-                    ee8.d(hj8.V, composer4, numValueOf);
-                    ee8.c(composer4, hj8.W);
-                    ee8.d(hj8.S, composer4, modified);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, numValueOf);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer4, modified);
                     fx3 enabledState = this.enabledState;
                     // rw4.a is drawn, 24 units square, only while enabledState holds true.
                     if ((Boolean) enabledState.getValue()) {
                         composer4.c0(2064917514);
-                        rw4.a(ot5.o(modifier, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer4, 6, 62);
+                        MaterialBridges.CircularProgressIndicator(UiBridges.size(modifier, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer4, 6, 62);
                     } else {
                         composer4.c0(-431460569);
                     }
@@ -223,7 +242,7 @@ public final class CommentSection implements bp2 {
                             composer4.l0(action);
                             remembered = action;
                         }
-                        ob8.d((ko2) remembered, null, false, null, null, null, ComposableSingletons.ERROR_BUTTON_CONTENT, composer4, 805306368, 510);
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.ERROR_BUTTON_CONTENT, composer4, 805306368, 510);
                         composer4.q(false);
                     } else {
                         composer4.c0(481943895);
@@ -240,7 +259,7 @@ public final class CommentSection implements bp2 {
                             remembered = new CommentSuspendLambda(enabledState, this.visibleState, this.errorState, this.retryState, this.callbacks, this.navigator, this.countFlow, this.limitFlow, commentText, null, 3);
                             composer4.l0(remembered);
                         }
-                        pl7.e((ap2) remembered, composer4, numCurrentLimit);
+                        pl7.e((Function2) remembered, composer4, numCurrentLimit);
                         composer4.q(false);
                     }
                 } else {

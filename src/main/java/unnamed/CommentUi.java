@@ -1,11 +1,27 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonKt;
 import android.content.Context;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.TestTagKt;
 public abstract class CommentUi {
 
     public static String cipherKey;
@@ -32,26 +48,25 @@ public abstract class CommentUi {
             $dirty |= $composer.changedInstance(imageLoader) ? 2048 : 1024;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Combinable boxModifier = SizeSpec.clip(SizeModifiers.size(ModifierCompanion.instance, size), PaddingSpec.circle);
+            Modifier boxModifier = SizeSpec.clip(UiBridges.size(Modifier.Companion, size), PaddingSpec.circle);
             ColorsLocalKey colorsKey = LocalAppDimens.key;
-            Combinable boxModifier2 = BrushModifiers.background(boxModifier, ((AppColors) $composer.consume(colorsKey)).primaryContainer, ShapeDefaults.rectangle);
-            AlignmentHelper boxMeasurePolicy = RememberFactory.boxMeasurePolicy(Alignment2.topStart, false);
+            Modifier boxModifier2 = UiBridges.background(boxModifier, MaterialBridges.primaryContainer((ColorScheme) $composer.consume(colorsKey)), ShapeDefaults.rectangle);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.topStart, false);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             CompositionContext compositionContext = $composer.compositionContext();
-            Combinable modifier = ComposeLayoutModifier.materialize($composer, boxModifier2);
-            ThemeHolder.theme.getClass();
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, boxModifier2);
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(ComposeHostView.nodeFactory);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
-            ComposeSlotHelper.set(DefaultKeys.setMeasurePolicy, $composer, boxMeasurePolicy);
-            ComposeSlotHelper.set(DefaultKeys.setLocalMap, $composer, compositionContext);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, boxMeasurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionContext);
             Integer hashValue = compositeKeyHash;
-            ComposeSlotHelper.set(DefaultKeys.setCompositeKeyHash, $composer, hashValue);
-            ComposeSlotHelper.apply($composer, DefaultKeys.hashUpdater);
-            ComposeSlotHelper.set(DefaultKeys.setModifier, $composer, modifier);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, hashValue);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, modifier);
             if (avatarUrl != null && !StringUtil.isBlank(avatarUrl) && imageLoader != null) {
                 $composer.startReplaceableGroup(1381524292);
                 FeedScreens.RemoteImage(imageLoader, avatarUrl, SizeModifiers.contentScale, ImageTint.none, 0, false, $composer, $dirty >> 9 & 0xe | 0xd80 | $dirty << 3 & 0x70, 48);
@@ -60,7 +75,7 @@ public abstract class CommentUi {
                 $composer.startReplaceableGroup(-122328580);
                 String initial = StringUtil.take(1, avatarInitial);
                 FontWeight weight = FontWeight.SemiBold;
-                TextComposable.text(initial, null, ((AppColors) $composer.consume(colorsKey)).primary, Dp2.textUnit(0.4F * size, 4294967296L), null, weight, null, 0L, null, 0L, 0, false,
+                MaterialBridges.Text(initial, null, MaterialBridges.primary((ColorScheme) $composer.consume(colorsKey)), null, Dp2.textUnit(0.4F * size, 4294967296L), null, weight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, $composer, 1572864, 0, 262058);
                 $composer.endGroup(false);
             }
@@ -79,7 +94,7 @@ public abstract class CommentUi {
         $composer.startRestartGroup(-943333839);
         int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(atReplyTo) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            long contentColor = ((AppColors) $composer.consume(LocalAppDimens.key)).primary;
+            long contentColor = MaterialBridges.primary((ColorScheme) $composer.consume(LocalAppDimens.key));
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
             if (atReplyTo != null) {
                 int styleIndex = annotatedStringBuilder.pushStyle(new TextStyleSpec(contentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -90,7 +105,7 @@ public abstract class CommentUi {
                 }
             }
             annotatedStringBuilder.append(text);
-            TextComposable.annotatedText(annotatedStringBuilder.toAnnotatedString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ((JoinState) $composer.consume(JoinStateKey.key)).bodyStyle, $composer, 0, 0,
+            MaterialBridges.Text(annotatedStringBuilder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((JoinState) $composer.consume(JoinStateKey.key)).bodyStyle, $composer, 0, 0,
                     262142);
         } else {
             $composer.skipToGroupEnd();
@@ -102,7 +117,7 @@ public abstract class CommentUi {
     }
 
     public static final void CommentItem(String text, Function1 onLike, String author, String atReplyTo, Function0 onAuthorClick, String authorAvatarUrl, PostRepository imageLoader, boolean verified, Function0 onDelete,
-                                         Combinable modifier, ImeStateHolder imeStateHolder, String inputTestTag, String sendTestTag, TripleArgCombiner startColor, Composer $composer, int $changed, int $changed1, int $default) {
+                                         Modifier modifier, ImeStateHolder imeStateHolder, String inputTestTag, String sendTestTag, TripleArgCombiner startColor, Composer $composer, int $changed, int $changed1, int $default) {
         ComposeLambda5 setModifier = DefaultKeys.setModifier;
         ComposeModifierSetter hashUpdater = DefaultKeys.hashUpdater;
         ComposeLambda5 setCompositeKeyHash = DefaultKeys.setCompositeKeyHash;
@@ -161,9 +176,9 @@ public abstract class CommentUi {
         String sendTestTag2;
         ImeStateHolder imeStateHolder2;
         String inputTestTag2;
-        Combinable modifier2;
+        Modifier modifier2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             } else {
@@ -173,42 +188,42 @@ public abstract class CommentUi {
             inputTestTag2 = inputTagDefault != 0 ? "comment-input" : inputTestTag;
             String sendTag = sendTagDefault != 0 ? "comment-send" : sendTestTag;
             TripleArgCombiner sendContent = startColorDefault != 0 ? CallbackDefaults.defaultSendContent : startColor;
-            Combinable columnModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
-            long surfaceColor = ((AppColors) $composer.consume(LocalAppDimens.key)).surface;
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
+            long surfaceColor = MaterialBridges.surface((ColorScheme) $composer.consume(LocalAppDimens.key));
             ShapeOutline rectangle = ShapeDefaults.rectangle;
-            Combinable columnModifier2 = BrushModifiers.background(columnModifier, surfaceColor, rectangle);
-            ColumnMeasure columnMeasurePolicy = ColumnMeasurer.measurePolicy(Alignments.top, Alignment2.start, $composer, 0);
+            Modifier columnModifier2 = UiBridges.background(columnModifier, surfaceColor, rectangle);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignment2.start, $composer, 0);
             int columnHash = Long.hashCode($composer.compositeKeyHash);
             CompositionContext columnContext = $composer.compositionContext();
-            Combinable columnModifier3 = ComposeLayoutModifier.materialize($composer, columnModifier2);
-            ThemeHolder.theme.getClass();
+            Modifier columnModifier3 = ComposedModifierKt.materializeModifier($composer, columnModifier2);
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = ComposeHostView.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            ComposeSlotHelper.set(setMeasurePolicy, $composer, columnMeasurePolicy);
-            ComposeSlotHelper.set(setLocalMap, $composer, columnContext);
-            ComposeLayoutHelper.writeHash(columnHash, $composer, setCompositeKeyHash, $composer, hashUpdater);
-            ComposeSlotHelper.set(setModifier, $composer, columnModifier3);
-            Combinable emojiRowModifier = TestTagModifier.testTag(PaddingModifiers.symmetric(ClipModifier.horizontalScroll(SizeModifiers.fillMaxWidth(companion, 1.0F), ClipModifier.rememberScrollState($composer), 14), 8.0F, 0.0F, 2), "comment-quick-emojis");
-            ColumnLayoutHelper emojiRowPolicy = RowMeasurer.measurePolicy(Alignments.spaceEvenly, Alignment2.top, $composer, 6);
+            UiBridges.updaterSet(setMeasurePolicy, $composer, columnMeasurePolicy);
+            UiBridges.updaterSet(setLocalMap, $composer, columnContext);
+            UiBridges.updaterSet(setCompositeKeyHash, $composer, columnHash);
+            UiBridges.updaterSet(setModifier, $composer, columnModifier3);
+            Modifier emojiRowModifier = TestTagKt.testTag(UiBridges.padding(UiBridges.horizontalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ScrollKt.rememberScrollState(0, $composer, 0, 1), 14), 8.0F, 0.0F, 2), "comment-quick-emojis");
+            MeasurePolicy emojiRowPolicy = RowKt.rowMeasurePolicy(Alignments.spaceEvenly, Alignment2.top, $composer, 6);
             int emojiRowHash = Long.hashCode($composer.compositeKeyHash);
             CompositionContext emojiRowContext = $composer.compositionContext();
-            Combinable emojiRowModifier2 = ComposeLayoutModifier.materialize($composer, emojiRowModifier);
+            Modifier emojiRowModifier2 = ComposedModifierKt.materializeModifier($composer, emojiRowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            ComposeSlotHelper.set(setMeasurePolicy, $composer, emojiRowPolicy);
-            ComposeSlotHelper.set(setLocalMap, $composer, emojiRowContext);
-            ComposeLayoutHelper.writeHash(emojiRowHash, $composer, setCompositeKeyHash, $composer, hashUpdater);
-            ComposeSlotHelper.set(setModifier, $composer, emojiRowModifier2);
+            UiBridges.updaterSet(setMeasurePolicy, $composer, emojiRowPolicy);
+            UiBridges.updaterSet(setLocalMap, $composer, emojiRowContext);
+            UiBridges.updaterSet(setCompositeKeyHash, $composer, emojiRowHash);
+            UiBridges.updaterSet(setModifier, $composer, emojiRowModifier2);
             $composer.startReplaceableGroup(1909997638);
             Iterator iterator = ((Iterable) QuickEmojis.emojis).iterator();
             ComposerEmpty empty;
@@ -219,37 +234,37 @@ public abstract class CommentUi {
                     break;
                 }
                 String quickEmojiLabel = (String) iterator.next();
-                Combinable emojiModifier = SizeSpec.clip(SizeModifiers.size(companion, 44.0F), PaddingSpec.circle);
+                Modifier emojiModifier = SizeSpec.clip(UiBridges.size(companion, 44.0F), PaddingSpec.circle);
                 boolean invalid = ($dirty & 0x70) == 32 | ($dirty & 0xe) == 4 | $composer.changed(quickEmojiLabel);
                 Object onEmojiClick = $composer.rememberedValue();
                 if (invalid || onEmojiClick == empty) {
                     onEmojiClick = new IndexedLambda(onLike, text, quickEmojiLabel, 22);
                     $composer.updateRememberedValue(onEmojiClick);
                 }
-                Combinable clickableModifier = CardContainer.clickable(emojiModifier, false, null, null, (Function0) onEmojiClick, 15);
+                Modifier clickableModifier = CardContainer.clickable(emojiModifier, false, null, null, (Function0) onEmojiClick, 15);
                 boolean emojiChanged = $composer.changed(quickEmojiLabel);
                 Object semanticsBlock = $composer.rememberedValue();
                 if (emojiChanged || semanticsBlock == empty) {
                     semanticsBlock = new ActionDispatcher(4, quickEmojiLabel);
                     $composer.updateRememberedValue(semanticsBlock);
                 }
-                Combinable clickableModifier2 = ModifierUtils.modifierWithFlag(clickableModifier, false, (Function1) semanticsBlock);
-                AlignmentHelper boxMeasurePolicy = RememberFactory.boxMeasurePolicy(Alignment2.topStart, false);
+                Modifier clickableModifier2 = ModifierUtils.modifierWithFlag(clickableModifier, false, (Function1) semanticsBlock);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.topStart, false);
                 int emojiHash = Long.hashCode($composer.compositeKeyHash);
                 CompositionContext emojiContext = $composer.compositionContext();
-                Combinable emojiModifier2 = ComposeLayoutModifier.materialize($composer, clickableModifier2);
-                ThemeHolder.theme.getClass();
+                Modifier emojiModifier2 = ComposedModifierKt.materializeModifier($composer, clickableModifier2);
+                ComposeUiNode.Companion.getClass();
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
                 }
-                ComposeSlotHelper.set(setMeasurePolicy, $composer, boxMeasurePolicy);
-                ComposeSlotHelper.set(setLocalMap, $composer, emojiContext);
-                ComposeLayoutHelper.writeHash(emojiHash, $composer, setCompositeKeyHash, $composer, hashUpdater);
-                ComposeSlotHelper.set(setModifier, $composer, emojiModifier2);
-                TextComposable.text(quickEmojiLabel, null, 0L, Dp2.sp(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 24576,
+                UiBridges.updaterSet(setMeasurePolicy, $composer, boxMeasurePolicy);
+                UiBridges.updaterSet(setLocalMap, $composer, emojiContext);
+                UiBridges.updaterSet(setCompositeKeyHash, $composer, emojiHash);
+                UiBridges.updaterSet(setModifier, $composer, emojiModifier2);
+                MaterialBridges.Text(quickEmojiLabel, null, 0L, null, Dp2.sp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576,
                         0, 262126);
                 $composer.endGroup(true);
             }
@@ -261,88 +276,88 @@ public abstract class CommentUi {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(-978708245);
-                Combinable replyModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier replyModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 ColorsLocalKey colorsKey = LocalAppDimens.key;
-                Combinable replyModifier2 = PaddingModifiers.paddingDefault(BrushModifiers.background(replyModifier, ColorUtil.withAlpha(0.6F, ((AppColors) $composer.consume(colorsKey)).surfaceVariant), rectangle), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                ColumnLayoutHelper replyRowPolicy = RowMeasurer.measurePolicy(startArrangement, Alignment2.centerVertically, $composer, 48);
+                Modifier replyModifier2 = UiBridges.padding(UiBridges.background(replyModifier, ColorUtil.withAlpha(0.6F, MaterialBridges.surfaceVariant((ColorScheme) $composer.consume(colorsKey))), rectangle), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                MeasurePolicy replyRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment2.centerVertically, $composer, 48);
                 int replyHash = Long.hashCode($composer.compositeKeyHash);
                 CompositionContext replyContext = $composer.compositionContext();
-                Combinable replyModifier3 = ComposeLayoutModifier.materialize($composer, replyModifier2);
-                ThemeHolder.theme.getClass();
+                Modifier replyModifier3 = ComposedModifierKt.materializeModifier($composer, replyModifier2);
+                ComposeUiNode.Companion.getClass();
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
                 }
-                ComposeSlotHelper.set(setMeasurePolicy, $composer, replyRowPolicy);
-                ComposeSlotHelper.set(setLocalMap, $composer, replyContext);
-                ComposeLayoutHelper.writeHash(replyHash, $composer, setCompositeKeyHash, $composer, hashUpdater);
-                ComposeSlotHelper.set(setModifier, $composer, replyModifier3);
+                UiBridges.updaterSet(setMeasurePolicy, $composer, replyRowPolicy);
+                UiBridges.updaterSet(setLocalMap, $composer, replyContext);
+                UiBridges.updaterSet(setCompositeKeyHash, $composer, replyHash);
+                UiBridges.updaterSet(setModifier, $composer, replyModifier3);
                 String replyLabel = "回复 @".concat(atReplyTo);
-                FloatFlagElement floatFlagElement = new FloatFlagElement(1.0F, true);
+                LayoutWeightElement floatFlagElement = new LayoutWeightElement(1.0F, true);
                 AnnotatedText captionStyle = ((JoinState) $composer.consume(JoinStateKey.key)).captionStyle;
-                TextComposable.text(replyLabel, floatFlagElement, ((AppColors) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, $composer, 0,
+                MaterialBridges.Text(replyLabel, floatFlagElement, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, $composer, 0,
                         24960, 110584);
-                IconButtons.iconButton(onAuthorClick, SizeModifiers.size(companion, 36.0F), false, null, null, CallbackDefaults.closeIcon, $composer, $dirty >> 12 & 0xe | 0x180030, 60);
+                IconButtonKt.IconButton(onAuthorClick, UiBridges.size(companion, 36.0F), false, null, null, CallbackDefaults.closeIcon, $composer, $dirty >> 12 & 0xe | 0x180030, 60);
                 $composer.endGroup(true);
                 $composer.endGroup(false);
             }
-            Combinable inputRowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F, 4.0F, 12.0F, 8.0F);
+            Modifier inputRowModifier = UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F, 4.0F, 12.0F, 8.0F);
             RowAlignment bottom = Alignment2.bottom;
-            ColumnLayoutHelper rowMeasurePolicy = RowMeasurer.measurePolicy(new RippleConfig(10.0F, true, new Logger2(2)), bottom, $composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new RippleConfig(10.0F, true, new Logger2(2)), bottom, $composer, 54);
             int rowHash = Long.hashCode($composer.compositeKeyHash);
             CompositionContext rowContext = $composer.compositionContext();
-            Combinable inputRowModifier2 = ComposeLayoutModifier.materialize($composer, inputRowModifier);
-            ThemeHolder.theme.getClass();
+            Modifier inputRowModifier2 = ComposedModifierKt.materializeModifier($composer, inputRowModifier);
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            ComposeSlotHelper.set(setMeasurePolicy, $composer, rowMeasurePolicy);
-            ComposeSlotHelper.set(setLocalMap, $composer, rowContext);
-            ComposeLayoutHelper.writeHash(rowHash, $composer, setCompositeKeyHash, $composer, hashUpdater);
-            ComposeSlotHelper.set(setModifier, $composer, inputRowModifier2);
-            Combinable avatarBoxModifier = PaddingModifiers.paddingDefault(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            AlignmentHelper avatarBoxPolicy = RememberFactory.boxMeasurePolicy(Alignment2.center, false);
+            UiBridges.updaterSet(setMeasurePolicy, $composer, rowMeasurePolicy);
+            UiBridges.updaterSet(setLocalMap, $composer, rowContext);
+            UiBridges.updaterSet(setCompositeKeyHash, $composer, rowHash);
+            UiBridges.updaterSet(setModifier, $composer, inputRowModifier2);
+            Modifier avatarBoxModifier = UiBridges.padding(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7);
+            MeasurePolicy avatarBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.center, false);
             int avatarHash = Long.hashCode($composer.compositeKeyHash);
             CompositionContext avatarContext = $composer.compositionContext();
-            Combinable avatarBoxModifier2 = ComposeLayoutModifier.materialize($composer, avatarBoxModifier);
+            Modifier avatarBoxModifier2 = ComposedModifierKt.materializeModifier($composer, avatarBoxModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            ComposeSlotHelper.set(setMeasurePolicy, $composer, avatarBoxPolicy);
-            ComposeSlotHelper.set(setLocalMap, $composer, avatarContext);
-            ComposeLayoutHelper.writeHash(avatarHash, $composer, setCompositeKeyHash, $composer, hashUpdater);
-            ComposeSlotHelper.set(setModifier, $composer, avatarBoxModifier2);
+            UiBridges.updaterSet(setMeasurePolicy, $composer, avatarBoxPolicy);
+            UiBridges.updaterSet(setLocalMap, $composer, avatarContext);
+            UiBridges.updaterSet(setCompositeKeyHash, $composer, avatarHash);
+            UiBridges.updaterSet(setModifier, $composer, avatarBoxModifier2);
             drawAvatar(32.0F, $dirty >> 15 & 0xe | 0x1b0 | $dirty >> 9 & 0x1c00, imageLoader, $composer, authorAvatarUrl, "我");
             $composer.endGroup(true);
-            Combinable fieldBoxModifier = SizeModifiers.heightIn(new FloatFlagElement(1.0F, true), 44.0F, 0.0F, 2);
+            Modifier fieldBoxModifier = UiBridges.heightIn(new LayoutWeightElement(1.0F, true), 44.0F, 0.0F, 2);
             ColorsLocalKey colorsKey = LocalAppDimens.key;
-            Combinable fieldBoxModifier2 = GradientModifiers.border(fieldBoxModifier, 1.0F, ((AppColors) $composer.consume(colorsKey)).outline, PaddingSpec.rounded(22.0F));
-            ColumnLayoutHelper fieldRowPolicy = RowMeasurer.measurePolicy(startArrangement, bottom, $composer, 48);
+            Modifier fieldBoxModifier2 = GradientModifiers.border(fieldBoxModifier, 1.0F, MaterialBridges.outline((ColorScheme) $composer.consume(colorsKey)), PaddingSpec.rounded(22.0F));
+            MeasurePolicy fieldRowPolicy = RowKt.rowMeasurePolicy(startArrangement, bottom, $composer, 48);
             int fieldHash = Long.hashCode($composer.compositeKeyHash);
             CompositionContext fieldContext = $composer.compositionContext();
-            Combinable fieldBoxModifier3 = ComposeLayoutModifier.materialize($composer, fieldBoxModifier2);
+            Modifier fieldBoxModifier3 = ComposeLayoutModifier.materialize($composer, fieldBoxModifier2);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            ComposeSlotHelper.set(setMeasurePolicy, $composer, fieldRowPolicy);
-            ComposeSlotHelper.set(setLocalMap, $composer, fieldContext);
-            ComposeLayoutHelper.writeHash(fieldHash, $composer, setCompositeKeyHash, $composer, hashUpdater);
-            Combinable fieldModifier = PaddingModifiers.padding(ComposeLayoutHelper.setModifierWeighted($composer, fieldBoxModifier3, setModifier, 1.0F, true), 16.0F, 12.0F, 4.0F, 12.0F);
-            Combinable fieldModifier2 = TestTagModifier.testTag(imeStateHolder2 != null ? ImeModifiers.attach(fieldModifier, imeStateHolder2) : fieldModifier, inputTestTag2);
-            AnnotatedText bodyStyle = AnnotatedText.copy(((JoinState) $composer.consume(JoinStateKey.key)).bodyStyle, ((AppColors) $composer.consume(colorsKey)).onSurface, Dp2.sp(15), null, null, 0L, 0L, null, null,
+            UiBridges.updaterSet(setMeasurePolicy, $composer, fieldRowPolicy);
+            UiBridges.updaterSet(setLocalMap, $composer, fieldContext);
+            UiBridges.updaterSet(setCompositeKeyHash, $composer, fieldHash);
+            Modifier fieldModifier = UiBridges.padding(UiBridges.updaterSetThenWeight($composer, fieldBoxModifier3, setModifier, 1.0F, true), 16.0F, 12.0F, 4.0F, 12.0F);
+            Modifier fieldModifier2 = TestTagKt.testTag(imeStateHolder2 != null ? ImeModifiers.attach(fieldModifier, imeStateHolder2) : fieldModifier, inputTestTag2);
+            AnnotatedText bodyStyle = AnnotatedText.copy(((JoinState) $composer.consume(JoinStateKey.key)).bodyStyle, MaterialBridges.onSurface((ColorScheme) $composer.consume(colorsKey)), Dp2.sp(15), null, null, 0L, 0L, null, null,
                     16777212);
-            SolidBrush cursorBrush = new SolidBrush(((AppColors) $composer.consume(colorsKey)).primary);
+            SolidBrush cursorBrush = new SolidBrush(MaterialBridges.primary((ColorScheme) $composer.consume(colorsKey)));
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 4, 119);
             int sendChanged = (($dirty & 0xe000000) == 67108864 ? 1 : 0) | (($dirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object onImeSend = $composer.rememberedValue();
@@ -397,37 +412,36 @@ public abstract class CommentUi {
             $dirty |= $composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Combinable clickableModifier = CardContainer.clickable(SizeSpec.clip(SizeModifiers.heightIn(SizeModifiers.width(companion, 36.0F), 44.0F, 0.0F, 2), PaddingSpec.rounded(8.0F)), isLiked, null, null, onClick, 14);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickableModifier = CardContainer.clickable(SizeSpec.clip(UiBridges.heightIn(UiBridges.width(companion, 36.0F), 44.0F, 0.0F, 2), PaddingSpec.rounded(8.0F)), isLiked, null, null, onClick, 14);
             int semanticsChanged = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
             Object semanticsBlock = $composer.rememberedValue();
             if (semanticsChanged != 0 || semanticsBlock == DefaultTokens.empty) {
                 semanticsBlock = new LikeStreakLambda(replyCount, 0, expanded);
                 $composer.updateRememberedValue(semanticsBlock);
             }
-            Combinable clickableModifier2 = ModifierUtils.modifierWithFlag(clickableModifier, false, (Function1) semanticsBlock);
+            Modifier clickableModifier2 = ModifierUtils.modifierWithFlag(clickableModifier, false, (Function1) semanticsBlock);
             Alignment2Spec centerHorizontally = Alignment2.centerHorizontally;
-            ColumnMeasure columnMeasurePolicy = ColumnMeasurer.measurePolicy(new RippleConfig(2.0F, true, new Logger2(2)), centerHorizontally, $composer, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new RippleConfig(2.0F, true, new Logger2(2)), centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             CompositionContext compositionContext = $composer.compositionContext();
-            Combinable modifier = ComposeLayoutModifier.materialize($composer, clickableModifier2);
-            ThemeHolder.theme.getClass();
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, clickableModifier2);
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(ComposeHostView.nodeFactory);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
-            ComposeSlotHelper.set(DefaultKeys.setMeasurePolicy, $composer, columnMeasurePolicy);
-            ComposeSlotHelper.set(DefaultKeys.setLocalMap, $composer, compositionContext);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnMeasurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionContext);
             Integer hashValue = compositeKeyHash;
-            ComposeSlotHelper.set(DefaultKeys.setCompositeKeyHash, $composer, hashValue);
-            ComposeSlotHelper.apply($composer, DefaultKeys.hashUpdater);
-            ComposeSlotHelper.set(DefaultKeys.setModifier, $composer, modifier);
-            Spacers.spacer($composer, SizeModifiers.size(companion, 4.0F));
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, hashValue);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, modifier);
+            SpacerKt.Spacer(UiBridges.size(companion, 4.0F), $composer, 0);
             IconSet icons = IconFactory.icons;
             IconVector icon = expanded ? IconFactory.likedIcon() : IconFactory.likeIcon();
-            Combinable iconModifier = SizeModifiers.size(companion, 17.0F);
+            Modifier iconModifier = UiBridges.size(companion, 17.0F);
             long tint;
             if (expanded) {
                 $composer.startReplaceableGroup(1302872142);
@@ -437,10 +451,10 @@ public abstract class CommentUi {
                 tint = ProtocolList.colors($composer).onSurfaceVariant;
             }
             $composer.endGroup(false);
-            IconComposable.icon(icon, null, iconModifier, tint, $composer, 432, 0);
+            MaterialBridges.Icon(icon, null, iconModifier, tint, $composer, 432, 0);
             String countText = replyCount > 0 ? String.valueOf(replyCount) : " ";
             AnnotatedText counterStyle = ProtocolList.typography($composer).counterStyle;
-            TextComposable.text(countText, null, ProtocolList.colors($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, counterStyle, $composer, 0, 0, 131066);
+            MaterialBridges.Text(countText, null, ProtocolList.colors($composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, $composer, 0, 0, 131066);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
@@ -467,7 +481,7 @@ public abstract class CommentUi {
             $dirty |= $composer.changed(verified) ? 256 : 128;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            long secondaryColor = ((AppColors) $composer.consume(LocalAppDimens.key)).onSurfaceVariant;
+            long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(LocalAppDimens.key));
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
             int nameStyleIndex = annotatedStringBuilder.pushStyle(new TextStyleSpec(0L, 0L, FontWeight.SemiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
@@ -485,7 +499,7 @@ public abstract class CommentUi {
             } finally {
                 annotatedStringBuilder.pop(metaStyleIndex);
             }
-            TextComposable.annotatedText(annotatedStringBuilder.toAnnotatedString(), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, ((JoinState) $composer.consume(JoinStateKey.key)).nameStyle, $composer, 0, 24960,
+            MaterialBridges.Text(annotatedStringBuilder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, ((JoinState) $composer.consume(JoinStateKey.key)).nameStyle, $composer, 0, 24960,
                     241662);
         } else {
             $composer.skipToGroupEnd();
@@ -500,33 +514,32 @@ public abstract class CommentUi {
         $composer.startRestartGroup(218197487);
         int $dirty = $changed | ($composer.changed(placeholder) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Combinable boxModifier = PaddingModifiers.symmetric(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 44.0F, 0.0F, 2), 12.0F, 0.0F, 2);
-            AlignmentHelper boxMeasurePolicy = RememberFactory.boxMeasurePolicy(Alignment2.topStart, false);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = UiBridges.padding(UiBridges.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 44.0F, 0.0F, 2), 12.0F, 0.0F, 2);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.topStart, false);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             CompositionContext compositionContext = $composer.compositionContext();
-            Combinable modifier = ComposeLayoutModifier.materialize($composer, boxModifier);
-            ThemeHolder.theme.getClass();
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(ComposeHostView.nodeFactory);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
-            ComposeSlotHelper.set(DefaultKeys.setMeasurePolicy, $composer, boxMeasurePolicy);
-            ComposeSlotHelper.set(DefaultKeys.setLocalMap, $composer, compositionContext);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, boxMeasurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionContext);
             Integer hashValue = compositeKeyHash;
-            ComposeSlotHelper.set(DefaultKeys.setCompositeKeyHash, $composer, hashValue);
-            ComposeSlotHelper.apply($composer, DefaultKeys.hashUpdater);
-            ComposeSlotHelper.set(DefaultKeys.setModifier, $composer, modifier);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, hashValue);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, modifier);
             Object semanticsBlock = $composer.rememberedValue();
             if (semanticsBlock == DefaultTokens.empty) {
                 semanticsBlock = new ComposeModifierSetter(2);
                 $composer.updateRememberedValue(semanticsBlock);
             }
-            Combinable textModifier = ModifierUtils.modifierWithFlag(companion, false, (Function1) semanticsBlock);
+            Modifier textModifier = ModifierUtils.modifierWithFlag(companion, false, (Function1) semanticsBlock);
             AnnotatedText hintStyle = ((JoinState) $composer.consume(JoinStateKey.key)).hintStyle;
-            TextComposable.text(placeholder, textModifier, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, $dirty & 0xe | 0x180000, 0,
+            MaterialBridges.Text(placeholder, textModifier, 0L, null, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, $dirty & 0xe | 0x180000, 0,
                     131004);
             $composer.endGroup(true);
         } else {
@@ -543,34 +556,33 @@ public abstract class CommentUi {
         $composer.startRestartGroup(1329391054);
         int $dirty = ($composer.changed(hiddenCount) ? 4 : 2) | $changed | ($composer.changed(expanded) ? 32 : 16) | ($composer.changedInstance(onToggle) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Combinable clickableModifier = TestTagModifier.testTag(CardContainer.clickable(SizeSpec.clip(SizeModifiers.heightIn(PaddingModifiers.paddingDefault(companion, 64.0F, 0.0F, 0.0F, 4.0F, 6), 32.0F, 0.0F, 2), PaddingSpec.rounded(8.0F)), false,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickableModifier = TestTagKt.testTag(CardContainer.clickable(SizeSpec.clip(UiBridges.heightIn(UiBridges.padding(companion, 64.0F, 0.0F, 0.0F, 4.0F, 6), 32.0F, 0.0F, 2), PaddingSpec.rounded(8.0F)), false,
                     null, null, onToggle, 15), "comment-replies-toggle");
             RowAlignment centerVertically = Alignment2.centerVertically;
-            ColumnLayoutHelper rowMeasurePolicy = RowMeasurer.measurePolicy(new RippleConfig(10.0F, true, new Logger2(2)), centerVertically, $composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new RippleConfig(10.0F, true, new Logger2(2)), centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             CompositionContext compositionContext = $composer.compositionContext();
-            Combinable modifier = ComposeLayoutModifier.materialize($composer, clickableModifier);
-            ThemeHolder.theme.getClass();
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, clickableModifier);
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(ComposeHostView.nodeFactory);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
-            ComposeSlotHelper.set(DefaultKeys.setMeasurePolicy, $composer, rowMeasurePolicy);
-            ComposeSlotHelper.set(DefaultKeys.setLocalMap, $composer, compositionContext);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowMeasurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionContext);
             Integer hashValue = compositeKeyHash;
-            ComposeSlotHelper.set(DefaultKeys.setCompositeKeyHash, $composer, hashValue);
-            ComposeSlotHelper.apply($composer, DefaultKeys.hashUpdater);
-            ComposeSlotHelper.set(DefaultKeys.setModifier, $composer, modifier);
-            Combinable lineModifier = SizeModifiers.size(companion, 24.0F, 1.0F);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, hashValue);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, modifier);
+            Modifier lineModifier = UiBridges.size(companion, 24.0F, 1.0F);
             ColorsLocalKey colorsKey = LocalAppDimens.key;
-            RememberFactory.box(BrushModifiers.background(lineModifier, ((AppColors) $composer.consume(colorsKey)).outline, ShapeDefaults.rectangle), $composer, 0);
+            RememberFactory.box(UiBridges.background(lineModifier, MaterialBridges.outline((ColorScheme) $composer.consume(colorsKey)), ShapeDefaults.rectangle), $composer, 0);
             String text = expanded ? "隐藏回复" : TextJoin.join(hiddenCount, "查看另 ", " 条回复");
             AnnotatedText captionStyle = ((JoinState) $composer.consume(JoinStateKey.key)).captionStyle;
             FontWeight fontWeight = FontWeight.SemiBold;
-            TextComposable.text(text, null, ((AppColors) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 1572864,
+            MaterialBridges.Text(text, null, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(colorsKey)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 1572864,
                     0, 131002);
             $composer.endGroup(true);
         } else {

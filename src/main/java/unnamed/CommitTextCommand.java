@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class CommitTextCommand implements EditCommand {
     public final AnnotatedText text;
     public final int newCursorPosition;
@@ -34,7 +36,7 @@ public final class CommitTextCommand implements EditCommand {
         }
         String text = this.text.text;
         CommitTextCommand other = (CommitTextCommand) obj;
-        if (!Equality.isEqual(text, other.text.text)) {
+        if (!Intrinsics.isEqual(text, other.text.text)) {
             return false;
         }
         return this.newCursorPosition == other.newCursorPosition;

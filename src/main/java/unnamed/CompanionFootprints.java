@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class CompanionFootprints {
     public final int momentCount;
     public final List people;
@@ -37,7 +38,7 @@ public final class CompanionFootprints {
             }
             found = iterator.next();
             // With duplicate names the first entry wins.
-            if (Equality.areEqual(((NamedEntry) found).name, name)) {
+            if (Intrinsics.areEqual(((NamedEntry) found).name, name)) {
                 break;
             }
         }
@@ -61,7 +62,7 @@ public final class CompanionFootprints {
             return false;
         }
         CompanionFootprints other = (CompanionFootprints) obj;
-        return Equality.areEqual(this.people, other.people) && Equality.areEqual(this.points, other.points) && this.momentCount == other.momentCount;
+        return Intrinsics.areEqual(this.people, other.people) && Intrinsics.areEqual(this.points, other.points) && this.momentCount == other.momentCount;
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.companions.CompanionHistoryPage$$serializer;
 
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public final class CompanionHistoryPage {
     public static final CompanionHistoryPageCompanion Companion = new CompanionHistoryPageCompanion();
     public static final u83[] childSerializers;
@@ -14,14 +17,14 @@ public final class CompanionHistoryPage {
         ValueProvider2 itemsProvider = new ValueProvider2(17);
         // Only items has a child serializer, created lazily on first use. The null slot lines up
         // with hasMore.
-        childSerializers = new u83[]{LazyFactory.create(LazyMode.PUBLICATION, itemsProvider), null};
+        childSerializers = new u83[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsProvider), null};
     }
 
     public CompanionHistoryPage(int i, List list, boolean z) {
         // Bits 0 and 1 mark items and hasMore as present, and both are required. A mask of 1 or 2
         // fails, and only 3 passes. The throw null runs only if cv7.a returns.
         if (3 != (i & 3)) {
-            cv7.a(i, 3, CompanionHistoryPage$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CompanionHistoryPage$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = list;

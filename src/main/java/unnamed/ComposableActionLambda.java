@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import com.brarinix.cike.R;
 
+import kotlin.Unit;
 /**
  * Each instance renders one fixed piece of content picked by index, which is set once and chosen
  * again on every combine call.
@@ -15,12 +17,12 @@ public final class ComposableActionLambda implements TripleArgCombiner {
 
     /**
      * The arguments are the receiver scope, the composer and a boxed Integer of change flags.
-     * Every branch returns UnitValue.INSTANCE, whether it draws or skips.
+     * Every branch returns Unit.INSTANCE, whether it draws or skips.
      */
     @Override
     public final Object combine(Object scope, Object composer, Object changed) {
         int idx = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean defaultInt = false;
         // Indexes 0 to 28 have their own branch. Index 29 and every other value, negatives
         // included, run the default branch, so new cases must go before default.
@@ -40,7 +42,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                     // Text calls pass the label, the composer, 6 and a trailing mask of 262142.
                     // Every case that fills in an extra argument also passes a different last
                     // integer, so keep the arguments and the integers in step.
-                    TextComposable.text("\u77e5\u9053\u4e86", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp1, 6, 0, 262142);
+                    MaterialBridges.Text("\u77e5\u9053\u4e86", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp1, 6, 0, 262142);
                     return unit;
                 } else {
                     // When the composer declines, the branch calls skipToGroupEnd instead of
@@ -58,7 +60,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 if (comp2.shouldExecute(changed2 & 1, shouldExec)) {
                     // Unlike case 0, a text color is supplied here, and the trailing integers
                     // become 390 and 262138 to match.
-                    TextComposable.text("\u5220\u9664\u8fd9\u5f20", null, ColorKt.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp2, 390, 0, 262138);
+                    MaterialBridges.Text("\u5220\u9664\u8fd9\u5f20", null, ColorKt.textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp2, 390, 0, 262138);
                     return unit;
                 } else {
                     comp2.skipToGroupEnd();
@@ -72,7 +74,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 scope3.getClass();
                 boolean shouldExec = ((changed3 & 0x11) != 16 ? true : defaultInt);
                 if (comp3.shouldExecute(changed3 & 1, shouldExec)) {
-                    TextComposable.text("\u5b8c\u6210", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp3, 6, 0, 262142);
+                    MaterialBridges.Text("\u5b8c\u6210", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp3, 6, 0, 262142);
                     return unit;
                 } else {
                     comp3.skipToGroupEnd();
@@ -86,7 +88,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 scope4.getClass();
                 boolean shouldExec = ((changed4 & 0x11) != 16 ? true : defaultInt);
                 if (comp4.shouldExecute(changed4 & 1, shouldExec)) {
-                    TextComposable.text("\u6dfb\u52a0\u6240\u9009\u670b\u53cb", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp4, 6, 0, 262142);
+                    MaterialBridges.Text("\u6dfb\u52a0\u6240\u9009\u670b\u53cb", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp4, 6, 0, 262142);
                     return unit;
                 } else {
                     comp4.skipToGroupEnd();
@@ -101,7 +103,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 boolean shouldExec = ((changed5 & 0x11) != 16 ? true : defaultInt);
                 if (comp5.shouldExecute(changed5 & 1, shouldExec)) {
                     // Case 11 draws the same label; changing one does not change the other.
-                    TextComposable.text("\u8fd4\u56de", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp5, 6, 0, 262142);
+                    MaterialBridges.Text("\u8fd4\u56de", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp5, 6, 0, 262142);
                     return unit;
                 } else {
                     comp5.skipToGroupEnd();
@@ -115,7 +117,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 scope6.getClass();
                 boolean shouldExec = ((changed6 & 0x11) != 16 ? true : defaultInt);
                 if (comp6.shouldExecute(changed6 & 1, shouldExec)) {
-                    TextComposable.text("\u786e\u8ba4", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp6, 6, 0, 262142);
+                    MaterialBridges.Text("\u786e\u8ba4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp6, 6, 0, 262142);
                     return unit;
                 } else {
                     comp6.skipToGroupEnd();
@@ -130,7 +132,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 boolean shouldExec = ((changed7 & 0x11) != 16 ? true : defaultInt);
                 if (comp7.shouldExecute(changed7 & 1, shouldExec)) {
                     // Case 24 draws the same label.
-                    TextComposable.text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp7, 6, 0, 262142);
+                    MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp7, 6, 0, 262142);
                     return unit;
                 } else {
                     comp7.skipToGroupEnd();
@@ -148,7 +150,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 boolean shouldExec = ((changed8 & 0x11) != 16 ? true : defaultInt);
                 if (comp8.shouldExecute(changed8 & 1, shouldExec)) {
                     // Same spacer call as case 12.
-                    EmptyPlaceholder.spacer(null, 0L, 0.0F, 0L, 0, 0.0F, comp8, 0, 63);
+                    MaterialBridges.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, comp8, 0, 63);
                     return unit;
                 } else {
                     comp8.skipToGroupEnd();
@@ -179,7 +181,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 boolean shouldExec = ((changed10 & 0x11) != 16 ? true : defaultInt);
                 if (comp10.shouldExecute(changed10 & 1, shouldExec)) {
                     // Case 13 draws the same label.
-                    TextComposable.text("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp10, 6, 0, 262142);
+                    MaterialBridges.Text("\u91cd\u8bd5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp10, 6, 0, 262142);
                     return unit;
                 } else {
                     comp10.skipToGroupEnd();
@@ -193,7 +195,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 scope11.getClass();
                 boolean shouldExec = ((changed11 & 0x11) != 16 ? true : defaultInt);
                 if (comp11.shouldExecute(changed11 & 1, shouldExec)) {
-                    TextComposable.text("\u66f4\u6362\u7fa4\u5934\u50cf", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp11, 6, 0, 262142);
+                    MaterialBridges.Text("\u66f4\u6362\u7fa4\u5934\u50cf", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp11, 6, 0, 262142);
                     return unit;
                 } else {
                     comp11.skipToGroupEnd();
@@ -207,7 +209,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 scope12.getClass();
                 boolean shouldExec = ((changed12 & 0x11) != 16 ? true : defaultInt);
                 if (comp12.shouldExecute(changed12 & 1, shouldExec)) {
-                    TextComposable.text("\u8fd4\u56de", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp12, 6, 0, 262142);
+                    MaterialBridges.Text("\u8fd4\u56de", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp12, 6, 0, 262142);
                     return unit;
                 } else {
                     comp12.skipToGroupEnd();
@@ -221,7 +223,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 scope13.getClass();
                 boolean shouldExec = ((changed13 & 0x11) != 16 ? true : defaultInt);
                 if (comp13.shouldExecute(changed13 & 1, shouldExec)) {
-                    EmptyPlaceholder.spacer(null, 0L, 0.0F, 0L, 0, 0.0F, comp13, 0, 63);
+                    MaterialBridges.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, comp13, 0, 63);
                     return unit;
                 } else {
                     comp13.skipToGroupEnd();
@@ -235,7 +237,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 scope14.getClass();
                 boolean shouldExec = ((changed14 & 0x11) != 16 ? true : defaultInt);
                 if (comp14.shouldExecute(changed14 & 1, shouldExec)) {
-                    TextComposable.text("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp14, 6, 0, 262142);
+                    MaterialBridges.Text("\u91cd\u8bd5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp14, 6, 0, 262142);
                     return unit;
                 } else {
                     comp14.skipToGroupEnd();
@@ -249,7 +251,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 scope15.getClass();
                 boolean shouldExec = ((changed15 & 0x11) != 16 ? true : defaultInt);
                 if (comp15.shouldExecute(changed15 & 1, shouldExec)) {
-                    TextComposable.text("\u4fdd\u5b58\u7fa4\u540d\u79f0", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp15, 6, 0, 262142);
+                    MaterialBridges.Text("\u4fdd\u5b58\u7fa4\u540d\u79f0", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp15, 6, 0, 262142);
                     return unit;
                 } else {
                     comp15.skipToGroupEnd();
@@ -263,7 +265,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 scope16.getClass();
                 boolean shouldExec = ((changed16 & 0x11) != 16 ? true : defaultInt);
                 if (comp16.shouldExecute(changed16 & 1, shouldExec)) {
-                    TextComposable.text("\u4fdd\u5b58\u6211\u7684\u6635\u79f0", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp16, 6, 0, 262142);
+                    MaterialBridges.Text("\u4fdd\u5b58\u6211\u7684\u6635\u79f0", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp16, 6, 0, 262142);
                     return unit;
                 } else {
                     comp16.skipToGroupEnd();
@@ -280,8 +282,8 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                     // The divider is emitted before the label. The label's style argument comes
                     // from the JoinState read through the composer each time this runs, which is
                     // why the mask drops to 131070.
-                    DividerComposable.divider(null, 0.0F, 0L, comp17, 0, 7);
-                    TextComposable.text("\u7fa4\u6210\u5458", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) comp17.consume(JoinStateKey.INSTANCE)).label, comp17, 6, 0, 131070);
+                    MaterialBridges.HorizontalDivider(null, 0.0F, 0L, comp17, 0, 7);
+                    MaterialBridges.Text("\u7fa4\u6210\u5458", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) comp17.consume(JoinStateKey.INSTANCE)).label, comp17, 6, 0, 131070);
                     return unit;
                 } else {
                     comp17.skipToGroupEnd();
@@ -295,7 +297,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 scope18.getClass();
                 boolean shouldExec = ((changed18 & 0x11) != 16 ? true : defaultInt);
                 if (comp18.shouldExecute(changed18 & 1, shouldExec)) {
-                    TextComposable.text("\u8f6c\u8ba9\u7fa4\u4e3b", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp18, 6, 0, 262142);
+                    MaterialBridges.Text("\u8f6c\u8ba9\u7fa4\u4e3b", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp18, 6, 0, 262142);
                     return unit;
                 } else {
                     comp18.skipToGroupEnd();
@@ -309,9 +311,9 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 scope19.getClass();
                 boolean shouldExec = ((changed19 & 0x11) != 16 ? true : defaultInt);
                 if (comp19.shouldExecute(changed19 & 1, shouldExec)) {
-                    // The color is read from the composer on every run and cast to AppColors; a
+                    // The color is read from the composer on every run and cast to ColorScheme; a
                     // value of another type throws ClassCastException.
-                    TextComposable.text("\u79fb\u51fa\u7fa4\u804a", null, ((AppColors) comp19.consume(LocalAppDimens.INSTANCE)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp19, 6, 0, 262138);
+                    MaterialBridges.Text("\u79fb\u51fa\u7fa4\u804a", null, MaterialBridges.error((ColorScheme) comp19.consume(LocalAppDimens.INSTANCE)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp19, 6, 0, 262138);
                     return unit;
                 } else {
                     comp19.skipToGroupEnd();
@@ -326,8 +328,8 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 boolean shouldExec = ((changed20 & 0x11) != 16 ? true : defaultInt);
                 if (comp20.shouldExecute(changed20 & 1, shouldExec)) {
                     // Same divider-then-label layout as case 16, with a different label.
-                    DividerComposable.divider(null, 0.0F, 0L, comp20, 0, 7);
-                    TextComposable.text("\u9080\u8bf7\u670b\u53cb", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) comp20.consume(JoinStateKey.INSTANCE)).label, comp20, 6, 0, 131070);
+                    MaterialBridges.HorizontalDivider(null, 0.0F, 0L, comp20, 0, 7);
+                    MaterialBridges.Text("\u9080\u8bf7\u670b\u53cb", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) comp20.consume(JoinStateKey.INSTANCE)).label, comp20, 6, 0, 131070);
                     return unit;
                 } else {
                     comp20.skipToGroupEnd();
@@ -342,7 +344,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 boolean shouldExec = ((changed21 & 0x11) != 16 ? true : defaultInt);
                 if (comp21.shouldExecute(changed21 & 1, shouldExec)) {
                     // Same output as case 0.
-                    TextComposable.text("\u77e5\u9053\u4e86", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp21, 6, 0, 262142);
+                    MaterialBridges.Text("\u77e5\u9053\u4e86", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp21, 6, 0, 262142);
                     return unit;
                 } else {
                     comp21.skipToGroupEnd();
@@ -356,7 +358,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 scope22.getClass();
                 boolean shouldExec = ((changed22 & 0x11) != 16 ? true : defaultInt);
                 if (comp22.shouldExecute(changed22 & 1, shouldExec)) {
-                    TextComposable.text("\u641c\u7d22", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp22, 6, 0, 262142);
+                    MaterialBridges.Text("\u641c\u7d22", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp22, 6, 0, 262142);
                     return unit;
                 } else {
                     comp22.skipToGroupEnd();
@@ -370,7 +372,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 scope23.getClass();
                 boolean shouldExec = ((changed23 & 0x11) != 16 ? true : defaultInt);
                 if (comp23.shouldExecute(changed23 & 1, shouldExec)) {
-                    TextComposable.text("\u4ece\u76f8\u518c\u8bc6\u522b", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp23, 6, 0, 262142);
+                    MaterialBridges.Text("\u4ece\u76f8\u518c\u8bc6\u522b", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp23, 6, 0, 262142);
                     return unit;
                 } else {
                     comp23.skipToGroupEnd();
@@ -384,7 +386,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 scope24.getClass();
                 boolean shouldExec = ((changed24 & 0x11) != 16 ? true : defaultInt);
                 if (comp24.shouldExecute(changed24 & 1, shouldExec)) {
-                    TextComposable.text("\u53d1\u9001\u7533\u8bf7", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp24, 6, 0, 262142);
+                    MaterialBridges.Text("\u53d1\u9001\u7533\u8bf7", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp24, 6, 0, 262142);
                     return unit;
                 } else {
                     comp24.skipToGroupEnd();
@@ -398,7 +400,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 scope25.getClass();
                 boolean shouldExec = ((changed25 & 0x11) != 16 ? true : defaultInt);
                 if (comp25.shouldExecute(changed25 & 1, shouldExec)) {
-                    TextComposable.text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp25, 6, 0, 262142);
+                    MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp25, 6, 0, 262142);
                     return unit;
                 } else {
                     comp25.skipToGroupEnd();
@@ -412,7 +414,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 scope26.getClass();
                 boolean shouldExec = ((changed26 & 0x11) != 16 ? true : defaultInt);
                 if (comp26.shouldExecute(changed26 & 1, shouldExec)) {
-                    TextComposable.text("\u5f55\u97f3\u5df2\u4fdd\u7559 \u00b7 \u91cd\u8bd5\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp26, 6, 0, 262142);
+                    MaterialBridges.Text("\u5f55\u97f3\u5df2\u4fdd\u7559 \u00b7 \u91cd\u8bd5\u4fdd\u5b58", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp26, 6, 0, 262142);
                     return unit;
                 } else {
                     comp26.skipToGroupEnd();
@@ -430,8 +432,8 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                     // The icon is emitted first, then a label that starts with two spaces, which
                     // separate it from the icon. Case 27 follows the same pattern with the video
                     // icon.
-                    IconComposable.icon(IconFactory.photoIcon(), null, null, 0L, comp27, 48, 12);
-                    TextComposable.text("  \u7167\u7247", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp27, 6, 0, 262142);
+                    MaterialBridges.Icon(IconFactory.photoIcon(), null, null, 0L, comp27, 48, 12);
+                    MaterialBridges.Text("  \u7167\u7247", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp27, 6, 0, 262142);
                     return unit;
                 } else {
                     comp27.skipToGroupEnd();
@@ -446,8 +448,8 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 boolean shouldExec = ((changed28 & 0x11) != 16 ? true : defaultInt);
                 if (comp28.shouldExecute(changed28 & 1, shouldExec)) {
                     IconDefaults defaults = IconFactory.DEFAULTS;
-                    IconComposable.icon(IconFactory.videoIcon(), null, null, 0L, comp28, 48, 12);
-                    TextComposable.text("  \u89c6\u9891", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp28, 6, 0, 262142);
+                    MaterialBridges.Icon(IconFactory.videoIcon(), null, null, 0L, comp28, 48, 12);
+                    MaterialBridges.Text("  \u89c6\u9891", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp28, 6, 0, 262142);
                     return unit;
                 } else {
                     comp28.skipToGroupEnd();
@@ -463,7 +465,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 if (comp29.shouldExecute(changed29 & 1, shouldExec)) {
                     // Font size comes from Dimens2.sp(13) and the weight is SemiBold. With those
                     // two supplied, the flags become 1597446 and 262062.
-                    TextComposable.text("\u6253\u5f00\u94fe\u63a5", null, 0L, Dimens2.sp(13), null, TextWeights.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp29, 1597446, 0, 262062);
+                    MaterialBridges.Text("\u6253\u5f00\u94fe\u63a5", null, 0L, null, Dimens2.sp(13), null, TextWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp29, 1597446, 0, 262062);
                     return unit;
                 } else {
                     comp29.skipToGroupEnd();
@@ -479,7 +481,7 @@ public final class ComposableActionLambda implements TripleArgCombiner {
                 if (comp30.shouldExecute(changed30 & 1, shouldExec)) {
                     // This call sets the argument after false to 1 and passes 24576 and 245758 as
                     // its trailing flags.
-                    TextComposable.text("\u53bb\u5f00\u542f", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, comp30, 6, 24576, 245758);
+                    MaterialBridges.Text("\u53bb\u5f00\u542f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, comp30, 6, 24576, 245758);
                     return unit;
                 } else {
                     comp30.skipToGroupEnd();

@@ -1,10 +1,20 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 /**
  * The kind picks which content this lambda emits, and value is passed to every kind. Kind 7, any
  * higher kind and any negative kind all use the default branch.
  */
-public final class ComposableBlock implements ap2 {
+public final class ComposableBlock implements Function2 {
     public final int kind;
     public final long value;
 
@@ -14,7 +24,7 @@ public final class ComposableBlock implements ap2 {
     }
 
     @Override
-    public final Object g(Object object1, Object object2) {
+    public final Object invoke(Object object1, Object object2) {
 
         // Always false, so each ternary below is the same as the plain comparison used in kind 1.
         boolean unit1 = false;
@@ -32,14 +42,14 @@ public final class ComposableBlock implements ap2 {
                 if (composer.T(count & 1, (count & 3) != 2 ? true : unit1)) {
 
                     IconDefaults defaults = IconFactory.defaults;
-                    lw2.a((cy2) IconFactory.backIcon.getValue(), "\u8fd4\u56de\u7167\u7247", SizeModifiers.size(ur3.a, 24.f), value, composer, 432, 0);
+                    MaterialBridges.Icon((ImageVector) IconFactory.backIcon.getValue(), "\u8fd4\u56de\u7167\u7247", UiBridges.size(Modifier.Companion, 24.f), value, composer, 432, 0);
 
                 } else {
 
                     composer.W();
 
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -51,13 +61,13 @@ public final class ComposableBlock implements ap2 {
 
                 if (composer.T(count & 1, (count & 3) != 2)) {
 
-                    AlignmentHelper policy = RememberFactory.remember(Alignment2.DEFAULT, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.DEFAULT, false);
                     // The long field T is folded to an int and stored as a boxed Integer in a
                     // slot.
                     int hash = Long.hashCode(composer.T);
                     df4 locals = composer.m();
-                    Combinable materialized = ComposeLayoutModifier.materialize(composer, ur3.a);
-                    ThemeHolder.theme.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
                     // The slot writes below sit between f0 and q(true); keep them inside that
                     // pair.
                     composer.f0();
@@ -65,22 +75,21 @@ public final class ComposableBlock implements ap2 {
                     // is called instead.
                     if (composer.S) {
 
-                        composer.l(ComposeHostView.FACTORY);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
 
                     } else {
 
                         composer.o0();
 
                     }
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, policy);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, locals);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer boxedHash = hash;
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
-                    ComposeSlotHelper.update(composer, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, materialized);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     long fontSize = Dp2.of(15);
-                    dj2 weight = dj2.V;
-                    db6.b("\u7533\u8bf7\u5df2\u53d1\u9001\uff0c\u7b49\u5f85\u670b\u53cb\u9a8c\u8bc1", null, value, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    MaterialBridges.Text("\u7533\u8bf7\u5df2\u53d1\u9001\uff0c\u7b49\u5f85\u670b\u53cb\u9a8c\u8bc1", null, value, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
                     composer.q(true);
 
                 } else {
@@ -88,7 +97,7 @@ public final class ComposableBlock implements ap2 {
                     composer.W();
 
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -101,14 +110,14 @@ public final class ComposableBlock implements ap2 {
                 if (composer.T(count & 1, (count & 3) != 2 ? true : unit1)) {
 
                     IconDefaults defaults = IconFactory.defaults;
-                    lw2.a((cy2) TranscribeIcon.icon.getValue(), "\u5f00\u542f\u8bed\u97f3\u8f6c\u5199", SizeModifiers.size(ur3.a, 24.0f), value, composer, 432, 0);
+                    MaterialBridges.Icon((ImageVector) TranscribeIcon.icon.getValue(), "\u5f00\u542f\u8bed\u97f3\u8f6c\u5199", UiBridges.size(Modifier.Companion, 24.0f), value, composer, 432, 0);
 
                 } else {
 
                     composer.W();
 
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -121,14 +130,14 @@ public final class ComposableBlock implements ap2 {
                 if (composer.T(count & 1, (count & 3) != 2 ? true : unit1)) {
 
                     IconDefaults defaults = IconFactory.defaults;
-                    lw2.a((cy2) IconFactory.dateIcon.getValue(), "\u65e5\u671f\u76ee\u5f55", SizeModifiers.size(ur3.a, 22.f), value, composer, 432, 0);
+                    MaterialBridges.Icon((ImageVector) IconFactory.dateIcon.getValue(), "\u65e5\u671f\u76ee\u5f55", UiBridges.size(Modifier.Companion, 22.f), value, composer, 432, 0);
 
                 } else {
 
                     composer.W();
 
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -141,14 +150,14 @@ public final class ComposableBlock implements ap2 {
                 if (composer.T(count & 1, (count & 3) != 2 ? true : unit1)) {
 
                     long fontSize = Dp2.of(20);
-                    db6.b("Aa", null, value, fontSize, null, null, di2.c, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
+                    MaterialBridges.Text("Aa", null, value, null, fontSize, null, null, di2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
 
                 } else {
 
                     composer.W();
 
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -162,14 +171,14 @@ public final class ComposableBlock implements ap2 {
 
                     // Each kind uses its own factor with value: 0.5f here, 0.55f for the search
                     // icon and 0.45f for the clear icon.
-                    db6.b("\u641c\u7d22\u6d3b\u52a8", null, c11.c(0.5f, value), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    MaterialBridges.Text("\u641c\u7d22\u6d3b\u52a8", null, UiBridges.withAlpha(0.5f, value), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
 
                 } else {
 
                     composer.W();
 
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -182,14 +191,14 @@ public final class ComposableBlock implements ap2 {
                 if (composer.T(count & 1, (count & 3) != 2 ? true : unit1)) {
 
                     IconDefaults defaults = IconFactory.defaults;
-                    lw2.a(IconFactory.searchIcon(), null, null, c11.c(0.55f, value), composer, 48, 4);
+                    MaterialBridges.Icon(IconFactory.searchIcon(), null, null, UiBridges.withAlpha(0.55f, value), composer, 48, 4);
 
                 } else {
 
                     composer.W();
 
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -201,14 +210,14 @@ public final class ComposableBlock implements ap2 {
 
                 if (composer.T(count & 1, (count & 3) != 2 ? true : unit1)) {
 
-                    lw2.a(ClearIcon.get(), "\u6e05\u9664\u641c\u7d22", null, c11.c(0.45f, value), composer, 48, 4);
+                    MaterialBridges.Icon(ClearIcon.get(), "\u6e05\u9664\u641c\u7d22", null, UiBridges.withAlpha(0.45f, value), composer, 48, 4);
 
                 } else {
 
                     composer.W();
 
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Caches one content wrapper per uiContent, and rebuilds it when the index or the state changes.
  */
@@ -19,7 +21,7 @@ public final class ComposableCache {
       CompactHashMap cache = this.cache;
       ObserverSlot observerSlot = (ObserverSlot)cache.get(uiContent);
       // Reuse the cached slot only when both index and state still match.
-      if (observerSlot != null && observerSlot.index == key && Equality.areEqual(observerSlot.payload, state)) {
+      if (observerSlot != null && observerSlot.index == key && Intrinsics.areEqual(observerSlot.payload, state)) {
          Approximator listener = observerSlot.listener;
          // The Approximator is created lazily and stored on the slot, so repeated matching calls
          // return the same instance.

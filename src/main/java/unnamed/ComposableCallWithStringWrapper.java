@@ -1,13 +1,17 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Holds the arguments so that CapturePhotoScreen.e can be called again with only a composer. The
  * flags are ORed with 1 and passed through BitMask.a.
  */
-public final class ComposableCallWithStringWrapper implements SuspendFunction2 {
+public final class ComposableCallWithStringWrapper implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final Callback2 action;
+    public final Function0 action;
     public final boolean checked;
     public final boolean expanded;
     public final boolean selected;
@@ -15,7 +19,7 @@ public final class ComposableCallWithStringWrapper implements SuspendFunction2 {
     public final CaptureOptions2 style;
     public final int flags;
 
-    public ComposableCallWithStringWrapper(String text, boolean enabled, Callback2 action, boolean checked, boolean expanded, boolean selected, String label, CaptureOptions2 style, int flags) {
+    public ComposableCallWithStringWrapper(String text, boolean enabled, Function0 action, boolean checked, boolean expanded, boolean selected, String label, CaptureOptions2 style, int flags) {
         this.text = text;
         this.enabled = enabled;
         this.action = action;
@@ -31,6 +35,6 @@ public final class ComposableCallWithStringWrapper implements SuspendFunction2 {
     public final Object invoke(final Object o, final Object o2) {
         ((Integer)o2).getClass();
         CapturePhotoScreen.e(this.text, this.enabled, this.action, this.checked, this.expanded, this.selected, this.label, this.style, (gq2)o, BitMask.a(this.flags | 0x1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

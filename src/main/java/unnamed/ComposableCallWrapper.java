@@ -1,14 +1,17 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Holds every argument so that ScaffoldContent.a can be called again later with only a composer.
  */
-public final class ComposableCallWrapper implements SuspendFunction2 {
+public final class ComposableCallWrapper implements Function2 {
     public final Combinable modifier;
-    public final SuspendFunction2 leadingContent;
-    public final SuspendFunction2 titleContent;
-    public final SuspendFunction2 trailingContent;
-    public final SuspendFunction2 bodyContent;
+    public final Function2 leadingContent;
+    public final Function2 titleContent;
+    public final Function2 trailingContent;
+    public final Function2 bodyContent;
     public final int maxLines;
     public final long color;
     public final long backgroundColor;
@@ -17,7 +20,7 @@ public final class ComposableCallWrapper implements SuspendFunction2 {
     public final int elevation;
     public final int tonalElevation;
 
-    public ComposableCallWrapper(Combinable modifier, SuspendFunction2 leadingContent, SuspendFunction2 titleContent, SuspendFunction2 trailingContent, SuspendFunction2 bodyContent, int maxLines, long color, long backgroundColor, Measurable textStyle, Approximator shape, int elevation, int tonalElevation) {
+    public ComposableCallWrapper(Combinable modifier, Function2 leadingContent, Function2 titleContent, Function2 trailingContent, Function2 bodyContent, int maxLines, long color, long backgroundColor, Measurable textStyle, Approximator shape, int elevation, int tonalElevation) {
         this.modifier = modifier;
         this.leadingContent = leadingContent;
         this.titleContent = titleContent;
@@ -38,6 +41,6 @@ public final class ComposableCallWrapper implements SuspendFunction2 {
         // The field named elevation is ORed with 1 and passed through BitMask.a as a flag
         // argument. tonalElevation goes through unchanged.
         ScaffoldContent.a(this.modifier, this.leadingContent, this.titleContent, this.trailingContent, this.bodyContent, this.maxLines, this.color, this.backgroundColor, this.textStyle, this.shape, (gq2)o, BitMask.a(this.elevation | 0x1), this.tonalElevation);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

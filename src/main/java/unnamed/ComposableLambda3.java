@@ -3,8 +3,14 @@ package unnamed;
 import java.time.YearMonth;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 // One class backs several composable lambdas; variant selects which composable the captured values are passed to.
-public final class ComposableLambda3 implements ap2 {
+public final class ComposableLambda3 implements Function2 {
     /**
      * Only variants 1, 3, 4 and 7 are fixed by their constructors; every other value comes from
      * the general constructors, and anything outside 0 to 8 runs the default branch.
@@ -16,7 +22,7 @@ public final class ComposableLambda3 implements ap2 {
     public final int firstInt;
     public final int secondInt;
 
-    public ComposableLambda3(xr3 modifier, ContentSlot slot, ComposableAction action, int changed, int defaults) {
+    public ComposableLambda3(Modifier modifier, ContentSlot slot, ComposableAction action, int changed, int defaults) {
         // Variant 1 stores the modifier in third and the slot in first, which is the layout case 1
         // reads.
         this.variant = 1;
@@ -31,7 +37,7 @@ public final class ComposableLambda3 implements ap2 {
      * Used for variants read as (first, second = function, third = modifier); i3 becomes the
      * variant and i, i2 become firstInt, secondInt.
      */
-    public ComposableLambda3(Object obj, xr3 modifier, wo2 function, int i, int i2, int i3) {
+    public ComposableLambda3(Object obj, Modifier modifier, wo2 function, int i, int i2, int i3) {
         this.variant = i3;
         this.first = obj;
         this.third = modifier;
@@ -71,7 +77,7 @@ public final class ComposableLambda3 implements ap2 {
         this.secondInt = changed;
     }
 
-    public ComposableLambda3(YearMonth month, mo2 previousNavigation, xr3 modifier, int changed, int defaults) {
+    public ComposableLambda3(YearMonth month, Function1 previousNavigation, Modifier modifier, int changed, int defaults) {
         this.variant = 7;
         this.second = month;
         this.first = previousNavigation;
@@ -81,30 +87,30 @@ public final class ComposableLambda3 implements ap2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Each branch casts the shared fields to its own types, so a constructor that fills a slot
         // differently causes a ClassCastException here. The changed argument is only cast and
         // unboxed, which throws if it is not an Integer.
         switch (this.variant) {
             case 0: {
-                mo2 content = (mo2) this.first;
-                xr3 modifier = (xr3) this.third;
-                mo2 onCopy = (mo2) this.second;
+                Function1 content = (Function1) this.first;
+                Modifier modifier = (Modifier) this.third;
+                Function1 onCopy = (Function1) this.second;
                 gq2 gq = (gq2) composer;
                 ((Integer) changed).intValue();
                 // The low bit is always set on firstInt before it goes through xz7.a; secondInt is
                 // passed on unchanged.
                 ContentActionsKt.contentActions(content, modifier, onCopy, gq, xz7.a(this.firstInt | 1), this.secondInt);
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                xr3 modifier = (xr3) this.third;
+                Modifier modifier = (Modifier) this.third;
                 ContentSlot slot = (ContentSlot) this.first;
                 ComposableAction action = (ComposableAction) this.second;
                 gq2 gq = (gq2) composer;
                 ((Integer) changed).intValue();
                 ContainerHelpers.PaddedContainer(modifier, slot, action, gq, xz7.a(this.firstInt | 1), this.secondInt);
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String key = (String) this.first;
@@ -116,7 +122,7 @@ public final class ComposableLambda3 implements ap2 {
                 // bit, while firstInt is a plain value, a count or an index.
                 int flags = xz7.a(this.secondInt | 1);
                 JsonErrorFactory.messageList(key, messages, data, this.firstInt, gq, flags);
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String key = (String) this.first;
@@ -126,7 +132,7 @@ public final class ComposableLambda3 implements ap2 {
                 ((Integer) changed).intValue();
                 int flags = xz7.a(this.secondInt | 1);
                 ImageContent.friendNameHeader(key, name, this.firstInt, viewModel, gq, flags);
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeBlock block = (ComposeBlock) this.second;
@@ -135,55 +141,55 @@ public final class ComposableLambda3 implements ap2 {
                 ((Integer) changed).intValue();
                 int flags = xz7.a(this.secondInt | 1);
                 ComposeRenderer.renderComposable(this.first, this.firstInt, block, action, gq, flags);
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CommandItem cmd = (CommandItem) this.first;
                 String layout = (String) this.second;
-                xr3 modifier = (xr3) this.third;
+                Modifier modifier = (Modifier) this.third;
                 gq2 gq = (gq2) composer;
                 ((Integer) changed).intValue();
                 PostScreensKt.ShowTextCard(cmd, layout, modifier, gq, xz7.a(this.firstInt | 1), this.secondInt);
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String eventName = (String) this.first;
-                ko2 firstAction = (ko2) this.second;
-                ko2 secondAction = (ko2) this.third;
+                Function0 firstAction = (Function0) this.second;
+                Function0 secondAction = (Function0) this.third;
                 gq2 gq = (gq2) composer;
                 ((Integer) changed).intValue();
                 JsonErrorMapperKt.waitForContentId(eventName, firstAction, secondAction, gq, xz7.a(this.firstInt | 1), this.secondInt);
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // The variant 7 constructor stores the month in second and the navigation callback
                 // in first, the reverse of its parameter order.
                 YearMonth month = (YearMonth) this.second;
-                mo2 onPrevious = (mo2) this.first;
-                xr3 modifier = (xr3) this.third;
+                Function1 onPrevious = (Function1) this.first;
+                Modifier modifier = (Modifier) this.third;
                 gq2 gq = (gq2) composer;
                 ((Integer) changed).intValue();
                 RecordCalendarKt.monthHeader(month, onPrevious, modifier, gq, xz7.a(this.firstInt | 1), this.secondInt);
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String error = (String) this.first;
                 String retryField = (String) this.second;
-                ko2 onRetry = (ko2) this.third;
+                Function0 onRetry = (Function0) this.third;
                 gq2 gq = (gq2) composer;
                 ((Integer) changed).intValue();
                 SavedPlacesKt.errorWithRetry(error, retryField, onRetry, gq, xz7.a(this.firstInt | 1), this.secondInt);
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             // Covers variant 9 and any unexpected value, including negatives.
             default: {
                 ContentState state = (ContentState) this.first;
-                xr3 modifier = (xr3) this.third;
-                bp2 factoryFn = (bp2) this.second;
+                Modifier modifier = (Modifier) this.third;
+                Function3 factoryFn = (Function3) this.second;
                 gq2 gq = (gq2) composer;
                 ((Integer) changed).intValue();
                 ScopedContentKt.scopedContent(state, modifier, factoryFn, gq, xz7.a(this.firstInt | 1), this.secondInt);
-                return tj6.a;
+                return Unit.INSTANCE;
             }
         }
     }

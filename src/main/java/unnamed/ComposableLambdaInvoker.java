@@ -1,10 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Variant 0 renders BorderedSurface and other variants render TownProfileUi.Content, each with the
  * stored arguments and the given composer.
  */
-public final class ComposableLambdaInvoker implements SuspendFunction2 {
+public final class ComposableLambdaInvoker implements Function2 {
     public final int variant;
     public final Object label;
     public final float offset;
@@ -21,7 +25,7 @@ public final class ComposableLambdaInvoker implements SuspendFunction2 {
         this.defaults = i2;
     }
 
-    public ComposableLambdaInvoker(ActivityChatShare chat, float bubbleMaxWidthPx, Callback2 avatarContent, int avatarSizePx, int i) {
+    public ComposableLambdaInvoker(ActivityChatShare chat, float bubbleMaxWidthPx, Function0 avatarContent, int avatarSizePx, int i) {
         this.variant = 0;
         this.label = chat;
         this.offset = bubbleMaxWidthPx;
@@ -33,7 +37,7 @@ public final class ComposableLambdaInvoker implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i2 = this.method;
         Object obj3 = this.target;
         Object obj4 = this.label;
@@ -44,7 +48,7 @@ public final class ComposableLambdaInvoker implements SuspendFunction2 {
                 // Sets bit 0 of the stored flags before updateChangedFlags, so that bit is always
                 // on. Example: 4 becomes 5.
                 int a = BitMask.updateChangedFlags(i2 | 1);
-                ChatFriendComponents.BorderedSurface((ActivityChatShare) obj4, this.offset, (Callback2) obj3, composer, a, this.defaults);
+                ChatFriendComponents.BorderedSurface((ActivityChatShare) obj4, this.offset, (Function0) obj3, composer, a, this.defaults);
                 return unitValue;
             default:
                 ComposerHandle composer2 = (ComposerHandle) obj;

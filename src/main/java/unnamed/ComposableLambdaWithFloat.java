@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ComposableLambdaWithFloat implements ap2 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+public final class ComposableLambdaWithFloat implements Function2 {
 
     public final boolean $isAnimating;
     public final boolean $isSpinning;
     public final float $scaleX;
-    public final Callback2 $content;
+    public final Function0 $content;
 
     /**
      * The flags argument is ignored and only the four values are captured.
      */
-    public ComposableLambdaWithFloat(boolean isAnimating, boolean isSpinning, float scaleX, Callback2 content, int flags) {
+    public ComposableLambdaWithFloat(boolean isAnimating, boolean isSpinning, float scaleX, Function0 content, int flags) {
         this.$isAnimating = isAnimating;
         this.$isSpinning = isSpinning;
         this.$scaleX = scaleX;
@@ -18,11 +22,11 @@ public final class ComposableLambdaWithFloat implements ap2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int mask = BitMask.mask(1);
         CameraScreenKt.FlipCameraButton(this.$isAnimating, this.$isSpinning, this.$scaleX, this.$content, composer, mask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

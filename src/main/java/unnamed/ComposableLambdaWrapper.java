@@ -1,15 +1,31 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import java.time.YearMonth;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Each instance holds one of sixteen composable bodies, chosen by caseIndex, and stores its
  * captured values in six untyped fields. What each field holds depends on caseIndex. Each
  * constructor and its matching branch in invoke must agree slot by slot, or the casts in invoke
  * throw ClassCastException.
  */
-public final class ComposableLambdaWrapper implements SuspendFunction2 {
+public final class ComposableLambdaWrapper implements Function2 {
     /**
      * Holds a different value in each case. It is read back only through the cast in the branch
      * that matches caseIndex.
@@ -30,7 +46,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
      * Builds case 12. The text goes into fourth and secondaryText into second, which is where case
      * 12 reads them, so the two orders must change together.
      */
-    public ComposableLambdaWrapper(Context2 context, String text, String secondaryText, Combinable modifier, Callback2 firstCallback, Callback2 secondCallback, int i) {
+    public ComposableLambdaWrapper(Context2 context, String text, String secondaryText, Modifier modifier, Function0 firstCallback, Function0 secondCallback, int i) {
         this.caseIndex = 12;
         this.first = context;
         this.fourth = text;
@@ -44,7 +60,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
      * Builds case 7. The callback goes into fifth and busyState into fourth, which is the layout
      * case 7 reads back.
      */
-    public ComposableLambdaWrapper(od1 scope, fx3 state, NutritionDraftStore draftStore, Callback2 callback, fx3 busyState, fx3 extraState) {
+    public ComposableLambdaWrapper(CoroutineScope scope, fx3 state, NutritionDraftStore draftStore, Function0 callback, fx3 busyState, fx3 extraState) {
         this.caseIndex = 7;
         this.first = scope;
         this.second = state;
@@ -58,7 +74,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
      * Builds case 2. The slots are filled out of parameter order; case 2 reads firstCallback from
      * fifth and firstAction from sixth.
      */
-    public ComposableLambdaWrapper(AiUiState aiUiState, Callback2 firstCallback, Callback2 secondCallback, SuspendFunction1 firstAction, SuspendFunction1 secondAction, Callback2 thirdCallback, int i) {
+    public ComposableLambdaWrapper(AiUiState aiUiState, Function0 firstCallback, Function0 secondCallback, Function1 firstAction, Function1 secondAction, Function0 thirdCallback, int i) {
         this.caseIndex = 2;
         this.first = aiUiState;
         this.fifth = firstCallback;
@@ -72,7 +88,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
      * Builds case 3. The handler, states and clock fill the first four slots and the callbacks
      * fill the last two, matching the reads in case 3.
      */
-    public ComposableLambdaWrapper(Callback2 callback, SuspendFunction1 action, SubmitHandler handler, fx3 resultState, fx3 errorState, hd4 clock) {
+    public ComposableLambdaWrapper(Function0 callback, Function1 action, SubmitHandler handler, fx3 resultState, fx3 errorState, hd4 clock) {
         this.caseIndex = 3;
         this.fifth = callback;
         this.sixth = action;
@@ -86,7 +102,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
      * Builds case 8. The second action is kept in fourth and the first in sixth, which case 8
      * relies on.
      */
-    public ComposableLambdaWrapper(FoodNutritionRepository foodNutritionRepository, Settings4 settings, ChatUser chatUser, Callback2 callback, SuspendFunction1 firstAction, SuspendFunction1 secondAction, int i) {
+    public ComposableLambdaWrapper(FoodNutritionRepository foodNutritionRepository, Settings4 settings, ChatUser chatUser, Function0 callback, Function1 firstAction, Function1 secondAction, int i) {
         this.caseIndex = 8;
         this.first = foodNutritionRepository;
         this.second = settings;
@@ -111,19 +127,19 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                 SheetItem2 sheetItem = (SheetItem2) secondValue;
                 SheetOptions sheetOptions = (SheetOptions) thirdValue;
                 String text = (String) fourthValue;
-                Callback2 callback = (Callback2) fifthValue;
-                SuspendFunction1 action = (SuspendFunction1) sixthValue;
+                Function0 callback = (Function0) fifthValue;
+                Function1 action = (Function1) sixthValue;
                 gq2 composer = (gq2) composerObj;
                 // This branch ignores flagsObj and passes a fixed value from BitMask.updateFlags
                 // instead. The same holds for cases 2, 4, 6, 8, 9 and 12.
                 FlowUtil.activityProgramSheet(activityProgramApi, sheetItem, sheetOptions, text, callback, action, composer, BitMask.updateFlags(24577));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 fx3 firstState = (fx3) firstValue;
                 fx3 secondState = (fx3) secondValue;
                 fx3 thirdState = (fx3) thirdValue;
-                od1 scope = (od1) fourthValue;
+                CoroutineScope scope = (CoroutineScope) fourthValue;
                 ActionController controller = (ActionController) fifthValue;
                 fx3 sixthState = (fx3) sixthValue;
                 gq2 composer = (gq2) composerObj;
@@ -142,26 +158,26 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                         composer.l0(onClick);
                         remembered = onClick;
                     }
-                    IconButtonHelper.iconButton((Callback2) remembered, null, false, null, null, null, ConfirmButtonContent.content, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ConfirmButtonContent.content, composer, 805306368, 510);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AiUiState aiUiState = (AiUiState) firstValue;
-                Callback2 firstCallback = (Callback2) fifthValue;
-                Callback2 secondCallback = (Callback2) secondValue;
-                SuspendFunction1 firstAction = (SuspendFunction1) sixthValue;
-                SuspendFunction1 secondAction = (SuspendFunction1) thirdValue;
-                Callback2 thirdCallback = (Callback2) fourthValue;
+                Function0 firstCallback = (Function0) fifthValue;
+                Function0 secondCallback = (Function0) secondValue;
+                Function1 firstAction = (Function1) sixthValue;
+                Function1 secondAction = (Function1) thirdValue;
+                Function0 thirdCallback = (Function0) fourthValue;
                 gq2 composer = (gq2) composerObj;
                 ChatUiComponents.showBottomSheet(aiUiState, firstCallback, secondCallback, firstAction, secondAction, thirdCallback, composer, BitMask.updateFlags(24625));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                Callback2 callback = (Callback2) fifthValue;
-                SuspendFunction1 action = (SuspendFunction1) sixthValue;
+                Function0 callback = (Function0) fifthValue;
+                Function1 action = (Function1) sixthValue;
                 SubmitHandler handler = (SubmitHandler) firstValue;
                 ReadableState resultState = (fx3) secondValue;
                 fx3 errorState = (fx3) thirdValue;
@@ -175,7 +191,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                         // is reached on both paths. The same pairing is used for the error button
                         // below.
                         composer.c0(1859277576);
-                        EmptyPlaceholder.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                        MaterialBridges.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     } else {
                         composer.c0(1796393685);
                     }
@@ -189,7 +205,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                             clearAction = new DismissLambda(clock, 2);
                             composer.l0(clearAction);
                         }
-                        IconButtonHelper.iconButton((Callback2) clearAction, null, false, null, null, null, ViewTreeHelper.rememberRecomposeScope(-420843618, new StateRenderer(errorState, 9), composer), composer, 805306374, 510);
+                        ButtonKt.TextButton((Function0) clearAction, null, false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-420843618, new StateRenderer(errorState, 9), composer), composer, 805306374, 510);
                     } else {
                         composer.c0(1796393685);
                     }
@@ -205,14 +221,14 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                         submitAction = new MultiActionRunnable(callback, action, handler, 6);
                         composer.l0(submitAction);
                     }
-                    IconButtonHelper.textButton((Callback2) submitAction, null, enabled, null, null, null, null, null, SubmitButtonContent.content, composer, 805306368, 506);
+                    ButtonKt.Button((Function0) submitAction, null, enabled, null, null, null, null, null, null, SubmitButtonContent.content, composer, 805306368, 506);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                Combinable combinable = (Combinable) firstValue;
+                Modifier combinable = (Modifier) firstValue;
                 FlowFactory2 flowFactory = (FlowFactory2) secondValue;
                 ChartData chartData = (ChartData) thirdValue;
                 AnimatedFloatValues animatedFloatValues = (AnimatedFloatValues) fourthValue;
@@ -220,7 +236,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                 Approximator approximator = (Approximator) sixthValue;
                 gq2 composer = (gq2) composerObj;
                 ChartComposables.chart(combinable, flowFactory, chartData, animatedFloatValues, chartColors, approximator, composer, BitMask.updateFlags(196615));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MediaSizeInfo style = (MediaSizeInfo) firstValue;
@@ -232,26 +248,25 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                 gq2 composer = (gq2) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    Combinable barModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fixedHeight(InsetModifiers.withSystemBarInsets(BrushModifiers.withBackground(SizeModifiers.fullWidth(ModifierCompanion.INSTANCE, 1.0F), style.backgroundColor, yx7.a)), 56.0F), 4.0F, 0.0F, 2);
-                    AlignmentHelper boxPolicy = RememberFactory.boxPolicy(ColorScheme3.topStart, false);
+                    Modifier barModifier = UiBridges.padding(SizeModifiers.fixedHeight(InsetModifiers.withSystemBarInsets(UiBridges.background(SizeModifiers.fullWidth(Modifier.Companion, 1.0F), style.backgroundColor, yx7.a)), 56.0F), 4.0F, 0.0F, 2);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.topStart, false);
                     int keyHash = Long.hashCode(composer.T);
                     df4 localMap = composer.m();
-                    Combinable materialized = ComposeLayoutModifier.materialize(composer, barModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                     // Sets up the 56-high top bar box. It is closed by the final q(true) in this
                     // branch, after the profile button block.
                     composer.f0();
                     if (composer.S) {
-                        composer.l(ComposeNodeConstants.NODE_FACTORY);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.o0();
                     }
                     // Order of these slot writes is kept the same in every box built in this file.
                     // The nested profile box and the case 11 boxes repeat it.
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, boxPolicy);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, localMap);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(keyHash));
-                    ComposeSlotHelper.runUpdater(composer, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, materialized);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // closeAction is bound to this viewModel's closeThread. It is rebuilt when the
                     // viewModel changes so it never calls an older one.
                     boolean viewModelChanged = composer.i(viewModel);
@@ -260,10 +275,10 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                         closeAction = new MethodReferenceLambda(0, viewModel, ChatViewModel2.class, "closeThread", "closeThread()V", 0, 20);
                         composer.l0(closeAction);
                     }
-                    Callback2 onClose = (Callback2) closeAction;
-                    Combinable closeModifier = SizeModifiers.squareSize(ModifierCompanion.INSTANCE, 44.0F);
+                    Function0 onClose = (Function0) closeAction;
+                    Modifier closeModifier = UiBridges.size(Modifier.Companion, 44.0F);
                     Theme box = Theme.INSTANCE;
-                    ToolbarButtons.button(onClose, box.placeAt(closeModifier, ColorScheme3.centerStart), false, null, null, ViewTreeHelper.rememberRecomposeScope(1487031835, new HeaderIconLambda(style, 2), composer), composer, 1572864, 60);
+                    IconButtonKt.IconButton(onClose, box.placeAt(closeModifier, ColorScheme3.centerStart), false, null, null, ViewTreeHelper.rememberRecomposeScope(1487031835, new HeaderIconLambda(style, 2), composer), composer, 1572864, 60);
                     ChatGroupInfo chatGroupInfo = (ChatGroupInfo) groupState.getValue();
                     String title;
                     // Uses the group name when the group state holds a value with a non-null name.
@@ -273,9 +288,9 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                     }
                     long fontSize = Dp2.fromSp(18);
                     long lineHeight = Dp2.fromSp(24);
-                    dj2 weight = dj2.W;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     long textColor = style.contentColor;
-                    Combinable titleModifier = PaddingModifiers.symmetricPadding(box.placeAt(ModifierCompanion.INSTANCE, ColorScheme3.center), 48.0F, 0.0F, 2);
+                    Modifier titleModifier = UiBridges.padding(box.placeAt(Modifier.Companion, ColorScheme3.center), 48.0F, 0.0F, 2);
                     boolean isGroup = friendItem.isGroup();
                     UserInfo peer = friendItem.peer;
                     // Groups are always clickable. For other chats the result comes from c33.e on
@@ -289,13 +304,13 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                         titleAction = new MultiActionRunnable(friendItem, viewModel, menuState, 15);
                         composer.l0(titleAction);
                     }
-                    TextComposables.styledText(title, ClickModifiers.clickableWith(titleModifier, titleClickable, null, null, (Callback2) titleAction, 14), textColor, fontSize, null, weight, null, 0L, null, lineHeight, 2, false, 1, 0, null, null, composer, 1597440, 25008, 239528);
+                    MaterialBridges.Text(title, ClickModifiers.clickableWith(titleModifier, titleClickable, null, null, (Function0) titleAction, 14), textColor, null, fontSize, null, weight, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 1597440, 25008, 239528);
                     // The profile button is only shown in one-to-one chats with another user
                     if (!friendItem.isGroup() && peer != null && !c33.e(peer.id, currentUser.id)) {
                         // Each branch calls c0 once; the q(false) after the if/else closes either
                         // path. The q(true) inside this branch closes the profile box.
                         composer.c0(-1504054389);
-                        Combinable profileModifier = ClipModifiers.clipTo(SizeModifiers.squareSize(PaddingModifiers.edgePadding(box.placeAt(ModifierCompanion.INSTANCE, ColorScheme3.centerEnd), 0.0F, 0.0F, 8.0F, 0.0F, 11), 44.0F), RoundShapes.circle);
+                        Modifier profileModifier = ClipKt.clip(UiBridges.size(UiBridges.padding(box.placeAt(Modifier.Companion, ColorScheme3.centerEnd), 0.0F, 0.0F, 8.0F, 0.0F, 11), 44.0F), RoundShapes.circle);
                         // The peer is compared by value so a new peer rebuilds openProfile. The
                         // null check above guarantees peer is non-null here and in the avatar
                         // call.
@@ -305,7 +320,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                             openProfile = new OpenProfileLambda(viewModel, peer, 0);
                             composer.l0(openProfile);
                         }
-                        Combinable clickableProfile = ClickModifiers.clickableWith(profileModifier, false, "查看资料", null, (Callback2) openProfile, 13);
+                        Modifier clickableProfile = ClickModifiers.clickableWith(profileModifier, false, "查看资料", null, (Function0) openProfile, 13);
                         boolean friendChanged = composer.i(friendItem);
                         Object flagAction = composer.Q();
                         // Rebuilt only when friendItem changes.
@@ -313,21 +328,21 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                             flagAction = new FriendItemLambda(23, friendItem);
                             composer.l0(flagAction);
                         }
-                        Combinable taggedProfile = TestTagModifier.tagged(ModifierUtils.modifierWithFlag(clickableProfile, false, (SuspendFunction1) flagAction), "chat-open-profile");
-                        AlignmentHelper profilePolicy = RememberFactory.boxPolicy(ColorScheme3.center, false);
+                        Modifier taggedProfile = TestTagKt.testTag(ModifierUtils.modifierWithFlag(clickableProfile, false, (Function1) flagAction), "chat-open-profile");
+                        MeasurePolicy profilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.center, false);
                         int profileKeyHash = Long.hashCode(composer.T);
                         df4 profileLocalMap = composer.m();
-                        Combinable profileMaterialized = ComposeLayoutModifier.materialize(composer, taggedProfile);
+                        Modifier profileMaterialized = ComposedModifierKt.materializeModifier(composer, taggedProfile);
                         composer.f0();
                         if (composer.S) {
-                            composer.l(ComposeNodeConstants.NODE_FACTORY);
+                            composer.l(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.o0();
                         }
-                        ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, profilePolicy);
-                        ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, profileLocalMap);
-                        NodeUpdaters.setKeyHash(profileKeyHash, composer, CardRenderer.ALIGN_STRETCH, composer, CardRenderer.FILL_MODE);
-                        ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, profileMaterialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, profilePolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, profileLocalMap);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, profileKeyHash);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, profileMaterialized);
                         // The avatar is drawn at size 32 inside the 44-square clipped circle.
                         ChatFriendComponents.avatar(peer.avatarUrl, peer.displayName(), 32, viewModel, composer, 384);
                         composer.q(true);
@@ -339,24 +354,24 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 FoodNutritionRepository repository = (FoodNutritionRepository) firstValue;
                 Settings4 settings = (Settings4) secondValue;
                 NutritionDraftStore draftStore = (NutritionDraftStore) thirdValue;
                 NutritionDraft nutritionDraft = (NutritionDraft) fourthValue;
-                Callback2 firstCallback = (Callback2) fifthValue;
-                Callback2 secondCallback = (Callback2) sixthValue;
+                Function0 firstCallback = (Function0) fifthValue;
+                Function0 secondCallback = (Function0) sixthValue;
                 gq2 composer = (gq2) composerObj;
                 DietLogScreenKt.dietLog(repository, settings, draftStore, nutritionDraft, firstCallback, secondCallback, composer, BitMask.updateFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                od1 scope = (od1) firstValue;
+                CoroutineScope scope = (CoroutineScope) firstValue;
                 fx3 state = (fx3) secondValue;
                 NutritionDraftStore draftStore = (NutritionDraftStore) thirdValue;
-                Callback2 callback = (Callback2) fifthValue;
+                Function0 callback = (Function0) fifthValue;
                 fx3 busyState = (fx3) fourthValue;
                 fx3 extraState = (fx3) sixthValue;
                 gq2 composer = (gq2) composerObj;
@@ -373,38 +388,38 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                     }
                     // The save button is disabled while DietLogScreenKt.isBusy reports busyState
                     // as busy.
-                    ToolbarButtons.button((Callback2) saveAction, null, !DietLogScreenKt.isBusy(busyState), null, null, SaveButtonContent.content, composer, 1572864, 58);
+                    IconButtonKt.IconButton((Function0) saveAction, null, !DietLogScreenKt.isBusy(busyState), null, null, SaveButtonContent.content, composer, 1572864, 58);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 FoodNutritionRepository repository = (FoodNutritionRepository) firstValue;
                 Settings4 settings = (Settings4) secondValue;
                 ChatUser chatUser = (ChatUser) thirdValue;
-                Callback2 callback = (Callback2) fifthValue;
-                SuspendFunction1 firstAction = (SuspendFunction1) sixthValue;
-                SuspendFunction1 secondAction = (SuspendFunction1) fourthValue;
+                Function0 callback = (Function0) fifthValue;
+                Function1 firstAction = (Function1) sixthValue;
+                Function1 secondAction = (Function1) fourthValue;
                 gq2 composer = (gq2) composerObj;
                 PanelUtilsKt.panel(repository, settings, chatUser, callback, firstAction, secondAction, composer, BitMask.updateFlags(27649));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) fourthValue;
                 PlaceDetail placeDetail = (PlaceDetail) firstValue;
                 String secondaryText = (String) secondValue;
                 PlacePageState pageState = (PlacePageState) thirdValue;
-                Callback2 firstCallback = (Callback2) fifthValue;
-                Callback2 secondCallback = (Callback2) sixthValue;
+                Function0 firstCallback = (Function0) fifthValue;
+                Function0 secondCallback = (Function0) sixthValue;
                 gq2 composer = (gq2) composerObj;
                 PlacePageComposablesKt.placePage(text, placeDetail, secondaryText, pageState, firstCallback, secondCallback, composer, BitMask.updateFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ContentSource contentSource = (ContentSource) firstValue;
                 ImageService imageService = (ImageService) secondValue;
-                od1 scope = (od1) thirdValue;
+                CoroutineScope scope = (CoroutineScope) thirdValue;
                 CloudPhotoSync photoSync = (CloudPhotoSync) fourthValue;
                 PlaceProvider placeProvider = (PlaceProvider) fifthValue;
                 fx3 photosState = (fx3) sixthValue;
@@ -420,14 +435,14 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                         addAction = new PhotoAddLambda(scope, photosState, photoSync, 3);
                         composer.l0(addAction);
                     }
-                    Callback2 onAdd = (Callback2) addAction;
+                    Function0 onAdd = (Function0) addAction;
                     Object toggleAction = composer.Q();
                     // The toggle has no change check and is built once with the first photosState.
                     if (toggleAction == ComposerEmpty.Default) {
                         toggleAction = new StateToggleLambda(photosState, 1);
                         composer.l0(toggleAction);
                     }
-                    Callback2 onToggle = (Callback2) toggleAction;
+                    Function0 onToggle = (Function0) toggleAction;
                     boolean removeChanged = composer.i(scope) | composer.i(photoSync);
                     Object removeAction = composer.Q();
                     if (removeChanged || removeAction == ComposerEmpty.Default) {
@@ -436,11 +451,11 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                     }
                     // contentSource.draft is read on every run, so a new draft reaches the editor
                     // without any cached value being rebuilt.
-                    PostEditorComposables.editor(imageService, onAdd, null, onToggle, (SuspendFunction1) removeAction, null, placeProvider, null, null, null, null, false, null, null, false, null, null, false, null, postDraft, composer, 3072, 0, 524196);
+                    PostEditorComposables.editor(imageService, onAdd, null, onToggle, (Function1) removeAction, null, placeProvider, null, null, null, null, false, null, null, false, null, null, false, null, postDraft, composer, 3072, 0, 524196);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 fx3 yearMenuState = (fx3) firstValue;
@@ -454,35 +469,34 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     // Column holding the year box and the month box. Three q(true) calls close, in
                     // order, the year box, the month box and this column.
-                    ComposeFunctionResult columnPolicy = ColumnMeasure.columnPolicy(Alignments.top, ColorScheme3.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, ColorScheme3.start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     df4 localMap = composer.m();
-                    Combinable materialized = ComposeLayoutModifier.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.f0();
                     if (composer.S) {
-                        composer.l(ComposeNodeConstants.NODE_FACTORY);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.o0();
                     }
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, columnPolicy);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, localMap);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(keyHash));
-                    ComposeSlotHelper.runUpdater(composer, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, materialized);
-                    AlignmentHelper yearBoxPolicy = RememberFactory.boxPolicy(ColorScheme3.topStart, false);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    MeasurePolicy yearBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.topStart, false);
                     int yearKeyHash = Long.hashCode(composer.T);
                     df4 yearLocalMap = composer.m();
-                    Combinable yearMaterialized = ComposeLayoutModifier.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier yearMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.f0();
                     if (composer.S) {
-                        composer.l(ComposeNodeConstants.NODE_FACTORY);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.o0();
                     }
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, yearBoxPolicy);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, yearLocalMap);
-                    NodeUpdaters.setKeyHash(yearKeyHash, composer, CardRenderer.ALIGN_STRETCH, composer, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, yearMaterialized);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, yearBoxPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, yearLocalMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, yearKeyHash);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, yearMaterialized);
                     // The open and dismiss lambdas for both menus are built once with no change
                     // check. Each keeps the state instance it was first given.
                     Object openYearMenu = composer.Q();
@@ -490,7 +504,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                         openYearMenu = new StateToggleLambda(yearMenuState, 20);
                         composer.l0(openYearMenu);
                     }
-                    IconButtonHelper.iconButton((Callback2) openYearMenu, TestTagModifier.tagged(ModifierCompanion.INSTANCE, "records-month-year"), false, null, null, null, ViewTreeHelper.rememberRecomposeScope(1379428812, new ScreenContentRenderer(selectedState, 23), composer), composer, 805306422, 508);
+                    ButtonKt.TextButton((Function0) openYearMenu, TestTagKt.testTag(Modifier.Companion, "records-month-year"), false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(1379428812, new ScreenContentRenderer(selectedState, 23), composer), composer, 805306422, 508);
                     // Unboxing throws NullPointerException if yearMenuState holds null. The same
                     // applies to monthMenuState below.
                     boolean yearMenuOpen = (Boolean) yearMenuState.getValue();
@@ -500,53 +514,53 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                         composer.l0(dismissYearMenu);
                     }
                     // Menu height is bounded to between 0 and 300.
-                    DropdownMenus.menu(yearMenuOpen, (Callback2) dismissYearMenu, SizeModifiers.heightRange(ModifierCompanion.INSTANCE, 0.0F, 300.0F, 1), 0L, null, null, null, 0L, 0.0F, ViewTreeHelper.rememberRecomposeScope(-489909148, new ComposeBlock2(month, selectedState, yearMenuState, 21), composer), composer, 432, 2040);
+                    MaterialBridges.DropdownMenu(yearMenuOpen, (Function0) dismissYearMenu, UiBridges.heightIn(Modifier.Companion, 0.0F, 300.0F, 1), 0L, null, null, null, 0L, 0.0F, 0.0f, null, ViewTreeHelper.rememberRecomposeScope(-489909148, new ComposeBlock2(month, selectedState, yearMenuState, 21), composer), composer, 432, 0, 2040);
                     // Closes the year box before the month box is started.
                     composer.q(true);
-                    AlignmentHelper monthBoxPolicy = RememberFactory.boxPolicy(ColorScheme3.topStart, false);
+                    MeasurePolicy monthBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.topStart, false);
                     int monthKeyHash = Long.hashCode(composer.T);
                     df4 monthLocalMap = composer.m();
-                    Combinable monthMaterialized = ComposeLayoutModifier.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier monthMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.f0();
                     if (composer.S) {
-                        composer.l(ComposeNodeConstants.NODE_FACTORY);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.o0();
                     }
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, monthBoxPolicy);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, monthLocalMap);
-                    NodeUpdaters.setKeyHash(monthKeyHash, composer, CardRenderer.ALIGN_STRETCH, composer, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, monthMaterialized);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, monthBoxPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, monthLocalMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, monthKeyHash);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, monthMaterialized);
                     Object openMonthMenu = composer.Q();
                     if (openMonthMenu == ComposerEmpty.Default) {
                         openMonthMenu = new StateToggleLambda(monthMenuState, 22);
                         composer.l0(openMonthMenu);
                     }
-                    IconButtonHelper.iconButton((Callback2) openMonthMenu, TestTagModifier.tagged(ModifierCompanion.INSTANCE, "records-month-number"), false, null, null, null, ViewTreeHelper.rememberRecomposeScope(1130564277, new ComposeLambda7(26, locale, monthState), composer), composer, 805306422, 508);
+                    ButtonKt.TextButton((Function0) openMonthMenu, TestTagKt.testTag(Modifier.Companion, "records-month-number"), false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(1130564277, new ComposeLambda7(26, locale, monthState), composer), composer, 805306422, 508);
                     boolean monthMenuOpen = (Boolean) monthMenuState.getValue();
                     Object dismissMonthMenu = composer.Q();
                     if (dismissMonthMenu == ComposerEmpty.Default) {
                         dismissMonthMenu = new StateToggleLambda(monthMenuState, 23);
                         composer.l0(dismissMonthMenu);
                     }
-                    DropdownMenus.menu(monthMenuOpen, (Callback2) dismissMonthMenu, SizeModifiers.heightRange(ModifierCompanion.INSTANCE, 0.0F, 300.0F, 1), 0L, null, null, null, 0L, 0.0F, ViewTreeHelper.rememberRecomposeScope(-6885555, new NutritionContentLambda(locale, monthState, monthMenuState), composer), composer, 432, 2040);
+                    MaterialBridges.DropdownMenu(monthMenuOpen, (Function0) dismissMonthMenu, UiBridges.heightIn(Modifier.Companion, 0.0F, 300.0F, 1), 0L, null, null, null, 0L, 0.0F, 0.0f, null, ViewTreeHelper.rememberRecomposeScope(-6885555, new NutritionContentLambda(locale, monthState, monthMenuState), composer), composer, 432, 0, 2040);
                     composer.q(true);
                     composer.q(true);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Context2 context = (Context2) firstValue;
                 String text = (String) fourthValue;
                 String secondaryText = (String) secondValue;
-                Combinable modifier = (Combinable) thirdValue;
-                Callback2 firstCallback = (Callback2) fifthValue;
-                Callback2 secondCallback = (Callback2) sixthValue;
+                Modifier modifier = (Modifier) thirdValue;
+                Function0 firstCallback = (Function0) fifthValue;
+                Function0 secondCallback = (Function0) sixthValue;
                 gq2 composer = (gq2) composerObj;
                 ProfileUiKt.profileHeader(context, text, secondaryText, modifier, firstCallback, secondCallback, composer, BitMask.updateFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ApiClient apiClient = (ApiClient) firstValue;
@@ -576,14 +590,14 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                         toggleAction = new CheckInToggleLambda(2, draftState, extraState);
                         composer.l0(toggleAction);
                     }
-                    CheckInComposables.checkInCard(draft, title, apiClient, uploading, (SuspendFunction1) toggleAction, composer, 0);
+                    CheckInComposables.checkInCard(draft, title, apiClient, uploading, (Function1) toggleAction, composer, 0);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
-                od1 scope = (od1) firstValue;
+                CoroutineScope scope = (CoroutineScope) firstValue;
                 ApiService apiService = (ApiService) secondValue;
                 fx3 thirdState = (fx3) thirdValue;
                 fx3 fourthState = (fx3) fourthValue;
@@ -601,14 +615,14 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                         composer.l0(actionRunnable);
                         action = actionRunnable;
                     }
-                    IconButtonHelper.iconButton((Callback2) action, null, false, null, null, null, DialogButtonContents.confirmContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, DialogButtonContents.confirmContent, composer, 805306368, 510);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
-                od1 scope = (od1) firstValue;
+                CoroutineScope scope = (CoroutineScope) firstValue;
                 ApiService apiService = (ApiService) secondValue;
                 BlockedUserItem blockedUser = (BlockedUserItem) thirdValue;
                 fx3 fourthState = (fx3) fourthValue;
@@ -626,15 +640,15 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                         composer.l0(clickLambda);
                         action = clickLambda;
                     }
-                    IconButtonHelper.iconButton((Callback2) action, null, false, null, null, null, DialogButtonContents.unblockContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, DialogButtonContents.unblockContent, composer, 805306368, 510);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reached for caseIndex 16 and any other value outside 0 to 15.
-                od1 scope = (od1) firstValue;
+                CoroutineScope scope = (CoroutineScope) firstValue;
                 ChatViewModel2 viewModel = (ChatViewModel2) secondValue;
                 StickerData stickerData = (StickerData) thirdValue;
                 fx3 fourthState = (fx3) fourthValue;
@@ -653,11 +667,11 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                         action = new LaunchClickLambda(11, scope, fifthState, fourthState, sixthState, viewModel, stickerData);
                         composer.l0(action);
                     }
-                    IconButtonHelper.iconButton((Callback2) action, null, enabled, null, null, null, StickerButtonContent.content, composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) action, null, enabled, null, null, null, null, null, null, StickerButtonContent.content, composer, 805306368, 506);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -693,7 +707,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
      * Builds case 9. The text goes into fourth and placeDetail into first, matching the reads in
      * case 9.
      */
-    public ComposableLambdaWrapper(String text, PlaceDetail placeDetail, String secondaryText, PlacePageState pageState, Callback2 firstCallback, Callback2 secondCallback, int i) {
+    public ComposableLambdaWrapper(String text, PlaceDetail placeDetail, String secondaryText, PlacePageState pageState, Function0 firstCallback, Function0 secondCallback, int i) {
         this.caseIndex = 9;
         this.fourth = text;
         this.first = placeDetail;

@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 public final class ComposableSheet extends SheetBase implements ControllerListener {
     /**
      * No constructor here assigns this, so it stays null until set from outside.
      */
-    public SuspendFunction2 contentBuilder;
+    public Function2 contentBuilder;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
 /**
  * The six m51 wrappers are built once in static init, so every use shares the same instances.
  */
@@ -31,7 +35,7 @@ public abstract class ComposableSingletons {
      * 5 is next and 6 is headerHeight. For example, i = 6 replaces modifier and collapsed. Each
      * argument takes a slot of bits in i2; editable.g yields 4 or 2 for widgets.
      */
-    public static final void RenderSection(ms widgets, xr3 modifier, s93 collapsed, mb4 headerExpanded, qv next, nv headerHeight, le2 headerRaw, boolean dragEnabled, zj onWidgetClick, mo2 palette, gq editable, int reorderState, int i) {
+    public static final void RenderSection(ms widgets, Modifier modifier, s93 collapsed, mb4 headerExpanded, qv next, nv headerHeight, le2 headerRaw, boolean dragEnabled, zj onWidgetClick, Function1 palette, gq editable, int reorderState, int i) {
         editable.d0(-2072102870);
         int i2 = (editable.g(widgets) ? 4 : 2) | reorderState;
         if ((i & 2) != 0) {
@@ -70,7 +74,7 @@ public abstract class ComposableSingletons {
             if ((reorderState & 1) == 0 || editable.B()) {
                 // Fill in defaulted parameters.
                 if ((i & 2) != 0) {
-                    modifier = ur3.a;
+                    modifier = Modifier.Companion;
                 }
                 if ((i & 4) != 0) {
                     collapsed = u93.a(0, 3, editable);
@@ -79,14 +83,14 @@ public abstract class ComposableSingletons {
                     i4 &= -897;
                 }
                 if ((i & 8) != 0) {
-                    headerExpanded = new qb4(0.0f, 0.0f, 0.0f, 0.0f);
+                    headerExpanded = UiBridges.paddingValues(0.0f, 0.0f, 0.0f, 0.0f);
                 }
                 if ((i & 32) != 0) {
-                    next = rv.c;
+                    next = Arrangement.INSTANCE.getTop();
                     i4 &= -458753;
                 }
                 if ((i & 64) != 0) {
-                    headerHeight = rv.a;
+                    headerHeight = Arrangement.INSTANCE.getStart();
                 }
                 vj1 headerRaw2 = ex5.a(editable);
                 boolean numTiles = editable.g(headerRaw2);

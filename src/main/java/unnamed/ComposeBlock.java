@@ -1,7 +1,20 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * One lambda class serves nine composable bodies. variant picks the case, and target, payload and
  * the scope argument must have the types that case casts them to.
@@ -24,18 +37,18 @@ public final class ComposeBlock implements TripleArgCombiner {
    }
 
    /**
-    * Returns UnitValue for variants 0 to 8. The default branch instead returns the scrollable
+    * Returns Unit for variants 0 to 8. The default branch instead returns the scrollable
     * modifier it builds.
     */
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      NodeFactory nodeFactory = UiNodeDefaults.NODE_CONSTRUCTOR;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ShapeSpec rectangle = RectangleShapes.RECTANGLE;
       int unchangedBit = 2;
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       EmptySlot empty = ComposerDefaults.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       boolean active = this.active;
       Object payload = this.payload;
       Object target = this.target;
@@ -76,18 +89,18 @@ public final class ComposeBlock implements TripleArgCombiner {
                      String photoPath = (String) collage.photoPaths.get(index);
                      // Cell rects are fractions of the box. For example, x = 0.25 with maxWidth
                      // 400 places the cell 100 from the left.
-                     UiModifier placed = SizeModifiers.size(OffsetModifiers.offset(modifier, rect.x * maxWidth, rect.y * maxHeight), rect.width * maxWidth, rect.height * maxHeight);
-                     UiModifier background;
+                     Modifier placed = UiBridges.size(OffsetModifiers.offset(modifier, rect.x * maxWidth, rect.y * maxHeight), rect.width * maxWidth, rect.height * maxHeight);
+                     Modifier background;
                      // The active cell with no photo gets no background fill, leaving only its
                      // border.
                      if (index == activeIndex && photoPath == null) {
                         background = modifier;
                      } else {
-                        background = BackgroundModifiers.background(modifier, Colors.CELL_BACKGROUND, rectangle);
+                        background = UiBridges.background(modifier, Colors.CELL_BACKGROUND, rectangle);
                      }
                      // The active cell gets a 2.0 border; other cells get 0.5 in BORDER_LIGHT. The
                      // test tag ends with the cell index.
-                     UiModifier framed = TagModifiers.testTag(BorderModifiers.border(placed.then(background), index == activeIndex ? 2.0F : 0.5F,
+                     Modifier framed = TestTagKt.testTag(UiBridges.border(placed.then(background), index == activeIndex ? 2.0F : 0.5F,
                            index == activeIndex ? ColorFactory.fromArgb(4294956554L) : Colors.BORDER_LIGHT, rectangle), "camera-collage-cell-" + index);
                      // The click lambda is rebuilt only when the callback or the index changes.
                      boolean callbackChanged = composer.changed(onCellClick) | composer.changedInt(index);
@@ -97,12 +110,12 @@ public final class ComposeBlock implements TripleArgCombiner {
                         composer.updateRememberedValue(clickAction);
                      }
                      NoArgCallback onClick = (NoArgCallback) clickAction;
-                     UiModifier clickable = ClickModifiers.clickable(framed, this.active, null, null, onClick, 14);
-                     LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+                     Modifier clickable = UiBridges.clickable(framed, this.active, null, null, onClick, 14);
+                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
                      LocalsMap locals = composer.currentLocals();
-                     UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
-                     UiNodeSupport.INSTANCE.getClass();
+                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+                     ComposeUiNode.Companion.getClass();
                      // Creates a node while inserting and otherwise reuses the existing one.
                      // Policy, locals, key hash and modifier are then applied in that order.
                      composer.startReusableNode();
@@ -111,12 +124,11 @@ public final class ComposeBlock implements TripleArgCombiner {
                      } else {
                         composer.useNode();
                      }
-                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-                     NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                      Integer keyHashValue = keyHash;
-                     NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-                     NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
-                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                      if (photoPath != null) {
                         composer.startReplaceGroup(-1263777318);
                         // Keying the group by path keeps the loader and produced bitmap tied to
@@ -136,7 +148,7 @@ public final class ComposeBlock implements TripleArgCombiner {
                            composer.end(false);
                         } else {
                            composer.startReplaceGroup(-1263395119);
-                           SharedUtils.image(new BitmapImage(bitmap), null, SizeModifiers.FILL_MAX_SIZE, ContentScales.DEFAULT, composer, 25008, 232);
+                           SharedUtils.image(new BitmapImage(bitmap), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.DEFAULT, composer, 25008, 232);
                            composer.end(false);
                         }
                         composer.end(false);
@@ -211,7 +223,7 @@ public final class ComposeBlock implements TripleArgCombiner {
                   ValueState animatedY = DpAnimations.animateDp(!active ? constraints.maxHeight() * 0.46F - ((DpValue) animatedHeight.getValue()).value / 2.0F : y,
                         AnimationSpecs.spring(0.78F, 190.0F, null, 4), "published-flight-y", composer, 432, 8);
                   SharedUtils.image(image, null,
-                        BorderModifiers.border(ClipModifiers.clip(SizeModifiers.size(OffsetModifiers.offset(modifier, ((DpValue) animatedX.getValue()).value, ((DpValue) animatedY.getValue()).value),
+                        UiBridges.border(ClipKt.clip(UiBridges.size(OffsetModifiers.offset(modifier, ((DpValue) animatedX.getValue()).value, ((DpValue) animatedY.getValue()).value),
                         ((DpValue) animatedWidth.getValue()).value, ((DpValue) animatedHeight.getValue()).value), CornerShapes.rounded(active ? 14.0F : 22.0F)),
                         active ? 2.0F : borderWidth, Colors.withAlpha(0.9F, Colors.BORDER_LIGHT), CornerShapes.rounded(active ? 14.0F : 22.0F)), ContentScales.DEFAULT, composer, 24624, 232);
                } else {
@@ -243,7 +255,7 @@ public final class ComposeBlock implements TripleArgCombiner {
                   String value = (String) text.getValue();
                   // The field accepts input only while active is true and busy is false.
                   boolean enabled = active && !StateReads.readFlag(busy);
-                  UiModifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                  Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                   Object onValueChange = composer.rememberedValue();
                   // The setter is remembered once with no keys, so it keeps the text state
                   // captured on first composition.
@@ -251,8 +263,8 @@ public final class ComposeBlock implements TripleArgCombiner {
                      onValueChange = new StateSetter(text, 10);
                      composer.updateRememberedValue(onValueChange);
                   }
-                  TextFields.outlinedField(value, (UnaryCallback) onValueChange, fieldModifier, enabled, false, null, FieldSlots.LABEL, null, null, null, null, false, null, null,
-                        null, false, 0, 0, null, null, composer, 1573296, 0, 8388528);
+                  OutlinedTextFieldKt.OutlinedTextField(value, (UnaryCallback) onValueChange, fieldModifier, enabled, false, null, FieldSlots.LABEL, null, null, null, null, null, null, false, null, null,
+                        null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -321,7 +333,7 @@ public final class ComposeBlock implements TripleArgCombiner {
                   // otherwise; its text switches with the same flag.
                   InfoChips.chip(active ? CloudIcon.get() : DeviceIcon.get(),
                         active ? "\u5df2\u53d1\u5e03\u5230\u4e91\u7aef" : "\u4ec5\u4fdd\u5b58\u5728\u672c\u673a",
-                        TagModifiers.testTag(modifier, "own-local-post.sync-status"), composer, 384, 0);
+                        TestTagKt.testTag(modifier, "own-local-post.sync-status"), composer, 384, 0);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -337,8 +349,7 @@ public final class ComposeBlock implements TripleArgCombiner {
                row.getClass();
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   // The tile is an 84 dp square with 12 dp rounded corners.
-                  UiModifier tile = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.squareSize(modifier, 84.0F), CornerShapes.rounded(12.0F)),
-                        ((ColorPalette) composer.consume(PaletteLocals.PALETTE)).tileBackground, rectangle);
+                  Modifier tile = UiBridges.background(ClipKt.clip(UiBridges.size(modifier, 84.0F), CornerShapes.rounded(12.0F)), ((ColorPalette) composer.consume(PaletteLocals.PALETTE)).tileBackground, rectangle);
                   // The tile is clickable only while active is false.
                   boolean enabled = !active;
                   boolean launcherChanged = composer.changedInstance(launcher);
@@ -348,37 +359,36 @@ public final class ComposeBlock implements TripleArgCombiner {
                      onClick = new LauncherAction(launcher, 8);
                      composer.updateRememberedValue(onClick);
                   }
-                  UiModifier clickableTile = TagModifiers.testTag(ClickModifiers.clickable(tile, enabled, null, null, (NoArgCallback) onClick, 14), "place-review-add-photo");
+                  Modifier clickableTile = TestTagKt.testTag(UiBridges.clickable(tile, enabled, null, null, (NoArgCallback) onClick, 14), "place-review-add-photo");
                   HorizontalAlign centerAlign = Alignments.COLUMN_ALIGNMENT;
-                  ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.CENTERED, centerAlign, composer, 54);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTERED, centerAlign, composer, 54);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalsMap locals = composer.currentLocals();
-                  UiModifier materialized = ModifierMaterializer.materialize(composer, clickableTile);
-                  UiNodeSupport.INSTANCE.getClass();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableTile);
+                  ComposeUiNode.Companion.getClass();
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                  NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                  UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                  UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                   Integer keyHashValue = keyHash;
-                  NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-                  NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
-                  NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                  UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                  UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                   // A spinner replaces the add-photo icon while uploading is true.
                   if ((Boolean) uploading.getValue()) {
                      composer.startReplaceGroup(-80534543);
-                     Spinners.spinner(SizeModifiers.squareSize(modifier, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                     MaterialBridges.CircularProgressIndicator(UiBridges.size(modifier, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                   } else {
                      composer.startReplaceGroup(-80532249);
                      IconTheme iconTheme = IconSet.DEFAULT;
-                     IconViews.icon(IconSet.addPhotoIcon(), null, null, 0L, composer, 48, 12);
+                     MaterialBridges.Icon(IconSet.addPhotoIcon(), null, null, 0L, composer, 48, 12);
                   }
                   composer.end(false);
                   TextLook caption = TextStyles.CAPTION;
-                  TextViews.text("\u6dfb\u52a0\u7167\u7247", null, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0,
+                  MaterialBridges.Text("\u6dfb\u52a0\u7167\u7247", null, 0L, null, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, caption, composer, 1572870, 0, 131006);
                   // Closes the column node opened above.
                   composer.end(true);
@@ -418,7 +428,7 @@ public final class ComposeBlock implements TripleArgCombiner {
                      BitmapImage image = new BitmapImage(bitmap);
                      float fittedWidth = fitted.value;
                      // The border uses palette.highlight when active and BORDER_IDLE otherwise.
-                     SharedUtils.image(image, null, BorderModifiers.border(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifier, fittedWidth), fittedWidth / aspectRatio), corners),
+                     SharedUtils.image(image, null, UiBridges.border(ClipKt.clip(UiBridges.height(UiBridges.width(modifier, fittedWidth), fittedWidth / aspectRatio), corners),
                            2.0F, active ? palette.highlight : Colors.BORDER_IDLE, corners),
                            null, composer, 48, 248);
                      composer.end(false);
@@ -444,7 +454,7 @@ public final class ComposeBlock implements TripleArgCombiner {
                      onClick = new ToggleAction(2, onToggle, active);
                      composer.updateRememberedValue(onClick);
                   }
-                  Buttons.textButton((NoArgCallback) onClick, null, false, null, null, null, ComposableLambdas.remember(464391635, new TextContent(25, label), composer), composer,
+                  ButtonKt.TextButton((NoArgCallback) onClick, null, false, null, null, null, null, null, null, ComposableLambdas.remember(464391635, new TextContent(25, label), composer), composer,
                         805306368, 510);
                } else {
                   composer.skipToGroupEnd();
@@ -456,7 +466,7 @@ public final class ComposeBlock implements TripleArgCombiner {
                DragState dragState = (DragState) target;
                ObservableValue orientation = dragState.orientation;
                InteractionTracker interactions = (InteractionTracker) payload;
-               UiModifier receiver = (UiModifier) scope;
+               Modifier receiver = (Modifier) scope;
                ComposeContext composer = (ComposeContext) composerArg;
                ((Integer) changedArg).getClass();
                composer.startReplaceGroup(-2137546592);
@@ -487,7 +497,7 @@ public final class ComposeBlock implements TripleArgCombiner {
                   connection = new DragConnection(scrollState, dragState);
                   composer.updateRememberedValue(connection);
                }
-               UiModifier result = ScrollModifiers.scrollable((DragConnection) connection, (Axis) orientation.getValue(),
+               Modifier result = ScrollModifiers.scrollable((DragConnection) connection, (Axis) orientation.getValue(),
                      !active || dragState.offset.current() == 0.0F ? false : yes, reverse, interactions);
                // Closes the replace group before returning the modifier.
                composer.end(false);

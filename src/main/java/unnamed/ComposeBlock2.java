@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import com.brarinix.momentt.nativeapp.MomenttApplication;
@@ -11,6 +14,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * One TriFunction shared by many composable bodies; kind picks the body, and first, second and
  * third hold whatever that body casts them to. A slot filled with the wrong type fails with
@@ -71,8 +88,8 @@ public final class ComposeBlock2 implements TriFunction {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        NodeConstructor nodeConstructor = ComposeNodeConstants.NODE_CONSTRUCTOR;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion modifier = Modifier.Companion;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         int unchanged = 2;
         Unit unit = Unit.INSTANCE;
@@ -109,7 +126,7 @@ public final class ComposeBlock2 implements TriFunction {
                         String frontKey = images.frontKey;
                         // Only the exact string "landscape" selects the landscape spec. Every
                         // other orientation value is treated the same.
-                        boolean landscape = Equality.areEqual(orientation, "landscape");
+                        boolean landscape = Intrinsics.areEqual(orientation, "landscape");
                         // Only the front image uses sizeSpec: its width, height and inset come
                         // from the box's max size and the landscape flag.
                         ImageSizeSpec sizeSpec = new ImageSizeSpec(maxWidth, maxHeight, landscape);
@@ -120,7 +137,7 @@ public final class ComposeBlock2 implements TriFunction {
                         if (files != null) {
                             composer.startReplaceGroup(-402783197);
                             File mainFile = files.mainFile;
-                            fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                            fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             VoiceMessageMedia.fileImage(mainFile, fillMaxSize, crop, false, composer, 3504, 0);
                             composer.endGroup(false);
                         } else {
@@ -138,7 +155,7 @@ public final class ComposeBlock2 implements TriFunction {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Callback1 loader = (Callback1) rememberedValue;
-                            fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                            fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             ProfileUi.remoteImage(key, loader, fillMaxSize, crop, false, null, composer, 28032, 32);
                             composer.endGroup(false);
                         }
@@ -146,7 +163,7 @@ public final class ComposeBlock2 implements TriFunction {
                         // the post hides it or lacks a front image or key. A local front file is
                         // drawn even when frontHidden is true.
                         if ((files != null ? files.frontFile : null) == null
-                                && (Equality.areEqual(images.frontHidden, Boolean.TRUE) || images.frontImage == null
+                                && (Intrinsics.areEqual(images.frontHidden, Boolean.TRUE) || images.frontImage == null
                                         || frontKey == null)) {
                             composer.startReplaceGroup(354595281);
                         } else {
@@ -158,8 +175,8 @@ public final class ComposeBlock2 implements TriFunction {
                             if (frontFile != null) {
                                 composer.startReplaceGroup(-402762297);
                                 VoiceMessageMedia.fileImage(files.frontFile,
-                                        ClipKt.clipTo(SizeModifiers.sizeWH(
-                                                PaddingModifiers.paddingAll(box.align(modifier, topStart), inset), width,
+                                        ClipKt.clipTo(UiBridges.size(
+                                                UiBridges.padding(box.align(modifier, topStart), inset), width,
                                                 height), sizeSpec),
                                         crop, false, composer, 3456, 0);
                                 composer.endGroup(false);
@@ -176,8 +193,8 @@ public final class ComposeBlock2 implements TriFunction {
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 ProfileUi.remoteImage(key, (Callback1) rememberedValue,
-                                        ClipKt.clipTo(SizeModifiers.sizeWH(
-                                                PaddingModifiers.paddingAll(box.align(modifier, topStart), inset), width,
+                                        ClipKt.clipTo(UiBridges.size(
+                                                UiBridges.padding(box.align(modifier, topStart), inset), width,
                                                 height), sizeSpec),
                                         crop, false, null, composer, 27648, 32);
                                 composer.endGroup(false);
@@ -195,10 +212,10 @@ public final class ComposeBlock2 implements TriFunction {
                             // always set here.
                             Modifier overlay = WidthModifiers.background(fillMaxSize,
                                     ColorKt.withAlpha(0.42F, ColorKt.BLACK), ShapeDefaults.RECTANGLE);
-                            AlignmentHelper measurePolicy = RememberFactory.boxMeasurePolicy(Alignment2.CENTER, false);
+                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext localMap = composer.currentCompositionLocalMap();
-                            Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, overlay);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, overlay);
                             // Emits one layout node: it is created on first composition and reused
                             // after. The setters below must run between here and the matching
                             // endGroup(true), and children are emitted after them.
@@ -212,13 +229,12 @@ public final class ComposeBlock2 implements TriFunction {
                             // measure policy, ALIGN_CENTER the locals map, ALIGN_STRETCH the key
                             // hash and ALIGN_START the materialized modifier. Keep the pairs
                             // together when editing.
-                            ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
-                            ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                             Integer boxedHash = keyHash;
-                            ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
-                            ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
-                            ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
-                            TextComposable.text("内容审核中", null, ColorKt.WHITE, 0L, null, null, null, 0L, null, 0L, 0,
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                            MaterialBridges.Text("内容审核中", null, ColorKt.WHITE, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
                                     ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).labelMedium, composer, 390,
                                     0, 131066);
@@ -252,13 +268,13 @@ public final class ComposeBlock2 implements TriFunction {
                         if (item instanceof FeedPost) {
                             composer.startReplaceGroup(581750474);
                             RemoteStore.postImage(feedRepo, ((FeedPost) item).images.cacheKey(),
-                                    SizeModifiers.FILL_MAX_SIZE, ScaleModes.CROP, 160, false, composer, 28032, 32);
+                                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScaleModes.CROP, 160, false, composer, 28032, 32);
                             composer.endGroup(false);
                         } else {
                             if (item instanceof CollectionItem) {
                                 composer.startReplaceGroup(581760350);
                                 VoiceMessageMedia.collectionItemCard((CollectionItem) item, listState,
-                                        SizeModifiers.FILL_MAX_SIZE, false, true, composer, 199680, 16);
+                                        SizeKt.fillMaxSize(Modifier.Companion, 1.0F), false, true, composer, 199680, 16);
                             } else {
                                 // Items that are neither posts nor collection items render nothing
                                 // but still open and close a group, so the slot layout matches.
@@ -275,7 +291,7 @@ public final class ComposeBlock2 implements TriFunction {
                 {
                     ComposableContent content = (ComposableContent) first;
                     ErrorResult2 error = (ErrorResult2) second;
-                    Callback2 onRetry = (Callback2) third;
+                    Function0 onRetry = (Function0) third;
                     MomenttConfig padding = (MomenttConfig) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -283,23 +299,22 @@ public final class ComposeBlock2 implements TriFunction {
                         flags |= composer.changed(padding) ? 4 : unchanged;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        Modifier boxModifier = PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding);
-                        AlignmentHelper measurePolicy = RememberFactory.boxMeasurePolicy(Alignment2.TOP_START, false);
+                        Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
-                        ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer boxedHash = keyHash;
-                        ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
-                        ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
-                        ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         content.render(composer, 0);
                         // The error content is emitted after content inside the same box, so it
                         // sits over it when both draw.
@@ -325,19 +340,18 @@ public final class ComposeBlock2 implements TriFunction {
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
-                        ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer boxedHash = keyHash;
-                        ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
-                        ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
-                        ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         boolean checked = (Boolean) checkedState.getValue();
                         // The toggle handler is rebuilt when either state instance changes; the
                         // switch shows checkedState's current value.
@@ -352,11 +366,11 @@ public final class ComposeBlock2 implements TriFunction {
                         // Three labels: no policy gives the plain text, groupVisible gives the
                         // group-visible text, and otherwise the private-chat text. The policy is
                         // read fresh on each recomposition.
-                        TextComposable.text(policy != null
+                        MaterialBridges.Text(policy != null
                                 ? policy.groupVisible
                                 ? "接受小王提醒（群内可见活动名称及未完成状态）"
                                 : "接受小王私聊提醒"
-                                : "接受小王提醒", null, 0L, 0L, null, null, null, 0L, null, 0L,
+                                : "接受小王提醒", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         composer.endGroup(true);
                     } else {
@@ -377,7 +391,7 @@ public final class ComposeBlock2 implements TriFunction {
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : yes)) {
                         LoadState value = (LoadState) loadState.getValue();
-                        if (Equality.areEqual(value, Loading.INSTANCE)) {
+                        if (Intrinsics.areEqual(value, Loading.INSTANCE)) {
                             composer.startReplaceGroup(1002094822);
                             LoadingIndicator.show(StatusContents.LOADING, composer, 6);
                             composer.endGroup(false);
@@ -452,10 +466,10 @@ public final class ComposeBlock2 implements TriFunction {
                                 rememberedValue = new ActionLambda4(onSelect, platform, sheetState, 10);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ModalContainer.menuItem(label, (Callback2) rememberedValue, null,
+                            AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) rememberedValue, null,
                                     ComposableLambdas.composableLambda(-1267004605, new ComposeLambda(13, platform),
                                             composer),
-                                    null, false, null, null, composer, 3078, 500);
+                                    null, false, null, null, null, composer, 3078, 500);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -474,22 +488,21 @@ public final class ComposeBlock2 implements TriFunction {
                         flags |= composer.changedInstance(innerTextField) ? 4 : unchanged;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        AlignmentHelper measurePolicy = RememberFactory.boxMeasurePolicy(Alignment2.TOP_START, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
-                        ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer boxedHash = keyHash;
-                        ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
-                        ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
-                        ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The placeholder shows only while the text is empty; it reads "录音中…"
                         // while recording and "发送消息" otherwise.
                         if (((String) text.getValue()).length() == 0) {
@@ -497,7 +510,7 @@ public final class ComposeBlock2 implements TriFunction {
                             String hint = ((Boolean) recording.getValue()).booleanValue() ? "录音中…" : "发送消息";
                             long fontSize = Dimens2.sp(16);
                             long lineHeight = Dimens2.sp(20);
-                            TextComposable.text(hint, null, colors.placeholderColor, fontSize, null, null, null, 0L,
+                            MaterialBridges.Text(hint, null, colors.placeholderColor, null, fontSize, null, null, null, 0L, null,
                                     null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
                         } else {
                             composer.startReplaceGroup(-1637359735);
@@ -525,13 +538,13 @@ public final class ComposeBlock2 implements TriFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : no)) {
                         AnnotatedText titleStyle = ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).titleLarge;
                         FontWeight weight = FontWeight.MEDIUM;
-                        TextComposable.text("添加到对话",
-                                PaddingModifiers.paddingEachDefault(scope.align(modifier, Alignment2.CENTER_HORIZONTALLY),
+                        MaterialBridges.Text("添加到对话",
+                                UiBridges.padding(scope.align(modifier, Alignment2.CENTER_HORIZONTALLY),
                                         0.0F, 0.0F, 0.0F, 16.0F, 7),
-                                0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                                0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 1572870, 0, 131004);
-                        Modifier rowModifier = PaddingModifiers.paddingEachDefault(
-                                PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F,
+                        Modifier rowModifier = UiBridges.padding(
+                                UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F,
                                         0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 28.0F, 7);
                         ColorLambda spacing = new ColorLambda(2);
@@ -539,19 +552,18 @@ public final class ComposeBlock2 implements TriFunction {
                                 Alignment2.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
-                        ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer boxedHash = keyHash;
-                        ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
-                        ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
-                        ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         boolean leftChanged = composer.changedInstance(leftAction);
                         // Left and right handlers use separate remember slots, each keyed only on
                         // its own action. Swapping the order of these blocks would swap their
@@ -563,16 +575,16 @@ public final class ComposeBlock2 implements TriFunction {
                             leftRemembered = new ToggleLambda2(leftAction, sheetState, 1);
                             composer.updateRememberedValue(leftRemembered);
                         }
-                        Buttons.outlinedButton((Callback2) leftRemembered, new SpacerSize(1.0F, true), false, null, null,
-                                null, null, null, ButtonLabels.LEFT_LABEL, composer, 805306368, 508);
+                        ButtonKt.Button((Function0) leftRemembered, new LayoutWeightElement(1.0F, true), false, null, null,
+                                null, null, null, null, ButtonLabels.LEFT_LABEL, composer, 805306368, 508);
                         boolean rightChanged = composer.changedInstance(rightAction);
                         Object rightRemembered = composer.rememberedValue();
                         if (rightChanged || rightRemembered == empty) {
                             rightRemembered = new ToggleLambda2(rightAction, sheetState, 2);
                             composer.updateRememberedValue(rightRemembered);
                         }
-                        Buttons.outlinedButton((Callback2) rightRemembered, new SpacerSize(1.0F, true), false, null,
-                                null, null, null, null, ButtonLabels.RIGHT_LABEL, composer, 805306368, 508);
+                        ButtonKt.Button((Function0) rightRemembered, new LayoutWeightElement(1.0F, true), false, null,
+                                null, null, null, null, null, ButtonLabels.RIGHT_LABEL, composer, 805306368, 508);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -589,7 +601,7 @@ public final class ComposeBlock2 implements TriFunction {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : no)) {
                         FriendLabel.section("关联账号",
-                                PaddingModifiers.paddingEachDefault(ModifierCompanion.INSTANCE, 0.0F, 28.0F, 0.0F, 0.0F, 13),
+                                UiBridges.padding(Modifier.Companion, 0.0F, 28.0F, 0.0F, 0.0F, 13),
                                 ComposableLambdas.composableLambda(1979852828,
                                         new SemanticsLambda(friendItem, firstState, secondState, 19), composer),
                                 composer, 438);
@@ -615,8 +627,8 @@ public final class ComposeBlock2 implements TriFunction {
                             rememberedValue = new ActionLambda4(onAction, feedEntry, sheetState, 25);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Callback2 onClick = (Callback2) rememberedValue;
-                        ModalContainer.menuItem(MenuLabels.ITEM_LABEL, onClick, null, null, null, false, null, null,
+                        Function0 onClick = (Function0) rememberedValue;
+                        AndroidMenu_androidKt.DropdownMenuItem(MenuLabels.ITEM_LABEL, onClick, null, null, null, false, null, null, null,
                                 composer, 6, 508);
                     } else {
                         composer.skipToGroupEnd();
@@ -638,7 +650,7 @@ public final class ComposeBlock2 implements TriFunction {
                             ComposableContent trailing = current == displayMode2 ? CheckIcons.CHECK : null;
                             // Each mode has its own test tag, so UI tests can find an item by
                             // mode.
-                            Modifier tagged = TestTags.testTag(modifier, displayMode2.testTag);
+                            Modifier tagged = TestTagKt.testTag(modifier, displayMode2.testTag);
                             ComposableContent label = ComposableLambdas.composableLambda(859166307,
                                     new ComposeLambda(28, displayMode2), composer);
                             // Keyed on modeState and the ordinal. sheetState is captured but not
@@ -649,8 +661,8 @@ public final class ComposeBlock2 implements TriFunction {
                                 rememberedValue = new ActionLambda4(displayMode2, modeState, sheetState, 27);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ModalContainer.menuItem(label, (Callback2) rememberedValue, tagged, null, trailing, false,
-                                    null, null, composer, 6, 488);
+                            AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) rememberedValue, tagged, null, trailing, false,
+                                    null, null, null, composer, 6, 488);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -659,7 +671,7 @@ public final class ComposeBlock2 implements TriFunction {
                 }
             case 11:
                 {
-                    Callback2 onAction = (Callback2) first;
+                    Function0 onAction = (Function0) first;
                     MutableState firstState = (MutableState) second;
                     MutableState secondState = (MutableState) third;
                     ColumnScope scope = (ColumnScope) arg;
@@ -672,9 +684,9 @@ public final class ComposeBlock2 implements TriFunction {
                             rememberedValue = new ComposeLambda4(onAction, firstState, 11);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Callback2 firstClick = (Callback2) rememberedValue;
-                        ModalContainer.menuItem(ComposeLambdaD.FIRST_TEXT, firstClick, null, ComposeLambdaD.FIRST_ICON,
-                                null, false, null, null, composer, 3078, 500);
+                        Function0 firstClick = (Function0) rememberedValue;
+                        AndroidMenu_androidKt.DropdownMenuItem(ComposeLambdaD.FIRST_TEXT, firstClick, null, ComposeLambdaD.FIRST_ICON,
+                                null, false, null, null, null, composer, 3078, 500);
                         // Remembered with no keys, so it keeps the firstState and secondState
                         // captured on first composition even if different instances arrive later.
                         Object rememberedValue2 = composer.rememberedValue();
@@ -682,9 +694,9 @@ public final class ComposeBlock2 implements TriFunction {
                             rememberedValue2 = new StateLambda(16, firstState, secondState);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Callback2 secondClick = (Callback2) rememberedValue2;
-                        ModalContainer.menuItem(ComposeLambdaD.SECOND_TEXT, secondClick, null,
-                                ComposeLambdaD.SECOND_ICON, null, false, null, null, composer, 3126, 500);
+                        Function0 secondClick = (Function0) rememberedValue2;
+                        AndroidMenu_androidKt.DropdownMenuItem(ComposeLambdaD.SECOND_TEXT, secondClick, null,
+                                ComposeLambdaD.SECOND_ICON, null, false, null, null, null, composer, 3126, 500);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -759,28 +771,27 @@ public final class ComposeBlock2 implements TriFunction {
                             feedRepo = null;
                         }
                         Avatars.avatar(56.0F, 384, feedRepo, composer, avatar, name);
-                        Modifier columnModifier = PaddingModifiers.paddingEachDefault(row.weight(modifier, true), 12.0F,
+                        Modifier columnModifier = UiBridges.padding(row.weight(modifier, true), 12.0F,
                                 0.0F, 0.0F, 0.0F, 14);
                         ColorLambda spacing = new ColorLambda(2);
                         ColumnMeasure measurePolicy = ColumnMeasurer.columnMeasurePolicy(
                                 new RippleConfig(3.0F, true, spacing), Alignment2.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
-                        ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer boxedHash = keyHash;
-                        ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
-                        ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
-                        ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
-                        TextComposable.text(member.displayName(), null, ColorKt.BLACK, Dimens2.sp(16), null,
-                                FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0,
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        MaterialBridges.Text(member.displayName(), null, ColorKt.BLACK, null, Dimens2.sp(16), null,
+                                FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0,
                                 262058);
                         String nickname = member.profile.nickname;
                         // The nickname appears as a second line only when it is present and
@@ -792,7 +803,7 @@ public final class ComposeBlock2 implements TriFunction {
                             composer.startReplaceGroup(-1773620773);
                         } else {
                             composer.startReplaceGroup(-1773620772);
-                            TextComposable.text(nickname, null, ColorKt.GRAY, Dimens2.sp(14), null, null, null, 0L,
+                            MaterialBridges.Text(nickname, null, ColorKt.GRAY, null, Dimens2.sp(14), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                         }
                         composer.endGroup(false);
@@ -846,30 +857,29 @@ public final class ComposeBlock2 implements TriFunction {
         int flags = (Integer) flagsArg;
         int changedFlags = (flags & 6) == 0 ? flags | (composer.changedInstance(innerTextField) ? 4 : 2) : flags;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            Modifier boxModifier = PaddingModifiers.paddingSymmetric(
-                    SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 14.0F);
-            AlignmentHelper measurePolicy = RememberFactory.boxMeasurePolicy(Alignment2.TOP_START, false);
+            Modifier boxModifier = UiBridges.padding(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 14.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeConstants.NODE_CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
-            ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedHash = keyHash;
-            ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
-            ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
-            ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Same placeholder rule as kind 6: the hint is drawn only when the text is empty,
             // behind the inner field.
             if (text.length() == 0) {
                 composer.startReplaceGroup(1396996232);
-                TextComposable.text(hint, null, ((AppColors) composer.consume(LocalAppDimens.LOCAL)).onSurfaceVariant,
-                        0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                MaterialBridges.Text(hint, null, ((AppColors) composer.consume(LocalAppDimens.LOCAL)).onSurfaceVariant, null,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1365973788);
             }
@@ -897,7 +907,7 @@ public final class ComposeBlock2 implements TriFunction {
                 rememberedValue = new ActionLambda3(21, state, sheetState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Buttons.filledButton((Callback2) rememberedValue, null, enabled, null, null, null,
+            ButtonKt.TextButton((Function0) rememberedValue, null, enabled, null, null, null, null, null, null,
                     ComposableLambdas.composableLambda(-1776636459, new ButtonLabelLambda(state, 2), composer),
                     composer, 805306368, 506);
         } else {
@@ -915,10 +925,10 @@ public final class ComposeBlock2 implements TriFunction {
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             AnnotatedText titleStyle = ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).titleLarge;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            TextComposable.text("选择回应", PaddingModifiers.paddingSymmetricDefault(modifier, 18.0F, 0.0F, 2), 0L, 0L,
-                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
-            Modifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            MaterialBridges.Text("选择回应", UiBridges.padding(modifier, 18.0F, 0.0F, 2), 0L, null, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
+            Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             PaddingValues contentPadding = new PaddingValues(12.0F, 20.0F, 12.0F, 20.0F);
             RippleConfig spacing = new RippleConfig(4.0F, true, new ColorLambda(2));
             // Rebuilt when any of the three inputs changes, so the picker never acts on a stale
@@ -948,26 +958,25 @@ public final class ComposeBlock2 implements TriFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ScrollState scrollState = ModifierSpec.rememberScrollState(composer);
             // The test tag is on the scrolling row, so tests find the whole chip strip.
-            Modifier rowModifier = TestTags.testTag(
-                    RowModifiers.adjustRow(ModifierSpec.horizontalScroll(ModifierCompanion.INSTANCE, scrollState, 14)),
+            Modifier rowModifier = TestTagKt.testTag(
+                    RowModifiers.adjustRow(ModifierSpec.horizontalScroll(Modifier.Companion, scrollState, 14)),
                     "footprint-companions");
             LayoutInfo measurePolicy = LayoutMeasurer.rowMeasurePolicy(new RippleConfig(12.0F, true, new ColorLambda(2)),
                     Alignment2.TOP, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeConstants.NODE_CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
-            ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedHash = keyHash;
-            ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
-            ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
-            ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // "全部" counts as selected when no companion id is stored, that is, when the state
             // holds null.
             boolean allSelected = (String) selectedId.getValue() == null;
@@ -978,7 +987,7 @@ public final class ComposeBlock2 implements TriFunction {
                 rememberedValue = new StateSetter(selectedId, 13);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CompanionChips.chip("全部", null, null, allSelected, feedRepo, (Callback2) rememberedValue, composer, 438);
+            CompanionChips.chip("全部", null, null, allSelected, feedRepo, (Function0) rememberedValue, composer, 438);
             // Wraps the variable-length loop in one group, so adding or removing companions does
             // not shift the slots that follow.
             composer.startReplaceGroup(-853373459);
@@ -991,14 +1000,14 @@ public final class ComposeBlock2 implements TriFunction {
                 String phone = entry.phone;
                 // Compared by id, so at most the chip whose id equals the stored id is
                 // highlighted, unless ids repeat.
-                boolean selected = Equality.areEqual((String) selectedId.getValue(), entry.id);
+                boolean selected = Intrinsics.areEqual((String) selectedId.getValue(), entry.id);
                 boolean entryChanged = composer.changed(selectedId) | composer.changedInstance(entry);
                 Object entryRemembered = composer.rememberedValue();
                 if (entryChanged || entryRemembered == empty) {
                     entryRemembered = new ActionLambda3(27, entry, selectedId);
                     composer.updateRememberedValue(entryRemembered);
                 }
-                CompanionChips.chip(name, id, phone, selected, feedRepo, (Callback2) entryRemembered, composer, 0);
+                CompanionChips.chip(name, id, phone, selected, feedRepo, (Function0) entryRemembered, composer, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -1018,28 +1027,27 @@ public final class ComposeBlock2 implements TriFunction {
         int flags = (Integer) flagsArg;
         int changedFlags = (flags & 6) == 0 ? flags | (composer.changedInstance(innerTextField) ? 4 : 2) : flags;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            AlignmentHelper measurePolicy = RememberFactory.boxMeasurePolicy(Alignment2.CENTER_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeConstants.NODE_CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
-            ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedHash = keyHash;
-            ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
-            ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
-            ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (text.length() == 0) {
                 composer.startReplaceGroup(-686109747);
                 // The hint uses onSurfaceVariant at 35% alpha, fainter than the placeholder in
                 // placeholderBox.
-                TextComposable.text(hint, null, ColorKt.withAlpha(0.35F, colors.onSurfaceVariant),
-                        InputTextSizes.FONT_SIZE, null, null, null, 0L, null, InputTextSizes.LINE_HEIGHT, 0, false, 0,
+                MaterialBridges.Text(hint, null, ColorKt.withAlpha(0.35F, colors.onSurfaceVariant), null,
+                        InputTextSizes.FONT_SIZE, null, null, null, 0L, null, null, InputTextSizes.LINE_HEIGHT, 0, false, 0,
                         0, null, null, composer, 24576, 48, 260074);
             } else {
                 composer.startReplaceGroup(-711311383);
@@ -1075,7 +1083,7 @@ public final class ComposeBlock2 implements TriFunction {
                 rememberedValue = new ActionCallback(sheetState, 16);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DietLogScreenKt.editor(initial, current, (Callback2) rememberedValue, composer, 384);
+            DietLogScreenKt.editor(initial, current, (Function0) rememberedValue, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1104,15 +1112,15 @@ public final class ComposeBlock2 implements TriFunction {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Equality.areEqual(((NamedEntry) candidate).first, selectedKey));
+            } while (!Intrinsics.areEqual(((NamedEntry) candidate).first, selectedKey));
             NamedEntry match = (NamedEntry) candidate;
             if (match != null) {
                 selectedName = (String) match.second;
             }
             // When nothing matches, an empty name is used, so the text is the label followed by
             // "：" and nothing else.
-            TextComposable.text(StringBuilders.concat3(label, "：", selectedName == null ? "" : selectedName), null, 0L,
-                    0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialBridges.Text(StringBuilders.concat3(label, "：", selectedName == null ? "" : selectedName), null, 0L, null,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1140,7 +1148,7 @@ public final class ComposeBlock2 implements TriFunction {
                     rememberedValue = new SelectLambda(onSelect, key, sheetState, 11);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ModalContainer.menuItem(label, (Callback2) rememberedValue, null, null, null, false, null, null,
+                AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) rememberedValue, null, null, null, false, null, null, null,
                         composer, 6, 508);
             }
         } else {
@@ -1164,8 +1172,8 @@ public final class ComposeBlock2 implements TriFunction {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Enabled only when the dialog is neither submitting nor loading.
-            Buttons.filledButton((Callback2) rememberedValue, null,
-                    !DialogState.isSubmitting(firstState) && !DialogState.isLoading(secondState), null, null, null,
+            ButtonKt.TextButton((Function0) rememberedValue, null,
+                    !DialogState.isSubmitting(firstState) && !DialogState.isLoading(secondState), null, null, null, null, null, null,
                     SubmitLabels.LABEL, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
@@ -1202,7 +1210,7 @@ public final class ComposeBlock2 implements TriFunction {
                     rememberedValue = new YearCallback(year, yearState, sheetState, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ModalContainer.menuItem(label, (Callback2) rememberedValue, null, null, null, false, null, null,
+                AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) rememberedValue, null, null, null, false, null, null, null,
                         composer, 6, 508);
             }
         } else {
@@ -1222,7 +1230,7 @@ public final class ComposeBlock2 implements TriFunction {
             // The participants field and its note are always shown together; the note carries no
             // condition.
             ParticipantFields.participantsField("参与人", currentValue, displayValue, feedRepo, composer, 6);
-            TextComposable.text("仅创建人可以修改参与人。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialBridges.Text("仅创建人可以修改参与人。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).bodySmall, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
@@ -1246,7 +1254,7 @@ public final class ComposeBlock2 implements TriFunction {
                 rememberedValue = new ClassFilterCallback((Object) helper, (Object) filterState, (Object) sheetState, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            IconButtons.iconButton((Callback2) rememberedValue, null, false, null, null,
+            IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null,
                     ComposableLambdas.composableLambda(292579457, new IconLambda(filterState, 23), composer), composer,
                     1572864, 62);
         } else {
@@ -1263,35 +1271,34 @@ public final class ComposeBlock2 implements TriFunction {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             VerticalBiasAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
             LayoutInfo measurePolicy = LayoutMeasurer.rowMeasurePolicy(new RippleConfig(14.0F, true, new ColorLambda(2)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeConstants.NODE_CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
-            ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedHash = keyHash;
-            ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
-            ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
-            ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
-            Modifier iconModifier = SizeModifiers.size(modifier, 26.0F);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Modifier iconModifier = UiBridges.size(modifier, 26.0F);
             CompositionLocalKey colorsKey = LocalAppDimens.LOCAL;
-            IconComposable.icon(leadingIcon, null, iconModifier, ((AppColors) composer.consume(colorsKey)).onSurface,
+            MaterialBridges.Icon(leadingIcon, null, iconModifier, ((AppColors) composer.consume(colorsKey)).onSurface,
                     composer, 432, 0);
-            TextComposable.text(title, null, ((AppColors) composer.consume(colorsKey)).onSurface, 0L, null, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-            Spacer.spacer(composer, new SpacerSize(1.0F, true));
-            TextComposable.text(value, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            MaterialBridges.Text(title, null, ((AppColors) composer.consume(colorsKey)).onSurface, null, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+            MaterialBridges.Text(value, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             VectorIcon unfoldIcon = IconCache.unfoldMore;
             // The icon is built once and kept in the static IconCache.unfoldMore; later rows reuse
             // it. Changing the path has no effect while the cached vector is present.
@@ -1322,7 +1329,7 @@ public final class ComposeBlock2 implements TriFunction {
                 unfoldIcon = builder.build();
                 IconCache.unfoldMore = unfoldIcon;
             }
-            IconComposable.icon(unfoldIcon, null, SizeModifiers.size(modifier, 16.0F),
+            MaterialBridges.Icon(unfoldIcon, null, UiBridges.size(modifier, 16.0F),
                     ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, composer, 432, 0);
             composer.endGroup(true);
         } else {
@@ -1341,35 +1348,34 @@ public final class ComposeBlock2 implements TriFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             VerticalBiasAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
             RippleConfig spacing = new RippleConfig(6.0F, true, new ColorLambda(2));
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2);
-            LayoutInfo measurePolicy = LayoutMeasurer.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = UiBridges.padding(modifier, 4.0F, 0.0F, 2);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeConstants.NODE_CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
-            ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedHash = keyHash;
-            ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
-            ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
-            ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The count comes from the results list size at each recomposition, so it follows that
             // state.
             String summary = StringBuilders.wrapInt(((List) results.getValue()).size(), "地点库 · ", " 个结果");
             AnnotatedText labelStyle = ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).labelLarge;
-            TextComposable.text(summary, null, ((AppColors) composer.consume(LocalAppDimens.LOCAL)).onSurfaceVariant,
-                    0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            MaterialBridges.Text(summary, null, ((AppColors) composer.consume(LocalAppDimens.LOCAL)).onSurfaceVariant, null,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             // The small spinner shows whenever the last searched query differs from the current
             // query, that is, while the results may be for an older query.
-            if (!Equality.areEqual((String) searchedQuery.getValue(), currentQuery)) {
+            if (!Intrinsics.areEqual((String) searchedQuery.getValue(), currentQuery)) {
                 composer.startReplaceGroup(746225439);
-                CircularProgress.indicator(SizeModifiers.size(modifier, 12.0F), 0L, 1.5F, 0L, 0, 0.0F, composer, 390,
+                MaterialBridges.CircularProgressIndicator(UiBridges.size(modifier, 12.0F), 0L, 1.5F, 0L, 0, 0.0F, composer, 390,
                         58);
             } else {
                 composer.startReplaceGroup(1643521960);
@@ -1384,7 +1390,7 @@ public final class ComposeBlock2 implements TriFunction {
 
     private final Object accountSettingsContent(Object arg, Object composerArg, Object flagsArg) {
         LoginInfo loginInfo = (LoginInfo) first;
-        Callback2 onLogout = (Callback2) second;
+        Function0 onLogout = (Function0) second;
         MutableState dialogState = (MutableState) third;
         MomenttConfig padding = (MomenttConfig) arg;
         Composer composer = (Composer) composerArg;
@@ -1393,25 +1399,24 @@ public final class ComposeBlock2 implements TriFunction {
             flags |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Modifier columnModifier = PaddingModifiers.paddingEachDefault(
-                    PaddingModifiers.paddingValues(ModifierCompanion.INSTANCE, padding), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = UiBridges.padding(
+                    PaddingKt.padding(Modifier.Companion, padding), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ColumnMeasure measurePolicy = ColumnMeasurer.columnMeasurePolicy(RowAlignment.TOP, Alignment2.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeConstants.NODE_CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
-            ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedHash = keyHash;
-            ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
-            ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
-            ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Two fixed sections; the logout callback and the dialog state are captured by their
             // lambdas at this composition.
             SettingsScreens.section("登录信息",
@@ -1438,52 +1443,51 @@ public final class ComposeBlock2 implements TriFunction {
             flags |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The scroll state is remembered here, so the position survives recomposition but not
             // removal of this content.
-            Modifier columnModifier = PaddingModifiers.paddingSymmetricDefault(
-                    ModifierSpec.verticalScroll(PaddingModifiers.paddingValues(modifier, padding),
+            Modifier columnModifier = UiBridges.padding(
+                    ModifierSpec.verticalScroll(PaddingKt.padding(modifier, padding),
                             ModifierSpec.rememberScrollState(composer), true, true),
                     0.0F, 8.0F, 1);
             ColumnMeasure measurePolicy = ColumnMeasurer.columnMeasurePolicy(RowAlignment.TOP, Alignment2.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeConstants.NODE_CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
-            ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedHash = keyHash;
-            ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
-            ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
-            ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             CompositionLocalKey typographyKey = LocalTextStyle.LOCAL;
             AnnotatedText appearanceStyle = ((AppTypography) composer.consume(typographyKey)).labelLarge;
             CompositionLocalKey colorsKey = LocalAppDimens.LOCAL;
             long appearanceColor = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
-            TextComposable.text("外观", PaddingModifiers.paddingSymmetric(modifier, 24.0F, 8.0F), appearanceColor, 0L,
-                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, appearanceStyle, composer, 54, 0, 131064);
+            MaterialBridges.Text("外观", UiBridges.padding(modifier, 24.0F, 8.0F), appearanceColor, null, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appearanceStyle, composer, 54, 0, 131064);
             SettingsScreens.section(null,
                     ComposableLambdas.composableLambda(-797199616, new AppearanceLambda(settings, appearanceState, 0),
                             composer),
                     composer, 48, 1);
             AnnotatedText themeStyle = ((AppTypography) composer.consume(typographyKey)).labelLarge;
             long themeColor = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
-            TextComposable.text("主题色", PaddingModifiers.paddingSymmetric(modifier, 24.0F, 8.0F), themeColor, 0L, null,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, null, themeStyle, composer, 54, 0, 131064);
+            MaterialBridges.Text("主题色", UiBridges.padding(modifier, 24.0F, 8.0F), themeColor, null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeStyle, composer, 54, 0, 131064);
             SettingsScreens.section(null,
                     ComposableLambdas.composableLambda(-561690633, new AppearanceLambda(settings, themeState, 1),
                             composer),
                     composer, 48, 1);
             AnnotatedText noteStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
             long noteColor = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
-            TextComposable.text("多巴胺配色只在关键操作、提醒和状态上使用高饱和色，照片与内容区域仍保持清爽。",
-                    PaddingModifiers.paddingSymmetric(modifier, 24.0F, 8.0F), noteColor, 0L, null, null, null, 0L,
+            MaterialBridges.Text("多巴胺配色只在关键操作、提醒和状态上使用高饱和色，照片与内容区域仍保持清爽。",
+                    UiBridges.padding(modifier, 24.0F, 8.0F), noteColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 131064);
             composer.endGroup(true);
         } else {
@@ -1505,13 +1509,13 @@ public final class ComposeBlock2 implements TriFunction {
             // For the "custom" group, an empty list shows the add prompt and otherwise the count
             // with the "/50" text. For other groups the hint appears only when the list is empty
             // and loading is false, so it is blank while loading.
-            String hint = Equality.areEqual(groupId, "custom")
+            String hint = Intrinsics.areEqual(groupId, "custom")
                     ? stickers.isEmpty()
                     ? "添加喜欢的图片，作为自己的表情"
                     : ConfigKeys.intPrefixed(stickers.size(), "/50 · 长按表情可删除")
                     : stickers.isEmpty() && !((Boolean) loading.getValue()).booleanValue() ? "暂无表情" : "";
             long fontSize = Dimens2.sp(12);
-            TextComposable.text(hint, null, colors.placeholderColor, fontSize, null, null, null, 0L, null, 0L, 0, false,
+            MaterialBridges.Text(hint, null, colors.placeholderColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 24576, 0, 262122);
         } else {
             composer.skipToGroupEnd();

@@ -9,10 +9,27 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Mode 0 restarts the camera settings sheet; mode 1 draws the content of the settings panel.
  */
-public final class ComposeCameraSettings implements ap2 {
+public final class ComposeCameraSettings implements Function2 {
     /**
      * Selects the branch in g: the first constructor sets 0 and the second sets 1. Any other value
      * would take the default branch. The Object fields hold different types per mode
@@ -20,18 +37,18 @@ public final class ComposeCameraSettings implements ap2 {
      * mode, so each constructor must keep storing the same types.
      */
     public final int mode;
-    public final mo2 onTimingChange;
+    public final Function1 onTimingChange;
     public final Object secondStrategy;
     public final boolean flashMode;
     public final Object captureStrategy;
-    public final ko2 onModeSelect;
-    public final mo2 onCapture;
-    public final ko2 onBurstClick;
-    public final ko2 onSecondaryClick;
+    public final Function0 onModeSelect;
+    public final Function1 onCapture;
+    public final Function0 onBurstClick;
+    public final Function0 onSecondaryClick;
     public final Object postLayoutMode;
-    public final ko2 onGridClick;
+    public final Function0 onGridClick;
     public final boolean isAutoMode;
-    public final ko2 onDoneClick;
+    public final Function0 onDoneClick;
     public final boolean onDualChange;
     public final boolean flag;
     public final boolean isCollageEnabled;
@@ -41,7 +58,7 @@ public final class ComposeCameraSettings implements ap2 {
     /**
      * Mode 0. The changed argument is not stored; g passes xz7.a(24625) to the sheet instead.
      */
-    public ComposeCameraSettings(String secondStrategy, mo2 onCapture, boolean isEnabled, boolean isCollageEnabled, List mediaCandidate, ko2 onModeSelect, mo2 onTimingChange, ko2 onSecondaryClick, ap2 captureStrategy, ko2 onDoneClick, boolean isAutoMode, mo2 postLayoutMode, boolean flag, ko2 onGridClick, boolean flashMode, boolean onDualChange, ko2 onBurstClick, int changed) {
+    public ComposeCameraSettings(String secondStrategy, Function1 onCapture, boolean isEnabled, boolean isCollageEnabled, List mediaCandidate, Function0 onModeSelect, Function1 onTimingChange, Function0 onSecondaryClick, Function2 captureStrategy, Function0 onDoneClick, boolean isAutoMode, Function1 postLayoutMode, boolean flag, Function0 onGridClick, boolean flashMode, boolean onDualChange, Function0 onBurstClick, int changed) {
         this.mode = 0;
         this.secondStrategy = secondStrategy;
         this.onCapture = onCapture;
@@ -65,7 +82,7 @@ public final class ComposeCameraSettings implements ap2 {
     /**
      * Mode 1, whose fields feed the panel drawn in the default branch of g.
      */
-    public ComposeCameraSettings(ko2 onModeSelect, ko2 onSecondaryClick, ko2 onDoneClick, TriState secondStrategy, mo2 onCapture, boolean isEnabled, boolean isCollageEnabled, ko2 onGridClick, boolean isAutoMode, boolean flag, boolean flashMode, ko2 onBurstClick, PostLayoutMode postLayoutMode, boolean onDualChange, Boolean mediaCandidate, CaptureStrategy captureStrategy, mo2 onTimingChange) {
+    public ComposeCameraSettings(Function0 onModeSelect, Function0 onSecondaryClick, Function0 onDoneClick, TriState secondStrategy, Function1 onCapture, boolean isEnabled, boolean isCollageEnabled, Function0 onGridClick, boolean isAutoMode, boolean flag, boolean flashMode, Function0 onBurstClick, PostLayoutMode postLayoutMode, boolean onDualChange, Boolean mediaCandidate, CaptureStrategy captureStrategy, Function1 onTimingChange) {
         this.mode = 1;
         this.onModeSelect = onModeSelect;
         this.onSecondaryClick = onSecondaryClick;
@@ -87,16 +104,16 @@ public final class ComposeCameraSettings implements ap2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
-        tj6 unit = tj6.a;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 // Mode 0 ignores changedObject and forwards every field, cast back to the types
                 // the first constructor accepted.
                 String label = (String) this.secondStrategy;
                 List options = (List) this.mediaCandidate;
-                ap2 content = (ap2) this.captureStrategy;
-                mo2 onLayoutSelect = (mo2) this.postLayoutMode;
+                Function2 content = (Function2) this.captureStrategy;
+                Function1 onLayoutSelect = (Function1) this.postLayoutMode;
                 gq composer = (gq) composerObject;
                 int changed = xz7.a(24625);
                 CameraSettingsSheetKt.cameraSettingsSheet(label, this.onCapture, this.isEnabled, this.isCollageEnabled, options, this.onModeSelect, this.onTimingChange, this.onSecondaryClick, content, this.onDoneClick, this.isAutoMode, onLayoutSelect, this.flag, this.onGridClick, this.flashMode, this.onDualChange, this.onBurstClick, composer, changed);
@@ -110,7 +127,7 @@ public final class ComposeCameraSettings implements ap2 {
                 CaptureStrategy strategy = (CaptureStrategy) this.captureStrategy;
                 gq composer = (gq) composerObject;
                 int changed = (Integer) changedObject;
-                d50 centerAlignment = ur2.c;
+                Alignment centerAlignment = Alignment.Companion.getTopStart();
                 // Only the low two bits of changed matter here. The second argument is false just
                 // when they equal 2, e.g. changed 6 (6 & 3 = 2), and true for 0, 1 or 3. When T
                 // returns false the whole panel is skipped and W() runs instead.
@@ -154,7 +171,7 @@ public final class ComposeCameraSettings implements ap2 {
                         windowEffect = handler;
                     }
 
-                    pl7.c(window, maxWidthKey, cornerRadiusKey, (mo2) windowEffect, composer);
+                    pl7.c(window, maxWidthKey, cornerRadiusKey, (Function1) windowEffect, composer);
                     // Remembered with no keys, so dragOffset starts at 0 once and keeps its value
                     // across passes. The size and pointer handlers both capture this same object.
                     Object rememberedOffset = composer.Q();
@@ -165,15 +182,15 @@ public final class ComposeCameraSettings implements ap2 {
 
                     gd4 dragOffset = (gd4) rememberedOffset;
                     float dismissThresholdPx = density.A(32.0F);
-                    ur3 modifierCompanion = ur3.a;
-                    xr3 sizedModifier = ot5.i(ot5.e(modifierCompanion, 1.0F), 314.0F, 0.0F, 2);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier sizedModifier = UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 314.0F, 0.0F, 2);
                     Object sizeCallback = composer.Q();
                     if (sizeCallback == empty) {
                         sizeCallback = new SliderValueHandler(dragOffset, 1);
                         composer.l0(sizeCallback);
                     }
 
-                    xr3 offsetModifier = so7.b(sizedModifier, (mo2) sizeCallback);
+                    Modifier offsetModifier = so7.b(sizedModifier, (Function1) sizeCallback);
                     // | again keeps both checks running. The pointer handler is rebuilt when the
                     // threshold or onModeSelect changes. dragOffset needs no key because it is
                     // created only once.
@@ -185,42 +202,40 @@ public final class ComposeCameraSettings implements ap2 {
                     }
 
                     // Dragging the panel past the threshold triggers the same callback as the handle.
-                    xr3 pointerModifier = h46.a(offsetModifier, this.onModeSelect, (PointerInputEventHandler) pointerHandler);
-                    long tintColor = c11.e;
-                    c11[] gradientColors = new c11[]{new c11(c11.c(0.08F, tintColor)), new c11(c11.c(0.12F, c11.b))};
-                    // The 44 here, the pe5.b(44.0F) on the next line and cornerRadiusPx are kept
+                    Modifier pointerModifier = h46.a(offsetModifier, this.onModeSelect, (PointerInputEventHandler) pointerHandler);
+                    long tintColor = UiBridges.getWhite();
+                    c11[] gradientColors = new c11[]{new c11(UiBridges.withAlpha(0.08F, tintColor)), new c11(UiBridges.withAlpha(0.12F, UiBridges.getBlack()))};
+                    // The 44 here, the UiBridges.roundedCornerShape(44.0F) on the next line and cornerRadiusPx are kept
                     // equal; change them together.
-                    xr3 backgroundModifier = ws6.b(pointerModifier, yh8.r(w01.k(gradientColors), 0.0F, 0.0F, 14), pe5.b(44.0F), 4);
+                    Modifier backgroundModifier = UiBridges.background(pointerModifier, yh8.r(w01.k(gradientColors), 0.0F, 0.0F, 14), UiBridges.roundedCornerShape(44.0F), 4);
                     // Both 24 values here also match largePaddingPx.
-                    xr3 panelModifier = su7.m(su7.k(gb8.a(backgroundModifier, 0.75F, c11.c(0.28F, tintColor), pe5.b(44.0F)), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                    s11 columnPolicy = q11.a(rv.c, ur2.d0, composer, 48);
+                    Modifier panelModifier = UiBridges.padding(UiBridges.padding(UiBridges.border(backgroundModifier, 0.75F, UiBridges.withAlpha(0.28F, tintColor), UiBridges.roundedCornerShape(44.0F)), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                     int columnHash = Long.hashCode(composer.T);
                     df4 columnLocals = composer.m();
-                    xr3 columnModifier = kf8.c(composer, panelModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
                     // Node pattern repeated for every container below: f0(), then l(nodeFactory)
                     // when S is set or o0() otherwise, then the four setters in fixed order:
                     // measure policy, locals, composite hash, modifier. Each node is later closed
                     // by a q(true).
                     composer.f0();
                     boolean inserting = composer.S;
-                    d53 nodeFactory = d83.G0;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    k71 setMeasurePolicy = hj8.U;
-                    ee8.d(setMeasurePolicy, composer, columnPolicy);
-                    k71 setLocals = hj8.T;
-                    ee8.d(setLocals, composer, columnLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UiBridges.updaterSet(setLocals, composer, columnLocals);
                     Integer columnHashKey = columnHash;
-                    k71 setCompositeHash = hj8.V;
-                    ee8.d(setCompositeHash, composer, columnHashKey);
-                    q01 applyCompositeHash = hj8.W;
-                    ee8.c(composer, applyCompositeHash);
-                    k71 setModifier = hj8.S;
-                    ee8.d(setModifier, composer, columnModifier);
-                    xr3 handleAreaModifier = r18.a(rx6.d(ot5.p(modifierCompanion, 80.0F, 32.0F), false, null, null, this.onModeSelect, 15), "camera.settings.done");
+                    Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UiBridges.updaterSet(setCompositeHash, composer, columnHashKey);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UiBridges.updaterSet(setModifier, composer, columnModifier);
+                    Modifier handleAreaModifier = TestTagKt.testTag(UiBridges.clickable(UiBridges.size(modifierCompanion, 80.0F, 32.0F), false, null, null, this.onModeSelect, 15), "camera.settings.done");
                     // Remembered without keys, so the CounterHandler(16) is built once.
                     Object handleSemantics = composer.Q();
                     if (handleSemantics == empty) {
@@ -228,11 +243,11 @@ public final class ComposeCameraSettings implements ap2 {
                         composer.l0(handleSemantics);
                     }
 
-                    xr3 handleModifier = xm5.b(handleAreaModifier, false, (mo2) handleSemantics);
-                    go3 handlePolicy = b80.c(ur2.U, false);
+                    Modifier handleModifier = xm5.b(handleAreaModifier, false, (Function1) handleSemantics);
+                    MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int handleHash = Long.hashCode(composer.T);
                     df4 handleLocals = composer.m();
-                    xr3 handleNodeModifier = kf8.c(composer, handleModifier);
+                    Modifier handleNodeModifier = ComposedModifierKt.materializeModifier(composer, handleModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -240,21 +255,21 @@ public final class ComposeCameraSettings implements ap2 {
                         composer.o0();
                     }
 
-                    ee8.d(setMeasurePolicy, composer, handlePolicy);
-                    ee8.d(setLocals, composer, handleLocals);
-                    ComposeHashUtils.updateKeyHash(handleHash, composer, setCompositeHash, composer, applyCompositeHash);
-                    ee8.d(setModifier, composer, handleNodeModifier);
-                    b80.a(ws6.c(ot5.p(modifierCompanion, 38.0F, 4.0F), c11.c(0.42F, tintColor), pe5.a), composer, 0);
+                    UiBridges.updaterSet(setMeasurePolicy, composer, handlePolicy);
+                    UiBridges.updaterSet(setLocals, composer, handleLocals);
+                    UiBridges.updaterSet(setCompositeHash, composer, handleHash);
+                    UiBridges.updaterSet(setModifier, composer, handleNodeModifier);
+                    BoxKt.Box(UiBridges.background(UiBridges.size(modifierCompanion, 38.0F, 4.0F), UiBridges.withAlpha(0.42F, tintColor), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                     // Closes the handle node. The column stays open until the final q(true).
                     composer.q(true);
-                    ta8.b(composer, ot5.g(modifierCompanion, 14.0F));
-                    xr3 rowModifier = ot5.e(modifierCompanion, 1.0F);
-                    ov rowArrangement = new ov(8.0F, true, new CoroutineErrors(2));
-                    c50 rowAlignment = ur2.Z;
-                    xe5 rowPolicy = we5.a(rowArrangement, rowAlignment, composer, 6);
+                    SpacerKt.Spacer(UiBridges.height(modifierCompanion, 14.0F), composer, 0);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    Arrangement.HorizontalOrVertical rowArrangement = UiBridges.spacedBy(8.0F);
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                     int rowHash = Long.hashCode(composer.T);
                     df4 rowLocals = composer.m();
-                    xr3 rowNodeModifier = kf8.c(composer, rowModifier);
+                    Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -262,10 +277,10 @@ public final class ComposeCameraSettings implements ap2 {
                         composer.o0();
                     }
 
-                    ee8.d(setMeasurePolicy, composer, rowPolicy);
-                    ee8.d(setLocals, composer, rowLocals);
-                    ComposeHashUtils.updateKeyHash(rowHash, composer, setCompositeHash, composer, applyCompositeHash);
-                    ee8.d(setModifier, composer, rowNodeModifier);
+                    UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+                    UiBridges.updaterSet(setLocals, composer, rowLocals);
+                    UiBridges.updaterSet(setCompositeHash, composer, rowHash);
+                    UiBridges.updaterSet(setModifier, composer, rowNodeModifier);
                     String flashLabel;
                     // Label and selectedIndex both follow flashState.ordinal(). Ordinals 0, 1 and
                     // 2 must line up with the three entries of flashOptions; e.g. ordinal 1 picks
@@ -311,7 +326,7 @@ public final class ComposeCameraSettings implements ap2 {
                     }
 
                     ze5 rowScope = ze5.a;
-                    xr3 flashModifier = rowScope.a(modifierCompanion, true);
+                    Modifier flashModifier = rowScope.a(modifierCompanion, true);
                     m51 flashIcon = ff8.c(-680100380, new FlashIconContent(6, flashState), composer);
                     // The select handler is rebuilt only when onCapture changes.
                     boolean selectChanged = composer.g(this.onCapture);
@@ -321,8 +336,8 @@ public final class ComposeCameraSettings implements ap2 {
                         composer.l0(onFlashSelect);
                     }
 
-                    ComposeHelpersKt.optionSelector(flashLabel, flashOptions, flashActive, selectedIndex, flashModifier, flashIcon, (mo2) onFlashSelect, composer, 14156166);
-                    xr3 gridModifier = rowScope.a(modifierCompanion, true);
+                    ComposeHelpersKt.optionSelector(flashLabel, flashOptions, flashActive, selectedIndex, flashModifier, flashIcon, (Function1) onFlashSelect, composer, 14156166);
+                    Modifier gridModifier = rowScope.a(modifierCompanion, true);
                     m51 gridIcon = ComposableIcons.gridIcon;
                     // The grid's checked state comes from isEnabled. isCollageEnabled is the
                     // enabled flag shared by the grid, burst, dual and collage tiles.
@@ -339,20 +354,20 @@ public final class ComposeCameraSettings implements ap2 {
                         // Burst is enabled only when both isCollageEnabled and flashMode are set;
                         // its checked state is flag.
                         boolean burstEnabled = controlsEnabled && flashAvailable;
-                        xr3 burstModifier = rowScope.a(modifierCompanion, true);
+                        Modifier burstModifier = rowScope.a(modifierCompanion, true);
                         m51 burstIcon = ComposableIcons.burstIcon;
                         ComposeHelpersKt.toggleTile("连拍", this.flag, burstEnabled, "camera.burst.toggle", burstModifier, burstIcon, this.onBurstClick, composer, 199686);
                         composer.q(false);
                     } else {
                         composer.c0(506260820);
-                        ta8.b(composer, rowScope.a(modifierCompanion, true));
+                        SpacerKt.Spacer(rowScope.a(modifierCompanion, true), composer, 0);
                         composer.q(false);
                     }
 
                     // Closes the first row.
                     composer.q(true);
-                    ko2 secondaryClick = this.onSecondaryClick;
-                    ko2 collageClick = this.onDoneClick;
+                    Function0 secondaryClick = this.onSecondaryClick;
+                    Function0 collageClick = this.onDoneClick;
                     // With neither onSecondaryClick nor onDoneClick, the second row is not built
                     // at all. The c0 opened in either branch is closed by the q(false) after this
                     // if/else.
@@ -360,12 +375,12 @@ public final class ComposeCameraSettings implements ap2 {
                         composer.c0(1202649509);
                     } else {
                         composer.c0(1267496611);
-                        ta8.b(composer, ot5.g(modifierCompanion, 24.0F));
-                        xr3 secondRowModifier = ot5.e(modifierCompanion, 1.0F);
-                        xe5 secondRowPolicy = we5.a(new ov(8.0F, true, new CoroutineErrors(2)), rowAlignment, composer, 6);
+                        SpacerKt.Spacer(UiBridges.height(modifierCompanion, 24.0F), composer, 0);
+                        Modifier secondRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), rowAlignment, composer, 6);
                         int secondRowHash = Long.hashCode(composer.T);
                         df4 secondRowLocals = composer.m();
-                        xr3 secondRowNodeModifier = kf8.c(composer, secondRowModifier);
+                        Modifier secondRowNodeModifier = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -373,10 +388,10 @@ public final class ComposeCameraSettings implements ap2 {
                             composer.o0();
                         }
 
-                        ee8.d(setMeasurePolicy, composer, secondRowPolicy);
-                        ee8.d(setLocals, composer, secondRowLocals);
-                        ComposeHashUtils.updateKeyHash(secondRowHash, composer, setCompositeHash, composer, applyCompositeHash);
-                        ee8.d(setModifier, composer, secondRowNodeModifier);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, secondRowPolicy);
+                        UiBridges.updaterSet(setLocals, composer, secondRowLocals);
+                        UiBridges.updaterSet(setCompositeHash, composer, secondRowHash);
+                        UiBridges.updaterSet(setModifier, composer, secondRowNodeModifier);
                         PostLayoutMode dualMode = PostLayoutMode.DUAL;
                         boolean dualSupported = this.onDualChange;
                         // The dual tile is enabled only when isCollageEnabled, onDualChange and
@@ -391,13 +406,13 @@ public final class ComposeCameraSettings implements ap2 {
                                 dualEnabled = false;
                             }
 
-                            xr3 dualModifier = rowScope.a(modifierCompanion, true);
+                            Modifier dualModifier = rowScope.a(modifierCompanion, true);
                             m51 dualIcon = ComposableIcons.dualIcon;
                             ComposeHelpersKt.toggleTile("双摄", dualChecked, dualEnabled, "camera.settings.dual", dualModifier, dualIcon, secondaryClick, composer, 199686);
                             composer.q(false);
                         } else {
                             composer.c0(1177272089);
-                            ta8.b(composer, rowScope.a(modifierCompanion, true));
+                            SpacerKt.Spacer(rowScope.a(modifierCompanion, true), composer, 0);
                             composer.q(false);
                         }
 
@@ -416,8 +431,8 @@ public final class ComposeCameraSettings implements ap2 {
                             }
 
                             boolean timingEnabled = dualSupported && c33.e(candidate, Boolean.TRUE);
-                            xr3 timingTagModifier = r18.a(rowScope.a(modifierCompanion, true), "camera.settings.timing");
-                            mo2 timingCallback = this.onTimingChange;
+                            Modifier timingTagModifier = TestTagKt.testTag(rowScope.a(modifierCompanion, true), "camera.settings.timing");
+                            Function1 timingCallback = this.onTimingChange;
                             // The click handler and the semantics handler are both keyed on
                             // simultaneous, so flipping it rebuilds them; | keeps every check
                             // running.
@@ -428,7 +443,7 @@ public final class ComposeCameraSettings implements ap2 {
                                 composer.l0(onTimingClick);
                             }
 
-                            xr3 timingClickModifier = rx6.d(timingTagModifier, timingEnabled, null, null, (ko2) onTimingClick, 14);
+                            Modifier timingClickModifier = UiBridges.clickable(timingTagModifier, timingEnabled, null, null, (Function0) onTimingClick, 14);
                             boolean semanticsChanged = composer.h(simultaneous);
                             Object timingSemantics = composer.Q();
                             if (semanticsChanged || timingSemantics == empty) {
@@ -436,11 +451,11 @@ public final class ComposeCameraSettings implements ap2 {
                                 composer.l0(timingSemantics);
                             }
 
-                            xr3 timingModifier = xm5.b(timingClickModifier, false, (mo2) timingSemantics);
-                            go3 timingPolicy = b80.c(centerAlignment, false);
+                            Modifier timingModifier = xm5.b(timingClickModifier, false, (Function1) timingSemantics);
+                            MeasurePolicy timingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                             int timingHash = Long.hashCode(composer.T);
                             df4 timingLocals = composer.m();
-                            xr3 timingNodeModifier = kf8.c(composer, timingModifier);
+                            Modifier timingNodeModifier = ComposedModifierKt.materializeModifier(composer, timingModifier);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -448,10 +463,10 @@ public final class ComposeCameraSettings implements ap2 {
                                 composer.o0();
                             }
 
-                            ee8.d(setMeasurePolicy, composer, timingPolicy);
-                            ee8.d(setLocals, composer, timingLocals);
-                            ComposeHashUtils.updateKeyHash(timingHash, composer, setCompositeHash, composer, applyCompositeHash);
-                            ee8.d(setModifier, composer, timingNodeModifier);
+                            UiBridges.updaterSet(setMeasurePolicy, composer, timingPolicy);
+                            UiBridges.updaterSet(setLocals, composer, timingLocals);
+                            UiBridges.updaterSet(setCompositeHash, composer, timingHash);
+                            UiBridges.updaterSet(setModifier, composer, timingNodeModifier);
                             // Label and selected state both follow simultaneous.
                             ComposeHelpersKt.settingTile(simultaneous ? "同时拍" : "分步拍", simultaneous, ComposableIcons.timingIcon, composer, 384);
                             composer.q(true);
@@ -459,7 +474,7 @@ public final class ComposeCameraSettings implements ap2 {
                             composer.q(false);
                         } else {
                             composer.c0(1177299417);
-                            ta8.b(composer, rowScope.a(modifierCompanion, true));
+                            SpacerKt.Spacer(rowScope.a(modifierCompanion, true), composer, 0);
                             composer.q(false);
                         }
 
@@ -467,11 +482,11 @@ public final class ComposeCameraSettings implements ap2 {
                             composer.c0(2136628005);
                             // Collage is clickable only when isCollageEnabled is set; its tile is
                             // never shown as selected.
-                            xr3 collageModifier = rx6.d(r18.a(rowScope.a(modifierCompanion, true), "camera.settings.collage"), controlsEnabled, null, null, collageClick, 14);
-                            go3 collagePolicy = b80.c(centerAlignment, false);
+                            Modifier collageModifier = UiBridges.clickable(TestTagKt.testTag(rowScope.a(modifierCompanion, true), "camera.settings.collage"), controlsEnabled, null, null, collageClick, 14);
+                            MeasurePolicy collagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                             int collageHash = Long.hashCode(composer.T);
                             df4 collageLocals = composer.m();
-                            xr3 collageNodeModifier = kf8.c(composer, collageModifier);
+                            Modifier collageNodeModifier = ComposedModifierKt.materializeModifier(composer, collageModifier);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -479,16 +494,16 @@ public final class ComposeCameraSettings implements ap2 {
                                 composer.o0();
                             }
 
-                            ee8.d(setMeasurePolicy, composer, collagePolicy);
-                            ee8.d(setLocals, composer, collageLocals);
-                            ComposeHashUtils.updateKeyHash(collageHash, composer, setCompositeHash, composer, applyCompositeHash);
-                            ee8.d(setModifier, composer, collageNodeModifier);
+                            UiBridges.updaterSet(setMeasurePolicy, composer, collagePolicy);
+                            UiBridges.updaterSet(setLocals, composer, collageLocals);
+                            UiBridges.updaterSet(setCompositeHash, composer, collageHash);
+                            UiBridges.updaterSet(setModifier, composer, collageNodeModifier);
                             ComposeHelpersKt.settingTile("拼图", false, ComposableIcons.collageIcon, composer, 438);
                             composer.q(true);
                             composer.q(false);
                         } else {
                             composer.c0(1177313241);
-                            ta8.b(composer, rowScope.a(modifierCompanion, true));
+                            SpacerKt.Spacer(rowScope.a(modifierCompanion, true), composer, 0);
                             composer.q(false);
                         }
 

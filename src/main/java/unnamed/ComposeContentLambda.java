@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeContentLambda implements SuspendFunction2 {
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+public final class ComposeContentLambda implements Function2 {
    public final String text;
    public final double fraction;
    public final PostRepository style;
@@ -21,6 +24,6 @@ public final class ComposeContentLambda implements SuspendFunction2 {
       // Bit 0 is forced on in the captured flags before they are updated for the call.
       int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
       ContentComposables.render(this.text, this.fraction, this.style, this.enabled, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,18 +1,37 @@
 package unnamed;
 
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Mode selects one of two bodies. Mode 0 comes from the first constructor and uses packedSize as a
  * size and content as a p64. Mode 1 comes from the second constructor, where modifier and content
  * hold the title and subtitle strings.
  */
-public final class ComposeContentLambda2 implements ap2 {
+public final class ComposeContentLambda2 implements Function2 {
     public final int mode;
     public final long packedSize;
     public final boolean isDark;
     public final Object modifier;
     public final Object content;
 
-    public ComposeContentLambda2(final long packedSize, final boolean isDark, final xr3 modifier, final p64 content) {
+    public ComposeContentLambda2(final long packedSize, final boolean isDark, final Modifier modifier, final p64 content) {
         super();
         this.mode = 0;
         this.packedSize = packedSize;
@@ -35,10 +54,10 @@ public final class ComposeContentLambda2 implements ap2 {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.mode) {
             case 0: {
-                final xr3 modifier = (xr3)this.modifier;
+                final Modifier modifier = (Modifier)this.modifier;
                 p64 fullCollectionUrl = (p64)this.content;
                 final gq2 composer = (gq2)o;
                 final int intValue = ((Integer)o2).intValue();
@@ -47,7 +66,7 @@ public final class ComposeContentLambda2 implements ap2 {
                 // is returned without output.
                 if (!composer.T(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     composer.W();
-                    return tj6.a;
+                    return Unit.INSTANCE;
                 }
                 final nt2 empty = g81.a;
                 // Both packed halves NaN means no size was given
@@ -59,27 +78,26 @@ public final class ComposeContentLambda2 implements ap2 {
                     final lv verticalCenter = isDark ? rh4.b : rh4.a;
                     // gu1.b and gu1.a each read one half of the packed value and feed the two size
                     // arguments.
-                    final xr3 sizedModifier = ot5.m(modifier, gu1.b(this.packedSize), gu1.a(this.packedSize), 0.0f, 0.0f, 12);
-                    final xe5 measurePolicy = we5.a(verticalCenter, ur2.Z, composer, 0);
+                    final Modifier sizedModifier = UiBridges.requiredSizeIn(modifier, gu1.b(this.packedSize), gu1.a(this.packedSize), 0.0f, 0.0f, 12);
+                    final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalCenter, Alignment.Companion.getTop(), composer, 0);
                     final int hash = Long.hashCode(composer.T);
                     final df4 localMap = composer.m();
-                    final xr3 materialized = kf8.c(composer, sizedModifier);
-                    a81.m.getClass();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
+                    ComposeUiNode.Companion.getClass();
                     // f0 opens the node. S chooses between creating it through l and reusing it
                     // through o0. The ee8 setters then run in a fixed order before any child is
                     // emitted.
                     composer.f0();
                     if (composer.S) {
-                        composer.l(d83.G0);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
                         composer.o0();
                     }
-                    ee8.d(hj8.U, composer, measurePolicy);
-                    ee8.d(hj8.T, composer, localMap);
-                    ee8.d(hj8.V, composer, hash);
-                    ee8.c(composer, hj8.W);
-                    ee8.d(hj8.S, composer, materialized);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The gm wrapper is rebuilt only when content changed or nothing was
                     // remembered yet. Otherwise later passes reuse the stored instance.
                     final boolean changed = composer.i(fullCollectionUrl);
@@ -88,7 +106,7 @@ public final class ComposeContentLambda2 implements ap2 {
                         remembered = new gm(fullCollectionUrl, 0);
                         composer.l0(remembered);
                     }
-                    FeedComposablesKt.c(6, (ko2)remembered, composer, ur3.a, isDark);
+                    FeedComposablesKt.c(6, (Function0)remembered, composer, Modifier.Companion, isDark);
                     // q(true) closes the node opened above and q(false) closes the c0 group.
                     // Dropping either leaves the composer unbalanced.
                     composer.q(true);
@@ -104,10 +122,10 @@ public final class ComposeContentLambda2 implements ap2 {
                         remembered = new gm(fullCollectionUrl, 1);
                         composer.l0(remembered);
                     }
-                    FeedComposablesKt.c(0, (ko2)remembered, composer, modifier, this.isDark);
+                    FeedComposablesKt.c(0, (Function0)remembered, composer, modifier, this.isDark);
                     composer.q(false);
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final String title = (String)this.modifier;
@@ -116,52 +134,51 @@ public final class ComposeContentLambda2 implements ap2 {
                 final int intValue2 = ((Integer)o2).intValue();
                 if (!composer2.T(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     composer2.W();
-                    return tj6.a;
+                    return Unit.INSTANCE;
                 }
-                final xr3 paddedModifier = su7.i(ot5.e(ur3.a, 1.0f), 20.0f);
-                final c50 rowAlignment = ur2.a0;
-                final xe5 rowPolicy = we5.a(rv.a, rowAlignment, composer2, 48);
+                final Modifier paddedModifier = UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f);
+                final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer2, 48);
                 final int rowHash = Long.hashCode(composer2.T);
                 final df4 rowLocalMap = composer2.m();
-                final xr3 rowModifier = kf8.c(composer2, paddedModifier);
-                a81.m.getClass();
+                final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                ComposeUiNode.Companion.getClass();
                 composer2.f0();
                 if (composer2.S) {
-                    composer2.l(d83.G0);
+                    composer2.l(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     composer2.o0();
                 }
-                ee8.d(hj8.U, composer2, rowPolicy);
-                ee8.d(hj8.T, composer2, rowLocalMap);
-                ee8.d(hj8.V, composer2, rowHash);
-                ee8.c(composer2, hj8.W);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, rowLocalMap);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, rowHash);
                 // A weight of 1.0 with fill true lets the text column take the row space the icon
                 // leaves.
-                final s83 weightedModifier = ip0.e(composer2, rowModifier, hj8.S, 1.0f, true);
-                final s11 columnPolicy = q11.a(new ov(5.0f, true, new c(2)), ur2.c0, composer2, 6);
+                final Modifier weightedModifier = UiBridges.updaterSetThenWeight(composer2, rowModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
+                final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(5.0f), Alignment.Companion.getStart(), composer2, 6);
                 final int columnHash = Long.hashCode(composer2.T);
                 final df4 columnLocalMap = composer2.m();
-                final xr3 columnModifier = kf8.c(composer2, weightedModifier);
+                final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, weightedModifier);
                 composer2.f0();
                 if (composer2.S) {
-                    composer2.l(d83.G0);
+                    composer2.l(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     composer2.o0();
                 }
-                ee8.d(hj8.U, composer2, columnPolicy);
-                ee8.d(hj8.T, composer2, columnLocalMap);
-                ip0.q(columnHash, composer2, hj8.V, composer2, hj8.W);
-                ee8.d(hj8.S, composer2, columnModifier);
-                db6.b(title, null, 0L, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262078);
-                final xb6 subtitleStyle = ((ji6)composer2.k(li6.a)).l;
-                final kx1 colorsKey = j11.a;
-                db6.b(subtitle, null, ((h11)composer2.k(colorsKey)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 131066);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnPolicy);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, columnLocalMap);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, columnHash);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer2, columnModifier);
+                MaterialBridges.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262078);
+                final TextStyle subtitleStyle = ((ji6)composer2.k(li6.a)).l;
+                final kx1 colorsKey = ColorSchemeKt.getLocalColorScheme();
+                MaterialBridges.Text(subtitle, null, MaterialBridges.onSurfaceVariant((ColorScheme)composer2.k(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 131066);
                 // This closes the text column. The icon is then added to the row, and the final
                 // q(true) closes the row.
                 composer2.q(true);
-                cy2 imageVector;
+                ImageVector imageVector;
                 if (this.isDark) {
                     final x46 icons = ow2.a;
                     imageVector = ow2.s();
@@ -178,12 +195,12 @@ public final class ComposeContentLambda2 implements ap2 {
                 }
                 else {
                     composer2.c0(1215364902);
-                    tint = ((h11)composer2.k(colorsKey)).s;
+                    tint = MaterialBridges.onSurfaceVariant((ColorScheme)composer2.k(colorsKey));
                 }
                 composer2.q(false);
-                lw2.a(imageVector, null, null, tint, composer2, 48, 4);
+                MaterialBridges.Icon(imageVector, null, null, tint, composer2, 48, 4);
                 composer2.q(true);
-                return tj6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -10,12 +14,34 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * A single class covers many content blocks. The kind field picks the branch in g, and the four
  * Object slots hold different types for each kind. A kind whose slots hold other types fails with
- * ClassCastException when g casts them. Every branch returns tj6.a.
+ * ClassCastException when g casts them. Every branch returns Unit.a.
  */
-public final class ComposeContentLambda3 implements ap2 {
+public final class ComposeContentLambda3 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -73,12 +99,12 @@ public final class ComposeContentLambda3 implements ap2 {
                 composer.l0(onClick);
             }
             PostCardUi.renderPostCard(
-                    title, repository, userId, (ko2) onClick, null, null, false, false, null, null, null,
+                    title, repository, userId, (Function0) onClick, null, null, false, false, null, null, null,
                     composer, 3072, 2032);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -96,35 +122,31 @@ public final class ComposeContentLambda3 implements ap2 {
         // Both f0 calls in this method are closed by the q(true) calls near the end, and each c0
         // is closed by one q(false). Any new branch must keep every path balanced in the same way.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            ur3 modifier = ur3.a;
-            xr3 fillWidth = ot5.e(modifier, 1.0F);
-            c50 centerVertically = ur2.a0;
-            xe5 rowPolicy = we5.a(rv.a, centerVertically, composer, 48);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            xr3 materialized = kf8.c(composer, fillWidth);
-            a81.m.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            d53 factory = d83.G0;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            k71 setPolicy = hj8.U;
-            ee8.d(setPolicy, composer, rowPolicy);
-            k71 setLocals = hj8.T;
-            ee8.d(setLocals, composer, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setPolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocals, composer, locals);
             Integer hash = hashCode;
-            k71 setHash = hj8.V;
-            ee8.d(setHash, composer, hash);
-            q01 setKey = hj8.W;
-            ee8.c(composer, setKey);
-            k71 setModifier = hj8.S;
-            xr3 tagged = r18.a(
-                    ot5.i(ip0.e(composer, materialized, setModifier, 1.0F, true), 52.0F, 0.0F, 2),
-                    "experience-location");
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setHash, composer, hash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Modifier tagged = TestTagKt.testTag(UiBridges.heightIn(UiBridges.updaterSetThenWeight(composer, materialized, setModifier, 1.0F, true), 52.0F, 0.0F, 2), "experience-location");
             // The click action is rebuilt when the picker or its state changes. Otherwise the
             // instance read back is reused.
             boolean clickChanged = composer.i(picker) | composer.g(pickerState);
@@ -134,42 +156,42 @@ public final class ComposeContentLambda3 implements ap2 {
                 onClick = new LocationClickAction(picker, pickerState, 0);
                 composer.l0(onClick);
             }
-            xr3 clickable = su7.k(rx6.d(tagged, false, null, null, (ko2) onClick, 15), 16.0F, 0.0F, 2);
-            xe5 innerPolicy = we5.a(new ov(12.0F, true, new c(2)), centerVertically, composer, 54);
+            Modifier clickable = UiBridges.padding(UiBridges.clickable(tagged, false, null, null, (Function0) onClick, 15), 16.0F, 0.0F, 2);
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0F), centerVertically, composer, 54);
             int innerHash = Long.hashCode(composer.T);
             df4 innerLocals = composer.m();
-            xr3 innerModifier = kf8.c(composer, clickable);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            ee8.d(setPolicy, composer, innerPolicy);
-            ee8.d(setLocals, composer, innerLocals);
-            ip0.q(innerHash, composer, setHash, composer, setKey);
-            ee8.d(setModifier, composer, innerModifier);
+            UiBridges.updaterSet(setPolicy, composer, innerPolicy);
+            UiBridges.updaterSet(setLocals, composer, innerLocals);
+            UiBridges.updaterSet(setHash, composer, innerHash);
+            UiBridges.updaterSet(setModifier, composer, innerModifier);
             x46 icons = ow2.a;
-            cy2 leadingIcon = ow2.l();
-            kx1 localColors = j11.a;
-            lw2.a(leadingIcon, null, null, ((h11) composer.k(localColors)).s, composer, 48, 4);
+            ImageVector leadingIcon = ow2.l();
+            kx1 localColors = ColorSchemeKt.getLocalColorScheme();
+            MaterialBridges.Icon(leadingIcon, null, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(localColors)), composer, 48, 4);
             String value = (String) locationText.getValue();
             // A blank location text shows a fixed placeholder label in colour s. Non-blank text is
             // shown as typed in colour q.
             String label = c16.H(value) ? "\u6dfb\u52a0\u5730\u70b9\uff08\u53ef\u9009\uff09" : value;
-            s83 weight = new s83(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             long labelColor;
             if (c16.H((String) locationText.getValue())) {
                 composer.c0(323356251);
-                labelColor = ((h11) composer.k(localColors)).s;
+                labelColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(localColors));
             } else {
                 composer.c0(323357780);
-                labelColor = ((h11) composer.k(localColors)).q;
+                labelColor = MaterialBridges.onSurface((ColorScheme) composer.k(localColors));
             }
             composer.q(false);
-            db6.b(label, weight, labelColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+            MaterialBridges.Text(label, weight, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 0, 24960, 241656);
-            lw2.a(ow2.e(), null, ot5.o(modifier, 16.0F), ((h11) composer.k(localColors)).s, composer, 432, 0);
+            MaterialBridges.Icon(ow2.e(), null, UiBridges.size(modifier, 16.0F), MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(localColors)), composer, 432, 0);
             composer.q(true);
             // The clear button appears only when there is location text. Its action is rebuilt
             // when either the text state or the details state changes.
@@ -181,7 +203,7 @@ public final class ComposeContentLambda3 implements ap2 {
                     onClear = new CapturedAction(15, locationText, locationDetails);
                     composer.l0(onClear);
                 }
-                dp7.a((ko2) onClear, null, false, null, null, LocationFieldSingletons.iconButtonContent, composer,
+                IconButtonKt.IconButton((Function0) onClear, null, false, null, null, LocationFieldSingletons.iconButtonContent, composer,
                         1572864, 62);
             } else {
                 composer.c0(255112763);
@@ -191,7 +213,7 @@ public final class ComposeContentLambda3 implements ap2 {
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -213,12 +235,12 @@ public final class ComposeContentLambda3 implements ap2 {
                 composer.l0(action);
                 onClick = action;
             }
-            ob8.d((ko2) onClick, null, false, null, null, null, DialogSingletons.buttonContent, composer,
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, DialogSingletons.buttonContent, composer,
                     805306368, 510);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -230,11 +252,11 @@ public final class ComposeContentLambda3 implements ap2 {
         FooterState footerState = (FooterState) second;
         String title = (String) this.first;
         String subtitle = (String) this.third;
-        ko2 onClick = (ko2) fourth;
+        Function0 onClick = (Function0) fourth;
         gq2 composer = (gq2) composerArg;
         ((Integer) changedArg).getClass();
         FooterKt.footer(footerState, title, subtitle, onClick, composer, xz7.a(1));
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderContact(Object composerArg, Object changedArg) {
@@ -262,7 +284,7 @@ public final class ComposeContentLambda3 implements ap2 {
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStatus(Object composerArg, Object changedArg) {
@@ -281,7 +303,7 @@ public final class ComposeContentLambda3 implements ap2 {
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -289,14 +311,14 @@ public final class ComposeContentLambda3 implements ap2 {
      * changedArg is checked.
      */
     private final Object renderSection(Object composerArg, Object changedArg) {
-        ko2 onClick = (ko2) this.first;
-        xr3 modifier = (xr3) second;
+        Function0 onClick = (Function0) this.first;
+        Modifier modifier = (Modifier) second;
         bb3 sectionValue = (bb3) this.third;
         ra3 sectionOptions = (ra3) fourth;
         gq2 composer = (gq2) composerArg;
         ((Integer) changedArg).getClass();
         SectionKt.section(onClick, modifier, sectionValue, sectionOptions, composer, xz7.a(1));
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderIdentifierField(Object composerArg, Object changedArg) {
@@ -310,10 +332,10 @@ public final class ComposeContentLambda3 implements ap2 {
             // busyState must hold a non-null Boolean, because the negation unboxes it and a null
             // value throws NullPointerException.
             boolean enabled = !(Boolean) busyState.getValue();
-            qb4 defaultPadding = w90.a;
-            v90 buttonColors = w90.d(0L, ((h11) composer.k(j11.a)).q, composer, 13);
-            qb4 padding = new qb4(12.0F, 0.0F, 12.0F, 0.0F);
-            xr3 tagged = r18.a(ot5.i(ur3.a, 48.0F, 0.0F, 2), "login.editIdentifier");
+            PaddingValues defaultPadding = w90.a;
+            v90 buttonColors = MaterialBridges.textButtonColors(0L, MaterialBridges.onSurface((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer, 0, 13);
+            PaddingValues padding = UiBridges.paddingValues(12.0F, 0.0F, 12.0F, 0.0F);
+            Modifier tagged = TestTagKt.testTag(UiBridges.heightIn(Modifier.Companion, 48.0F, 0.0F, 2), "login.editIdentifier");
             // The key passed is always 0, so the semantics block is built once and then reused.
             boolean keyChanged = composer.e(0);
             Object semantics = composer.Q();
@@ -322,7 +344,7 @@ public final class ComposeContentLambda3 implements ap2 {
                 semantics = new SemanticsLambda(2);
                 composer.l0(semantics);
             }
-            xr3 withSemantics = xm5.b(tagged, false, (mo2) semantics);
+            Modifier withSemantics = xm5.b(tagged, false, (Function1) semantics);
             // The edit action is rebuilt whenever either state or the account manager reports a
             // change. Otherwise the stored instance is reused.
             boolean clickChanged =
@@ -332,36 +354,36 @@ public final class ComposeContentLambda3 implements ap2 {
                 onClick = new IdentifierEditAction(accountManager, identifierState, editingState, 5);
                 composer.l0(onClick);
             }
-            ob8.d((ko2) onClick, withSemantics, enabled, null, buttonColors, padding,
+            ButtonKt.TextButton((Function0) onClick, withSemantics, enabled, null, buttonColors, null, null, padding, null,
                     ff8.c(-1301688465, new StaticContentLambda(2), composer), composer, 817889280, 360);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Forwards to the header with a constant flag value instead of changedArg.
      */
     private final Object renderHeader(Object composerArg, Object changedArg) {
-        h11 colors = (h11) this.first;
+        ColorScheme colors = (ColorScheme) this.first;
         vr5 headerState = (vr5) second;
         ji6 headerStyle = (ji6) this.third;
         m51 content = (m51) fourth;
         gq2 composer = (gq2) composerArg;
         ((Integer) changedArg).getClass();
         HeaderKt.header(colors, headerState, headerStyle, content, composer, xz7.a(3073));
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        mv verticalTop = rv.c;
-        ur3 modifier = ur3.a;
-        d53 factory = d83.G0;
+        Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
+        Modifier.Companion modifier = Modifier.Companion;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         nt2 empty = g81.a;
-        tj6 unit = tj6.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;
         Object thirdValue = this.third;
         Object secondValue = second;
@@ -378,24 +400,23 @@ public final class ComposeContentLambda3 implements ap2 {
                     gq2 composer = (gq2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        bd2 fillMaxSize = ot5.c;
-                        s11 columnPolicy = q11.a(verticalTop, ur2.c0, composer, 0);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 materialized = kf8.c(composer, fillMaxSize);
-                        a81.m.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                        ComposeUiNode.Companion.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(hj8.U, composer, columnPolicy);
-                        ee8.d(hj8.T, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hash = hashCode;
-                        ee8.d(hj8.V, composer, hash);
-                        ee8.c(composer, hj8.W);
-                        ee8.d(hj8.S, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Both callbacks are created once, with tags 2 and 3, and are never
                         // rebuilt even if state changes.
                         Object onHeaderClick = composer.Q();
@@ -403,7 +424,7 @@ public final class ComposeContentLambda3 implements ap2 {
                             onHeaderClick = new ActivityAiCallback(state, 2);
                             composer.l0(onHeaderClick);
                         }
-                        ob8.d((ko2) onHeaderClick, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) onHeaderClick, null, false, null, null, null, null, null, null,
                                 CalendarSheetSingletons.headerButtonContent, composer, 805306374, 510);
                         // plan must be non-null, because its id is read on every composing pass.
                         String planId = plan.id;
@@ -413,7 +434,7 @@ public final class ComposeContentLambda3 implements ap2 {
                             composer.l0(onCalendarAction);
                         }
                         CalendarScreenKt.ActivityCalendarScreen(title, apiClient, false, null, null, null, planId,
-                                (ko2) onCalendarAction, 0, null, composer, 0, 3072, 53244);
+                                (Function0) onCalendarAction, 0, null, composer, 0, 3072, 53244);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -425,11 +446,11 @@ public final class ComposeContentLambda3 implements ap2 {
                     m51 content = (m51) firstValue;
                     m51 titleContent = (m51) secondValue;
                     m51 actions = (m51) thirdValue;
-                    ko2 onBack = (ko2) fourthValue;
+                    Function0 onBack = (Function0) fourthValue;
                     gq2 composer = (gq2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        t58.a(ot5.c,
+                        MaterialBridges.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                                 ff8.c(214890215, new TopBarContentLambda(titleContent, actions, onBack, 9), composer),
                                 null, null, null, 0, 0L, 0L, null, content, composer, 54, 508);
                     } else {
@@ -439,32 +460,31 @@ public final class ComposeContentLambda3 implements ap2 {
                 }
             case 2:
                 {
-                    h11 colors = (h11) secondValue;
+                    ColorScheme colors = (ColorScheme) secondValue;
                     String avatarKey = (String) firstValue;
                     PostRepository repository = (PostRepository) thirdValue;
                     UserInfo user = (UserInfo) fourthValue;
                     gq2 composer = (gq2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        bd2 fillMaxSize = ot5.c;
-                        xr3 background = ws6.c(ud8.a(fillMaxSize, pe5.b(26.0F)), colors.p, yx7.a);
-                        go3 boxPolicy = b80.c(ur2.U, false);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        Modifier background = UiBridges.background(ClipKt.clip(fillMaxSize, UiBridges.roundedCornerShape(26.0F)), MaterialBridges.surface(colors), yx7.a);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 materialized = kf8.c(composer, background);
-                        a81.m.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+                        ComposeUiNode.Companion.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(hj8.U, composer, boxPolicy);
-                        ee8.d(hj8.T, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hash = hashCode;
-                        ee8.d(hj8.V, composer, hash);
-                        ee8.c(composer, hj8.W);
-                        ee8.d(hj8.S, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // A null or blank avatar key falls through to the initials branch.
                         // Otherwise the photo is keyed as "avatar:" plus the key, and its loader
                         // is rebuilt when the repository or the key changes.
@@ -477,7 +497,7 @@ public final class ComposeContentLambda3 implements ap2 {
                                 loader = new PostRequest(repository, avatarKey, null, 4);
                                 composer.l0(loader);
                             }
-                            ProfileUiKt2.RemotePhoto(photoKey, (mo2) loader, fillMaxSize, tb1.a, false, null, composer,
+                            ProfileUiKt2.RemotePhoto(photoKey, (Function1) loader, fillMaxSize, tb1.a, false, null, composer,
                                     3456, 48);
                             composer.q(false);
                         } else {
@@ -486,9 +506,9 @@ public final class ComposeContentLambda3 implements ap2 {
                             // At most the first two characters that c16.Y yields from the display
                             // name are shown, at size 32.
                             String initials = c16.Y(2, user.displayName());
-                            long fontSize = zc8.e(32);
-                            dj2 fontWeight = dj2.W;
-                            db6.b(initials, null, colors.q, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false,
+                            long fontSize = TextUnitKt.getSp(32);
+                            FontWeight fontWeight = FontWeight.Companion.getBold();
+                            MaterialBridges.Text(initials, null, MaterialBridges.onSurface(colors), null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 1597440, 0, 262058);
                             composer.q(false);
                         }
@@ -501,7 +521,7 @@ public final class ComposeContentLambda3 implements ap2 {
             case 3:
                 {
                     ActivityAiSummary summary = (ActivityAiSummary) secondValue;
-                    mo2 onTagClick = (mo2) thirdValue;
+                    Function1 onTagClick = (Function1) thirdValue;
                     DetailHolder detail = (DetailHolder) fourthValue;
                     String header = (String) firstValue;
                     gq2 composer = (gq2) composerArg;
@@ -511,73 +531,71 @@ public final class ComposeContentLambda3 implements ap2 {
                     // by exactly one q(false). Keep this pairing on every path when adding or
                     // removing branches.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        xr3 padded = su7.i(modifier, 16.0F);
-                        ov columnSpacing = new ov(13.0F, true, new c(2));
-                        b50 centerHorizontally = ur2.c0;
-                        s11 columnPolicy = q11.a(columnSpacing, centerHorizontally, composer, 6);
+                        Modifier padded = UiBridges.padding(modifier, 16.0F);
+                        Arrangement.HorizontalOrVertical columnSpacing = UiBridges.spacedBy(13.0F);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 materialized = kf8.c(composer, padded);
-                        a81.m.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        k71 setPolicy = hj8.U;
-                        ee8.d(setPolicy, composer, columnPolicy);
-                        k71 setLocals = hj8.T;
-                        ee8.d(setLocals, composer, locals);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UiBridges.updaterSet(setPolicy, composer, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UiBridges.updaterSet(setLocals, composer, locals);
                         Integer hash = hashCode;
-                        k71 setHash = hj8.V;
-                        ee8.d(setHash, composer, hash);
-                        q01 setKey = hj8.W;
-                        ee8.c(composer, setKey);
-                        k71 setModifier = hj8.S;
-                        ee8.d(setModifier, composer, materialized);
-                        c50 centerVertically = ur2.a0;
-                        xe5 rowPolicy = we5.a(new ov(10.0F, true, new c(2)), centerVertically, composer, 54);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UiBridges.updaterSet(setHash, composer, hash);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UiBridges.updaterSet(setModifier, composer, materialized);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0F), centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
                         df4 rowLocals = composer.m();
-                        xr3 rowModifier = kf8.c(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(setPolicy, composer, rowPolicy);
-                        ee8.d(setLocals, composer, rowLocals);
-                        ip0.q(rowHash, composer, setHash, composer, setKey);
-                        ee8.d(setModifier, composer, rowModifier);
-                        oe5 shape = pe5.b(11.0F);
-                        kx1 localColors = j11.a;
-                        q36.a(null, shape, c11.c(0.1F, ((h11) composer.k(localColors)).a), 0L, 0.0F, 0.0F, null,
+                        UiBridges.updaterSet(setPolicy, composer, rowPolicy);
+                        UiBridges.updaterSet(setLocals, composer, rowLocals);
+                        UiBridges.updaterSet(setHash, composer, rowHash);
+                        UiBridges.updaterSet(setModifier, composer, rowModifier);
+                        RoundedCornerShape shape = UiBridges.roundedCornerShape(11.0F);
+                        kx1 localColors = ColorSchemeKt.getLocalColorScheme();
+                        MaterialBridges.Surface(null, shape, UiBridges.withAlpha(0.1F, MaterialBridges.primary((ColorScheme) composer.k(localColors))), 0L, 0.0F, 0.0F, null,
                                 ff8.c(-1165569203, new ComposeLambda(6, detail), composer), composer, 12582912, 121);
-                        s83 weight = new s83(1.0F, true);
-                        s11 textColumnPolicy = q11.a(verticalTop, centerHorizontally, composer, 0);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, centerHorizontally, composer, 0);
                         int textHash = Long.hashCode(composer.T);
                         df4 textLocals = composer.m();
-                        xr3 textModifier = kf8.c(composer, weight);
+                        Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(setPolicy, composer, textColumnPolicy);
-                        ee8.d(setLocals, composer, textLocals);
-                        ip0.q(textHash, composer, setHash, composer, setKey);
-                        ee8.d(setModifier, composer, textModifier);
-                        long headerSize = zc8.e(12);
-                        dj2 headerWeight = dj2.V;
-                        db6.b(header, null, ((h11) composer.k(localColors)).s, headerSize, null, headerWeight, null,
-                                0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                        UiBridges.updaterSet(setPolicy, composer, textColumnPolicy);
+                        UiBridges.updaterSet(setLocals, composer, textLocals);
+                        UiBridges.updaterSet(setHash, composer, textHash);
+                        UiBridges.updaterSet(setModifier, composer, textModifier);
+                        long headerSize = TextUnitKt.getSp(12);
+                        FontWeight headerWeight = FontWeight.Companion.getSemiBold();
+                        MaterialBridges.Text(header, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(localColors)), null, headerSize, null, headerWeight, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         String title = summary.title;
                         String startTime = summary.startTime;
                         Object rawStart = startTime;
-                        db6.b(title, null, 0L, zc8.e(18), null, dj2.W, null, 0L, null, 0L, 2, false, 2, 0, null,
+                        MaterialBridges.Text(title, null, 0L, null, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 null, composer, 1597440, 24960, 241582);
                         composer.q(true);
                         composer.q(true);
@@ -619,8 +637,8 @@ public final class ComposeContentLambda3 implements ap2 {
                         } else {
                             composer.c0(-1877914894);
                             String timeLabel = "\u25f7  ".concat(timeText);
-                            long timeSize = zc8.e(14);
-                            db6.b(timeLabel, null, ((h11) composer.k(j11.a)).s, timeSize, null, null, null, 0L, null,
+                            long timeSize = TextUnitKt.getSp(14);
+                            MaterialBridges.Text(timeLabel, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, timeSize, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         }
                         composer.q(false);
@@ -636,24 +654,24 @@ public final class ComposeContentLambda3 implements ap2 {
                             composer.c0(-1877717363);
                         } else {
                             composer.c0(-1877717362);
-                            long descriptionSize = zc8.e(14);
-                            long lineHeight = zc8.e(20);
-                            db6.b(description, null, ((h11) composer.k(j11.a)).s, descriptionSize, null, null, null,
-                                    0L, null, lineHeight, 2, false, 4, 0, null, null, composer, 24576, 25008, 239594);
+                            long descriptionSize = TextUnitKt.getSp(14);
+                            long lineHeight = TextUnitKt.getSp(20);
+                            MaterialBridges.Text(description, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, descriptionSize, null, null, null,
+                                    0L, null, null, lineHeight, 2, false, 4, 0, null, null, composer, 24576, 25008, 239594);
                         }
                         composer.q(false);
                         // summary.tags must be non-null because it is cast and queried directly.
                         // When it is empty, only the alternative group key is opened.
                         if (!((Collection) summary.tags).isEmpty()) {
                             composer.c0(-1877465921);
-                            ov tagSpacing = new ov(6.0F, true, new c(2));
+                            Arrangement.HorizontalOrVertical tagSpacing = UiBridges.spacedBy(6.0F);
                             boolean summaryChanged = composer.i(summary);
                             Object tagContent = composer.Q();
                             if (summaryChanged || tagContent == empty) {
                                 tagContent = new ListCallback(3, summary);
                                 composer.l0(tagContent);
                             }
-                            s47.b(null, null, null, tagSpacing, null, null, false, null, (mo2) tagContent, composer,
+                            s47.b(null, null, null, tagSpacing, null, null, false, null, (Function1) tagContent, composer,
                                     24576, 495);
                         } else {
                             composer.c0(-1918634572);
@@ -662,14 +680,14 @@ public final class ComposeContentLambda3 implements ap2 {
                         // This item row is emitted on every pass, even when there are no tags. Its
                         // content is rebuilt when onTagClick or summary changes.
                         composer.c0(-199092809);
-                        ov itemSpacing = new ov(8.0F, true, new c(2));
+                        Arrangement.HorizontalOrVertical itemSpacing = UiBridges.spacedBy(8.0F);
                         boolean itemsChanged = composer.g(onTagClick) | composer.i(summary);
                         Object itemContent = composer.Q();
                         if (itemsChanged || itemContent == empty) {
                             itemContent = new ItemCallback(2, summary, onTagClick);
                             composer.l0(itemContent);
                         }
-                        s47.b(null, null, null, itemSpacing, null, null, false, null, (mo2) itemContent, composer,
+                        s47.b(null, null, null, itemSpacing, null, null, false, null, (Function1) itemContent, composer,
                                 24576, 495);
                         composer.q(false);
                         composer.q(true);
@@ -681,7 +699,7 @@ public final class ComposeContentLambda3 implements ap2 {
             case 4:
                 {
                     ChatViewModel3 chatState = (ChatViewModel3) firstValue;
-                    ap2 leading = (ap2) secondValue;
+                    Function2 leading = (Function2) secondValue;
                     fx3 state = (fx3) fourthValue;
                     AiUiState uiState = (AiUiState) thirdValue;
                     gq2 composer = (gq2) composerArg;
@@ -692,32 +710,31 @@ public final class ComposeContentLambda3 implements ap2 {
                         // never invoked here.
                         if (chatState.multiTurn) {
                             composer.c0(1995223301);
-                            db6.b("AI \u5bf9\u8bdd", null, 0L, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0,
+                            MaterialBridges.Text("AI \u5bf9\u8bdd", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 1572870, 0, 262078);
                             composer.q(false);
                         } else if (leading != null) {
                             // A fixed label inside a full-width container 48 tall. The f0 here is
                             // closed by the q(true) before the branch's q(false).
                             composer.c0(1722490828);
-                            xr3 bar = ot5.g(ot5.e(modifier, 1.0F), 48.0F);
-                            go3 boxPolicy = b80.c(ur2.U, false);
+                            Modifier bar = UiBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int hashCode = Long.hashCode(composer.T);
                             df4 locals = composer.m();
-                            xr3 materialized = kf8.c(composer, bar);
-                            a81.m.getClass();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, bar);
+                            ComposeUiNode.Companion.getClass();
                             composer.f0();
                             if (composer.S) {
                                 composer.l(factory);
                             } else {
                                 composer.o0();
                             }
-                            ee8.d(hj8.U, composer, boxPolicy);
-                            ee8.d(hj8.T, composer, locals);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                             Integer hash = hashCode;
-                            ee8.d(hj8.V, composer, hash);
-                            ee8.c(composer, hj8.W);
-                            ee8.d(hj8.S, composer, materialized);
-                            db6.b("\u5c0f\u738b", null, ((h11) composer.k(j11.a)).o, 0L, null, dj2.W, null, 0L, null,
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                            MaterialBridges.Text("\u5c0f\u738b", null, MaterialBridges.onBackground((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
                             composer.q(true);
                             composer.q(false);
@@ -730,13 +747,13 @@ public final class ComposeContentLambda3 implements ap2 {
                                 onClick = new ScrollableSource_Callback(state, 27);
                                 composer.l0(onClick);
                             }
-                            ko2 onBarClick = (ko2) onClick;
-                            xr3 bar = ot5.g(ot5.e(modifier, 1.0F), 48.0F);
-                            oe5 shape = pe5.b(24.0F);
-                            kx1 localColors = j11.a;
-                            q36.c(onBarClick, bar, false, shape, c11.c(0.72F, ((h11) composer.k(localColors)).r), 0L,
-                                    0.0F, 0.0F, hb8.a(0.5F, ((h11) composer.k(localColors)).B), null,
-                                    ff8.c(179238375, new ComposeLambda(0, uiState), composer), composer, 54, 740);
+                            Function0 onBarClick = (Function0) onClick;
+                            Modifier bar = UiBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F);
+                            RoundedCornerShape shape = UiBridges.roundedCornerShape(24.0F);
+                            kx1 localColors = ColorSchemeKt.getLocalColorScheme();
+                            MaterialBridges.Surface(onBarClick, bar, false, shape, UiBridges.withAlpha(0.72F, MaterialBridges.surfaceVariant((ColorScheme) composer.k(localColors))), 0L,
+                                    0.0F, 0.0F, hb8.a(0.5F, MaterialBridges.outlineVariant((ColorScheme) composer.k(localColors))), null,
+                                    ff8.c(179238375, new ComposeLambda(0, uiState), composer), composer, 54, 0, 740);
                             composer.q(false);
                         }
                     } else {
@@ -746,8 +763,8 @@ public final class ComposeContentLambda3 implements ap2 {
                 }
             case 5:
                 {
-                    d50 alignment = (d50) firstValue;
-                    ko2 onClick = (ko2) secondValue;
+                    Alignment alignment = (Alignment) firstValue;
+                    Function0 onClick = (Function0) secondValue;
                     Panels2 panelState = (Panels2) thirdValue;
                     m51 content = (m51) fourthValue;
                     gq2 composer = (gq2) composerArg;
@@ -760,7 +777,7 @@ public final class ComposeContentLambda3 implements ap2 {
                     List list = (List) firstValue;
                     EventsRepository eventsRepository = (EventsRepository) secondValue;
                     Set set = (Set) thirdValue;
-                    mo2 onChange = (mo2) fourthValue;
+                    Function1 onChange = (Function1) fourthValue;
                     gq2 composer = (gq2) composerArg;
                     ((Integer) changedArg).getClass();
                     LabeledTextFieldKt.labeledTextField(list, eventsRepository, set, onChange, composer,
@@ -789,14 +806,14 @@ public final class ComposeContentLambda3 implements ap2 {
                             onBack = new CapturedAction(6, state, otherState);
                             composer.l0(onBack);
                         }
-                        ko2 onBackAction = (ko2) onBack;
+                        Function0 onBackAction = (Function0) onBack;
                         Object onEdit = composer.Q();
                         if (onEdit == empty) {
                             onEdit = new TextEditAction(state, 26);
                             composer.l0(onEdit);
                         }
                         ChatScreenUi.chatScreen(apiClient, conversationApi, userId, name, avatarUrl, onBackAction,
-                                (ko2) onEdit, composer, 1769472);
+                                (Function0) onEdit, composer, 1769472);
                     } else {
                         composer.W();
                     }
@@ -805,14 +822,14 @@ public final class ComposeContentLambda3 implements ap2 {
             case 8:
                 {
                     String title = (String) firstValue;
-                    ko2 onBack = (ko2) secondValue;
+                    Function0 onBack = (Function0) secondValue;
                     m51 content = (m51) thirdValue;
                     String text = (String) fourthValue;
                     gq2 composer = (gq2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         long containerColor = ChatScreenUi.resolveBubbleColor(composer);
-                        t58.a(null, ff8.c(-1089887150, new TitleCallback(title, onBack, 1), composer), null, null,
+                        MaterialBridges.Scaffold(null, ff8.c(-1089887150, new TitleCallback(title, onBack, 1), composer), null, null,
                                 null, 0, containerColor, 0L, null,
                                 ff8.c(420350311, new TitledContentLambda(0, content, text), composer), composer,
                                 805306416, 445);
@@ -846,7 +863,7 @@ public final class ComposeContentLambda3 implements ap2 {
                             composer.l0(onBack);
                         }
                         PlacePageComposablesKt.placePage(viewModel, placeApiClient, repository, null, null,
-                                (ko2) onBack, composer, 196608, 24);
+                                (Function0) onBack, composer, 196608, 24);
                     } else {
                         composer.W();
                     }
@@ -854,7 +871,7 @@ public final class ComposeContentLambda3 implements ap2 {
                 }
             case 10:
                 {
-                    xr3 boxModifier = (xr3) firstValue;
+                    Modifier boxModifier = (Modifier) firstValue;
                     fx3 state = (fx3) fourthValue;
                     m51 content = (m51) secondValue;
                     ChipSlot chipSlot = (ChipSlot) thirdValue;
@@ -868,31 +885,30 @@ public final class ComposeContentLambda3 implements ap2 {
                             onPositioned = new ListOpsCallback(state, 18);
                             composer.l0(onPositioned);
                         }
-                        xr3 observed = zs7.b(boxModifier, (mo2) onPositioned);
-                        go3 boxPolicy = b80.c(ur2.c, true);
+                        Modifier observed = zs7.b(boxModifier, (Function1) onPositioned);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int hashCode = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 materialized = kf8.c(composer, observed);
-                        a81.m.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, observed);
+                        ComposeUiNode.Companion.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(hj8.U, composer, boxPolicy);
-                        ee8.d(hj8.T, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hash = hashCode;
-                        ee8.d(hj8.V, composer, hash);
-                        ee8.c(composer, hj8.W);
-                        ee8.d(hj8.S, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         content.g(composer, 0);
                         Object onDismiss = composer.Q();
                         if (onDismiss == empty) {
                             onDismiss = new ActivityAiCallback(state, 7);
                             composer.l0(onDismiss);
                         }
-                        chipSlot.show((ko2) onDismiss, composer, 6);
+                        chipSlot.show((Function0) onDismiss, composer, 6);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -901,11 +917,10 @@ public final class ComposeContentLambda3 implements ap2 {
                 }
             case 11:
                 {
-                    k71 setModifier = hj8.S;
-                    q01 setKey = hj8.W;
-                    k71 setHash = hj8.V;
-                    k71 setLocals = hj8.T;
-                    k71 setPolicy = hj8.U;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     List members = (List) secondValue;
                     String selectedId = (String) firstValue;
                     fx3 state = (fx3) fourthValue;
@@ -913,61 +928,58 @@ public final class ComposeContentLambda3 implements ap2 {
                     gq2 composer = (gq2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        s11 columnPolicy = q11.a(verticalTop, ur2.c0, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 materialized = kf8.c(composer, modifier);
-                        a81.m.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(setPolicy, composer, columnPolicy);
-                        ee8.d(setLocals, composer, locals);
-                        ee8.d(setHash, composer, hashCode);
-                        ee8.c(composer, setKey);
-                        ee8.d(setModifier, composer, materialized);
+                        UiBridges.updaterSet(setPolicy, composer, columnPolicy);
+                        UiBridges.updaterSet(setLocals, composer, locals);
+                        UiBridges.updaterSet(setHash, composer, hashCode);
+                        UiBridges.updaterSet(setModifier, composer, materialized);
                         composer.c0(544879754);
                         // Each member gets its own row, with a click action rebuilt when the
                         // selected id or that member changes. Every row's f0 is closed by the
                         // q(true) at the end of the loop body.
                         for (ChatGroupMember member : (List<ChatGroupMember>) members) {
-                            xr3 fillWidth = ot5.e(modifier, 1.0F);
+                            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             boolean changedAny = composer.g(selectedId) | composer.g(member);
                             Object onClick = composer.Q();
                             if (changedAny || onClick == empty) {
                                 onClick = new MultiActionRunnable(selectedId, member, state, 17);
                                 composer.l0(onClick);
                             }
-                            xr3 rowModifier = su7.j(rx6.d(fillWidth, false, null, null, (ko2) onClick, 15), 14.0F,
-                                    10.0F);
-                            xe5 rowPolicy = we5.a(new ov(8.0F, true, new c(2)), ur2.Z, composer, 6);
+                            Modifier rowModifier = UiBridges.padding(UiBridges.clickable(fillWidth, false, null, null, (Function0) onClick, 15), 14.0F, 10.0F);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                             int rowHash = Long.hashCode(composer.T);
                             df4 rowLocals = composer.m();
-                            xr3 rowMaterialized = kf8.c(composer, rowModifier);
-                            a81.m.getClass();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
                             composer.f0();
                             if (composer.S) {
                                 composer.l(factory);
                             } else {
                                 composer.o0();
                             }
-                            ee8.d(setPolicy, composer, rowPolicy);
-                            ee8.d(setLocals, composer, rowLocals);
-                            ee8.d(setHash, composer, rowHash);
-                            ee8.c(composer, setKey);
-                            ee8.d(setModifier, composer, rowMaterialized);
+                            UiBridges.updaterSet(setPolicy, composer, rowPolicy);
+                            UiBridges.updaterSet(setLocals, composer, rowLocals);
+                            UiBridges.updaterSet(setHash, composer, rowHash);
+                            UiBridges.updaterSet(setModifier, composer, rowMaterialized);
                             String nickname = member.nickname;
                             UserInfo user = member.user;
                             // A member without a nickname falls back to the user's display name.
                             if (nickname == null) {
                                 nickname = user.displayName();
                             }
-                            long nameSize = zc8.e(15);
-                            dj2 nameWeight = dj2.V;
-                            db6.b(nickname, null, colors.primaryText, nameSize, null, nameWeight, null, 0L, null, 0L,
+                            long nameSize = TextUnitKt.getSp(15);
+                            FontWeight nameWeight = FontWeight.Companion.getSemiBold();
+                            MaterialBridges.Text(nickname, null, colors.primaryText, null, nameSize, null, nameWeight, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             // Without a username, the handle becomes "@" followed by the display
                             // name.
@@ -976,8 +988,8 @@ public final class ComposeContentLambda3 implements ap2 {
                                 username = user.displayName();
                             }
                             String handle = "@".concat(username);
-                            long handleSize = zc8.e(13);
-                            db6.b(handle, null, colors.secondaryText, handleSize, null, null, null, 0L, null, 0L, 0,
+                            long handleSize = TextUnitKt.getSp(13);
+                            MaterialBridges.Text(handle, null, colors.secondaryText, null, handleSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 24576, 0, 262122);
                             composer.q(true);
                         }
@@ -1005,7 +1017,7 @@ public final class ComposeContentLambda3 implements ap2 {
                     ChatViewModel2 viewModel = (ChatViewModel2) firstValue;
                     PostRepository repository = (PostRepository) secondValue;
                     UserInfo user = (UserInfo) thirdValue;
-                    ko2 onSend = (ko2) fourthValue;
+                    Function0 onSend = (Function0) fourthValue;
                     gq2 composer = (gq2) composerArg;
                     ((Integer) changedArg).getClass();
                     FriendChatComponents.chatInput(viewModel, repository, user, onSend, composer, xz7.a(1));
@@ -1030,7 +1042,7 @@ public final class ComposeContentLambda3 implements ap2 {
                             composer.l0(action);
                             onClick = action;
                         }
-                        ob8.d((ko2) onClick, null, false, null, null, null, ItemsKt.draftButtonContent, composer,
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ItemsKt.draftButtonContent, composer,
                                 805306368, 510);
                     } else {
                         composer.W();
@@ -1061,7 +1073,7 @@ public final class ComposeContentLambda3 implements ap2 {
                                     (Object) state, (Object) otherState, 13);
                             composer.l0(onClick);
                         }
-                        ko2 action = (ko2) onClick;
+                        Function0 action = (Function0) onClick;
                         // The enable check reads dateMillis from the current page on every pass,
                         // even when the action above was reused from an earlier pass. A null value
                         // disables the button. Otherwise the millis become a calendar date in UTC,
@@ -1070,10 +1082,10 @@ public final class ComposeContentLambda3 implements ap2 {
                         // the button is enabled.
                         Number dateMillis = capturedPage.dateMillis();
                         // Enabled only once the stored date is today or earlier
-                        ob8.d(action, null,
+                        ButtonKt.TextButton(action, null,
                                 dateMillis != null && Instant.ofEpochMilli(dateMillis.longValue())
                                         .atZone(ZoneOffset.UTC).toLocalDate().compareTo(LocalDate.now()) <= 0,
-                                null, null, null, ItemsKt.dateButtonContent, composer, 805306368, 506);
+                                null, null, null, null, null, null, ItemsKt.dateButtonContent, composer, 805306368, 506);
                     } else {
                         composer.W();
                     }
@@ -1087,8 +1099,8 @@ public final class ComposeContentLambda3 implements ap2 {
                 {
                     ElementHolder elementHolder = (ElementHolder) secondValue;
                     String text = (String) firstValue;
-                    ko2 onClick = (ko2) thirdValue;
-                    mo2 onChange = (mo2) fourthValue;
+                    Function0 onClick = (Function0) thirdValue;
+                    Function1 onChange = (Function1) fourthValue;
                     gq2 composer = (gq2) composerArg;
                     ((Integer) changedArg).getClass();
                     ExperienceScreensKt.experienceInput(elementHolder, text, onClick, onChange, composer, xz7.a(1));
@@ -1098,8 +1110,8 @@ public final class ComposeContentLambda3 implements ap2 {
                 {
                     ElementHolder elementHolder = (ElementHolder) firstValue;
                     ExperienceDraft draft = (ExperienceDraft) secondValue;
-                    ko2 onClick = (ko2) thirdValue;
-                    mo2 onChange = (mo2) fourthValue;
+                    Function0 onClick = (Function0) thirdValue;
+                    Function1 onChange = (Function1) fourthValue;
                     gq2 composer = (gq2) composerArg;
                     ((Integer) changedArg).getClass();
                     ExperienceScreensKt.experienceForm(elementHolder, draft, onClick, onChange, composer,
@@ -1123,8 +1135,8 @@ public final class ComposeContentLambda3 implements ap2 {
                 {
                     FootprintPoint footprintPoint = (FootprintPoint) firstValue;
                     PostRepository repository = (PostRepository) secondValue;
-                    xr3 cardModifier = (xr3) thirdValue;
-                    ko2 onClick = (ko2) fourthValue;
+                    Modifier cardModifier = (Modifier) thirdValue;
+                    Function0 onClick = (Function0) fourthValue;
                     gq2 composer = (gq2) composerArg;
                     ((Integer) changedArg).getClass();
                     FootprintUiKt.footprintCard(footprintPoint, repository, cardModifier, onClick, composer,
@@ -1149,8 +1161,8 @@ public final class ComposeContentLambda3 implements ap2 {
                 {
                     NutrientSource nutrientSource = (NutrientSource) firstValue;
                     Settings4 settings4 = (Settings4) secondValue;
-                    ko2 onClick = (ko2) thirdValue;
-                    mo2 onChange = (mo2) fourthValue;
+                    Function0 onClick = (Function0) thirdValue;
+                    Function1 onChange = (Function1) fourthValue;
                     gq2 composer = (gq2) composerArg;
                     ((Integer) changedArg).getClass();
                     DietLogScreenKt.NutrientSummary(nutrientSource, settings4, onClick, onChange, composer,
@@ -1164,7 +1176,7 @@ public final class ComposeContentLambda3 implements ap2 {
      * Fixes kind 3. Slot order must match case 3 in g: header in first, summary in second, tag
      * callback in third and detail in fourth.
      */
-    public ComposeContentLambda3(ActivityAiSummary summary, mo2 onTagClick, DetailHolder detail, String header) {
+    public ComposeContentLambda3(ActivityAiSummary summary, Function1 onTagClick, DetailHolder detail, String header) {
         this.kind = 3;
         this.second = summary;
         this.third = onTagClick;
@@ -1176,7 +1188,7 @@ public final class ComposeContentLambda3 implements ap2 {
      * Fixes kind 2. Colors go to second, avatar key to first, repository to third and user to
      * fourth, as case 2 reads them.
      */
-    public ComposeContentLambda3(h11 colors, String avatarKey, PostRepository repository, UserInfo user) {
+    public ComposeContentLambda3(ColorScheme colors, String avatarKey, PostRepository repository, UserInfo user) {
         this.kind = 2;
         this.second = colors;
         this.first = avatarKey;

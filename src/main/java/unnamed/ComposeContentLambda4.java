@@ -1,11 +1,22 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * One lambda class for six list-item contents, chosen by caseId. Each constructor puts its
  * arguments in different fields, so the casts in q() must match the constructor that set caseId.
@@ -41,7 +52,7 @@ public final class ComposeContentLambda4 implements cp2 {
    /**
     * Case 2: items holds a CalendarHelper, not a list, and the index selects a month offset.
     */
-   public ComposeContentLambda4(CalendarHelper calendar, MonthState month, mo2 onSelect, MonthConfig config, Long selectedMillis, SelectionHandler selectionHandler, MonthCallback monthCallback, CaptureOptions2 options) {
+   public ComposeContentLambda4(CalendarHelper calendar, MonthState month, Function1 onSelect, MonthConfig config, Long selectedMillis, SelectionHandler selectionHandler, MonthCallback monthCallback, CaptureOptions2 options) {
       this.caseId = 2;
       this.items = calendar;
       this.extra = month;
@@ -86,7 +97,7 @@ public final class ComposeContentLambda4 implements cp2 {
    /**
     * Case 0: one button row per item model.
     */
-   public ComposeContentLambda4(List models, ActionRunner2 runner, CoroutineScope3 scope, mo2 callback, Repository repository, fx3 busy, fx3 firstState, fx3 secondState) {
+   public ComposeContentLambda4(List models, ActionRunner2 runner, CoroutineScope3 scope, Function1 callback, Repository repository, fx3 busy, fx3 firstState, fx3 secondState) {
       this.caseId = 0;
       this.items = models;
       this.extra = runner;
@@ -115,9 +126,9 @@ public final class ComposeContentLambda4 implements cp2 {
 
    @Override
    public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      ur3 modifierRoot = ur3.a;
+      Modifier.Companion modifierRoot = Modifier.Companion;
       EmptySentinel empty = EmptyMarker.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.caseId) {
       case 0: {
          PostItem scope = (PostItem) scopeArg;
@@ -148,19 +159,19 @@ public final class ComposeContentLambda4 implements cp2 {
             // A row is enabled only when state holds false and the runner has no active entry for
             // this item's key.
             boolean enabled = !(Boolean) ((fx3) this.state).getValue() && !runner.activeKeys().contains(item.key);
-            xr3 modifier = ModifierFactory.fillWidth(modifierRoot, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             // Non-short-circuit | evaluates every check. Switching to || would skip the later
             // calls once one returns true.
-            boolean inputsChanged = composer.i(runner) | composer.g(item) | composer.i((CoroutineScope3) this.viewModel) | composer.g((mo2) this.middle) | composer.i((Repository) this.extra2);
+            boolean inputsChanged = composer.i(runner) | composer.g(item) | composer.i((CoroutineScope3) this.viewModel) | composer.g((Function1) this.middle) | composer.i((Repository) this.extra2);
             Object onClick = composer.Q();
             // The handler is rebuilt when any captured input changed or the read value is the
             // EMPTY sentinel. Otherwise the stored instance is reused.
             if (inputsChanged || onClick == empty) {
-               onClick = new SheetRowAction(runner, item, (CoroutineScope3) this.viewModel, (fx3) this.state, (fx3) this.flag, (mo2) this.middle, (Repository) this.extra2, (fx3) this.last);
+               onClick = new SheetRowAction(runner, item, (CoroutineScope3) this.viewModel, (fx3) this.state, (fx3) this.flag, (Function1) this.middle, (Repository) this.extra2, (fx3) this.last);
                composer.l0(onClick);
             }
 
-            ScaffoldBox.button((ko2) onClick, modifier, enabled, null, null, null, null, ComposableLambdas.composableLambda(-1861500084, new SheetRowContent(0, runner, item), composer), composer, 805306416, 504);
+            ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1861500084, new SheetRowContent(0, runner, item), composer), composer, 805306416, 504);
             composer.q(false);
          } else {
             composer.W();
@@ -187,7 +198,7 @@ public final class ComposeContentLambda4 implements cp2 {
          if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             CardItem card = (CardItem) ((List) this.items).get(index);
             composer.c0(907242088);
-            xr3 modifier = ModifierFactory.fillWidth(modifierRoot, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             SurfaceCard.show(modifier, null, null, null, null, ComposableLambdas.composableLambda(-1330198807, new SyncStatusContent(card, (fx3) this.state, (RemoteEntry) this.extra, (CoroutineScope3) this.viewModel, (CompanionApi) this.middle, (fx3) this.flag, (fx3) this.last, (fx3) this.extra2), composer), composer, 196614, 30);
             composer.q(false);
          } else {
@@ -222,16 +233,16 @@ public final class ComposeContentLambda4 implements cp2 {
                     ? calendar.monthOf(Instant.ofEpochMilli(month.startMillis).atZone(CalendarHelper.ZONE).toLocalDate().plusMonths(index)) : month;
             AttemptCounter counter = scope.counter;
             PageRef pageRef = new PageRef(counter, null, 4);
-            mo2 onSelect = (mo2) this.middle;
+            Function1 onSelect = (Function1) this.middle;
             MonthConfig config = (MonthConfig) this.viewModel;
             Long selectedMillis = (Long) this.extra2;
             SelectionHandler selectionHandler = (SelectionHandler) this.state;
             MonthCallback monthCallback = (MonthCallback) this.flag;
             CaptureOptions2 options = (CaptureOptions2) this.last;
-            go3 measurePolicy = BoxMeasure.policy(Alignments.boxAlignment, false);
+            MeasurePolicy measurePolicy = BoxMeasure.policy(Alignments.boxAlignment, false);
             int keyHash = ComposeHashHelper.currentHash(composer);
             df4 locals = composer.m();
-            xr3 modifier = ImageBuilder.materialize(composer, pageRef);
+            Modifier modifier = ImageBuilder.materialize(composer, pageRef);
             composer.f0();
             if (composer.S) {
                composer.l(ComposeNodeConstants.nodeFactory);
@@ -288,7 +299,7 @@ public final class ComposeContentLambda4 implements cp2 {
                composer.l0(onClick);
             }
 
-            FootprintUiKt.PlaceHeader(photoSet, apiScope, (ko2) onClick, composer, 0);
+            FootprintUiKt.PlaceHeader(photoSet, apiScope, (Function0) onClick, composer, 0);
             composer.q(false);
          } else {
             composer.W();
@@ -322,23 +333,22 @@ public final class ComposeContentLambda4 implements cp2 {
             // Rows index extra, so extra and items may differ in length.
             ReferenceItem reference = (ReferenceItem) ((ArrayList) this.extra).get(index);
             composer.c0(-45828104);
-            RowPolicy rowPolicy = RowMeasure.rowPolicy(ArrangementSpec.start, Alignments.rowAlignment, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpec.start, Alignments.rowAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            xr3 modifier = ImageBuilder.materialize(composer, modifierRoot);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             composer.f0();
             if (composer.S) {
-               composer.l(ComposeNodeConstants.nodeFactory);
+               composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.o0();
             }
 
-            ComposeUpdater.set(ComposeKeys.measurePolicy, composer, rowPolicy);
-            ComposeUpdater.set(ComposeKeys.localMap, composer, locals);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedHash = keyHash;
-            ComposeUpdater.set(ComposeKeys.keyHash, composer, boxedHash);
-            ComposeUpdater.update(composer, ComposeKeys.deactivation);
-            ComposeUpdater.set(ComposeKeys.modifier, composer, modifier);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // The toggle is rebuilt only when selection or reference changes.
             boolean toggleChanged = composer.g(selection) | composer.g(reference);
             Object onToggle = composer.Q();
@@ -347,7 +357,7 @@ public final class ComposeContentLambda4 implements cp2 {
                composer.l0(onToggle);
             }
 
-            ko2 toggle = (ko2) onToggle;
+            Function0 toggle = (Function0) onToggle;
             // The action handler depends on scope, directory, ownerId, editing and the row's
             // reference, and is rebuilt when any of them changes.
             boolean actionChanged = composer.i(coroutineScope) | composer.i(directory) | composer.g(ownerId) | composer.g(editing) | composer.g(reference);
@@ -357,7 +367,7 @@ public final class ComposeContentLambda4 implements cp2 {
                composer.l0(onAction);
             }
 
-            ReferenceRow.render(reference, false, toggle, (ko2) onAction, composer, 48);
+            ReferenceRow.render(reference, false, toggle, (Function0) onAction, composer, 48);
             // Replies are the items whose parent is this reference.
             ArrayList children = new ArrayList<>();
             // Every row scans the whole items list. A reference with id "r1" collects each item
@@ -381,7 +391,7 @@ public final class ComposeContentLambda4 implements cp2 {
                   composer.l0(onChildToggle);
                }
 
-               ko2 childToggle = (ko2) onChildToggle;
+               Function0 childToggle = (Function0) onChildToggle;
                boolean childActionChanged = composer.i(coroutineScope) | composer.i(directory) | composer.g(ownerId) | composer.g(editing) | composer.g(child);
                Object onChildAction = composer.Q();
                if (childActionChanged || onChildAction == empty) {
@@ -389,7 +399,7 @@ public final class ComposeContentLambda4 implements cp2 {
                   composer.l0(onChildAction);
                }
 
-               ReferenceRow.render(child, true, childToggle, (ko2) onChildAction, composer, 48);
+               ReferenceRow.render(child, true, childToggle, (Function0) onChildAction, composer, 48);
             }
 
             composer.q(false);
@@ -406,7 +416,7 @@ public final class ComposeContentLambda4 implements cp2 {
                   composer.l0(onExpand);
                }
 
-               CommentUi.ReplyToggle(hiddenCount, 0, (ko2) onExpand, composer, isExpanded);
+               CommentUi.ReplyToggle(hiddenCount, 0, (Function0) onExpand, composer, isExpanded);
             } else {
                composer.c0(1948401862);
             }
@@ -473,7 +483,7 @@ public final class ComposeContentLambda4 implements cp2 {
             AnimationTarget placement = TimeUtils.springSpec(0.0F, 400.0F, new Duration2(4294967297L), 1);
             AnimationTarget fadeOut = TimeUtils.springSpec(0.0F, 400.0F, null, 5);
             // The test tag is the id with a prefix, so id "p7" gives "saved-place.p7".
-            xr3 cardModifier = TestTagModifier.tagged(new AnimationSpecs(fadeIn, placement, fadeOut), "saved-place." + id);
+            Modifier cardModifier = TestTagKt.testTag(new AnimationSpecs(fadeIn, placement, fadeOut), "saved-place." + id);
             PlaceApiClient client = (PlaceApiClient) this.extra;
             // The click handler is rebuilt when scope, client or place changes, or when nothing
             // usable was read back.
@@ -484,7 +494,7 @@ public final class ComposeContentLambda4 implements cp2 {
                composer.l0(onClick);
             }
 
-            ko2 clickAction = (ko2) onClick;
+            Function0 clickAction = (Function0) onClick;
             // The select handler depends only on place, so a change to extra2 alone does not
             // rebuild it.
             boolean placeChanged = composer.i(place);
@@ -494,7 +504,7 @@ public final class ComposeContentLambda4 implements cp2 {
                composer.l0(onSelect);
             }
 
-            SavedPlacesKt.placeCard(content, client, false, false, distance, cardModifier, isFavorite, clickAction, (ko2) onSelect, composer, 3456, 0);
+            SavedPlacesKt.placeCard(content, client, false, false, distance, cardModifier, isFavorite, clickAction, (Function0) onSelect, composer, 3456, 0);
             composer.q(false);
          } else {
             composer.W();

@@ -2,11 +2,18 @@ package unnamed;
 
 import com.brarinix.momentt.nativeapp.MainActivity;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 /**
  * One class holds three composable bodies. Kind is fixed by the constructor that ran: the first
  * gives 0, the MainActivity one gives 1, and the int one gives 2.
  */
-public final class ComposeContentLambda5 implements SuspendFunction2 {
+public final class ComposeContentLambda5 implements Function2 {
     public final int kind;
     public final AppComponents content;
 
@@ -18,7 +25,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppComponents content = this.content;
         UiComposer composer = (UiComposer) composerArg;
         Integer changed = (Integer) changedArg;
@@ -29,25 +36,24 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                 // to its end.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     UiModifier modifier = Modifiers.EMPTY;
-                    LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.DEFAULT, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.DEFAULT, false);
                     int hashCode = Long.hashCode(composer.keyHash);
                     LocalValues locals = composer.currentLocals();
-                    ResolvedModifier resolved = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composer, modifier);
                     // The box node is created on first composition and reused on later ones.
                     // Policy, locals, key hash and modifier are then set in this order, before any
                     // children.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.NODE_CONSTRUCTOR);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(NodeSetters.SET_POLICY, composer, policy);
-                    NodeUpdater.update(NodeSetters.SET_LOCALS, composer, locals);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer keyHash = hashCode;
-                    NodeUpdater.update(NodeSetters.SET_KEY_HASH, composer, keyHash);
-                    NodeUpdater.apply(composer, NodeSetters.REFRESH);
-                    NodeUpdater.update(NodeSetters.SET_MODIFIER, composer, resolved);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
                     // Children are rendered inside the node before end(true) closes it.
                     ScreenHost.render(content.root, null, composer, 0);
                     composer.end(true);

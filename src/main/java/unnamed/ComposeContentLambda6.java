@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import java.util.Collection;
@@ -7,6 +11,20 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Holds one of ten composable bodies, and caseIndex picks which branch invoke runs. caseIndex is
  * set only by the constructor. The capture fields are typed Object because each case stores
@@ -14,7 +32,7 @@ import java.util.List;
  * and each case's casts must match that constructor's layout. Any caseIndex outside 0 to 9 runs
  * the default branch.
  */
-public final class ComposeContentLambda6 implements SuspendFunction2 {
+public final class ComposeContentLambda6 implements Function2 {
     public final int caseIndex;
     public final Object captureC;
     public final Object captureB;
@@ -44,10 +62,10 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = caseIndex;
         RowArrangement rowArrangement = Alignments.top;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        CompositionLocalDefaults defaults = ComposeHostView.nodeFactory;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Function0 defaults = ComposeUiNode.Companion.getConstructor();
         ComposerEmpty composerEmpty = DefaultTokens.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object capturedS = captureS;
         Object capturedD = captureD;
         Object capturedB = captureB;
@@ -91,31 +109,30 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                             effect = new LaunchLambda(syncConfig, item, trackedState, longState, flagRef, itemsRef, null, 1);
                             composer.updateRememberedValue(effect);
                         }
-                        EffectRunner.launch((SuspendFunction2) effect, composer, item);
+                        EffectRunner.launch((Function2) effect, composer, item);
                         // The last padding value is 92, against 16 for the other three.
-                        Combinable modifier = PaddingModifiers.padding(ModifierHelper.scroll(SizeModifiers.fillSize, ModifierHelper.rememberScrollState(composer), true, true), 16.0f, 16.0f, 16.0f, 92.0f);
-                        ComposeFunctionResult measurePolicy = RowMeasure.measurePolicy(rowArrangement, Alignment2.start, composer, 0);
+                        Modifier modifier = UiBridges.padding(ModifierHelper.scroll(SizeModifiers.fillSize, ModifierHelper.rememberScrollState(composer), true, true), 16.0f, 16.0f, 16.0f, 92.0f);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(rowArrangement, Alignment2.start, composer, 0);
                         // Layout node setup. Start a reusable node, create it while inserting or
                         // reuse the existing one, then set the measure policy, locals, key hash
                         // and modifier in this order. The node is closed with end(true).
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext locals = composer.currentLocals();
-                        Combinable materialized = ComposeLayoutModifier.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         // getClass() throws if theme is null, so the node is never started without
                         // a theme.
-                        ThemeHolder.theme.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(defaults);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSlotHelper.set(ComposeKeys.measurePolicySetter, composer, measurePolicy);
-                        ComposeSlotHelper.set(ComposeKeys.localsSetter, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer integer = hashCode;
-                        ComposeSlotHelper.set(ComposeKeys.keyHashSetter, composer, integer);
-                        ComposeSlotHelper.apply(composer, ComposeKeys.keyHashApplier);
-                        ComposeSlotHelper.set(ComposeKeys.modifierSetter, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         List value = (List) itemsRef.getValue();
                         boolean booleanValue = ((Boolean) flagRef.getValue()).booleanValue();
                         // The toggle action is remembered once and never rebuilt, because no input
@@ -125,7 +142,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                             toggleAction = new RememberFactory(toggleState, 8);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        PartFactory.render(value, booleanValue, item, (SuspendFunction1) toggleAction, composer, 3072);
+                        PartFactory.render(value, booleanValue, item, (Function1) toggleAction, composer, 3072);
                         composer.end(true);
                     } else {
                         composer.startReplaceGroup(2013997711);
@@ -137,41 +154,40 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 return unitValue;
             }
             case 1: {
-                Callback2 callback = (Callback2) capturedC;
+                Function0 callback = (Function0) capturedC;
                 List list = (List) capturedD;
                 String selectedId = (String) capturedS;
                 PostRepository postRepository = (PostRepository) capturedT;
                 String label = (String) capturedU;
-                SuspendFunction2 action = (SuspendFunction2) capturedV;
+                Function2 action = (Function2) capturedV;
                 ReadableState entriesState = (MutableState) capturedB;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Combinable modifier = BrushModifiers.background(SizeModifiers.fillSize, ColorConstants.background, ShapeDefaults.defaultShape);
-                    AlignmentHelper boxPolicy = BoxMeasure.measurePolicy(Alignment2.topStart, false);
+                    Modifier modifier = UiBridges.background(SizeModifiers.fillSize, ColorConstants.background, ShapeDefaults.defaultShape);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentLocals();
-                    Combinable materialized = ComposeLayoutModifier.materialize(composer, modifier);
-                    ThemeHolder.theme.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(defaults);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlotHelper.set(ComposeKeys.measurePolicySetter, composer, boxPolicy);
-                    ComposeSlotHelper.set(ComposeKeys.localsSetter, composer, locals);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer integer = hashCode;
-                    ComposeSlotHelper.set(ComposeKeys.keyHashSetter, composer, integer);
-                    ComposeSlotHelper.apply(composer, ComposeKeys.keyHashApplier);
-                    ComposeSlotHelper.set(ComposeKeys.modifierSetter, composer, materialized);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The entries state has three outcomes: null shows a placeholder, an empty
                     // list shows the empty view, and anything else shows the content. Each outcome
                     // has its own group key.
                     List value = (List) entriesState.getValue();
                     if (value == null) {
                         composer.startReplaceGroup(-832686492);
-                        EmptyPlaceholder.show(null, ColorConstants.accent, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
+                        MaterialBridges.CircularProgressIndicator(null, ColorConstants.accent, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-832683767);
@@ -297,7 +313,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                         composer.updateRememberedValue(lambda);
                         onClick = lambda;
                     }
-                    IconButtonHelper.button((Callback2) onClick, null, false, null, null, null, ButtonDefaultsHolder.buttonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ButtonDefaultsHolder.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -310,7 +326,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 CoroutineScope scope = (CoroutineScope) capturedC;
                 EventsRepository repository = (EventsRepository) capturedT;
                 Anniversary anniversary = (Anniversary) capturedU;
-                SuspendFunction2 callback = (SuspendFunction2) capturedV;
+                Function2 callback = (Function2) capturedV;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -323,7 +339,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                         composer.updateRememberedValue(lambda);
                         onClick = lambda;
                     }
-                    IconButtonHelper.button((Callback2) onClick, null, false, null, null, null, EventButtonContents.buttonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, EventButtonContents.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -348,13 +364,13 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                         resetValue = new StateResetAction4(firstState, secondState, thirdState, 2);
                         composer.updateRememberedValue(resetValue);
                     }
-                    Callback2 resetAction = (Callback2) resetValue;
+                    Function0 resetAction = (Function0) resetValue;
                     Object textAction = composer.rememberedValue();
                     if (textAction == composerEmpty) {
                         textAction = new TextLambda(fourthState, 24);
                         composer.updateRememberedValue(textAction);
                     }
-                    ChatFriendComponents.content(factory, userInfo, repository, resetAction, false, false, 0, (Callback2) textAction, composer, 12585984, 112);
+                    ChatFriendComponents.content(factory, userInfo, repository, resetAction, false, false, 0, (Function0) textAction, composer, 12585984, 112);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -364,7 +380,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 ChatViewModel3 viewModel = (ChatViewModel3) capturedC;
                 String firstText = (String) capturedS;
                 String secondText = (String) capturedT;
-                Callback2 callback = (Callback2) capturedU;
+                Function0 callback = (Function0) capturedU;
                 DraftSaveViewModel draftViewModel = (DraftSaveViewModel) capturedV;
                 MutableState firstState = (MutableState) capturedB;
                 MutableState secondState = (MutableState) capturedD;
@@ -380,21 +396,21 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                         firstValue = new ChatActionCallback(draftViewModel, viewModel, firstState, 0);
                         composer.updateRememberedValue(firstValue);
                     }
-                    Callback2 firstAction = (Callback2) firstValue;
+                    Function0 firstAction = (Function0) firstValue;
                     boolean secondChanged = composer.changedInstance(draftViewModel) | composer.changedInstance(viewModel) | composer.changed(secondState);
                     Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == composerEmpty) {
                         secondValue = new ChatActionCallback(draftViewModel, viewModel, secondState, 1);
                         composer.updateRememberedValue(secondValue);
                     }
-                    Callback2 secondAction = (Callback2) secondValue;
+                    Function0 secondAction = (Function0) secondValue;
                     boolean draftChanged = composer.changedInstance(draftViewModel);
                     Object draftAction = composer.rememberedValue();
                     if (draftChanged || draftAction == composerEmpty) {
                         draftAction = new ChatActionCallback2(draftViewModel, 0);
                         composer.updateRememberedValue(draftAction);
                     }
-                    ChatUiComponents.content(viewModel, firstText, secondText, callback, null, null, false, firstAction, secondAction, (SuspendFunction1) draftAction, composer, 0, 240);
+                    ChatUiComponents.content(viewModel, firstText, secondText, callback, null, null, false, firstAction, secondAction, (Function1) draftAction, composer, 0, 240);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -404,7 +420,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 CoroutineScope scope = (CoroutineScope) capturedT;
                 ItemState item = (ItemState) capturedC;
                 AccountLink accountLink = (AccountLink) capturedU;
-                SuspendFunction1 callback = (SuspendFunction1) capturedV;
+                Function1 callback = (Function1) capturedV;
                 MutableState busyState = (MutableState) capturedB;
                 MutableState secondState = (MutableState) capturedD;
                 MutableState thirdState = (MutableState) capturedS;
@@ -423,7 +439,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                         composer.updateRememberedValue(lambda);
                         onClick = lambda;
                     }
-                    IconButtonHelper.button((Callback2) onClick, null, enabled, null, null, null, AccountButtonContents.buttonContent, composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null, null, null, null, AccountButtonContents.buttonContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -433,10 +449,10 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 FeedPost post = (FeedPost) capturedC;
                 PostRepository repository = (PostRepository) capturedB;
                 String text = (String) capturedD;
-                SuspendFunction1 onChange = (SuspendFunction1) capturedS;
-                Callback2 firstCallback = (Callback2) capturedT;
-                Callback2 secondCallback = (Callback2) capturedU;
-                Callback2 thirdCallback = (Callback2) capturedV;
+                Function1 onChange = (Function1) capturedS;
+                Function0 firstCallback = (Function0) capturedT;
+                Function0 secondCallback = (Function0) capturedU;
+                Function0 thirdCallback = (Function0) capturedV;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = BitMask.changedFlags(1);
@@ -463,18 +479,17 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                         composer.updateRememberedValue(lambda);
                         onClick = lambda;
                     }
-                    DialogHelper.button((Callback2) onClick, null, false, null, null, ReportDialogLabels.buttonContent, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) onClick, null, false, null, null, ReportDialogLabels.buttonContent, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 9: {
-                ComposeLambda5 modifierSetter = ComposeKeys.modifierSetter;
-                ComposeModifierSetter keyHashApplier = ComposeKeys.keyHashApplier;
-                ComposeLambda5 keyHashSetter = ComposeKeys.keyHashSetter;
-                ComposeLambda5 localsSetter = ComposeKeys.localsSetter;
-                ComposeLambda5 measurePolicySetter = ComposeKeys.measurePolicySetter;
+                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 AccessRequest request = (AccessRequest) capturedC;
                 ReadableState submittedState = (MutableState) capturedB;
                 MutableState reasonState = (MutableState) capturedD;
@@ -485,30 +500,29 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Combinable modifier = ModifierHelper.scroll(modifierCompanion, ModifierHelper.rememberScrollState(composer), true, true);
+                    Modifier modifier = ModifierHelper.scroll(modifierCompanion, ModifierHelper.rememberScrollState(composer), true, true);
                     ColorKtHolder2 spacingAlignment = new ColorKtHolder2(2);
-                    ComposeFunctionResult measurePolicy = RowMeasure.measurePolicy(new ColorKtHolder(8.0f, true, spacingAlignment), Alignment2.start, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ColorKtHolder(8.0f, true, spacingAlignment), Alignment2.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentLocals();
-                    Combinable materialized = ComposeLayoutModifier.materialize(composer, modifier);
-                    ThemeHolder.theme.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(defaults);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlotHelper.set(measurePolicySetter, composer, measurePolicy);
-                    ComposeSlotHelper.set(localsSetter, composer, locals);
-                    ComposeSlotHelper.set(keyHashSetter, composer, hashCode);
-                    ComposeSlotHelper.apply(composer, keyHashApplier);
-                    ComposeSlotHelper.set(modifierSetter, composer, materialized);
+                    UiBridges.updaterSet(measurePolicySetter, composer, measurePolicy);
+                    UiBridges.updaterSet(localsSetter, composer, locals);
+                    UiBridges.updaterSet(keyHashSetter, composer, hashCode);
+                    UiBridges.updaterSet(modifierSetter, composer, materialized);
                     // Once submitted, only a confirmation text is drawn. Otherwise the full form
                     // is drawn. The two branches use different group keys so their slots are never
                     // mixed.
                     if (((Boolean) submittedState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-375108076);
-                        TextComposable.text("\u4e3e\u62a5\u5df2\u63d0\u4ea4\uff0c\u5904\u7406\u4eba\u5458\u5c06\u5ba1\u6838\u8fd9\u6b21\u4e3e\u62a5\u3002", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        MaterialBridges.Text("\u4e3e\u62a5\u5df2\u63d0\u4ea4\uff0c\u5904\u7406\u4eba\u5458\u5c06\u5ba1\u6838\u8fd9\u6b21\u4e3e\u62a5\u3002", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1256611023);
@@ -536,22 +550,21 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                             String key = (String) option.first;
                             String label = (String) option.second;
                             RowAlignment centerVertically = Alignment2.centerVertically;
-                            ColumnLayoutHelper rowPolicy = RememberKt.measurePolicy(Alignments.start, centerVertically, composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.start, centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext rowLocals = composer.currentLocals();
-                            Combinable rowModifier = ComposeLayoutModifier.materialize(composer, modifierCompanion);
-                            ThemeHolder.theme.getClass();
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(defaults);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSlotHelper.set(measurePolicySetter, composer, rowPolicy);
-                            ComposeSlotHelper.set(localsSetter, composer, rowLocals);
-                            ComposeSlotHelper.set(keyHashSetter, composer, rowHash);
-                            ComposeSlotHelper.apply(composer, keyHashApplier);
-                            ComposeSlotHelper.set(modifierSetter, composer, rowModifier);
+                            UiBridges.updaterSet(measurePolicySetter, composer, rowPolicy);
+                            UiBridges.updaterSet(localsSetter, composer, rowLocals);
+                            UiBridges.updaterSet(keyHashSetter, composer, rowHash);
+                            UiBridges.updaterSet(modifierSetter, composer, rowModifier);
                             // A row shows as selected only when reasonState holds exactly this
                             // row's key. A null reason selects no row.
                             boolean selected = Intrinsics.areEqual((String) reasonState.getValue(), key);
@@ -568,8 +581,8 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                                 composer.updateRememberedValue(onSelect);
                             }
                             // Toggles are disabled while busyState is true.
-                            ToggleRow.toggle(selected, (Callback2) onSelect, null, !ExceptionUtils.isTrue(busyState), null, composer, 0, 52);
-                            TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                            ToggleRow.toggle(selected, (Function0) onSelect, null, !ExceptionUtils.isTrue(busyState), null, composer, 0, 52);
+                            MaterialBridges.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                             composer.end(true);
                             reasonState = reasonRef;
                         }
@@ -579,7 +592,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                         boolean enabled = !ExceptionUtils.isTrue(busyState);
                         // the description is limited to 1000 characters
                         boolean tooLong = ((String) descriptionState.getValue()).length() > 1000;
-                        Combinable fieldModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         Object onDescriptionChange = composer.rememberedValue();
                         MutableState descriptionRef;
                         if (onDescriptionChange == composerEmpty) {
@@ -590,19 +603,19 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                         } else {
                             descriptionRef = descriptionAlias;
                         }
-                        TextFieldCore.textField(description, (SuspendFunction1) onDescriptionChange, fieldModifier, enabled, false, null, ComposeBitmapCapture.fieldLabel, null, null, null, null, tooLong, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7856048);
+                        OutlinedTextFieldKt.OutlinedTextField(description, (Function1) onDescriptionChange, fieldModifier, enabled, false, null, ComposeBitmapCapture.fieldLabel, null, null, null, null, null, null, tooLong, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7856048);
                         // Re-reads the same description state to decide on the length message.
                         // Exactly 1000 characters is allowed, and 1001 shows the message. length()
                         // counts UTF-16 code units, so a character outside the Basic Multilingual
                         // Plane counts as two.
                         if (((String) descriptionRef.getValue()).length() > 1000) {
                             composer.startReplaceGroup(-375080938);
-                            TextComposable.text("\u8bf4\u660e\u6700\u591a 1000 \u5b57\uff0c\u8bf7\u7f29\u77ed\u540e\u518d\u63d0\u4ea4\u3002", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                            MaterialBridges.Text("\u8bf4\u660e\u6700\u591a 1000 \u5b57\uff0c\u8bf7\u7f29\u77ed\u540e\u518d\u63d0\u4ea4\u3002", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                         } else {
                             composer.startReplaceGroup(1252681928);
                         }
                         composer.end(false);
-                        TextComposable.text("\u4ec5\u63d0\u4ea4\u6240\u4e3e\u62a5\u5185\u5bb9\u53ca\u5fc5\u8981\u4fe1\u606f\u4f9b\u5ba1\u6838\uff0c\u4e0d\u4f1a\u5411\u5bf9\u65b9\u516c\u5f00\u4e3e\u62a5\u4eba\u8eab\u4efd\u3002", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        MaterialBridges.Text("\u4ec5\u63d0\u4ea4\u6240\u4e3e\u62a5\u5185\u5bb9\u53ca\u5fc5\u8981\u4fe1\u606f\u4f9b\u5ba1\u6838\uff0c\u4e0d\u4f1a\u5411\u5bf9\u65b9\u516c\u5f00\u4e3e\u62a5\u4eba\u8eab\u4efd\u3002", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                         composer.end(false);
                     }
                     // The submit button appears only when request.type is not "poi_image" and
@@ -617,7 +630,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                         }
                         // Submitting is disabled while busyState is true, matching the option
                         // toggles and the text field.
-                        IconButtonHelper.button((Callback2) onSubmit, null, !ExceptionUtils.isTrue(busyState), null, null, null, ComposeBitmapCapture.buttonContent, composer, 805306374, 506);
+                        ButtonKt.TextButton((Function0) onSubmit, null, !ExceptionUtils.isTrue(busyState), null, null, null, null, null, null, ComposeBitmapCapture.buttonContent, composer, 805306374, 506);
                     } else {
                         composer.startReplaceGroup(1252681928);
                     }
@@ -625,7 +638,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                     // While busy, a placeholder is drawn below the form.
                     if (ExceptionUtils.isTrue(busyState)) {
                         composer.startReplaceGroup(-375071499);
-                        EmptyPlaceholder.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                        MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     } else {
                         composer.startReplaceGroup(1252681928);
                     }
@@ -637,7 +650,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                         composer.startReplaceGroup(1257738926);
                     } else {
                         composer.startReplaceGroup(1257738927);
-                        TextComposable.text(value, null, ((AppColors) composer.consume(ColorsLocal.local)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        MaterialBridges.Text(value, null, MaterialBridges.error((ColorScheme) composer.consume(ColorsLocal.local)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     }
                     composer.end(false);
                     // Closes the layout node started before the submitted check.
@@ -661,23 +674,22 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 // shouldExecute allows it.
                 boolean shouldRun = ((intValue = ((Integer) changedArg).intValue()) & 3) != 2;
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
-                    ComposeFunctionResult columnPolicy = RowMeasure.measurePolicy(rowArrangement, Alignment2.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(rowArrangement, Alignment2.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentLocals();
-                    Combinable materialized = ComposeLayoutModifier.materialize(composer, modifierCompanion);
-                    ThemeHolder.theme.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(defaults);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlotHelper.set(ComposeKeys.measurePolicySetter, composer, columnPolicy);
-                    ComposeSlotHelper.set(ComposeKeys.localsSetter, composer, locals);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer integer = hashCode;
-                    ComposeSlotHelper.set(ComposeKeys.keyHashSetter, composer, integer);
-                    ComposeSlotHelper.apply(composer, ComposeKeys.keyHashApplier);
-                    ComposeSlotHelper.set(ComposeKeys.modifierSetter, composer, materialized);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     composer.startReplaceGroup(773510096);
                     // Each pair here is (label, reason), with the label first. This is the reverse
                     // of the option pairs in case 9, where the key comes first.
@@ -702,7 +714,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                             onClick = new ReportLambda(feedItemRef = feedItem, contentIdRef = contentId, reason, firstState, scopeRef = scope, secondState, targetRef = target, thirdState);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtonHelper.button((Callback2) onClick, null, false, null, null, null, ViewTreeHelper.composableLambda(1380689242, new ReasonLabelCallback(5, label), composer), composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ViewTreeHelper.composableLambda(1380689242, new ReasonLabelCallback(5, label), composer), composer, 805306368, 510);
                         feedItem = feedItemRef;
                         contentId = contentIdRef;
                         scope = scopeRef;
@@ -721,7 +733,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
     /**
      * Builds the case 3 body. Here captureU holds the anniversary and captureV the callback.
      */
-    public ComposeContentLambda6(Anniversary anniversary, EventsRepository repository, CoroutineScope scope, SuspendFunction2 callback, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public ComposeContentLambda6(Anniversary anniversary, EventsRepository repository, CoroutineScope scope, Function2 callback, MutableState firstState, MutableState secondState, MutableState thirdState) {
         caseIndex = 3;
         captureB = firstState;
         captureD = secondState;
@@ -735,7 +747,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
     /**
      * Builds the case 6 body. Here captureT holds the scope and captureC the item.
      */
-    public ComposeContentLambda6(CoroutineScope scope, SuspendFunction1 callback, MutableState busyState, MutableState secondState, MutableState thirdState, AccountLink accountLink, ItemState item) {
+    public ComposeContentLambda6(CoroutineScope scope, Function1 callback, MutableState busyState, MutableState secondState, MutableState thirdState, AccountLink accountLink, ItemState item) {
         caseIndex = 6;
         captureT = scope;
         captureC = item;
@@ -749,7 +761,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
     /**
      * Builds the case 7 body. Here captureB holds the repository rather than a state.
      */
-    public ComposeContentLambda6(FeedPost post, PostRepository repository, String text, SuspendFunction1 onChange, Callback2 firstCallback, Callback2 secondCallback, Callback2 thirdCallback, int mask) {
+    public ComposeContentLambda6(FeedPost post, PostRepository repository, String text, Function1 onChange, Function0 firstCallback, Function0 secondCallback, Function0 thirdCallback, int mask) {
         caseIndex = 7;
         captureC = post;
         captureB = repository;
@@ -764,7 +776,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
      * Builds the case 1 body. captureB holds the entries state, captureD the friend list and
      * captureS the selected id.
      */
-    public ComposeContentLambda6(Callback2 callback, List list, String selectedId, PostRepository postRepository, String label, SuspendFunction2 action, MutableState entriesState) {
+    public ComposeContentLambda6(Function0 callback, List list, String selectedId, PostRepository postRepository, String label, Function2 action, MutableState entriesState) {
         caseIndex = 1;
         captureC = callback;
         captureD = list;
@@ -778,7 +790,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
     /**
      * Builds the case 5 body. Here captureS and captureT hold the two texts.
      */
-    public ComposeContentLambda6(ChatViewModel3 viewModel, String firstText, String secondText, Callback2 callback, DraftSaveViewModel draftViewModel, MutableState firstState, MutableState secondState) {
+    public ComposeContentLambda6(ChatViewModel3 viewModel, String firstText, String secondText, Function0 callback, DraftSaveViewModel draftViewModel, MutableState firstState, MutableState secondState) {
         caseIndex = 5;
         captureC = viewModel;
         captureS = firstText;

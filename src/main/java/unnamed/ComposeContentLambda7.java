@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -7,12 +11,33 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
- * One ap2 implementation shared by many call sites. kind picks the branch in g, and five Object
+ * One Function2 implementation shared by many call sites. kind picks the branch in g, and five Object
  * slots hold that branch's inputs. Each constructor fills the slots in its own order, so a branch
  * must read exactly the slots its constructor filled.
  */
-public final class ComposeContentLambda7 implements ap2 {
+public final class ComposeContentLambda7 implements Function2 {
     /**
      * Branch selector for g. 25 and 26 go to the two helper methods; a value with no case goes to
      * the default branch.
@@ -28,7 +53,7 @@ public final class ComposeContentLambda7 implements ap2 {
      * kind 25, read by composeCatalogCard: activity in primary, onClose in secondary, apiClient in
      * tertiary, expandedItems in quaternary and itemRecommendations in state.
      */
-    public ComposeContentLambda7(ApiClient apiClient, ActivityItem activity, ko2 onClose, fx3 itemRecommendations, fx3 expandedItems) {
+    public ComposeContentLambda7(ApiClient apiClient, ActivityItem activity, Function0 onClose, fx3 itemRecommendations, fx3 expandedItems) {
         kind = 25;
         tertiary = apiClient;
         primary = activity;
@@ -37,7 +62,7 @@ public final class ComposeContentLambda7 implements ap2 {
         quaternary = expandedItems;
     }
 
-    public ComposeContentLambda7(xr3 modifier, ArrayList messages, ChatViewModel3 chatState, String chatId, String currentUserEmail, int i) {
+    public ComposeContentLambda7(Modifier modifier, ArrayList messages, ChatViewModel3 chatState, String chatId, String currentUserEmail, int i) {
         kind = 5;
         primary = modifier;
         secondary = messages;
@@ -46,7 +71,7 @@ public final class ComposeContentLambda7 implements ap2 {
         tertiary = currentUserEmail;
     }
 
-    public ComposeContentLambda7(ApiClient apiClient, String userId, AiActivityReminder aiReminderSettings, ko2 onDismiss, ko2 onGenerateList, int i) {
+    public ComposeContentLambda7(ApiClient apiClient, String userId, AiActivityReminder aiReminderSettings, Function0 onDismiss, Function0 onGenerateList, int i) {
         kind = 3;
         tertiary = apiClient;
         quaternary = userId;
@@ -55,7 +80,7 @@ public final class ComposeContentLambda7 implements ap2 {
         state = onGenerateList;
     }
 
-    public ComposeContentLambda7(ComponentOwner actionsAdapter, mo2 updateContent, ko2 navigateBack, FileList fileList, fx3 itemRecommendations) {
+    public ComposeContentLambda7(ComponentOwner actionsAdapter, Function1 updateContent, Function0 navigateBack, FileList fileList, fx3 itemRecommendations) {
         kind = 10;
         primary = actionsAdapter;
         secondary = updateContent;
@@ -67,7 +92,7 @@ public final class ComposeContentLambda7 implements ap2 {
     /**
      * kind 18. query goes to quaternary and onClose to tertiary, matching the reads in case 18.
      */
-    public ComposeContentLambda7(PlaceInfoSource source, ApiScope fallbackScope, String query, ko2 onSearch, ap2 onClose, int i) {
+    public ComposeContentLambda7(PlaceInfoSource source, ApiScope fallbackScope, String query, Function0 onSearch, Function2 onClose, int i) {
         kind = 18;
         primary = source;
         secondary = fallbackScope;
@@ -141,7 +166,7 @@ public final class ComposeContentLambda7 implements ap2 {
      * kind comes from i2. uiState goes to secondary and sendMessage to primary, the reverse of the
      * parameter order.
      */
-    public ComposeContentLambda7(List uiState, Object sendMessage, wo2 uploadComponent, wo2 processHotComponent, mo2 sendPost, int i, int i2) {
+    public ComposeContentLambda7(List uiState, Object sendMessage, wo2 uploadComponent, wo2 processHotComponent, Function1 sendPost, int i, int i2) {
         kind = i2;
         secondary = uiState;
         primary = sendMessage;
@@ -158,7 +183,7 @@ public final class ComposeContentLambda7 implements ap2 {
     private final Object composeCatalogCard(Object p1, Object p2) {
         ApiClient apiClient = (ApiClient) tertiary;
         ActivityItem activity = (ActivityItem) primary;
-        ko2 onClose = (ko2) secondary;
+        Function0 onClose = (Function0) secondary;
         fx3 itemRecommendations = (fx3) state;
         fx3 expandedItems = (fx3) quaternary;
         gq2 composer = (gq2) p1;
@@ -239,7 +264,7 @@ public final class ComposeContentLambda7 implements ap2 {
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -247,7 +272,7 @@ public final class ComposeContentLambda7 implements ap2 {
      * then a second text below the row.
      */
     private final Object composeMemorySwitch(Object p1, Object p2) {
-        od1 scope = (od1) primary;
+        CoroutineScope scope = (CoroutineScope) primary;
         MemoryRepository repository = (MemoryRepository) secondary;
         fx3 settings = (fx3) state;
         fx3 isSaving = (fx3) tertiary;
@@ -255,46 +280,44 @@ public final class ComposeContentLambda7 implements ap2 {
         gq2 composer = (gq2) p1;
         int changed = (int) p2;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            ur3 emptyModifier = ur3.a;
-            xr3 padded = su7.j(emptyModifier, 18.0F, 12.0F);
-            s11 columnPolicy = q11.a(rv.c, ur2.c0, composer, 0);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier padded = UiBridges.padding(emptyModifier, 18.0F, 12.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            xr3 columnModifier = kf8.c(composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             composer.f0();
             boolean inserting = composer.S;
-            d53 nodeFactory = d83.G0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            k71 setMeasurePolicy = hj8.U;
-            ee8.d(setMeasurePolicy, composer, columnPolicy);
-            k71 setLocals = hj8.T;
-            ee8.d(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            k71 setKeyHash = hj8.V;
-            ee8.d(setKeyHash, composer, keyHash);
-            q01 applyKeyHash = hj8.W;
-            ee8.c(composer, applyKeyHash);
-            k71 setModifier = hj8.S;
-            ee8.d(setModifier, composer, columnModifier);
-            c50 centerVertically = ur2.a0;
-            xe5 rowPolicy = we5.a(rv.a, centerVertically, composer, 48);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setKeyHash, composer, keyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, columnModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             df4 rowLocals = composer.m();
-            xr3 rowModifier = kf8.c(composer, emptyModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, rowPolicy);
-            ee8.d(setLocals, composer, rowLocals);
-            ComposeHashUtils.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
-            db6.b("\u542f\u7528 AI \u8bb0\u5fc6", ComposeHashUtils.setModifierThenWeight(composer, rowModifier, setModifier, 1.0F, true), 0L, 0L, null, dj2.U, null, 0L, null,
+            UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+            UiBridges.updaterSet(setLocals, composer, rowLocals);
+            UiBridges.updaterSet(setKeyHash, composer, rowHash);
+            MaterialBridges.Text("\u542f\u7528 AI \u8bb0\u5fc6", UiBridges.updaterSetThenWeight(composer, rowModifier, setModifier, 1.0F, true), 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262076);
             MemorySettings current = (MemorySettings) settings.getValue();
             // A null settings value shows the switch as on. Only a loaded MemorySettings can show
@@ -310,32 +333,32 @@ public final class ComposeContentLambda7 implements ap2 {
             }
             // isSaving is unboxed, so it must hold a non-null Boolean. The fourth argument is true
             // only while it holds false.
-            p46.a(checked, (mo2) onToggle, null, !(Boolean) isSaving.getValue(), null, composer, 0, 108);
+            p46.a(checked, (Function1) onToggle, null, !(Boolean) isSaving.getValue(), null, composer, 0, 108);
             composer.q(true);
-            xb6 hintStyle = ((ji6) composer.k(li6.a)).l;
-            db6.b("\u5f00\u542f\u540e\uff0cAI \u4f1a\u5728\u5bf9\u8bdd\u4e2d\u53c2\u8003\u8fd9\u4e9b\u4fe1\u606f\uff1b\u4f60\u968f\u65f6\u53ef\u4ee5\u4fee\u6539\u6216\u6e05\u9664\u3002",
-                    null, ((h11) composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6,
+            TextStyle hintStyle = ((ji6) composer.k(li6.a)).l;
+            MaterialBridges.Text("\u5f00\u542f\u540e\uff0cAI \u4f1a\u5728\u5bf9\u8bdd\u4e2d\u53c2\u8003\u8fd9\u4e9b\u4fe1\u606f\uff1b\u4f60\u968f\u65f6\u53ef\u4ee5\u4fee\u6539\u6216\u6e05\u9664\u3002",
+                    null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6,
                     0, 131066);
             composer.q(true);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Every slot is read once into a local, and each branch casts the locals to its own types.
         // If a kind is paired with the wrong constructor, the first cast that meets a different
         // type throws ClassCastException. A null slot passes any cast.
         final int currentKind = kind;
-        final d53 nodeFactory = d83.G0;
-        final ur3 emptyModifier = ur3.a;
+        final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        final Modifier.Companion emptyModifier = Modifier.Companion;
         // Only kind 16 assigns placeInfo. Every other branch leaves it null and ignores it.
         PlaceInfo placeInfo = null;
         final nt2 empty = g81.a;
         boolean z = false;
-        final tj6 unit = tj6.a;
+        final Unit unit = Unit.INSTANCE;
         Object tertiaryValue = tertiary;
         Object stateValue = state;
         Object secondaryValue = secondary;
@@ -362,24 +385,23 @@ public final class ComposeContentLambda7 implements ap2 {
                             pageCount = new IndexedList(3, contentBlocks);
                             composer.l0(pageCount);
                         }
-                        wk1 pagerState = qc4.b(itemCount, (ko2) pageCount, composer, 0, 2);
-                        bd2 modifier = ot5.c;
-                        s11 columnPolicy = q11.a(rv.c, ur2.c0, composer, 0);
+                        wk1 pagerState = qc4.b(itemCount, (Function0) pageCount, composer, 0, 2);
+                        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 composed = kf8.c(composer, modifier);
+                        Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(hj8.U, composer, columnPolicy);
-                        ee8.d(hj8.T, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHash = hashCode;
-                        ee8.d(hj8.V, composer, keyHash);
-                        ee8.c(composer, hj8.W);
-                        ee8.d(hj8.S, composer, composed);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, composed);
                         Object onReset = composer.Q();
                         // onReset is built once, with the first pendingScrollTarget, and is not
                         // replaced if a different holder arrives later.
@@ -387,9 +409,9 @@ public final class ComposeContentLambda7 implements ap2 {
                             onReset = new StateResetAction(pendingScrollTarget, 0);
                             composer.l0(onReset);
                         }
-                        ob8.d((ko2) onReset, null, false, null, null, null, ff8.c(1831888317, new ComposeLambda7(13, pagerState, contentBlocks), composer),
+                        ButtonKt.TextButton((Function0) onReset, null, false, null, null, null, null, null, null, ff8.c(1831888317, new ComposeLambda7(13, pagerState, contentBlocks), composer),
                                 composer, 805306374, 510);
-                        oq7.a(pagerState, ot5.e(emptyModifier, 1.0F).d(new s83(1.0F, true)), null, null, null, null, false, null, null,
+                        oq7.a(pagerState, SizeKt.fillMaxWidth(emptyModifier, 1.0F).then(new LayoutWeightElement(1.0F, true)), null, null, null, null, false, null, null,
                                 null, null, ff8.c(-928807551, new SuggestionLambda(apiClient, selectedText, contentBlocks, 1), composer), composer, 0, 16380);
                         composer.q(true);
                     } else {
@@ -406,51 +428,49 @@ public final class ComposeContentLambda7 implements ap2 {
                     gq2 composer = (gq2) p1;
                     int changed = (int) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        xr3 padded = su7.i(ot5.e(emptyModifier, 1.0F), 16.0F);
-                        c50 centerVertically = ur2.a0;
+                        Modifier padded = UiBridges.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         c rowAlignment = new c(2);
-                        xe5 rowPolicy = we5.a(new ov(16.0F, true, rowAlignment), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(16.0F, true, rowAlignment), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 rowModifier = kf8.c(composer, padded);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        k71 setMeasurePolicy = hj8.U;
-                        ee8.d(setMeasurePolicy, composer, rowPolicy);
-                        k71 setLocals = hj8.T;
-                        ee8.d(setLocals, composer, locals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UiBridges.updaterSet(setLocals, composer, locals);
                         Integer keyHash = hashCode;
-                        k71 setKeyHash = hj8.V;
-                        ee8.d(setKeyHash, composer, keyHash);
-                        q01 applyKeyHash = hj8.W;
-                        ee8.c(composer, applyKeyHash);
-                        k71 setModifier = hj8.S;
-                        s83 columnWeight = ComposeHashUtils.setModifierThenWeight(composer, rowModifier, setModifier, 1.0F, true);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UiBridges.updaterSet(setKeyHash, composer, keyHash);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Modifier columnWeight = UiBridges.updaterSetThenWeight(composer, rowModifier, setModifier, 1.0F, true);
                         c columnAlignment = new c(2);
-                        s11 columnPolicy = q11.a(new ov(6.0F, true, columnAlignment), ur2.c0, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(6.0F, true, columnAlignment), Alignment.Companion.getStart(), composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         df4 columnLocals = composer.m();
-                        xr3 columnModifier = kf8.c(composer, columnWeight);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnWeight);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(setMeasurePolicy, composer, columnPolicy);
-                        ee8.d(setLocals, composer, columnLocals);
-                        ComposeHashUtils.setCompositeKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
-                        ee8.d(setModifier, composer, columnModifier);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+                        UiBridges.updaterSet(setLocals, composer, columnLocals);
+                        UiBridges.updaterSet(setKeyHash, composer, columnHash);
+                        UiBridges.updaterSet(setModifier, composer, columnModifier);
                         // A null title emits no text. The name, time and detail texts are emitted
                         // in every case.
                         if (title != null) {
                             composer.c0(1707714443);
-                            xb6 titleStyle = ((ji6) composer.k(li6.a)).n;
-                            db6.b(title, null, ((h11) composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyle titleStyle = ((ji6) composer.k(li6.a)).n;
+                            MaterialBridges.Text(title, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, titleStyle, composer, 0, 0, 131066);
                         } else {
                             composer.c0(1625226202);
@@ -460,32 +480,32 @@ public final class ComposeContentLambda7 implements ap2 {
                         String source = activity.source;
                         String logoImage = activity.logoImage;
                         kx1 typography = li6.a;
-                        xb6 nameStyle = ((ji6) composer.k(typography)).h;
-                        db6.b(name, null, 0L, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 2, 0, null, nameStyle, composer, 1572864,
+                        TextStyle nameStyle = ((ji6) composer.k(typography)).h;
+                        MaterialBridges.Text(name, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 2, 0, null, nameStyle, composer, 1572864,
                                 24576, 114622);
-                        xb6 timeStyle = ((ji6) composer.k(typography)).k;
-                        kx1 colors = j11.a;
-                        db6.b(displayTime, null, ((h11) composer.k(colors)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 3, 0, null,
+                        TextStyle timeStyle = ((ji6) composer.k(typography)).k;
+                        kx1 colors = ColorSchemeKt.getLocalColorScheme();
+                        MaterialBridges.Text(displayTime, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null,
                                 timeStyle, composer, 0, 24576, 114682);
-                        xb6 detailStyle = ((ji6) composer.k(typography)).n;
-                        db6.b(displayTitle, null, ((h11) composer.k(colors)).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextStyle detailStyle = ((ji6) composer.k(typography)).n;
+                        MaterialBridges.Text(displayTitle, null, MaterialBridges.primary((ColorScheme) composer.k(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 detailStyle, composer, 0, 0, 131066);
                         composer.q(true);
-                        xr3 imageBox = ws6.c(ud8.a(ot5.p(emptyModifier, 64.0F, 80.0F), pe5.b(14.0F)), ((h11) composer.k(colors)).r, yx7.a);
-                        go3 boxPolicy = b80.c(ur2.U, false);
+                        Modifier imageBox = UiBridges.background(ClipKt.clip(UiBridges.size(emptyModifier, 64.0F, 80.0F), UiBridges.roundedCornerShape(14.0F)), MaterialBridges.surfaceVariant((ColorScheme) composer.k(colors)), yx7.a);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHash = Long.hashCode(composer.T);
                         df4 boxLocals = composer.m();
-                        xr3 boxModifier = kf8.c(composer, imageBox);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, imageBox);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(setMeasurePolicy, composer, boxPolicy);
-                        ee8.d(setLocals, composer, boxLocals);
-                        ComposeHashUtils.setCompositeKeyHash(boxHash, composer, setKeyHash, composer, applyKeyHash);
-                        ee8.d(setModifier, composer, boxModifier);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+                        UiBridges.updaterSet(setLocals, composer, boxLocals);
+                        UiBridges.updaterSet(setKeyHash, composer, boxHash);
+                        UiBridges.updaterSet(setModifier, composer, boxModifier);
                         y58 contentScale = tb1.a;
                         // Image choice, in order: the remote logo when logoImage and fallbackScope
                         // are both set; otherwise an icon, unless the source carries a catalog- or
@@ -495,17 +515,17 @@ public final class ComposeContentLambda7 implements ap2 {
                             composer.c0(-75823873);
                             // concat adds no separator, so the path prefix must keep its trailing
                             // slash before the value c16.T derives from logoImage.
-                            RemoteStore.remoteImage(fallbackScope, "/api/activity-catalog/images/".concat(c16.T(logoImage, '/', logoImage)), ot5.c, contentScale, 256, false,
+                            RemoteStore.remoteImage(fallbackScope, "/api/activity-catalog/images/".concat(c16.T(logoImage, '/', logoImage)), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contentScale, 256, false,
                                     composer, 28032, 32);
                             composer.q(false);
                         } else if (!k16.r(source, "recommendation:catalog-", false)
                                 && !k16.r(source, "recommendation:aigc_", false)) {
                             composer.c0(-75810068);
-                            c33.b(hr7.a(AppDispatchers.getActivityIcon(activity), 0, composer), null, ot5.c, null, contentScale, 0.0F, null, composer, 25016, 104);
+                            c33.b(hr7.a(AppDispatchers.getActivityIcon(activity), 0, composer), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
                             composer.q(false);
                         } else {
                             composer.c0(-75812346);
-                            db6.b(ActivityScheduleKt.pickActivityEmoji(activity), null, 0L, zc8.e(30), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            MaterialBridges.Text(ActivityScheduleKt.pickActivityEmoji(activity), null, 0L, null, TextUnitKt.getSp(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 24576, 0, 262126);
                             composer.q(false);
                         }
@@ -518,8 +538,8 @@ public final class ComposeContentLambda7 implements ap2 {
                 }
                 case 10 -> {
                     ComponentOwner adapter = (ComponentOwner) primaryValue;
-                    mo2 onItemSelected = (mo2) secondaryValue;
-                    ko2 onSettingsClick = (ko2) tertiaryValue;
+                    Function1 onItemSelected = (Function1) secondaryValue;
+                    Function0 onSettingsClick = (Function0) tertiaryValue;
                     FileList item3 = (FileList) quaternaryValue;
                     fx3 expandedItems2 = (fx3) stateValue;
                     gq2 composer = (gq2) p1;
@@ -534,7 +554,7 @@ public final class ComposeContentLambda7 implements ap2 {
                             composer.l0(action);
                             onClick = action;
                         }
-                        ob8.d((ko2) onClick, null, false, null, null, null, ff8.c(482678835, new StateRenderer(expandedItems2, 12), composer), composer,
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ff8.c(482678835, new StateRenderer(expandedItems2, 12), composer), composer,
                                 805306368, 510);
                     } else {
                         composer.W();
@@ -544,9 +564,9 @@ public final class ComposeContentLambda7 implements ap2 {
                 case 11 -> {
                     Account2 currentAccount = (Account2) primaryValue;
                     ChatViewModel2 chatState2 = (ChatViewModel2) secondaryValue;
-                    ko2 onGenerateList = (ko2) stateValue;
-                    ko2 onNavigateToAi = (ko2) tertiaryValue;
-                    ko2 onNavigateToPlanGenerator = (ko2) quaternaryValue;
+                    Function0 onGenerateList = (Function0) stateValue;
+                    Function0 onNavigateToAi = (Function0) tertiaryValue;
+                    Function0 onNavigateToPlanGenerator = (Function0) quaternaryValue;
                     gq2 composer = (gq2) p1;
                     ImageContent.shareQrCodeCard(currentAccount, chatState2, onGenerateList, onNavigateToAi, onNavigateToPlanGenerator, composer, xz7.a(1));
                     return unit;
@@ -554,35 +574,35 @@ public final class ComposeContentLambda7 implements ap2 {
                 case 12 -> {
                     ExperienceData item4 = (ExperienceData) primaryValue;
                     ExperienceFormState added = (ExperienceFormState) secondaryValue;
-                    ko2 onCancel = (ko2) stateValue;
-                    ko2 onSave2 = (ko2) tertiaryValue;
-                    mo2 onEdit = (mo2) quaternaryValue;
+                    Function0 onCancel = (Function0) stateValue;
+                    Function0 onSave2 = (Function0) tertiaryValue;
+                    Function1 onEdit = (Function1) quaternaryValue;
                     gq2 composer = (gq2) p1;
                     PartFactory.experienceEditor(item4, added, onCancel, onSave2, onEdit, composer, xz7.a(385));
                     return unit;
                 }
                 case 13 -> {
-                    ap2 topBar = (ap2) primaryValue;
-                    ap2 bottomBar = (ap2) secondaryValue;
+                    Function2 topBar = (Function2) primaryValue;
+                    Function2 bottomBar = (Function2) secondaryValue;
                     m51 content = (m51) stateValue;
-                    ap2 floatingActionButton = (ap2) tertiaryValue;
-                    ap2 snackbarHost = (ap2) quaternaryValue;
+                    Function2 floatingActionButton = (Function2) tertiaryValue;
+                    Function2 snackbarHost = (Function2) quaternaryValue;
                     gq2 composer = (gq2) p1;
                     ScreenScaffold.scaffold(topBar, bottomBar, content, floatingActionButton, snackbarHost, composer, xz7.a(385));
                     return unit;
                 }
                 case 14 -> {
-                    ko2 onClose = (ko2) primaryValue;
-                    mo2 afterClose = (mo2) secondaryValue;
-                    xr3 modifier2 = (xr3) stateValue;
-                    ap2 leading = (ap2) tertiaryValue;
+                    Function0 onClose = (Function0) primaryValue;
+                    Function1 afterClose = (Function1) secondaryValue;
+                    Modifier modifier2 = (Modifier) stateValue;
+                    Function2 leading = (Function2) tertiaryValue;
                     m51 trailing = (m51) quaternaryValue;
                     gq2 composer = (gq2) p1;
                     ComposeHelpersKt.CloseButtonRow(onClose, afterClose, modifier2, leading, trailing, composer, xz7.a(196615));
                     return unit;
                 }
                 case 15 -> {
-                    od1 scope = (od1) primaryValue;
+                    CoroutineScope scope = (CoroutineScope) primaryValue;
                     NutritionDraftStore draftStore = (NutritionDraftStore) secondaryValue;
                     fx3 name = (fx3) stateValue;
                     fx3 selectedDays = (fx3) tertiaryValue;
@@ -599,7 +619,7 @@ public final class ComposeContentLambda7 implements ap2 {
                             composer.l0(action);
                             onSave = action;
                         }
-                        ob8.d((ko2) onSave, null, false, null, null, null, IconSet.Close, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) onSave, null, false, null, null, null, null, null, null, IconSet.Close, composer, 805306368, 510);
                     } else {
                         composer.W();
                     }
@@ -642,14 +662,14 @@ public final class ComposeContentLambda7 implements ap2 {
                             onToggleFullScreen = new StateSetter(isFullScreen, 13);
                             composer.l0(onToggleFullScreen);
                         }
-                        ko2 toggleFullScreen = (ko2) onToggleFullScreen;
+                        Function0 toggleFullScreen = (Function0) onToggleFullScreen;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onSelect = composer.Q();
                         if (viewModelChanged || onSelect == empty) {
                             onSelect = new IdSource(4, viewModel);
                             composer.l0(onSelect);
                         }
-                        PostCameraScreenKt.PostCameraScreen(fallbackScope5, null, null, toggleFullScreen, (mo2) onSelect, placeInfo, prefetchBitmaps, null, null, null, null, false, null, null, false,
+                        PostCameraScreenKt.PostCameraScreen(fallbackScope5, null, null, toggleFullScreen, (Function1) onSelect, placeInfo, prefetchBitmaps, null, null, null, null, false, null, null, false,
                                 null, null, false, null, null, composer, 3072, 0, 1048454);
                     } else {
                         composer.W();
@@ -657,11 +677,11 @@ public final class ComposeContentLambda7 implements ap2 {
                     return unit;
                 }
                 case 17 -> {
-                    xr3 outer = (xr3) primaryValue;
+                    Modifier outer = (Modifier) primaryValue;
                     fx3 isFullScreen3 = (fx3) stateValue;
                     m51 topBarContent = (m51) secondaryValue;
                     ScreenContent content3 = (ScreenContent) tertiaryValue;
-                    ko2 onClose2 = (ko2) quaternaryValue;
+                    Function0 onClose2 = (Function0) quaternaryValue;
                     gq2 composer = (gq2) p1;
                     int changed = (int) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -671,23 +691,22 @@ public final class ComposeContentLambda7 implements ap2 {
                             onLayout = new MutableStateUpdater(isFullScreen3, 12);
                             composer.l0(onLayout);
                         }
-                        xr3 observed = zs7.b(outer, (mo2) onLayout);
-                        go3 boxPolicy = b80.c(ur2.c, true);
+                        Modifier observed = zs7.b(outer, (Function1) onLayout);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int hashCode = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 composed = kf8.c(composer, observed);
+                        Modifier composed = ComposedModifierKt.materializeModifier(composer, observed);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(hj8.U, composer, boxPolicy);
-                        ee8.d(hj8.T, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHash = hashCode;
-                        ee8.d(hj8.V, composer, keyHash);
-                        ee8.c(composer, hj8.W);
-                        ee8.d(hj8.S, composer, composed);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, composed);
                         topBarContent.g(composer, 0);
                         content3.Content(onClose2, composer, 6);
                         composer.q(true);
@@ -700,24 +719,24 @@ public final class ComposeContentLambda7 implements ap2 {
                     PlaceInfoSource source4 = (PlaceInfoSource) primaryValue;
                     ApiScope fallbackScope3 = (ApiScope) secondaryValue;
                     String query4 = (String) quaternaryValue;
-                    ko2 onSearch3 = (ko2) stateValue;
-                    ap2 onClose6 = (ap2) tertiaryValue;
+                    Function0 onSearch3 = (Function0) stateValue;
+                    Function2 onClose6 = (Function2) tertiaryValue;
                     gq2 composer = (gq2) p1;
                     PostScreenKt.renderFilteredList(source4, fallbackScope3, query4, onSearch3, onClose6, composer, xz7.a(3073));
                     return unit;
                 }
                 case 19 -> {
                     fx3 showColorDialog = (fx3) primaryValue;
-                    ko2 onDismiss = (ko2) secondaryValue;
+                    Function0 onDismiss = (Function0) secondaryValue;
                     fx3 isDarkBackground3 = (fx3) tertiaryValue;
                     fx3 screenWidthDp = (fx3) quaternaryValue;
                     fx3 isSaving3 = (fx3) stateValue;
                     gq2 composer = (gq2) p1;
                     int changed = (int) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : z)) {
-                        ScreenLayout.sheet(ff8.c(57793753, new EntryLambda(9, isSaving3, showColorDialog), composer), null,
+                        MaterialBridges.TopAppBar(ff8.c(57793753, new EntryLambda(9, isSaving3, showColorDialog), composer), null,
                                 ff8.c(-1800614309, new ExperienceContent(onDismiss, isSaving3, showColorDialog, 1), composer),
-                                ff8.c(1939210436, new PlanFormLambda(isSaving3, showColorDialog, isDarkBackground3, screenWidthDp, 8), composer), 0.0F, null, null, composer, 3462, 242);
+                                ff8.c(1939210436, new PlanFormLambda(isSaving3, showColorDialog, isDarkBackground3, screenWidthDp, 8), composer), 0.0F, null, null, null, composer, 3462, 242);
                     } else {
                         composer.W();
                     }
@@ -758,7 +777,7 @@ public final class ComposeContentLambda7 implements ap2 {
                             onOpen = new ToggleStateAction(showFullScreenImage, 9);
                             composer.l0(onOpen);
                         }
-                        dp7.a((ko2) onOpen, null, false, null, null, ShareCardSingletons.shareButtonContent, composer, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) onOpen, null, false, null, null, ShareCardSingletons.shareButtonContent, composer, 1572864, 62);
                         if ((Boolean) showFullScreenImage.getValue()) {
                             composer.c0(-1933362080);
                             boolean stateChanged2 = composer.g(showFullScreenImage);
@@ -767,7 +786,7 @@ public final class ComposeContentLambda7 implements ap2 {
                                 onDismiss = new ToggleStateAction(showFullScreenImage, 10);
                                 composer.l0(onDismiss);
                             }
-                            ShareCardKt.ShareDialog((ko2) onDismiss, ff8.c(-1022815460, new ShareLambda(wallpaperFile, showFullScreenImage, generatedWallpaper, showShareCard, wallpaperRequestId, 10), composer), composer, 48);
+                            ShareCardKt.ShareDialog((Function0) onDismiss, ff8.c(-1022815460, new ShareLambda(wallpaperFile, showFullScreenImage, generatedWallpaper, showShareCard, wallpaperRequestId, 10), composer), composer, 48);
                         } else {
                             composer.c0(183842923);
                         }
@@ -780,15 +799,15 @@ public final class ComposeContentLambda7 implements ap2 {
                 case 21 -> {
                     Account2 account3 = (Account2) primaryValue;
                     ApiScope fallbackScope2 = (ApiScope) secondaryValue;
-                    ko2 onNavigateToCat = (ko2) stateValue;
-                    ko2 onNavigateToNews = (ko2) tertiaryValue;
-                    ko2 onShowCurrencyPicker = (ko2) quaternaryValue;
+                    Function0 onNavigateToCat = (Function0) stateValue;
+                    Function0 onNavigateToNews = (Function0) tertiaryValue;
+                    Function0 onShowCurrencyPicker = (Function0) quaternaryValue;
                     gq2 composer = (gq2) p1;
                     ProfileUiKt2.ProfileUserInfo(xz7.a(28033), fallbackScope2, onNavigateToCat, onNavigateToNews, onShowCurrencyPicker, composer, account3);
                     return unit;
                 }
                 case 22 -> {
-                    mo2 onMonthSelected = (mo2) primaryValue;
+                    Function1 onMonthSelected = (Function1) primaryValue;
                     fx3 monthInput2 = (fx3) stateValue;
                     fx3 error4 = (fx3) secondaryValue;
                     fx3 currentMonthStr3 = (fx3) tertiaryValue;
@@ -804,7 +823,7 @@ public final class ComposeContentLambda7 implements ap2 {
                             onConfirm = new StateAction(onMonthSelected, monthInput2, error4, currentMonthStr3, 25);
                             composer.l0(onConfirm);
                         }
-                        ob8.d((ko2) onConfirm, r18.a(emptyModifier, "records-month-confirm"), false, null, null, null,
+                        ButtonKt.TextButton((Function0) onConfirm, TestTagKt.testTag(emptyModifier, "records-month-confirm"), false, null, null, null, null, null, null,
                                 ff8.c(-1316342867, new LocalizedLabel(1, locale8), composer), composer, 805306416, 508);
                     } else {
                         composer.W();
@@ -814,9 +833,9 @@ public final class ComposeContentLambda7 implements ap2 {
                 case 23 -> {
                     List list = (List) secondaryValue;
                     ActivityRecommendationCache recommendationCache = (ActivityRecommendationCache) primaryValue;
-                    mo2 onSelectRecommendation = (mo2) stateValue;
-                    ko2 onLoadMore = (ko2) tertiaryValue;
-                    mo2 onActivityClick2 = (mo2) quaternaryValue;
+                    Function1 onSelectRecommendation = (Function1) stateValue;
+                    Function0 onLoadMore = (Function0) tertiaryValue;
+                    Function1 onActivityClick2 = (Function1) quaternaryValue;
                     gq2 composer = (gq2) p1;
                     AppDispatchers.ActivityPager(list, recommendationCache, onSelectRecommendation, onLoadMore, onActivityClick2, composer, xz7.a(1));
                     return unit;
@@ -868,8 +887,8 @@ public final class ComposeContentLambda7 implements ap2 {
                     ApiClient apiClient2 = (ApiClient) tertiaryValue;
                     String userId2 = (String) quaternaryValue;
                     AiActivityReminder aiReminderSettings2 = (AiActivityReminder) primaryValue;
-                    ko2 onDismiss4 = (ko2) secondaryValue;
-                    ko2 onGenerateList2 = (ko2) stateValue;
+                    Function0 onDismiss4 = (Function0) secondaryValue;
+                    Function0 onGenerateList2 = (Function0) stateValue;
                     gq2 composer = (gq2) p1;
                     AccountSection.show(apiClient2, userId2, aiReminderSettings2, onDismiss4, onGenerateList2, composer, xz7.a(27649));
                     return unit;
@@ -877,15 +896,15 @@ public final class ComposeContentLambda7 implements ap2 {
                 case 4 -> {
                     List suggestions = (List) secondaryValue;
                     List currentValue2 = (List) primaryValue;
-                    ko2 onPlaceClick2 = (ko2) stateValue;
-                    mo2 onPlaceWithApiClick2 = (mo2) tertiaryValue;
-                    mo2 onPlaceLongClick2 = (mo2) quaternaryValue;
+                    Function0 onPlaceClick2 = (Function0) stateValue;
+                    Function1 onPlaceWithApiClick2 = (Function1) tertiaryValue;
+                    Function1 onPlaceLongClick2 = (Function1) quaternaryValue;
                     gq2 composer = (gq2) p1;
                     SearchComponents.SearchSuggestions(suggestions, currentValue2, onPlaceClick2, onPlaceWithApiClick2, onPlaceLongClick2, composer, xz7.a(1));
                     return unit;
                 }
                 case 5 -> {
-                    xr3 modifier3 = (xr3) primaryValue;
+                    Modifier modifier3 = (Modifier) primaryValue;
                     ArrayList messagesForUi = (ArrayList) secondaryValue;
                     ChatViewModel3 chatState3 = (ChatViewModel3) stateValue;
                     String chatId = (String) quaternaryValue;
@@ -897,9 +916,9 @@ public final class ComposeContentLambda7 implements ap2 {
                 case 6 -> {
                     EventsRepository events = (EventsRepository) primaryValue;
                     Anniversary anniversary = (Anniversary) secondaryValue;
-                    ko2 onClick = (ko2) stateValue;
+                    Function0 onClick = (Function0) stateValue;
                     LocalDate viewMonth = (LocalDate) tertiaryValue;
-                    ap2 onMonthChanged = (ap2) quaternaryValue;
+                    Function2 onMonthChanged = (Function2) quaternaryValue;
                     gq2 composer = (gq2) p1;
                     AnniversaryUi.renderAnniversaryContent(events, anniversary, onClick, viewMonth, onMonthChanged, composer, xz7.a(1));
                     return unit;
@@ -923,22 +942,22 @@ public final class ComposeContentLambda7 implements ap2 {
                             onDismiss = new ActionLambda(4, isBindingDialog, isPermissionGranted);
                             composer.l0(onDismiss);
                         }
-                        ko2 missedNotificationDialog = (ko2) onDismiss;
+                        Function0 missedNotificationDialog = (Function0) onDismiss;
                         Object onGenerate = composer.Q();
                         if (onGenerate == empty) {
                             onGenerate = new SerializerFactory4(3);
                             composer.l0(onGenerate);
                         }
-                        AccountSection.show(apiService, userId, aiReminderSettings, missedNotificationDialog, (ko2) onGenerate, composer, 27648);
+                        AccountSection.show(apiService, userId, aiReminderSettings, missedNotificationDialog, (Function0) onGenerate, composer, 27648);
                     } else {
                         composer.W();
                     }
                     return unit;
                 }
                 case 8 -> {
-                    od1 coroutineScope2 = (od1) primaryValue;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) primaryValue;
                     ItemActions actions = (ItemActions) secondaryValue;
-                    ko2 onDeleteItem = (ko2) tertiaryValue;
+                    Function0 onDeleteItem = (Function0) tertiaryValue;
                     fx3 newExpenseName = (fx3) stateValue;
                     fx3 expenseAmounts = (fx3) quaternaryValue;
                     gq2 composer = (gq2) p1;
@@ -953,7 +972,7 @@ public final class ComposeContentLambda7 implements ap2 {
                         }
                         // The third argument is recomputed on each pass as !c16.H of the current
                         // name. newExpenseName must hold a String.
-                        ob8.d((ko2) onConfirm, null, !c16.H((String) newExpenseName.getValue()), null, null, null, AnimationSpecs.spec9, composer, 805306368,
+                        ButtonKt.TextButton((Function0) onConfirm, null, !c16.H((String) newExpenseName.getValue()), null, null, null, null, null, null, AnimationSpecs.spec9, composer, 805306368,
                                 506);
                     } else {
                         composer.W();
@@ -964,7 +983,7 @@ public final class ComposeContentLambda7 implements ap2 {
                     m51 icon2 = (m51) primaryValue;
                     m51 styleModifierRequest = (m51) secondaryValue;
                     m51 isBlockQuote = (m51) stateValue;
-                    ko2 toggleStyleLambda = (ko2) tertiaryValue;
+                    Function0 toggleStyleLambda = (Function0) tertiaryValue;
                     StateHost strokeColorState = (StateHost) quaternaryValue;
                     gq2 composer = (gq2) p1;
                     SwitchRowHelper.switchRow(icon2, styleModifierRequest, isBlockQuote, toggleStyleLambda, strokeColorState, composer, xz7.a(3505));
@@ -972,17 +991,17 @@ public final class ComposeContentLambda7 implements ap2 {
                 }
                 // Any kind without its own case lands here, including 27 and up and negative
                 // values. Constructors used for this branch must therefore pass a kind outside 0
-                // to 26, with slots holding a String, ko2, m51, ErrorResult2 and ko2.
+                // to 26, with slots holding a String, Function0, m51, ErrorResult2 and Function0.
                 default -> {
                     String title2 = (String) quaternaryValue;
-                    ko2 onBackClick2 = (ko2) primaryValue;
+                    Function0 onBackClick2 = (Function0) primaryValue;
                     m51 searchBar = (m51) secondaryValue;
                     ErrorResult2 content2 = (ErrorResult2) stateValue;
-                    ko2 onRetry = (ko2) tertiaryValue;
+                    Function0 onRetry = (Function0) tertiaryValue;
                     gq2 composer = (gq2) p1;
                     int changed = (int) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : z)) {
-                        t58.a(null, ff8.c(188433986, new TextLambda(title2, onBackClick2, 8), composer), null, null, null, 0, 0L, 0L, null,
+                        MaterialBridges.Scaffold(null, ff8.c(188433986, new TextLambda(title2, onBackClick2, 8), composer), null, null, null, 0, 0L, 0L, null,
                                 ff8.c(1476361687, new ComposeBlock2(searchBar, content2, onRetry, 2), composer), composer, 805306416, 509);
                     } else {
                         composer.W();

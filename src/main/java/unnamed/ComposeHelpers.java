@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public abstract class ComposeHelpers {
    public static final Logger4 localValueKey = new Logger4(1, new LocalFactory(18));
    public static final Logger4 localLabelKey = new Logger4(1, new LocalFactory(19));
@@ -7,7 +10,7 @@ public abstract class ComposeHelpers {
    /**
     * Bits 1 to 3 of i1 carry the change state of i, and bits 4 to 6 carry that of the function.
     */
-   public static final void runEffect(int i, int i1, SuspendFunction1 suspendFunction1, Composer composer) {
+   public static final void runEffect(int i, int i1, Function1 suspendFunction1, Composer composer) {
       int i3;
       suspendFunction1.getClass();
       composer.startRestartGroup(-383146376);
@@ -37,7 +40,7 @@ public abstract class ComposeHelpers {
             effect = new DelayedLoad(i, suspendFunction1, clock, null, 6);
             composer.updateRememberedValue(effect);
          }
-         EffectRunner.run(((SuspendFunction2)effect), composer, key);
+         EffectRunner.run(((Function2)effect), composer, key);
       }
       else {
          composer.skipToGroupEnd();
@@ -84,7 +87,7 @@ public abstract class ComposeHelpers {
                 effect = new SwitchLambda(18, localValue, s);
                 composer.updateRememberedValue(effect);
             }
-            EffectRunner.runKeyed(localValue, s, ((SuspendFunction1)effect), composer);
+            EffectRunner.runKeyed(localValue, s, ((Function1)effect), composer);
         }
         else {
             ComposerScope disabledScope = composer.currentScope();

@@ -1,17 +1,28 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.graphics.RectF;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 /**
  * Single function object whose behaviour is picked by $arity: each case casts captured, firstArg
  * and secondArg to that case's own types, so an instance built with the wrong arity fails with
  * ClassCastException on the first call.
  */
-public final class ComposeLambda implements SuspendFunction2 {
+public final class ComposeLambda implements Function2 {
     public final int $arity;
     public final Object captured;
 
@@ -41,12 +52,12 @@ public final class ComposeLambda implements SuspendFunction2 {
             // half-emitted.
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                 Modifier box = SizeModifiers.fillModifier;
-                Modifier mod = PaddingModifiers.paddingWithDefaults(box, 16.0F, 0.0F, 2);
+                Modifier mod = UiBridges.padding(box, 16.0F, 0.0F, 2);
                 Alignment.Horizontal horizontal = Alignments.DEFAULT;
-                LayoutInfo measure = RememberKt.rememberBoxMeasure(Alignment2.TOP_START, horizontal, composer, 54);
+                MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Alignment2.TOP_START, horizontal, composer, 54);
                 int key = Long.hashCode(composer.compositionKey);
                 CompositionContext ctx = composer.getCompositionContext();
-                Modifier composeMod = ComposeLayoutModifier.compose(composer, mod);
+                Modifier composeMod = ComposedModifierKt.materializeModifier(composer, mod);
                 // Opens the node group closed by endBlock(true) below. The node is created when
                 // inserting and reused otherwise, so the slot writes that follow always target a
                 // valid node.
@@ -58,11 +69,10 @@ public final class ComposeLambda implements SuspendFunction2 {
                 }
                 // These slot writes must stay before any child content so the node is configured
                 // before its children are laid out.
-                ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, measure);
-                ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, ctx);
-                ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, key);
-                ComposeSlotHelper.init(composer, CardRenderer.FILL_MODE);
-                ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, composeMod);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, ctx);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, key);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, composeMod);
                 // Find the summary of the conversation that is currently open
                 Iterator<?> iterator = uiState.conversations.iterator();
                 // The first conversation whose id equals currentConversationId wins. If none
@@ -87,12 +97,12 @@ public final class ComposeLambda implements SuspendFunction2 {
                 if (match == null || (title2 = match.title) == null) {
                     title2 = title;
                 }
-                TextComposable.text(title2, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 24960, 241598);
+                MaterialBridges.Text(title2, null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 24960, 241598);
                 IconDefaults iconDefaults = IconFactory.INSTANCE;
                 ImageVector icon = IconFactory.defaultIcon();
-                Modifier size = SizeModifiers.size(ModifierCompanion.INSTANCE, 19.0F);
+                Modifier size = UiBridges.size(Modifier.Companion, 19.0F);
                 AppColors colors = (AppColors) composer.consume(LocalAppDimens.LOCAL_COLORS);
-                IconComposable.render(icon, null, size, colors.tint, composer, 432, 0);
+                MaterialBridges.Icon(icon, null, size, colors.tint, composer, 432, 0);
                 // Closes the node group opened above. Without it the composer's group stack stays
                 // unbalanced.
                 composer.endBlock(true);
@@ -116,7 +126,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             final float startY = ((Float) secondArg).floatValue();
             // Fire-and-forget: the coroutine is launched on the captured scope, and true is
             // returned without waiting for the send.
-            CoroutineLauncher.launch(sendLambda.getScope(), null, null, new FloatPairSender(sendLambda, startX, startY, null), 3);
+            BuildersKt.launch$default(sendLambda.getScope(), null, null, new FloatPairSender(sendLambda, startX, startY, null), 3, null);
             return true;
         case 3:
             SheetItem item = (SheetItem) captured;
@@ -124,7 +134,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             int flags3 = (Integer) secondArg;
             if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                 String content = item.entry.content;
-                TextComposable.text(content, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                MaterialBridges.Text(content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
             } else {
                 composer3.skipCurrentGroup();
             }
@@ -135,7 +145,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             int flags4 = (Integer) secondArg;
             if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                 String title3 = item2 == null ? "创建玩法" : "编辑玩法";
-                TextComposable.text(title3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                MaterialBridges.Text(title3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
             } else {
                 composer4.skipCurrentGroup();
             }
@@ -146,12 +156,12 @@ public final class ComposeLambda implements SuspendFunction2 {
             int flags5 = (Integer) secondArg;
             if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
                 String label = opt.label;
-                Modifier pad = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 15.0F, 10.0F);
+                Modifier pad = UiBridges.padding(Modifier.Companion, 15.0F, 10.0F);
                 AppColors colors2 = (AppColors) composer5.consume(LocalAppDimens.LOCAL_COLORS);
                 long textColor = colors2.textColor;
                 long textSize = Dimens2.sp(14);
                 FontWeight weight = FontWeight.Medium;
-                TextComposable.text(label, pad, textColor, textSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 1597488, 0, 262056);
+                MaterialBridges.Text(label, pad, textColor, null, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1597488, 0, 262056);
             } else {
                 composer5.skipCurrentGroup();
             }
@@ -164,7 +174,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 String status = badge.status;
                 IconDefaults iconDefaults2 = IconFactory.INSTANCE;
                 ImageVector icon2 = Intrinsics.areEqual(status, "error") ? IconFactory.errorIcon() : IconFactory.checkIcon();
-                Modifier size2 = SizeModifiers.size(PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 9.0F), 18.0F);
+                Modifier size2 = UiBridges.size(UiBridges.padding(Modifier.Companion, 9.0F), 18.0F);
                 long tint;
                 if (Intrinsics.areEqual(badge.status, "error")) {
                     // The two branches open replaceable groups with different keys, so switching
@@ -179,7 +189,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     tint = colors4.primary;
                 }
                 composer6.endBlock(false);
-                IconComposable.render(icon2, null, size2, tint, composer6, 432, 0);
+                MaterialBridges.Icon(icon2, null, size2, tint, composer6, 432, 0);
             } else {
                 composer6.skipCurrentGroup();
             }
@@ -197,7 +207,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     rememberedValue2 = new ViewModelReference(0, viewModel, ChatViewModel3.class, "dismissError", "dismissError()V", 0, 5);
                     composer7.updateRememberedValue(rememberedValue2);
                 }
-                IconButtonHelper.iconButton((Callback2) (MethodReference) rememberedValue2, null, false, null, null, null, ComposableSingletons.content, composer7, 805306368, 510);
+                ButtonKt.TextButton((Function0) (MethodReference) rememberedValue2, null, false, null, null, null, null, null, null, ComposableSingletons.content, composer7, 805306368, 510);
             } else {
                 composer7.skipCurrentGroup();
             }
@@ -230,7 +240,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             int flags9 = (Integer) secondArg;
             if (composer9.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
                 String title4 = anniversary == null ? "新建纪念日" : "编辑纪念日";
-                TextComposable.text(title4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                MaterialBridges.Text(title4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
             } else {
                 composer9.skipCurrentGroup();
             }
@@ -256,7 +266,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             Composer composer11 = (Composer) firstArg;
             int flags11 = (Integer) secondArg;
             if (composer11.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
-                IconComposable.render(sticker.icon, null, null, 0L, composer11, 48, 12);
+                MaterialBridges.Icon(sticker.icon, null, null, 0L, composer11, 48, 12);
             } else {
                 composer11.skipCurrentGroup();
             }
@@ -264,7 +274,7 @@ public final class ComposeLambda implements SuspendFunction2 {
         case 14:
             CameraRecorder recorder2 = (CameraRecorder) captured;
             final long delay = ((Long) firstArg).longValue();
-            Callback2 callback = (Callback2) secondArg;
+            Function0 callback = (Function0) secondArg;
             // The same runnable instance is posted and stored in the returned task, so the task
             // refers to exactly what was scheduled on the main handler.
             final TaskRunnable runnable = new TaskRunnable(5, callback);
@@ -276,7 +286,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             int flags12 = (Integer) secondArg;
             if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
                 String name = profile.name;
-                TextComposable.text(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+                MaterialBridges.Text(name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
             } else {
                 composer12.skipCurrentGroup();
             }
@@ -287,7 +297,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             int flags13 = (Integer) secondArg;
             if (composer13.shouldExecute(flags13 & 1, (flags13 & 3) != 2)) {
                 String text = query2.text;
-                TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                MaterialBridges.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
             } else {
                 composer13.skipCurrentGroup();
             }
@@ -304,8 +314,8 @@ public final class ComposeLambda implements SuspendFunction2 {
                 AppColors colors5 = (AppColors) composer14.consume(LocalAppDimens.LOCAL_COLORS);
                 long badgeColor = colors5.badgeColor;
                 AnnotatedText annotated = ((JoinState) composer14.consume(JoinStateKey.LOCAL_APP_TYPOGRAPHY)).annotatedText;
-                Modifier pad2 = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 6.0F, 2.0F);
-                TextComposable.text(text2, pad2, badgeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, annotated, composer14, 48, 0, 131064);
+                Modifier pad2 = UiBridges.padding(Modifier.Companion, 6.0F, 2.0F);
+                MaterialBridges.Text(text2, pad2, badgeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotated, composer14, 48, 0, 131064);
             } else {
                 composer14.skipCurrentGroup();
             }
@@ -316,7 +326,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             int flags15 = (Integer) secondArg;
             if (composer15.shouldExecute(flags15 & 1, (flags15 & 3) != 2)) {
                 String message = failure.message;
-                TextComposable.text(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                MaterialBridges.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
             } else {
                 composer15.skipCurrentGroup();
             }
@@ -343,7 +353,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 // The producer must take three arguments before it is invoked with (Modifier
                 // companion, composer, 0).
                 ArityChecks.checkFunctionArity(3, producer);
-                Modifier composeMod = (Modifier) producer.combine(ModifierCompanion.INSTANCE, factory, 0);
+                Modifier composeMod = (Modifier) producer.combine(Modifier.Companion, factory, 0);
                 element = ComposeLayoutModifier.resolve(factory, composeMod);
             }
             return base.andThen(element);
@@ -391,7 +401,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     rememberedValue3 = new CursorCallback(cursor, 1);
                     composer19.updateRememberedValue(rememberedValue3);
                 }
-                IconButtonHelper.iconButton((Callback2) rememberedValue3, null, false, null, null, null, Placeholders.LAMBDA, composer19, 805306368, 510);
+                ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, null, null, null, null, Placeholders.LAMBDA, composer19, 805306368, 510);
             } else {
                 composer19.skipCurrentGroup();
             }
@@ -424,7 +434,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             int flags22 = (Integer) secondArg;
             if (composer22.shouldExecute(flags22 & 1, (flags22 & 3) != 2)) {
                 String label2 = mode.label;
-                TextComposable.text(label2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
+                MaterialBridges.Text(label2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
             } else {
                 composer22.skipCurrentGroup();
             }
@@ -443,7 +453,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 String amount = (amountDecimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)
                         : amountDecimal.stripTrailingZeros()).toPlainString();
                 String label3 = "最多使用 " + amount + " 积分。";
-                TextComposable.text(label3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
+                MaterialBridges.Text(label3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
             } else {
                 composer23.skipCurrentGroup();
             }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Each kind selects one body, and target and payload are cast per kind. Kind 0 expects Config and
  * TripleArgCombiner, kind 1 expects Result and String, and any other kind expects AnnotatedText
- * and SuspendFunction2. A mismatch throws ClassCastException when the body runs.
+ * and Function2. A mismatch throws ClassCastException when the body runs.
  */
-public final class ComposeLambda2 implements SuspendFunction2 {
+public final class ComposeLambda2 implements Function2 {
     public final Object payload;
 
     public final Object target;
@@ -36,14 +41,14 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) composerObj;
                 int flags2 = ((Number) flagsObj).intValue();
                 Result result2 = (Result) this.target;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     PaddingSpec padding = ButtonStyles.CONTENT_PADDING;
-                    ButtonColorSet buttonColors = ButtonStyles.colors(0L, this.duration, composer2, 13);
+                    ButtonColorSet buttonColors = MaterialBridges.textButtonColors(0L, this.duration, 0L, 0L, composer2, 0, 13);
                     boolean changed = composer2.changed(result2);
                     Object remembered = composer2.rememberedValue();
                     // The callback is rebuilt only when result2 changed or nothing was remembered
@@ -52,22 +57,22 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         remembered = new ResultCallback(result2, 1);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ScaffoldBox.textButton((Callback2) remembered, null, false, null, buttonColors, null, ViewTreeHelper.rememberRecomposeScope(521110564, new LabelContent(5, (String) this.payload), composer2), composer2, 805306368, 494);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, buttonColors, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(521110564, new LabelContent(5, (String) this.payload), composer2), composer2, 805306368, 494);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) composerObj;
                 int flags3 = ((Number) flagsObj).intValue();
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     AnnotatedText style = (AnnotatedText) this.target;
-                    SuspendFunction2 innerContent = (SuspendFunction2) this.payload;
+                    Function2 innerContent = (Function2) this.payload;
                     CaptureStickerKt.RenderStyledText(this.duration, style, innerContent, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,26 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
 
 import java.time.LocalDate;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 /**
  * Shared holder for several two-argument lambda bodies; {@link #kind} selects which body runs.
  */
@@ -36,48 +52,47 @@ public final class ComposeLambda3 implements Lambda2 {
         // low two bits equal 2 (for example, flags 6 give 6 & 3 == 2, so it is false). When
         // shouldExecute returns false, the body is skipped through skipToGroupEnd instead.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            BaseModifier base = BaseModifier.INSTANCE;
-            Modifier padded = PaddingModifiers.padding(base, 10.0F);
+            Modifier base = Modifier.Companion;
+            Modifier padded = UiBridges.padding(base, 10.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             // The key hash is read before startReusableNode so that it reflects the parent
             // position. It is then written into the node along with the other setters.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutModifier.materialize(composer, padded);
-            LayoutNodes.INSTANCE.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
             // Every startReusableNode here must be matched by exactly one end(true). If that
             // pairing breaks, all later groups and nodes are read at the wrong slot.
             composer.startReusableNode();
             // The first composition creates a fresh layout node; recomposition reuses the existing
             // one. Both paths then run the same setters below.
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The setters run in the same order for every node in this class: measure policy,
             // locals, key hash, node check, then modifier. Keep that order when adding a node.
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-            NodeUpdater.run(composer, NodeSetters.NODE_CHECK);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconDefaults icons = IconFactory.INSTANCE;
-            IconComposable.icon(IconFactory.dismissIcon(), null, SizeModifiers.size(base, 16.0F),
+            MaterialBridges.Icon(IconFactory.dismissIcon(), null, UiBridges.size(base, 16.0F),
                     ((AppColors) composer.consume(LocalAppColors.key)).iconColor, composer, 432, 0);
             // A cancelled result shows a fixed literal instead of result.message. The retry button
             // appears only in that cancelled case.
-            TextComposable.text(result.cancelled ? "\u751f\u6210\u4e2d\u65ad\uff0c\u8bf7\u91cd\u8bd5" : result.message,
-                    PaddingModifiers.paddingLTRB(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, Dp2.sp(13), null, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262124);
+            MaterialBridges.Text(result.cancelled ? "\u751f\u6210\u4e2d\u65ad\uff0c\u8bf7\u91cd\u8bd5" : result.message,
+                    UiBridges.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, Dp2.sp(13), null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262124);
             // The two branches open replace groups with different keys, so the retry button's
             // slots are never confused with the empty branch. Both branches are closed by the
             // single end(false) below.
             if (result.cancelled) {
                 composer.startReplaceGroup(261120903);
-                Buttons.textButton(onRetry, null, false, null, null, PaddingModifiers.values(8.0F, 0.0F, 2),
+                ButtonKt.TextButton(onRetry, null, false, null, null, null, null, UiBridges.paddingValues(8.0F, 0.0F, 2), null,
                         FailureTexts.RETRY_BUTTON, composer, 817889280, 382);
             } else {
                 composer.startReplaceGroup(228543344);
@@ -89,7 +104,7 @@ public final class ComposeLambda3 implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -102,27 +117,26 @@ public final class ComposeLambda3 implements Lambda2 {
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutModifier.materialize(composer, BaseModifier.INSTANCE);
-            LayoutNodes.INSTANCE.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-            NodeUpdater.run(composer, NodeSetters.NODE_CHECK);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The actions block is remembered under a fixed key and captures viewModel, so the app
             // bar receives the same block across recompositions.
             ComposableBlock actions = ComposableBlocks.remember(821593850, new ActionsLambda(4, viewModel), composer);
-            AppBars.topAppBar(PanelTexts.TITLE, null, null, actions, 0.0F, null, null, composer, 3078, 246);
+            MaterialBridges.TopAppBar(PanelTexts.TITLE, null, null, actions, 0.0F, null, null, null, composer, 3078, 246);
             // The value is read from the error state on every execution. Reading it here ties this
             // body to changes in that state.
             String value = (String) errorState.getValue();
@@ -140,7 +154,7 @@ public final class ComposeLambda3 implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -153,24 +167,23 @@ public final class ComposeLambda3 implements Lambda2 {
         int intValue = (Integer) arg1;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutModifier.materialize(composer, BaseModifier.INSTANCE);
-            LayoutNodes.INSTANCE.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-            NodeUpdater.run(composer, NodeSetters.NODE_CHECK);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
-            TextComposable.text(error.message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            MaterialBridges.Text(error.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
@@ -180,13 +193,13 @@ public final class ComposeLambda3 implements Lambda2 {
                 remembered = new MethodReference(0, viewModel, PanelViewModel.class, "load", "load()V", 0, 10);
                 composer.updateRememberedValue(remembered);
             }
-            Buttons.textButton((Action) (CallableReference) remembered, null, false, null, null, null,
+            ButtonKt.TextButton((Action) (CallableReference) remembered, null, false, null, null, null, null, null, null,
                     PanelTexts.LOAD_BUTTON, composer, 805306368, 510);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -203,10 +216,10 @@ public final class ComposeLambda3 implements Lambda2 {
         // would cast the content block and the scope to unrelated types and fail with
         // ClassCastException.
         ComposeLambda3 body = new ComposeLambda3(18, content, constraintsScope);
-        // The subcomposition key is always the constant UnitValue.INSTANCE, so every measure pass
+        // The subcomposition key is always the constant Unit.INSTANCE, so every measure pass
         // uses the same key. The measure result comes straight from the supplied policy, with the
         // same constraints value the scope was built from.
-        return policy.measure(scope, scope.subcompose(new ComposableBlock(body, true, -431986394), UnitValue.INSTANCE),
+        return policy.measure(scope, scope.subcompose(new ComposableBlock(body, true, -431986394), Unit.INSTANCE),
                 constraints.value);
     }
 
@@ -222,7 +235,7 @@ public final class ComposeLambda3 implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object optionLabel(Object arg0, Object arg1) {
@@ -233,12 +246,12 @@ public final class ComposeLambda3 implements Lambda2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The selection check uses reference equality, so only the exact current instance gets
             // the trailing check mark. If current is null, no option is marked.
-            TextComposable.text(type == current ? type.displayName.concat(" \u2713") : type.displayName, null, 0L, 0L,
-                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialBridges.Text(type == current ? type.displayName.concat(" \u2713") : type.displayName, null, 0L, null, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object tabLabel(Object arg0, Object arg1) {
@@ -247,33 +260,32 @@ public final class ComposeLambda3 implements Lambda2 {
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutModifier.materialize(composer, BaseModifier.INSTANCE);
-            LayoutNodes.INSTANCE.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, boxPolicy);
-            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-            NodeUpdater.run(composer, NodeSetters.NODE_CHECK);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The tab is compared by reference. The selected tab is drawn in full white, and every
             // other tab in white at 0.68 alpha. maxLines is 1.
-            TextComposable.text(tab.title, null, selected == tab ? Colors.WHITE : Colors.withAlpha(0.68F, Colors.WHITE),
-                    Dp2.sp(14), null, TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+            MaterialBridges.Text(tab.title, null, selected == tab ? Colors.WHITE : Colors.withAlpha(0.68F, Colors.WHITE), null,
+                    Dp2.sp(14), null, TextWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     1597440, 24576, 245674);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object sendButton(Object arg0, Object arg1) {
@@ -282,35 +294,34 @@ public final class ComposeLambda3 implements Lambda2 {
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            BaseModifier base = BaseModifier.INSTANCE;
-            Modifier background = Backgrounds.background(SizeModifiers.size(base, 34.0F), colors.accent, RoundedShapes.CIRCLE);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            Modifier base = Modifier.Companion;
+            Modifier background = Backgrounds.background(UiBridges.size(base, 34.0F), colors.accent, RoundedShapes.CIRCLE);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutModifier.materialize(composer, background);
-            LayoutNodes.INSTANCE.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, boxPolicy);
-            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-            NodeUpdater.run(composer, NodeSetters.NODE_CHECK);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // While sending is true, a spinner replaces the send icon inside the same 34-size
             // circle. Each state has its own replace group key.
             if ((Boolean) sending.getValue()) {
                 composer.startReplaceGroup(-487187722);
-                ProgressIndicator.circular(SizeModifiers.size(base, 18.0F), Colors.WHITE, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                MaterialBridges.CircularProgressIndicator(UiBridges.size(base, 18.0F), Colors.WHITE, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-487183841);
                 IconDefaults icons = IconFactory.INSTANCE;
-                IconComposable.icon((ImageVector) IconFactory.SEND.getValue(), "\u53d1\u9001", SizeModifiers.size(base, 18.0F),
+                MaterialBridges.Icon((ImageVector) IconFactory.SEND.getValue(), "\u53d1\u9001", UiBridges.size(base, 18.0F),
                         Colors.WHITE, composer, 3504, 0);
                 composer.end(false);
             }
@@ -318,7 +329,7 @@ public final class ComposeLambda3 implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object clearButton(Object arg0, Object arg1) {
@@ -339,7 +350,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     remembered = new ClearLambda(controller, text, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                IconButtons.iconButton((Action) remembered, null, false, null, null, IconContents.CLEAR, composer, 1572864, 62);
+                IconButtonKt.IconButton((Action) remembered, null, false, null, null, IconContents.CLEAR, composer, 1572864, 62);
             } else {
                 composer.startReplaceGroup(-1247399057);
             }
@@ -347,7 +358,7 @@ public final class ComposeLambda3 implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -376,7 +387,7 @@ public final class ComposeLambda3 implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -392,7 +403,7 @@ public final class ComposeLambda3 implements Lambda2 {
             // Each contact produces its own row node, opened inside the loop and closed by the
             // end(true) at the bottom of the loop. An empty list produces no rows.
             for (Contact contact : (List<Contact>) contacts) {
-                Modifier fullWidth = SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F);
+                Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 // The click action is cached per (controller, contact) pair. A new contact
                 // instance at the same position replaces the cached SelectLambda.
                 boolean changed = composer.changedInstance(controller) | composer.changedInstance(contact);
@@ -401,27 +412,26 @@ public final class ComposeLambda3 implements Lambda2 {
                     remembered = new SelectLambda(10, controller, contact);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier rowModifier = PaddingModifiers.paddingSymmetric(
-                        Clickables.clickable(fullWidth, false, null, null, (Action) remembered, 15), 16.0F, 8.0F);
+                Modifier rowModifier = UiBridges.padding(
+                        UiBridges.clickable(fullWidth, false, null, null, (Action) remembered, 15), 16.0F, 8.0F);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingLambda(2)),
                         centerVertically, composer, 54);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposeLayoutModifier.materialize(composer, rowModifier);
-                LayoutNodes.INSTANCE.getClass();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeConstructors.LAYOUT_NODE);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, rowPolicy);
-                NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 Integer keyHash = hashCode;
-                NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-                NodeUpdater.run(composer, NodeSetters.NODE_CHECK);
-                NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 Profile profile = contact.profile;
                 // A contact with no profile passes a null avatar URL. The display name is still
                 // passed, so Avatar.show gets a name either way.
@@ -429,16 +439,16 @@ public final class ComposeLambda3 implements Lambda2 {
                 String name = contact.displayName();
                 // The name takes the remaining row width after the 42-size avatar and the 12-unit
                 // spacing, and it is clipped to one line.
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 TextWeight medium = TextWeight.MEDIUM;
-                TextComposable.text(name, weight, 0L, Dp2.sp(16), null, medium, null, 0L, null, 0L, 0, false, 1, 0, null,
+                MaterialBridges.Text(name, weight, 0L, null, Dp2.sp(16), null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, composer, 1597440, 24576, 245676);
                 composer.end(true);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object dialogContent(Object arg0, Object arg1) {
@@ -447,7 +457,7 @@ public final class ComposeLambda3 implements Lambda2 {
         Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
         Dialogs.show(state, onDismiss, composer, ChangedFlags.update(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object sectionContent(Object arg0, Object arg1) {
@@ -456,7 +466,7 @@ public final class ComposeLambda3 implements Lambda2 {
         Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
         section.render(model, composer, ChangedFlags.update(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object panelContent(Object arg0, Object arg1) {
@@ -465,7 +475,7 @@ public final class ComposeLambda3 implements Lambda2 {
         Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
         panel.render(model, composer, ChangedFlags.update(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -479,10 +489,10 @@ public final class ComposeLambda3 implements Lambda2 {
         int kind = this.kind;
         VerticalArrangement top = Arrangements.TOP;
         EmptyMarker empty = ComposerKeys.EMPTY;
-        BaseModifier base = BaseModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         Shape rectangle = Shapes.RECTANGLE;
-        NodeConstructor layoutNode = NodeConstructors.LAYOUT_NODE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
+        Unit unit = Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = this.first;
         switch (kind) {
@@ -506,7 +516,7 @@ public final class ComposeLambda3 implements Lambda2 {
                         } else {
                             composer.startReplaceGroup(1251635352);
                             IconDefaults icons = IconFactory.INSTANCE;
-                            IconComposable.icon(IconFactory.cameraIcon(), null, SizeModifiers.size(base, 58.0F),
+                            MaterialBridges.Icon(IconFactory.cameraIcon(), null, UiBridges.size(base, 58.0F),
                                     Colors.withAlpha(0.28F, ((AppColors) composer.consume(LocalAppColors.key)).textHint),
                                     composer, 432, 0);
                             composer.end(false);
@@ -524,28 +534,26 @@ public final class ComposeLambda3 implements Lambda2 {
                     int intValue = (Integer) arg1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         HorizontalAlignment start = Alignments.START;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeLayoutModifier.materialize(composer, base);
-                        LayoutNodes.INSTANCE.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(layoutNode);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = NodeSetters.LOCAL_MAP;
-                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UiBridges.updaterSet(setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = NodeSetters.KEY_HASH;
-                        NodeUpdater.set(setKeyHash, composer, keyHash);
-                        NodeAction nodeCheck = NodeSetters.NODE_CHECK;
-                        NodeUpdater.run(composer, nodeCheck);
-                        NodeSetter setModifier = NodeSetters.MODIFIER;
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UiBridges.updaterSet(setKeyHash, composer, keyHash);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UiBridges.updaterSet(setModifier, composer, materialized);
                         // The first URL decides the layout. If the list is empty or the first
                         // entry is null, the text-only heading block is drawn instead of an image.
                         String firstImage = (String) Lists.firstOrNull(moment.imageUrls);
@@ -556,21 +564,21 @@ public final class ComposeLambda3 implements Lambda2 {
                             // The image box is full width with aspect ratio 0.75. For example, a
                             // width of 400 gives a height of 300, assuming the library's width
                             // divided by height convention.
-                            Modifier imageModifier = AspectRatios.aspectRatio(SizeModifiers.fillWidth(base, 1.0F), 0.75F);
-                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                            Modifier imageModifier = AspectRatios.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 0.75F);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                             int imageHash = Long.hashCode(composer.compositeKeyHash);
                             LocalMap imageLocals = composer.currentCompositionLocalMap();
-                            Modifier imageMaterialized = ComposeLayoutModifier.materialize(composer, imageModifier);
+                            Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, imageModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(layoutNode);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                            NodeUpdater.set(setLocalMap, composer, imageLocals);
-                            KeyHashes.update(imageHash, composer, setKeyHash, composer, nodeCheck);
-                            NodeUpdater.set(setModifier, composer, imageMaterialized);
+                            UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+                            UiBridges.updaterSet(setLocalMap, composer, imageLocals);
+                            UiBridges.updaterSet(setKeyHash, composer, imageHash);
+                            UiBridges.updaterSet(setModifier, composer, imageMaterialized);
                             RemoteImage.show(imageLoader, firstImage, SizeModifiers.fill, 800, null, composer, 3456, 16);
                             // The count badge appears only when there are at least two URLs. It
                             // shows the total, so three URLs show "3", not the number of hidden
@@ -582,11 +590,11 @@ public final class ComposeLambda3 implements Lambda2 {
                                 long fontSize = Dp2.sp(11);
                                 TextWeight weight = TextWeight.SEMI_BOLD;
                                 BoxAlignment topEnd = Alignments.TOP_END;
-                                TextComposable.text(count,
-                                        PaddingModifiers.paddingSymmetric(Backgrounds.background(
-                                        PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(base, topEnd), 8.0F),
+                                MaterialBridges.Text(count,
+                                        UiBridges.padding(Backgrounds.background(
+                                        UiBridges.padding(BoxScopeImpl.INSTANCE.align(base, topEnd), 8.0F),
                                         Colors.withAlpha(0.45F, Colors.BLACK), RoundedShapes.CIRCLE), 7.0F, 2.0F),
-                                        white, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                        white, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 1597824, 0, 262056);
                             } else {
                                 composer.startReplaceGroup(-741436398);
@@ -601,30 +609,30 @@ public final class ComposeLambda3 implements Lambda2 {
                             String title = moment.text;
                             long fontSize = Dp2.sp(19);
                             TextWeight weight = TextWeight.BOLD;
-                            TextComposable.text(title,
-                                    PaddingModifiers.padding(Backgrounds.background(
-                                    SizeModifiers.heightIn(SizeModifiers.fillWidth(base, 1.0F), 150.0F, 0.0F, 2),
+                            MaterialBridges.Text(title,
+                                    UiBridges.padding(Backgrounds.background(
+                                    UiBridges.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 150.0F, 0.0F, 2),
                                     Colors.withAlpha(0.12F, ((AppColors) composer.consume(LocalAppColors.key)).primary),
-                                    rectangle), 14.0F), 0L, fontSize, null, weight, null, 0L, null, 0L, 2, false, 5, 0,
+                                    rectangle), 14.0F), 0L, null, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 5, 0,
                                     null, null, composer, 1597440, 24960, 241580);
                             composer.end(false);
                         }
-                        Modifier captionPadding = PaddingModifiers.paddingSymmetric(base, 10.0F, 9.0F);
+                        Modifier captionPadding = UiBridges.padding(base, 10.0F, 9.0F);
                         ColumnMeasurePolicy captionPolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(6.0F, true, new SpacingLambda(2)), start, composer, 6);
                         int captionHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap captionLocals = composer.currentCompositionLocalMap();
-                        Modifier captionMaterialized = ComposeLayoutModifier.materialize(composer, captionPadding);
+                        Modifier captionMaterialized = ComposedModifierKt.materializeModifier(composer, captionPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(layoutNode);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, captionPolicy);
-                        NodeUpdater.set(setLocalMap, composer, captionLocals);
-                        KeyHashes.update(captionHash, composer, setKeyHash, composer, nodeCheck);
-                        NodeUpdater.set(setModifier, composer, captionMaterialized);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, captionPolicy);
+                        UiBridges.updaterSet(setLocalMap, composer, captionLocals);
+                        UiBridges.updaterSet(setKeyHash, composer, captionHash);
+                        UiBridges.updaterSet(setModifier, composer, captionMaterialized);
                         // Only when there is no image does a non-null summary replace the text.
                         // With an image, the caption always shows moment.text.
                         if (firstImage == null) {
@@ -650,7 +658,7 @@ public final class ComposeLambda3 implements Lambda2 {
                             textColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
                         }
                         composer.end(false);
-                        TextComposable.text(text, null, textColor, fontSize, null, weight, null, 0L, null, 0L, 2, false, 2,
+                        MaterialBridges.Text(text, null, textColor, null, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 2,
                                 0, null, null, composer, 24576, 24960, 241578);
                         String location = moment.location;
                         // A null location still opens and closes a replace group, so slots after
@@ -667,23 +675,23 @@ public final class ComposeLambda3 implements Lambda2 {
                                     new SpacedArrangement(3.0F, true, new SpacingLambda(2)), centerVertically, composer, 54);
                             int rowHash = Long.hashCode(composer.compositeKeyHash);
                             LocalMap rowLocals = composer.currentCompositionLocalMap();
-                            Modifier rowMaterialized = ComposeLayoutModifier.materialize(composer, base);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(layoutNode);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                            NodeUpdater.set(setLocalMap, composer, rowLocals);
-                            KeyHashes.update(rowHash, composer, setKeyHash, composer, nodeCheck);
-                            NodeUpdater.set(setModifier, composer, rowMaterialized);
+                            UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+                            UiBridges.updaterSet(setLocalMap, composer, rowLocals);
+                            UiBridges.updaterSet(setKeyHash, composer, rowHash);
+                            UiBridges.updaterSet(setModifier, composer, rowMaterialized);
                             IconDefaults icons = IconFactory.INSTANCE;
-                            IconComposable.icon(IconFactory.locationIcon(), null, SizeModifiers.size(base, 13.0F),
+                            MaterialBridges.Icon(IconFactory.locationIcon(), null, UiBridges.size(base, 13.0F),
                                     ((AppColors) composer.consume(colorsKey)).textHint, composer, 432, 0);
                             TextStyleSpec captionStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).captionStyle;
-                            TextComposable.text(location, null, ((AppColors) composer.consume(colorsKey)).textHint, 0L,
-                                    null, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0,
+                            MaterialBridges.Text(location, null, ((AppColors) composer.consume(colorsKey)).textHint, null, 0L,
+                                    null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0,
                                     24960, 110586);
                             composer.end(true);
                             composer.end(false);
@@ -709,44 +717,42 @@ public final class ComposeLambda3 implements Lambda2 {
                                 new SpacedArrangement(12.0F, true, new SpacingLambda(2)), centerHorizontally, composer, 54);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeLayoutModifier.materialize(composer, base);
-                        LayoutNodes.INSTANCE.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(layoutNode);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = NodeSetters.LOCAL_MAP;
-                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UiBridges.updaterSet(setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = NodeSetters.KEY_HASH;
-                        NodeUpdater.set(setKeyHash, composer, keyHash);
-                        NodeAction nodeCheck = NodeSetters.NODE_CHECK;
-                        NodeUpdater.run(composer, nodeCheck);
-                        NodeSetter setModifier = NodeSetters.MODIFIER;
-                        NodeUpdater.set(setModifier, composer, materialized);
-                        TextComposable.text(profile.displayName(), null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null,
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UiBridges.updaterSet(setKeyHash, composer, keyHash);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UiBridges.updaterSet(setModifier, composer, materialized);
+                        MaterialBridges.Text(profile.displayName(), null, 0L, null, 0L, null, TextWeight.BOLD, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-                        Modifier cardModifier = PaddingModifiers.padding(Backgrounds.background(
-                                Clipping.clip(SizeModifiers.size(base, 220.0F), RoundedShapes.rounded(18.0F)), Colors.WHITE,
+                        Modifier cardModifier = UiBridges.padding(Backgrounds.background(
+                                Clipping.clip(UiBridges.size(base, 220.0F), RoundedShapes.rounded(18.0F)), Colors.WHITE,
                                 rectangle), 12.0F);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                         int cardHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap cardLocals = composer.currentCompositionLocalMap();
-                        Modifier cardMaterialized = ComposeLayoutModifier.materialize(composer, cardModifier);
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(layoutNode);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeUpdater.set(setLocalMap, composer, cardLocals);
-                        KeyHashes.update(cardHash, composer, setKeyHash, composer, nodeCheck);
-                        NodeUpdater.set(setModifier, composer, cardMaterialized);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+                        UiBridges.updaterSet(setLocalMap, composer, cardLocals);
+                        UiBridges.updaterSet(setKeyHash, composer, cardHash);
+                        UiBridges.updaterSet(setModifier, composer, cardMaterialized);
                         // The state is read once for the null check and again for the image.
                         // value.getClass() throws NullPointerException if the second read returns
                         // null.
@@ -761,13 +767,13 @@ public final class ComposeLambda3 implements Lambda2 {
                             composer.startReplaceGroup(268887668);
                             // Until the QR bitmap is available, a default-size spinner fills the
                             // 220-size white card.
-                            ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                            MaterialBridges.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.end(false);
                         }
                         composer.end(true);
-                        TextComposable.text("\u8ba9\u670b\u53cb\u4f7f\u7528 Momentt \u626b\u63cf\u4e8c\u7ef4\u7801\u67e5\u770b\u4f60\u7684\u4e2a\u4eba\u9875",
-                                null, ((AppColors) composer.consume(LocalAppColors.key)).textHint, 0L, null, null, null,
-                                0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
+                        MaterialBridges.Text("\u8ba9\u670b\u53cb\u4f7f\u7528 Momentt \u626b\u63cf\u4e8c\u7ef4\u7801\u67e5\u770b\u4f60\u7684\u4e2a\u4eba\u9875",
+                                null, ((AppColors) composer.consume(LocalAppColors.key)).textHint, null, 0L, null, null, null,
+                                0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -783,23 +789,22 @@ public final class ComposeLambda3 implements Lambda2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         FillModifier fill = SizeModifiers.fill;
                         Modifier clipped = Clipping.clip(fill, RoundedShapes.rounded(26.0F));
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeLayoutModifier.materialize(composer, clipped);
-                        LayoutNodes.INSTANCE.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, clipped);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(layoutNode);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, boxPolicy);
-                        NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-                        NodeUpdater.run(composer, NodeSetters.NODE_CHECK);
-                        NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         String avatarUrl = profile.avatarUrl;
                         // Both null and blank URLs fall back to initials. Only a URL with visible
                         // characters starts a load.
@@ -816,15 +821,15 @@ public final class ComposeLambda3 implements Lambda2 {
                                 remembered = new AvatarLoader(avatars, avatarUrl, null, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            LoadedImage.show(key, (SuspendBlock) remembered, fill, ContentScales.CROP, false, null, composer,
+                            LoadedImage.show(key, (SuspendLambda) remembered, fill, ContentScales.CROP, false, null, composer,
                                     3456, 48);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-53794304);
                             // The fallback shows at most the first two characters of the display
                             // name at 32sp. A shorter name is shown whole.
-                            TextComposable.text(Strings.take(2, profile.displayName()), null, 0L, Dp2.sp(32), null,
-                                    TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
+                            MaterialBridges.Text(Strings.take(2, profile.displayName()), null, 0L, null, Dp2.sp(32), null,
+                                    TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                                     262062);
                             composer.end(false);
                         }
@@ -846,44 +851,42 @@ public final class ComposeLambda3 implements Lambda2 {
                                 new SpacedArrangement(12.0F, true, new SpacingLambda(2)), centerHorizontally, composer, 54);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeLayoutModifier.materialize(composer, base);
-                        LayoutNodes.INSTANCE.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(layoutNode);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = NodeSetters.LOCAL_MAP;
-                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UiBridges.updaterSet(setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = NodeSetters.KEY_HASH;
-                        NodeUpdater.set(setKeyHash, composer, keyHash);
-                        NodeAction nodeCheck = NodeSetters.NODE_CHECK;
-                        NodeUpdater.run(composer, nodeCheck);
-                        NodeSetter setModifier = NodeSetters.MODIFIER;
-                        NodeUpdater.set(setModifier, composer, materialized);
-                        TextComposable.text(profile.displayName(), null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null,
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UiBridges.updaterSet(setKeyHash, composer, keyHash);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UiBridges.updaterSet(setModifier, composer, materialized);
+                        MaterialBridges.Text(profile.displayName(), null, 0L, null, 0L, null, TextWeight.BOLD, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-                        Modifier cardModifier = PaddingModifiers.padding(Backgrounds.background(
-                                Clipping.clip(SizeModifiers.size(base, 220.0F), RoundedShapes.rounded(18.0F)), Colors.WHITE,
+                        Modifier cardModifier = UiBridges.padding(Backgrounds.background(
+                                Clipping.clip(UiBridges.size(base, 220.0F), RoundedShapes.rounded(18.0F)), Colors.WHITE,
                                 rectangle), 12.0F);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                         int cardHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap cardLocals = composer.currentCompositionLocalMap();
-                        Modifier cardMaterialized = ComposeLayoutModifier.materialize(composer, cardModifier);
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(layoutNode);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeUpdater.set(setLocalMap, composer, cardLocals);
-                        KeyHashes.update(cardHash, composer, setKeyHash, composer, nodeCheck);
-                        NodeUpdater.set(setModifier, composer, cardMaterialized);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+                        UiBridges.updaterSet(setLocalMap, composer, cardLocals);
+                        UiBridges.updaterSet(setKeyHash, composer, cardHash);
+                        UiBridges.updaterSet(setModifier, composer, cardMaterialized);
                         // Here the bitmap is given directly rather than read from state. A null
                         // bitmap means an error icon replaces the QR image instead of a spinner.
                         if (bitmap != null) {
@@ -893,14 +896,14 @@ public final class ComposeLambda3 implements Lambda2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1323052126);
-                            IconComposable.icon(ExtraIcons.errorImage(), "\u4e8c\u7ef4\u7801\u751f\u6210\u5931\u8d25",
-                                    SizeModifiers.size(base, 54.0F), Colors.BLACK, composer, 3504, 0);
+                            MaterialBridges.Icon(ExtraIcons.errorImage(), "\u4e8c\u7ef4\u7801\u751f\u6210\u5931\u8d25",
+                                    UiBridges.size(base, 54.0F), Colors.BLACK, composer, 3504, 0);
                             composer.end(false);
                         }
                         composer.end(true);
-                        TextComposable.text("\u8ba9\u670b\u53cb\u4f7f\u7528 Momentt \u626b\u63cf\u4e8c\u7ef4\u7801\u67e5\u770b\u4f60\u7684\u4e2a\u4eba\u9875",
-                                null, ((AppColors) composer.consume(LocalAppColors.key)).textHint, 0L, null, null, null,
-                                0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
+                        MaterialBridges.Text("\u8ba9\u670b\u53cb\u4f7f\u7528 Momentt \u626b\u63cf\u4e8c\u7ef4\u7801\u67e5\u770b\u4f60\u7684\u4e2a\u4eba\u9875",
+                                null, ((AppColors) composer.consume(LocalAppColors.key)).textHint, null, 0L, null, null, null,
+                                0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -909,11 +912,10 @@ public final class ComposeLambda3 implements Lambda2 {
                 }
             case 5:
                 {
-                    NodeSetter setModifier = NodeSetters.MODIFIER;
-                    NodeAction nodeCheck = NodeSetters.NODE_CHECK;
-                    NodeSetter setKeyHash = NodeSetters.KEY_HASH;
-                    NodeSetter setLocalMap = NodeSetters.LOCAL_MAP;
-                    NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     AnniversaryCard card = (AnniversaryCard) firstValue;
                     ImageStore imageStore = (ImageStore) secondValue;
                     Composer composer = (Composer) arg0;
@@ -942,21 +944,21 @@ public final class ComposeLambda3 implements Lambda2 {
                         if (background != null && imageStore != null) {
                             composer.startReplaceGroup(-1905357656);
                             FillModifier fill = SizeModifiers.fill;
-                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                             int hashCode = Long.hashCode(composer.compositeKeyHash);
                             LocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier materialized = ComposeLayoutModifier.materialize(composer, fill);
-                            LayoutNodes.INSTANCE.getClass();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(layoutNode);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                            NodeUpdater.set(setLocalMap, composer, localMap);
-                            KeyHashes.update(hashCode, composer, setKeyHash, composer, nodeCheck);
-                            NodeUpdater.set(setModifier, composer, materialized);
+                            UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+                            UiBridges.updaterSet(setLocalMap, composer, localMap);
+                            UiBridges.updaterSet(setKeyHash, composer, hashCode);
+                            UiBridges.updaterSet(setModifier, composer, materialized);
                             BackgroundImage.show(imageStore, background, fill, composer, 384);
                             BoxLayout.box(Backgrounds.background(fill, Colors.withAlpha(0.32F, Colors.BLACK), rectangle),
                                     composer, 6);
@@ -965,23 +967,23 @@ public final class ComposeLambda3 implements Lambda2 {
                             composer.startReplaceGroup(1008232309);
                         }
                         composer.end(false);
-                        Modifier padded = PaddingModifiers.padding(SizeModifiers.fill, 18.0F);
+                        Modifier padded = UiBridges.padding(SizeModifiers.fill, 18.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(14.0F, true, new SpacingLambda(2)), Alignments.START, composer, 6);
                         int columnHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposeLayoutModifier.materialize(composer, padded);
-                        LayoutNodes.INSTANCE.getClass();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(layoutNode);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater.set(setLocalMap, composer, columnLocals);
-                        KeyHashes.update(columnHash, composer, setKeyHash, composer, nodeCheck);
-                        NodeUpdater.set(setModifier, composer, columnMaterialized);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+                        UiBridges.updaterSet(setLocalMap, composer, columnLocals);
+                        UiBridges.updaterSet(setKeyHash, composer, columnHash);
+                        UiBridges.updaterSet(setModifier, composer, columnMaterialized);
                         if (anniversary == null) {
                             composer.startReplaceGroup(-708450653);
                             composer.end(false);
@@ -1029,7 +1031,7 @@ public final class ComposeLambda3 implements Lambda2 {
                                 labelColor = ((AppColors) composer.consume(LocalAppColors.key)).textHint;
                                 composer.end(false);
                             }
-                            TextComposable.text(label, null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                            MaterialBridges.Text(label, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, labelStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         }
@@ -1051,10 +1053,10 @@ public final class ComposeLambda3 implements Lambda2 {
                         TextStyleSpec titleStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).titleStyle;
                         // contentColor is still white here. The title uses white only over a
                         // background and leaves the color unspecified otherwise.
-                        TextComposable.text(title, null, background != null ? contentColor : Colors.UNSPECIFIED, 0L, null,
-                                null, null, 0L, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 24576, 114682);
+                        MaterialBridges.Text(title, null, background != null ? contentColor : Colors.UNSPECIFIED, null, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 24576, 114682);
                         // A weighted spacer pushes the chip to the bottom of the padded column.
-                        Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                        SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                         RoundShape circle = RoundedShapes.CIRCLE;
                         long chipBackground;
                         if (background != null) {
@@ -1078,7 +1080,7 @@ public final class ComposeLambda3 implements Lambda2 {
                             contentColor = ((AppColors) composer.consume(LocalAppColors.key)).chipContent;
                             composer.end(false);
                         }
-                        Surfaces.surface(null, circle, chipBackground, contentColor, 0.0F, 0.0F, null,
+                        MaterialBridges.Surface(null, circle, chipBackground, contentColor, 0.0F, 0.0F, null,
                                 ComposableBlocks.remember(-1670269186, new ChipLambda(28, card), composer), composer,
                                 12582912, 113);
                         composer.end(true);
@@ -1097,9 +1099,9 @@ public final class ComposeLambda3 implements Lambda2 {
                         // Both the title and back blocks are remembered under fixed keys and
                         // capture header and onBack. The app bar therefore gets stable blocks
                         // across recompositions.
-                        AppBars.topAppBar(ComposableBlocks.remember(854576960, new TitleLambda(3, header), composer), null,
+                        MaterialBridges.TopAppBar(ComposableBlocks.remember(854576960, new TitleLambda(3, header), composer), null,
                                 ComposableBlocks.remember(190584642, new BackLambda(0, onBack), composer), null, 0.0F,
-                                null, null, composer, 390, 250);
+                                null, null, null, composer, 390, 250);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1121,52 +1123,50 @@ public final class ComposeLambda3 implements Lambda2 {
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        BaseModifier modifierBase = BaseModifier.INSTANCE;
-                        Modifier padded = PaddingModifiers.paddingSymmetric(modifierBase, 10.0F, 8.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
+                        Modifier modifierBase = Modifier.Companion;
+                        Modifier padded = UiBridges.padding(modifierBase, 10.0F, 8.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeLayoutModifier.materialize(composer, padded);
-                        LayoutNodes.INSTANCE.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(layoutNode);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = NodeSetters.LOCAL_MAP;
-                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UiBridges.updaterSet(setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = NodeSetters.KEY_HASH;
-                        NodeUpdater.set(setKeyHash, composer, keyHash);
-                        NodeAction nodeCheck = NodeSetters.NODE_CHECK;
-                        NodeUpdater.run(composer, nodeCheck);
-                        NodeSetter setModifier = NodeSetters.MODIFIER;
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UiBridges.updaterSet(setKeyHash, composer, keyHash);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UiBridges.updaterSet(setModifier, composer, materialized);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposeLayoutModifier.materialize(composer, modifierBase);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierBase);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(layoutNode);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(setLocalMap, composer, rowLocals);
-                        KeyHashes.update(rowHash, composer, setKeyHash, composer, nodeCheck);
-                        NodeUpdater.set(setModifier, composer, rowMaterialized);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+                        UiBridges.updaterSet(setLocalMap, composer, rowLocals);
+                        UiBridges.updaterSet(setKeyHash, composer, rowHash);
+                        UiBridges.updaterSet(setModifier, composer, rowMaterialized);
                         String status = step.status;
                         String detail = step.detail;
                         // A status of "running" shows a spinner and "error" shows the dismiss
                         // icon. Every other value, including unknown strings, shows the done icon.
                         if (UiSupport.areEqual(status, "running")) {
                             composer.startReplaceGroup(1869921360);
-                            ProgressIndicator.circular(SizeModifiers.size(modifierBase, 15.0F), 0L, 2.0F, 0L, 0, 0.0F,
+                            MaterialBridges.CircularProgressIndicator(UiBridges.size(modifierBase, 15.0F), 0L, 2.0F, 0L, 0, 0.0F,
                                     composer, 390, 58);
                             composer.end(false);
                         } else {
@@ -1179,12 +1179,12 @@ public final class ComposeLambda3 implements Lambda2 {
                                 IconDefaults icons = IconFactory.INSTANCE;
                                 statusIcon = IconFactory.doneIcon();
                             }
-                            IconComposable.icon(statusIcon, null, SizeModifiers.size(modifierBase, 16.0F), 0L, composer, 432, 8);
+                            MaterialBridges.Icon(statusIcon, null, UiBridges.size(modifierBase, 16.0F), 0L, composer, 432, 8);
                             composer.end(false);
                         }
-                        TextComposable.text(step.title,
-                                PaddingModifiers.paddingLTRB(modifierBase, 7.0F, 0.0F, 0.0F, 0.0F, 14)
-                                .then(new WeightModifier(1.0F, true)), 0L, Dp2.sp(13), null, null, null, 0L, null, 0L, 0,
+                        MaterialBridges.Text(step.title,
+                                UiBridges.padding(modifierBase, 7.0F, 0.0F, 0.0F, 0.0F, 14)
+                                .then(new LayoutWeightElement(1.0F, true)), 0L, null, Dp2.sp(13), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 24576, 0, 262124);
                         // The expand toggle icon appears only when there is detail text. Its
                         // direction follows the expanded state.
@@ -1198,7 +1198,7 @@ public final class ComposeLambda3 implements Lambda2 {
                                 IconDefaults icons = IconFactory.INSTANCE;
                                 toggleIcon = (ImageVector) IconFactory.EXPAND_MORE.getValue();
                             }
-                            IconComposable.icon(toggleIcon, null, SizeModifiers.size(modifierBase, 16.0F), 0L, composer, 432, 8);
+                            MaterialBridges.Icon(toggleIcon, null, UiBridges.size(modifierBase, 16.0F), 0L, composer, 432, 8);
                         } else {
                             composer.startReplaceGroup(2094743637);
                         }
@@ -1211,11 +1211,11 @@ public final class ComposeLambda3 implements Lambda2 {
                         if ((Boolean) expanded.getValue() && detail != null) {
                             composer.startReplaceGroup(-2088970948);
                             String detailText = step.detail;
-                            Modifier detailPadding = PaddingModifiers.paddingLTRB(modifierBase, 0.0F, 5.0F, 0.0F, 0.0F, 13);
+                            Modifier detailPadding = UiBridges.padding(modifierBase, 0.0F, 5.0F, 0.0F, 0.0F, 13);
                             long fontSize = Dp2.sp(12);
-                            TextComposable.text(detailText, detailPadding,
-                                    ((AppColors) composer.consume(LocalAppColors.key)).textHint, fontSize, null, null, null,
-                                    0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+                            MaterialBridges.Text(detailText, detailPadding,
+                                    ((AppColors) composer.consume(LocalAppColors.key)).textHint, null, fontSize, null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
                         } else {
                             composer.startReplaceGroup(-2127691343);
                         }

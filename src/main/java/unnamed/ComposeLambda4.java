@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Renders one of three composables, picked by kind, which each constructor fixes. first, second
  * and third hold different types per kind, so casts in invoke() must match the constructor that
@@ -20,7 +23,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
    /**
     * Only defaultFlags is kept in flags; changed is not stored.
     */
-   public ComposeLambda4(ContentSource source, Combinable modifier, float scale, Callback2 callback, int changed, int defaultFlags) {
+   public ComposeLambda4(ContentSource source, Combinable modifier, float scale, Function0 callback, int changed, int defaultFlags) {
       this.kind = 2;
       this.first = source;
       this.second = modifier;
@@ -63,7 +66,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
              // The low bit is forced on before deriving the mask, so stored flags 6 become 7.
              int changed = BitMask.changedMask(this.flags | 1);
              CommentUi.drawAvatar(scale, changed, repository, composer, (String)this.first, secondText);
-             return UnitValue.INSTANCE;
+             return Unit.INSTANCE;
          }
 
          case 1: {
@@ -75,7 +78,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
              float scale = this.scale;
              int changed = BitMask.changedMask(this.flags | 1);
              ProfileUiKt.AvatarItem(scale, changed, repository, composer, firstText, secondText);
-             return UnitValue.INSTANCE;
+             return Unit.INSTANCE;
          }
 
          default: {
@@ -84,8 +87,8 @@ public final class ComposeLambda4 implements TwoArgFunction {
              // separately as the last argument.
              int changed = BitMask.changedMask(1);
              float scale = this.scale;
-             PostListUtils.renderDraftWork((ContentSource)this.first, (Combinable)this.second, scale, (Callback2)this.third, (UiComposer)composerObject, changed, this.flags);
-             return UnitValue.INSTANCE;
+             PostListUtils.renderDraftWork((ContentSource)this.first, (Combinable)this.second, scale, (Function0)this.third, (UiComposer)composerObject, changed, this.flags);
+             return Unit.INSTANCE;
          }
       }
    }

@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 /**
  * Runs one of thirty bodies chosen by id. Each body casts first and second to its own types, so
  * pairing an id with the wrong arguments throws ClassCastException. Any id above 28 falls to the
  * default body.
  */
-public final class ComposeLambda5 implements SuspendFunction2 {
+public final class ComposeLambda5 implements Function2 {
 
     public final int id;
 
@@ -25,42 +29,42 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 int changed = (Integer) second;
                 // For example, changed = 2 passes (0, false) and changed = 3 passes (1, true).
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text("斜体", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("斜体", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconComposable.icon(TypefaceLoader.getCloseIcon(), "关闭 Story", null, ColorKt.DefaultColor, composer, 3120, 4);
+                    MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "关闭 Story", null, ColorKt.DefaultColor, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconComposable.icon(TypefaceLoader.getCloseIcon(), "关闭 Story", null, ColorKt.DefaultColor, composer, 3120, 4);
+                    MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "关闭 Story", null, ColorKt.DefaultColor, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconSet iconSet = IconFactory.DEFAULT;
-                    IconComposable.icon(IconFactory.commentIcon(), "评论", null, ColorKt.DefaultColor, composer, 3120, 4);
+                    MaterialBridges.Icon(IconFactory.commentIcon(), "评论", null, ColorKt.DefaultColor, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) first;
@@ -70,57 +74,57 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text("封面摘要", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("封面摘要", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text("全文分图", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("全文分图", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text("删除这条回复？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("删除这条回复？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text("分享你的经验或感受", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("分享你的经验或感受", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text("举报这条分享", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("举报这条分享", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) first;
@@ -154,11 +158,11 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                         // Later calls find the icon here and skip rebuilding the path.
                         CloseIconHolder.cached = closeIcon;
                     }
-                    IconComposable.icon(closeIcon, "关闭并保留草稿", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(closeIcon, "关闭并保留草稿", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) first;
@@ -166,11 +170,11 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((ComposeHostView) ((ThemeHolder) first)).setModifier((Combinable) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13: {
                 // applies the new composition locals and notifies the attached nodes
                 ComposeHostView hostView = (ComposeHostView) ((ThemeHolder) first);
@@ -253,19 +257,19 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                         }
                         // The walk stops at the first page whose kindMask lacks 0x8000.
                         if ((node.kindMask & 0x8000) == 0) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 ((ComposeHostView) ((ThemeHolder) first)).setMeasurePolicy((AlignmentHelper) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((Integer) second).intValue();
                 ((ComposeHostView) ((ThemeHolder) first)).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16: {
                 // combines the contexts so that the interceptor element stays outermost
                 CoroutineContext context = (CoroutineContext) first;
@@ -343,11 +347,11 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text("输入完整手机号", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text("输入完整手机号", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
                 // Null-safe equality: two nulls are equal, and a single null is never equal.

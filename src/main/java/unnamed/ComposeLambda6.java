@@ -1,9 +1,25 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 /* 按 id 选择执行的 Compose 代码块 */
-public final class ComposeLambda6 implements ap2 {
+public final class ComposeLambda6 implements Function2 {
 
     /**
      * Final and set only in the constructor, so one instance always runs the same block.
@@ -15,12 +31,12 @@ public final class ComposeLambda6 implements ap2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // These three static reads happen on every call. Only blocks 15 and 23 use
         // nodeConstructor, and only some blocks use modifier.
-        d53 nodeConstructor = d83.G0;
-        ur3 modifier = ur3.a;
-        tj6 result = tj6.a;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit result = Unit.INSTANCE;
         switch ($id) {
             case 0: {
                 gq2 composer = (gq2) arg1;
@@ -34,9 +50,9 @@ public final class ComposeLambda6 implements ap2 {
                         (changed & 3) != 2)) {
                     // Every db6.b call here except the one in block 23 passes the same defaults
                     // and the trailing ints 6, 0, 262142. Only the text changes between them.
-                    db6.b("\u6d3b\u52a8\u540d\u79f0",
-                            null, 0L, 0L, null,
-                            null, null, 0L, null,
+                    MaterialBridges.Text("\u6d3b\u52a8\u540d\u79f0",
+                            null, 0L, null, 0L, null,
+                            null, null, 0L, null, null,
                             0L, 0, false, 0, 0,
                             null, null, composer, 6,
                             0, 262142);
@@ -50,9 +66,9 @@ public final class ComposeLambda6 implements ap2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
-                    db6.b("\u4ecb\u7ecd\uff08\u9009\u586b\uff09",
-                            null, 0L, 0L, null,
-                            null, null, 0L, null,
+                    MaterialBridges.Text("\u4ecb\u7ecd\uff08\u9009\u586b\uff09",
+                            null, 0L, null, 0L, null,
+                            null, null, 0L, null, null,
                             0L, 0, false, 0, 0,
                             null, null, composer, 6,
                             0, 262142);
@@ -66,9 +82,9 @@ public final class ComposeLambda6 implements ap2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
-                    db6.b("\u5199\u4e0b\u8981\u5b8c\u6210\u7684\u4e8b",
-                            null, 0L, 0L, null,
-                            null, null, 0L, null,
+                    MaterialBridges.Text("\u5199\u4e0b\u8981\u5b8c\u6210\u7684\u4e8b",
+                            null, 0L, null, 0L, null,
+                            null, null, 0L, null, null,
                             0L, 0, false, 0, 0,
                             null, null, composer, 6,
                             0, 262142);
@@ -82,7 +98,7 @@ public final class ComposeLambda6 implements ap2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
-                    lw2.a(ow2.g(),
+                    MaterialBridges.Icon(ow2.g(),
                             "\u5220\u9664\u6b65\u9aa4",
                             null, 0L,
                             composer, 48, 12);
@@ -98,7 +114,7 @@ public final class ComposeLambda6 implements ap2 {
                         (changed & 3) != 2)) {
                     // Blocks 4 and 6 make the identical call, so editing one leaves the other as
                     // it was.
-                    lw2.a(ow2.b(),
+                    MaterialBridges.Icon(ow2.b(),
                             "\u8fd4\u56de", null,
                             0L, composer,
                             48, 12);
@@ -112,9 +128,9 @@ public final class ComposeLambda6 implements ap2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
-                    db6.b("\u5bfc\u5165\u73a9\u6cd5",
-                            null, 0L, 0L, null,
-                            null, null, 0L, null,
+                    MaterialBridges.Text("\u5bfc\u5165\u73a9\u6cd5",
+                            null, 0L, null, 0L, null,
+                            null, null, 0L, null, null,
                             0L, 0, false, 0, 0,
                             null, null, composer, 6,
                             0, 262142);
@@ -128,7 +144,7 @@ public final class ComposeLambda6 implements ap2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
-                    lw2.a(ow2.b(),
+                    MaterialBridges.Icon(ow2.b(),
                             "\u8fd4\u56de", null,
                             0L, composer,
                             48, 12);
@@ -142,9 +158,9 @@ public final class ComposeLambda6 implements ap2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
-                    db6.b("\u7c98\u8d34\u6d3b\u52a8\u5206\u4eab\u94fe\u63a5",
-                            null, 0L, 0L, null,
-                            null, null, 0L, null,
+                    MaterialBridges.Text("\u7c98\u8d34\u6d3b\u52a8\u5206\u4eab\u94fe\u63a5",
+                            null, 0L, null, 0L, null,
+                            null, null, 0L, null, null,
                             0L, 0, false, 0, 0,
                             null, null, composer, 6,
                             0, 262142);
@@ -158,9 +174,9 @@ public final class ComposeLambda6 implements ap2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
-                    db6.b("\u641c\u7d22\u6d3b\u52a8",
-                            null, 0L, 0L, null,
-                            null, null, 0L, null,
+                    MaterialBridges.Text("\u641c\u7d22\u6d3b\u52a8",
+                            null, 0L, null, 0L, null,
+                            null, null, 0L, null, null,
                             0L, 0, false, 0, 0,
                             null, null, composer, 6,
                             0, 262142);
@@ -176,7 +192,7 @@ public final class ComposeLambda6 implements ap2 {
                         (changed & 3) != 2)) {
                     // Unlike most icon calls here, this one passes a null label, as does the icon
                     // call in block 23.
-                    lw2.a(ow2.q(), null,
+                    MaterialBridges.Icon(ow2.q(), null,
                             null, 0L,
                             composer, 48, 12);
                 } else {
@@ -189,9 +205,9 @@ public final class ComposeLambda6 implements ap2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
-                    db6.b("\u641c\u7d22\u4f1a\u8bdd",
-                            null, 0L, 0L, null,
-                            null, null, 0L, null,
+                    MaterialBridges.Text("\u641c\u7d22\u4f1a\u8bdd",
+                            null, 0L, null, 0L, null,
+                            null, null, 0L, null, null,
                             0L, 0, false, 0, 0,
                             null, null, composer, 6,
                             0, 262142);
@@ -205,9 +221,9 @@ public final class ComposeLambda6 implements ap2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
-                    db6.b("AI \u6570\u636e\u5171\u4eab",
-                            null, 0L, 0L, null,
-                            null, null, 0L, null,
+                    MaterialBridges.Text("AI \u6570\u636e\u5171\u4eab",
+                            null, 0L, null, 0L, null,
+                            null, null, 0L, null, null,
                             0L, 0, false, 0, 0,
                             null, null, composer, 6,
                             0, 262142);
@@ -221,9 +237,9 @@ public final class ComposeLambda6 implements ap2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
-                    db6.b("\u64a4\u9500 AI \u6570\u636e\u5171\u4eab\uff1f",
-                            null, 0L, 0L, null,
-                            null, null, 0L, null,
+                    MaterialBridges.Text("\u64a4\u9500 AI \u6570\u636e\u5171\u4eab\uff1f",
+                            null, 0L, null, 0L, null,
+                            null, null, 0L, null, null,
                             0L, 0, false, 0, 0,
                             null, null, composer, 6,
                             0, 262142);
@@ -237,9 +253,9 @@ public final class ComposeLambda6 implements ap2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
-                    db6.b("\u64a4\u9500\u540e\u4f1a\u963b\u6b62\u540e\u7eed AI \u8bf7\u6c42\u3002\u5df2\u7ecf\u53d1\u51fa\u7684\u8bf7\u6c42\u548c\u5df2\u5904\u7406\u6570\u636e\u6309\u8bf4\u660e\u4e2d\u7684\u4fdd\u7559\u89c4\u5219\u5904\u7406\u3002",
-                            null, 0L, 0L, null,
-                            null, null, 0L, null,
+                    MaterialBridges.Text("\u64a4\u9500\u540e\u4f1a\u963b\u6b62\u540e\u7eed AI \u8bf7\u6c42\u3002\u5df2\u7ecf\u53d1\u51fa\u7684\u8bf7\u6c42\u548c\u5df2\u5904\u7406\u6570\u636e\u6309\u8bf4\u660e\u4e2d\u7684\u4fdd\u7559\u89c4\u5219\u5904\u7406\u3002",
+                            null, 0L, null, 0L, null,
+                            null, null, 0L, null, null,
                             0L, 0, false, 0, 0,
                             null, null, composer, 6,
                             0, 262142);
@@ -254,7 +270,7 @@ public final class ComposeLambda6 implements ap2 {
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
                     // Identical to block 22; edit both to keep them alike.
-                    lw2.a(xd8.e(),
+                    MaterialBridges.Icon(xd8.e(),
                             "\u5173\u95ed", null,
                             0L, composer,
                             48, 12);
@@ -273,12 +289,12 @@ public final class ComposeLambda6 implements ap2 {
                     // on S, then the five ee8 writes, the children, and q(true). The reads precede
                     // f0, and the ee8 writes precede any child call. Keep the two blocks in step
                     // when changing either.
-                    go3 measurePolicy = b80.c(ur2.U, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
                     // v = 0x1_0000_0002 the result is 1 ^ 2 = 3.
                     int compoundHash = Long.hashCode(composer.T);
                     df4 localMap = composer.m();
-                    xr3 materialized = kf8.c(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.f0();
                     // Exactly one of l and o0 runs per pass, picked by S at this point.
                     if (composer.S) {
@@ -286,15 +302,14 @@ public final class ComposeLambda6 implements ap2 {
                     } else {
                         composer.o0();
                     }
-                    ee8.d(hj8.U, composer, measurePolicy);
-                    ee8.d(hj8.T, composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     // Boxed so it goes through ee8.d in the same position as the other three
                     // values.
                     Integer hash = compoundHash;
-                    ee8.d(hj8.V, composer, hash);
-                    ee8.c(composer, hj8.W);
-                    ee8.d(hj8.S, composer, materialized);
-                    rw4.a(ot5.o(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F,
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    MaterialBridges.CircularProgressIndicator(UiBridges.size(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F,
                             composer, 390, 58);
                     // Last composer call in this branch; it comes after the child rw4.a call, so
                     // nothing for this node may follow it.
@@ -311,7 +326,7 @@ public final class ComposeLambda6 implements ap2 {
                         (changed & 3) != 2)) {
                     // Held in a local so the lw2.a call below uses the reference that was just
                     // checked or built, without reading the field again.
-                    cy2 existing = gj7.i;
+                    ImageVector existing = gj7.i;
                     // 图标只构建一次，之后从缓存字段取用
                     if (existing == null) {
                         // Absolute points in the shapes below, such as 21, 5 and 17.5, 14.33, all
@@ -319,10 +334,10 @@ public final class ComposeLambda6 implements ap2 {
                         by2 builder = new by2(
                                 "Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
-                        // One color value feeds all four uw5 fills, so the four shapes always
+                        // One color value feeds all four SolidColor fills, so the four shapes always
                         // share a color. Changing it here recolors the whole icon.
-                        long color = c11.b;
-                        uw5 fill = new uw5(color);
+                        long color = UiBridges.getBlack();
+                        SolidColor fill = UiBridges.solidColor(color);
                         rd4 path = tb0.d(21.0F, 5.0F);
                         path.c(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
                         path.c(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
@@ -351,7 +366,7 @@ public final class ComposeLambda6 implements ap2 {
                         // Shapes go into builder in code order: this path first, then nodes2,
                         // nodes3 and nodes4.
                         by2.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                        uw5 fill2 = new uw5(color);
+                        SolidColor fill2 = UiBridges.solidColor(color);
                         // 32 is only a starting capacity; each list here holds eight nodes.
                         ArrayList nodes2 = new ArrayList<>(32);
                         nodes2.add(new yd4(17.5F, 10.5F));
@@ -366,7 +381,7 @@ public final class ComposeLambda6 implements ap2 {
                         ud4 close = ud4.c;
                         nodes2.add(close);
                         by2.a(builder, nodes2, fill2, null, 1.0F, 0, 2, 1.0F, 14336);
-                        uw5 fill3 = new uw5(color);
+                        SolidColor fill3 = UiBridges.solidColor(color);
                         ArrayList nodes3 = new ArrayList<>(32);
                         nodes3.add(new yd4(13.0F, 12.49F));
                         nodes3.add(new ke4(1.66F));
@@ -377,7 +392,7 @@ public final class ComposeLambda6 implements ap2 {
                         nodes3.add(new vd4(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
                         nodes3.add(close);
                         by2.a(builder, nodes3, fill3, null, 1.0F, 0, 2, 1.0F, 14336);
-                        uw5 fill4 = new uw5(color);
+                        SolidColor fill4 = UiBridges.solidColor(color);
                         ArrayList nodes4 = new ArrayList<>(32);
                         nodes4.add(new yd4(17.5F, 14.33F));
                         nodes4.add(new de4(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
@@ -393,7 +408,7 @@ public final class ComposeLambda6 implements ap2 {
                         existing = builder.b();
                         gj7.i = existing;
                     }
-                    lw2.a(existing, "\u65e5\u8bb0",
+                    MaterialBridges.Icon(existing, "\u65e5\u8bb0",
                             null, 0L,
                             composer, 48, 12);
                 } else {
@@ -409,11 +424,11 @@ public final class ComposeLambda6 implements ap2 {
                     // Blocks 17 and 18 pass an explicit size and tint with trailing ints 3504, 0.
                     // The other icon calls pass 0L or no size and use 48, 12 or 432, 8. Keep the
                     // trailing ints with the argument pattern they appear beside.
-                    cy2 icon = xd8.e();
-                    long tint = c11.e;
-                    lw2.a(icon,
+                    ImageVector icon = xd8.e();
+                    long tint = UiBridges.getWhite();
+                    MaterialBridges.Icon(icon,
                             "\u79fb\u9664",
-                            ot5.o(modifier, 12.0F), tint,
+                            UiBridges.size(modifier, 12.0F), tint,
                             composer, 3504, 0);
                 } else {
                     composer.W();
@@ -425,11 +440,11 @@ public final class ComposeLambda6 implements ap2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
-                    cy2 icon = ow2.c();
-                    long tint = c11.e;
-                    lw2.a(icon,
+                    ImageVector icon = ow2.c();
+                    long tint = UiBridges.getWhite();
+                    MaterialBridges.Icon(icon,
                             "\u6dfb\u52a0\u56fe\u7247",
-                            ot5.o(modifier, 18.0F), tint,
+                            UiBridges.size(modifier, 18.0F), tint,
                             composer, 3504, 0);
                 } else {
                     composer.W();
@@ -442,9 +457,9 @@ public final class ComposeLambda6 implements ap2 {
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
                     // Block 19 uses size 22.0F and block 20 uses 26.0F; both pass 0L for the tint.
-                    lw2.a(db8.a(),
+                    MaterialBridges.Icon(db8.a(),
                             "\u505c\u6b62\u751f\u6210",
-                            ot5.o(modifier, 22.0F), 0L,
+                            UiBridges.size(modifier, 22.0F), 0L,
                             composer, 432, 8);
                 } else {
                     composer.W();
@@ -456,9 +471,9 @@ public final class ComposeLambda6 implements ap2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
-                    lw2.a(ow2.p(),
+                    MaterialBridges.Icon(ow2.p(),
                             "\u66f4\u591a",
-                            ot5.o(modifier, 26.0F), 0L,
+                            UiBridges.size(modifier, 26.0F), 0L,
                             composer, 432, 8);
                 } else {
                     composer.W();
@@ -470,9 +485,9 @@ public final class ComposeLambda6 implements ap2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
-                    db6.b("\u8054\u7f51\u641c\u7d22",
-                            null, 0L, 0L, null,
-                            null, null, 0L, null,
+                    MaterialBridges.Text("\u8054\u7f51\u641c\u7d22",
+                            null, 0L, null, 0L, null,
+                            null, null, 0L, null, null,
                             0L, 0, false, 0, 0,
                             null, null, composer, 6,
                             0, 262142);
@@ -486,7 +501,7 @@ public final class ComposeLambda6 implements ap2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
-                    lw2.a(xd8.e(),
+                    MaterialBridges.Icon(xd8.e(),
                             "\u5173\u95ed", null,
                             0L, composer,
                             48, 12);
@@ -503,37 +518,35 @@ public final class ComposeLambda6 implements ap2 {
                     // Unlike block 15, this node is built from mod, the modifier wrapped with
                     // 12.0F. The materialized value below comes from mod, not from the bare
                     // modifier.
-                    xr3 mod = su7.i(modifier,
-                            12.0F);
-                    c50 verticalAlignment = ur2.a0;
-                    xe5 measurePolicy = we5.a(rv.a, verticalAlignment, composer, 48);
+                    Modifier mod = UiBridges.padding(modifier, 12.0F);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int compoundHash = Long.hashCode(composer.T);
                     df4 localMap = composer.m();
-                    xr3 materialized = kf8.c(composer, mod);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, mod);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.o0();
                     }
-                    ee8.d(hj8.U, composer, measurePolicy);
-                    ee8.d(hj8.T, composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer hash = compoundHash;
-                    ee8.d(hj8.V, composer, hash);
-                    ee8.c(composer, hj8.W);
-                    ee8.d(hj8.S, composer, materialized);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The icon call comes before the text call, so the icon is the first child
                     // emitted in this node.
-                    lw2.a(ow2.p(), null,
+                    MaterialBridges.Icon(ow2.p(), null,
                             null, 0L,
                             composer, 48, 12);
                     // The trailing ints here, 1572918, 0, 262076, differ from the 6, 0, 262142
                     // used by every other db6.b call. They cannot be copied from those calls when
                     // this argument list changes.
-                    db6.b("\u65b0\u5bf9\u8bdd",
-                            su7.m(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14),
-                            0L, 0L, null, dj2.U,
-                            null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialBridges.Text("\u65b0\u5bf9\u8bdd",
+                            UiBridges.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14),
+                            0L, null, 0L, null, FontWeight.Companion.getMedium(),
+                            null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 1572918, 0, 262076);
                     composer.q(true);
                 } else {
@@ -546,13 +559,13 @@ public final class ComposeLambda6 implements ap2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
-                    // The tint is read through composer.k(j11.a) on every run and cast to h11. Any
+                    // The tint is read through composer.k(ColorSchemeKt.getLocalColorScheme()) on every run and cast to ColorScheme. Any
                     // other type there throws ClassCastException.
-                    lw2.a(ow2.g(),
+                    MaterialBridges.Icon(ow2.g(),
                             "\u5220\u9664",
-                            ot5.o(modifier, 17.0F),
-                            ((h11) composer
-                                    .k(j11.a))
+                            UiBridges.size(modifier, 17.0F),
+                            ((ColorScheme) composer
+                                    .k(ColorSchemeKt.getLocalColorScheme()))
                                     .s,
                             composer, 432, 0);
                 } else {
@@ -565,7 +578,7 @@ public final class ComposeLambda6 implements ap2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
-                    lw2.a(qj7.a(),
+                    MaterialBridges.Icon(qj7.a(),
                             "\u4f1a\u8bdd\u83dc\u5355", null,
                             0L, composer,
                             48, 12);
@@ -579,9 +592,9 @@ public final class ComposeLambda6 implements ap2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
-                    db6.b("\u5bf9\u8bdd\u5386\u53f2",
-                            null, 0L, 0L, null,
-                            null, null, 0L, null,
+                    MaterialBridges.Text("\u5bf9\u8bdd\u5386\u53f2",
+                            null, 0L, null, 0L, null,
+                            null, null, 0L, null, null,
                             0L, 0, false, 0, 0,
                             null, null, composer, 6,
                             0, 262142);
@@ -595,9 +608,9 @@ public final class ComposeLambda6 implements ap2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
-                    db6.b("\u65b0\u4f1a\u8bdd",
-                            null, 0L, 0L, null,
-                            null, null, 0L, null,
+                    MaterialBridges.Text("\u65b0\u4f1a\u8bdd",
+                            null, 0L, null, 0L, null,
+                            null, null, 0L, null, null,
                             0L, 0, false, 0, 0,
                             null, null, composer, 6,
                             0, 262142);
@@ -611,9 +624,9 @@ public final class ComposeLambda6 implements ap2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
-                    db6.b("\u505c\u6b62\u6717\u8bfb",
-                            null, 0L, 0L, null,
-                            null, null, 0L, null,
+                    MaterialBridges.Text("\u505c\u6b62\u6717\u8bfb",
+                            null, 0L, null, 0L, null,
+                            null, null, 0L, null, null,
                             0L, 0, false, 0, 0,
                             null, null, composer, 6,
                             0, 262142);
@@ -629,9 +642,9 @@ public final class ComposeLambda6 implements ap2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1,
                         (changed & 3) != 2)) {
-                    db6.b("AI \u6570\u636e\u5171\u4eab",
-                            null, 0L, 0L, null,
-                            null, null, 0L, null,
+                    MaterialBridges.Text("AI \u6570\u636e\u5171\u4eab",
+                            null, 0L, null, 0L, null,
+                            null, null, 0L, null, null,
                             0L, 0, false, 0, 0,
                             null, null, composer, 6,
                             0, 262142);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import com.brarinix.cike.R;
@@ -15,6 +17,22 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Renders one of 29 composable bodies, or a pager snap decision, chosen by switchIndex. Each case
  * casts captured and extra to its own types, so the index passed to a constructor must match the
@@ -45,7 +63,7 @@ public final class ComposeLambda7 implements TripleArgCombiner {
      * the second argument is false.
      */
     private final Object renderHeaderRow(Object obj, Object obj2, Object obj3) {
-        SuspendFunction1 suspendFunction1 = (SuspendFunction1) this.extra;
+        Function1 suspendFunction1 = (Function1) this.extra;
         Approximator approximator = (Approximator) this.captured;
         LayoutScope layoutScope = (LayoutScope) obj;
         Composer composer = (Composer) obj2;
@@ -60,15 +78,15 @@ public final class ComposeLambda7 implements TripleArgCombiner {
             ProvidedValue[] providedValueArr = new ProvidedValue[2];
             providedValueArr[0] = ShareCardKt.shareCardDefaults.a(suspendFunction1);
             Dispatcher dispatcher = ColorLocals.a;
-            providedValueArr[1] = StringConcat.e(((AppColors) composer.k(LocalAppDimens.a)).q, dispatcher);
+            providedValueArr[1] = StringConcat.e(MaterialBridges.onSurface((ColorScheme) composer.k(LocalAppDimens.a)), dispatcher);
             // Provides two values, one built from suspendFunction1 and one from a color read from
-            // AppColors, then runs the header content inside them. The array length and the order
+            // ColorScheme, then runs the header content inside them. The array length and the order
             // of entries must stay in line with what LocalProviderHelper.b reads.
             LocalProviderHelper.b(providedValueArr, ViewTreeHelper.c(625175592, new LambdaCapture(25, layoutScope, approximator), composer), composer, 56);
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -84,8 +102,8 @@ public final class ComposeLambda7 implements TripleArgCombiner {
         int intValue = ((Integer) obj3).intValue();
         layoutScope.getClass();
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Modifier taggedModifier = TestTagModifier.a(SizeModifiers.i(SizeModifiers.e(modifierCompanion, 1.0f), 56.0f, 0.0f, 2), "profile-menu-other-app-ihave");
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier taggedModifier = TestTagKt.testTag(UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 56.0f, 0.0f, 2), "profile-menu-other-app-ihave");
             Role role = new Role(0);
             // The click action is rebuilt only when one of these checks reports a change, or when
             // nothing has been stored yet. Otherwise the stored ClickAction is reused, so it keeps
@@ -96,63 +114,61 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 remembered = new ClickAction(16, actionDispatcher2, context);
                 composer.l0(remembered);
             }
-            Modifier clickableModifier = PaddingKt.j(ClickableSpec.d(taggedModifier, false, null, role, (Callback2) remembered, 11), 18.0f, 8.0f);
+            Modifier clickableModifier = UiBridges.padding(ClickableSpec.d(taggedModifier, false, null, role, (Function0) remembered, 11), 18.0f, 8.0f);
             // Row children are spaced 12 apart. The same node factory and setters are reused below
             // for the nested column.
-            RowPolicy rowPolicy = RowMeasure.a(new ColumnLayoutHelper(12.0f, true, new SpacingAlignment(2)), ColorScheme3.a0, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ColumnLayoutHelper(12.0f, true, new SpacingAlignment(2)), ColorScheme3.a0, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionContext localMap = composer.m();
-            Modifier materialized = ComposeLayoutModifier.c(composer, clickableModifier);
-            CompositionLocalDefaults.m.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            ComposeNodeFactory nodeFactory = ComposeNodeConstants.G0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ComposeSetter policySetter = ComposeLayoutHelper.U;
-            ComposeUpdater.d(policySetter, composer, rowPolicy);
-            ComposeSetter localMapSetter = ComposeLayoutHelper.T;
-            ComposeUpdater.d(localMapSetter, composer, localMap);
-            ComposeSetter hashSetter = ComposeLayoutHelper.V;
-            ComposeUpdater.d(hashSetter, composer, Integer.valueOf(hashCode));
-            ComposeModifierSetter hashApplier = ComposeLayoutHelper.W;
-            ComposeUpdater.c(composer, hashApplier);
-            ComposeSetter modifierSetter = ComposeLayoutHelper.S;
-            ComposeUpdater.d(modifierSetter, composer, materialized);
-            Strings.b(ImageSource.a(R.drawable.other_app_ihave, 0, composer), null, ImageBuilder.a(SizeModifiers.o(modifierCompanion, 40.0f), ColorScheme.b(10.0f)), null, null, 0.0f, null, composer, 56, 120);
+            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(policySetter, composer, rowPolicy);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(localMapSetter, composer, localMap);
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(hashSetter, composer, Integer.valueOf(hashCode));
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(modifierSetter, composer, materialized);
+            Strings.b(ImageSource.a(R.drawable.other_app_ihave, 0, composer), null, ImageBuilder.a(UiBridges.size(modifierCompanion, 40.0f), ColorScheme.b(10.0f)), null, null, 0.0f, null, composer, 56, 120);
             // A weight of 1 lets the text column take whatever width the image and the trailing
             // icon leave over.
-            FloatFlagElement weight = new FloatFlagElement(1.0f, true);
-            ColumnPolicy columnPolicy = ColumnMeasure.a(new ColumnLayoutHelper(3.0f, true, new SpacingAlignment(2)), ColorScheme3.c0, composer, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColumnLayoutHelper(3.0f, true, new SpacingAlignment(2)), ColorScheme3.c0, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionContext localMap2 = composer.m();
-            Modifier materialized2 = ComposeLayoutModifier.c(composer, weight);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(policySetter, composer, columnPolicy);
-            ComposeUpdater.d(localMapSetter, composer, localMap2);
+            UiBridges.updaterSet(policySetter, composer, columnPolicy);
+            UiBridges.updaterSet(localMapSetter, composer, localMap2);
             // Passes the same values the row's setters received above, for the column's node.
-            HashCombiner.q(hashCode2, composer, hashSetter, composer, hashApplier);
-            ComposeUpdater.d(modifierSetter, composer, materialized2);
-            TextComposable.b("\u6709\u6709 iHave", null, 0L, Dimens2.e(15), null, FontWeight.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+            UiBridges.updaterSet(hashSetter, composer, hashCode2);
+            UiBridges.updaterSet(modifierSetter, composer, materialized2);
+            MaterialBridges.Text("\u6709\u6709 iHave", null, 0L, null, Dimens2.e(15), null, FontWeight.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
             String summary = StringResources.b(R.string.profile_ihave_summary, composer);
             long fontSize = Dimens2.e(12);
             Dispatcher colorsKey = LocalAppDimens.a;
-            TextComposable.b(summary, null, ((AppColors) composer.k(colorsKey)).s, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            MaterialBridges.Text(summary, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorsKey)), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.q(true);
-            IconComposable.a(IconSet.a(), null, SizeModifiers.o(modifierCompanion, 15.0f), ((AppColors) composer.k(colorsKey)).s, composer, 432, 0);
+            MaterialBridges.Icon(IconSet.a(), null, UiBridges.size(modifierCompanion, 15.0f), MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorsKey)), composer, 432, 0);
             composer.q(true);
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -169,7 +185,7 @@ public final class ComposeLambda7 implements TripleArgCombiner {
         itemScope.getClass();
         if (!composer.T(intValue & 1, (intValue & 17) != 16)) {
             composer.W();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         PreviewState value = (PreviewState) mutableState.getValue();
         boolean handlerChanged = composer.i(clickHandler2);
@@ -178,8 +194,8 @@ public final class ComposeLambda7 implements TripleArgCombiner {
             remembered = new ClickHandler(clickHandler2, mutableState, 2);
             composer.l0(remembered);
         }
-        ProfileUiKt2.e(value, (SuspendFunction1) remembered, composer, 0);
-        return Unit.a;
+        ProfileUiKt2.e(value, (Function1) remembered, composer, 0);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -199,11 +215,11 @@ public final class ComposeLambda7 implements TripleArgCombiner {
         if (composer.T(intValue & 1, (intValue & 19) != 18)) {
             // The inner content gets itemScope, mutableState and context, so it reads the state
             // itself rather than getting a snapshot from here.
-            LabeledSection.b("\u751f\u65e5", PaddingKt.m(ModifierCompanion.a, 0.0f, 28.0f, 0.0f, 0.0f, 13), ViewTreeHelper.c(700128368, new ComposeLambda10(itemScope, mutableState, context, 13), composer), composer, 438);
+            LabeledSection.b("\u751f\u65e5", UiBridges.padding(Modifier.Companion, 0.0f, 28.0f, 0.0f, 0.0f, 13), ViewTreeHelper.c(700128368, new ComposeLambda10(itemScope, mutableState, context, 13), composer), composer, 438);
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -218,35 +234,34 @@ public final class ComposeLambda7 implements TripleArgCombiner {
         int intValue = ((Integer) obj3).intValue();
         annotatedText.getClass();
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-            Modifier paddedModifier = PaddingKt.j(ModifierCompanion.a, 12.0f, 8.0f);
+            Modifier paddedModifier = UiBridges.padding(Modifier.Companion, 12.0f, 8.0f);
             Alignment2 alignment2 = ColorScheme3.a0;
-            RowPolicy rowPolicy = RowMeasure.a(new ColumnLayoutHelper(6.0f, true, new SpacingAlignment(2)), alignment2, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ColumnLayoutHelper(6.0f, true, new SpacingAlignment(2)), alignment2, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionContext localMap = composer.m();
-            Modifier materialized = ComposeLayoutModifier.c(composer, paddedModifier);
-            CompositionLocalDefaults.m.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             if (composer.S) {
-                composer.l(ComposeNodeConstants.G0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(ComposeLayoutHelper.U, composer, rowPolicy);
-            ComposeUpdater.d(ComposeLayoutHelper.T, composer, localMap);
-            ComposeUpdater.d(ComposeLayoutHelper.V, composer, Integer.valueOf(hashCode));
-            ComposeUpdater.c(composer, ComposeLayoutHelper.W);
-            ComposeUpdater.d(ComposeLayoutHelper.S, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             long textColor = ColorKt.e;
             AnniversaryIcon.a(anniversary, 14, textColor, composer, 432);
             long fontSize = Dimens2.e(13);
             long lineHeight = Dimens2.e(16);
             // The text is 13 in size with a line height of 16.
-            TextComposable.b(str, null, textColor, fontSize, null, FontWeight.U, null, Dimens2.e(0), null, lineHeight, 2, false, 1, 0, null, null, composer, 102261120, 25008, 239274);
+            MaterialBridges.Text(str, null, textColor, null, fontSize, null, FontWeight.U, null, Dimens2.e(0), null, null, lineHeight, 2, false, 1, 0, null, null, composer, 102261120, 25008, 239274);
             composer.q(true);
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -262,11 +277,11 @@ public final class ComposeLambda7 implements TripleArgCombiner {
         voiceMessage.getClass();
         if (!composer.T(intValue & 1, (intValue & 17) != 16)) {
             composer.W();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Shows the full month name in the captured locale, followed by a fixed suffix.
-        TextComposable.b(StringConcat.j(Month.of(((Number) mutableState.getValue()).intValue()).getDisplayName(TextStyle.FULL, locale), " \u2304"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        return Unit.a;
+        MaterialBridges.Text(StringConcat.j(Month.of(((Number) mutableState.getValue()).intValue()).getDisplayName(TextStyle.FULL, locale), " \u2304"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -275,37 +290,36 @@ public final class ComposeLambda7 implements TripleArgCombiner {
      */
     private final Object renderRecognitionResult(Object obj, Object obj2, Object obj3) {
         RecognitionResult recognitionResult = (RecognitionResult) this.captured;
-        SuspendFunction1 suspendFunction1 = (SuspendFunction1) this.extra;
+        Function1 suspendFunction1 = (Function1) this.extra;
         LayoutScope layoutScope = (LayoutScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         layoutScope.getClass();
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-            Modifier paddedModifier = PaddingKt.i(ModifierCompanion.a, 20.0f);
-            ColumnPolicy columnPolicy = ColumnMeasure.a(new ColumnLayoutHelper(14.0f, true, new SpacingAlignment(2)), ColorScheme3.c0, composer, 6);
+            Modifier paddedModifier = UiBridges.padding(Modifier.Companion, 20.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColumnLayoutHelper(14.0f, true, new SpacingAlignment(2)), ColorScheme3.c0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionContext localMap = composer.m();
-            Modifier materialized = ComposeLayoutModifier.c(composer, paddedModifier);
-            CompositionLocalDefaults.m.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             if (composer.S) {
-                composer.l(ComposeNodeConstants.G0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(ComposeLayoutHelper.U, composer, columnPolicy);
-            ComposeUpdater.d(ComposeLayoutHelper.T, composer, localMap);
-            ComposeUpdater.d(ComposeLayoutHelper.V, composer, Integer.valueOf(hashCode));
-            ComposeUpdater.c(composer, ComposeLayoutHelper.W);
-            ComposeUpdater.d(ComposeLayoutHelper.S, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Dispatcher typographyKey = JoinStateKey.a;
-            TextComposable.b("\u8bc6\u522b\u7ed3\u679c", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(typographyKey)).h, composer, 6, 0, 131070);
-            TextComposable.b(recognitionResult.a, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(typographyKey)).g, composer, 0, 0, 131070);
+            MaterialBridges.Text("\u8bc6\u522b\u7ed3\u679c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(typographyKey)).h, composer, 6, 0, 131070);
+            MaterialBridges.Text(recognitionResult.a, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(typographyKey)).g, composer, 0, 0, 131070);
             // The extra line appears only when recognitionResult.b is non-empty. An empty string
             // adds nothing.
             if (recognitionResult.b.length() > 0) {
                 composer.c0(1489397767);
-                TextComposable.b(recognitionResult.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                MaterialBridges.Text(recognitionResult.b, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                 composer.c0(-1081749940);
             }
@@ -316,10 +330,10 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 composer.c0(-1081749940);
             } else {
                 composer.c0(1489401202);
-                TextComposable.b(recognitionResult.a().r(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                MaterialBridges.Text(recognitionResult.a().r(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             }
             composer.q(false);
-            TextComposable.b(recognitionResult.f, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(typographyKey)).l, composer, 0, 0, 131070);
+            MaterialBridges.Text(recognitionResult.f, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(typographyKey)).l, composer, 0, 0, 131070);
             // The click action captures both the callback and the result. It is rebuilt when
             // either changes, so a click never acts on an earlier result.
             boolean changed = composer.g(suspendFunction1) | composer.i(recognitionResult);
@@ -328,12 +342,12 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 remembered = new ClickAction(24, suspendFunction1, recognitionResult);
                 composer.l0(remembered);
             }
-            IconButtonHelper.a((Callback2) remembered, null, false, null, null, null, null, null, RecognitionButtonLabels.e, composer, 805306368, 510);
+            ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, RecognitionButtonLabels.e, composer, 805306368, 510);
             composer.q(true);
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -341,7 +355,7 @@ public final class ComposeLambda7 implements TripleArgCombiner {
         // Shared by several cases below. friendName starts null and i starts 0 on every call: case
         // 10 uses i as a running count and case 18 uses it as a direction code.
         ShapeOutline rectangleShape = RectangleShapes.a;
-        ComposeNodeFactory nodeFactory = ComposeNodeConstants.G0;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         String friendName = null;
         int i = 0;
         switch (this.switchIndex) {
@@ -358,26 +372,25 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 if (composer.T(intValue & 1, (intValue & 19) != 18)) {
                     // Fills the available size, applies the given config as padding, then insets,
                     // then a further padding of 24.
-                    Modifier insetsModifier = InsetsModifiers.d(PaddingKt.h(SizeModifiers.c, config), InsetsModifiers.c(composer), true, true);
+                    Modifier insetsModifier = InsetsModifiers.d(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), config), InsetsModifiers.c(composer), true, true);
                     float padding = 24;
-                    Modifier paddedModifier = PaddingKt.i(insetsModifier, padding);
+                    Modifier paddedModifier = UiBridges.padding(insetsModifier, padding);
                     float spacing = 20;
-                    ColumnPolicy columnPolicy = ColumnMeasure.a(new ColumnLayoutHelper(spacing, true, new SpacingAlignment(2)), ColorScheme3.c0, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColumnLayoutHelper(spacing, true, new SpacingAlignment(2)), ColorScheme3.c0, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionContext localMap = composer.m();
-                    Modifier materialized = ComposeLayoutModifier.c(composer, paddedModifier);
-                    CompositionLocalDefaults.m.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ComposeUpdater.d(ComposeLayoutHelper.U, composer, columnPolicy);
-                    ComposeUpdater.d(ComposeLayoutHelper.T, composer, localMap);
-                    ComposeUpdater.d(ComposeLayoutHelper.V, composer, Integer.valueOf(hashCode));
-                    ComposeUpdater.c(composer, ComposeLayoutHelper.W);
-                    ComposeUpdater.d(ComposeLayoutHelper.S, composer, materialized);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The column closes only after both the button bar and the approximator
                     // content have been emitted.
                     ButtonBar.b(null, ViewTreeHelper.c(-1156085760, new LambdaWrapper(5, label), composer), composer, 48);
@@ -385,9 +398,9 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                Callback2 callback2 = (Callback2) this.extra;
+                Function0 callback2 = (Function0) this.extra;
                 Approximator sheetApproximator = (Approximator) this.captured;
                 DensityScope2 constraintsScope = (DensityScope2) obj;
                 Composer composer2 = (Composer) obj2;
@@ -398,8 +411,8 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 }
                 if (composer2.T(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // Full-size backdrop at 0.32 alpha. Clicking anywhere on it runs callback2.
-                    BoxMeasure.a(ClickableSpec.d(ImageTint.c(SizeModifiers.c, ColorKt.c(0.32f, ColorKt.b), rectangleShape), false, null, null, callback2, 15), composer2, 0);
-                    Modifier sheetModifier = SizeModifiers.e(constraintsScope.a(ModifierCompanion.a, ColorScheme3.X), 1.0f);
+                    BoxMeasure.a(ClickableSpec.d(ImageTint.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorKt.c(0.32f, ColorKt.b), rectangleShape), false, null, null, callback2, 15), composer2, 0);
+                    Modifier sheetModifier = SizeKt.fillMaxWidth(constraintsScope.a(Modifier.Companion, ColorScheme3.X), 1.0f);
                     Dp maxSheetHeight = new Dp(680.0f);
                     // The sheet height is capped at the smaller of 680 and 86% of
                     // constraintsScope.b(). For example, 700 gives 602, which is used; 1000 gives
@@ -408,11 +421,11 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                     Dp relativeHeight = new Dp(heightLimit);
                     // Dp.compareTo picks the smaller of the two, so the cap never exceeds either
                     // bound.
-                    SurfaceKt.a(SizeModifiers.i(sheetModifier, 0.0f, (maxSheetHeight.compareTo(relativeHeight) > 0 ? relativeHeight : maxSheetHeight).a, 1), ColorScheme.c(26.0f, 26.0f), ((AppColors) composer2.k(LocalAppDimens.a)).p, 0L, 0.0f, 16.0f, null, ViewTreeHelper.c(-1399887463, new SheetBody(sheetApproximator, 3), composer2), composer2, 12779520, 88);
+                    MaterialBridges.Surface(UiBridges.heightIn(sheetModifier, 0.0f, (maxSheetHeight.compareTo(relativeHeight) > 0 ? relativeHeight : maxSheetHeight).a, 1), ColorScheme.c(26.0f, 26.0f), MaterialBridges.surface((ColorScheme) composer2.k(LocalAppDimens.a)), 0L, 0.0f, 16.0f, null, ViewTreeHelper.c(-1399887463, new SheetBody(sheetApproximator, 3), composer2), composer2, 12779520, 88);
                 } else {
                     composer2.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Account2 account2 = (Account2) this.captured;
                 FontFamilyBox fontFamilyBox = (FontFamilyBox) this.extra;
@@ -421,50 +434,49 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 int intValue3 = ((Integer) obj3).intValue();
                 layoutScope.getClass();
                 if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ModifierCompanion companion = ModifierCompanion.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The avatar is a 60-size box, clipped and filled with a background color
                     // before any content is added.
-                    Modifier clippedModifier = ImageBuilder.a(SizeModifiers.o(companion, 60.0f), ColorScheme.a);
+                    Modifier clippedModifier = ImageBuilder.a(UiBridges.size(companion, 60.0f), ColorScheme.a);
                     Dispatcher dispatcher2 = LocalAppDimens.a;
-                    Modifier avatarModifier = ImageTint.c(clippedModifier, ((AppColors) composer3.k(dispatcher2)).c, rectangleShape);
-                    BoxPolicy boxPolicy = BoxMeasure.c(ColorScheme3.U, false);
+                    Modifier avatarModifier = ImageTint.c(clippedModifier, MaterialBridges.primaryContainer((ColorScheme) composer3.k(dispatcher2)), rectangleShape);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.U, false);
                     int hashCode2 = Long.hashCode(composer3.T);
                     CompositionContext localMap2 = composer3.m();
-                    Modifier materialized2 = ComposeLayoutModifier.c(composer3, avatarModifier);
-                    CompositionLocalDefaults.m.getClass();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, avatarModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer3.f0();
                     if (composer3.S) {
                         composer3.l(nodeFactory);
                     } else {
                         composer3.o0();
                     }
-                    ComposeUpdater.d(ComposeLayoutHelper.U, composer3, boxPolicy);
-                    ComposeUpdater.d(ComposeLayoutHelper.T, composer3, localMap2);
-                    ComposeUpdater.d(ComposeLayoutHelper.V, composer3, Integer.valueOf(hashCode2));
-                    ComposeUpdater.c(composer3, ComposeLayoutHelper.W);
-                    ComposeUpdater.d(ComposeLayoutHelper.S, composer3, materialized2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, boxPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, Integer.valueOf(hashCode2));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer3, materialized2);
                     // A non-null account2.g is loaded as an image. Otherwise a text derived from
                     // account2.a() is shown in its place.
                     if (account2.g != null) {
                         composer3.c0(-780410463);
-                        RemoteStore.k(fontFamilyBox, account2.g, SizeModifiers.c, ImageScale.a, 0, false, composer3, 3456, 48);
+                        RemoteStore.k(fontFamilyBox, account2.g, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ImageScale.a, 0, false, composer3, 3456, 48);
                         composer3.q(false);
                     } else {
                         composer3.c0(-780259059);
-                        TextComposable.b(StringBlankUtils.Y(1, account2.a()), null, ((AppColors) composer3.k(dispatcher2)).a, 0L, null, FontWeight.W, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262074);
+                        MaterialBridges.Text(StringBlankUtils.Y(1, account2.a()), null, MaterialBridges.primary((ColorScheme) composer3.k(dispatcher2)), null, 0L, null, FontWeight.W, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262074);
                         composer3.q(false);
                     }
                     composer3.q(true);
                     String displayName = account2.a();
                     JoinState joinState = (JoinState) composer3.k(JoinStateKey.a);
                     ImageSource2 nameStyle = joinState.o;
-                    TextComposable.b(displayName, SizeModifiers.u(PaddingKt.m(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), 0.0f, 68.0f, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, nameStyle, composer3, 48, 24576, 114684);
+                    MaterialBridges.Text(displayName, UiBridges.widthIn(UiBridges.padding(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), 0.0f, 68.0f, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer3, 48, 24576, 114684);
                 } else {
                     composer3.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
-                Callback2 callback22 = (Callback2) this.captured;
+                Function0 callback22 = (Function0) this.captured;
                 ReadableState mutableState = (MutableState) this.extra;
                 PostItem postItem = (PostItem) obj;
                 Composer composer4 = (Composer) obj2;
@@ -477,12 +489,12 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                     if (value != null) {
                         friendName = value.b();
                     }
-                    TextComposable.b("\u5df2\u53d1\u9001\u7ed9 ".concat(friendName == null ? "" : friendName), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
-                    IconButtonHelper.a(callback22, SizeModifiers.e(ModifierCompanion.a, 1.0f), false, null, null, null, null, null, SentButtonLabels.a, composer4, 805306416, 508);
+                    MaterialBridges.Text("\u5df2\u53d1\u9001\u7ed9 ".concat(friendName == null ? "" : friendName), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                    ButtonKt.Button(callback22, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, SentButtonLabels.a, composer4, 805306416, 508);
                 } else {
                     composer4.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 String backLabel = (String) this.extra;
                 MediaType2 captureMediaType = (MediaType2) this.captured;
@@ -492,7 +504,7 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 voiceMessage.getClass();
                 if (!composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.W();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // A supplied label always wins. Only a null label falls back, with a PHOTO media
                 // type choosing a different text from every other type.
@@ -503,8 +515,8 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                         backLabel = "\u91cd\u5f55";
                     }
                 }
-                TextComposable.b(backLabel, null, 0L, Dimens2.e(16), null, FontWeight.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 1597440, 0, 262062);
-                return Unit.a;
+                MaterialBridges.Text(backLabel, null, 0L, null, Dimens2.e(16), null, FontWeight.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1597440, 0, 262062);
+                return Unit.INSTANCE;
             case 5:
                 FileList selectedFiles = (FileList) this.captured;
                 ReadableState isSaving = (MutableState) this.extra;
@@ -514,14 +526,14 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 voiceMessage2.getClass();
                 if (!composer6.T(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composer6.W();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Boolean saving = (Boolean) isSaving.getValue();
                 // Priority: the saving state first, then the empty selection, then the count in
                 // parentheses. For example, 3 selected files give the label with "(3)" appended.
                 String publishLabel = saving.booleanValue() ? "\u4fdd\u5b58\u4e2d\u2026" : selectedFiles.isEmpty() ? "\u53d1\u5e03" : StringConcat.h(selectedFiles.size(), "\u53d1\u5e03(", ")");
-                TextComposable.b(publishLabel, null, 0L, Dimens2.e(15), null, FontWeight.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 1597440, 0, 262062);
-                return Unit.a;
+                MaterialBridges.Text(publishLabel, null, 0L, null, Dimens2.e(15), null, FontWeight.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1597440, 0, 262062);
+                return Unit.INSTANCE;
             case 6:
                 ComponentOwner component = (ComponentOwner) this.captured;
                 MutableState isPlaying = (MutableState) this.extra;
@@ -531,7 +543,7 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 voiceMessage3.getClass();
                 if (!composer7.T(intValue7 & 1, (intValue7 & 17) != 16)) {
                     composer7.W();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 IconBox recordIcon;
                 // The icon here and the text below use the same condition and must change
@@ -542,9 +554,9 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                     LazyIcon lazyIcon = IconFactory.a;
                     recordIcon = (IconBox) IconFactory.Z.getValue();
                 }
-                IconComposable.a(recordIcon, null, SizeModifiers.o(ModifierCompanion.a, 20.0f), 0L, composer7, 432, 8);
-                TextComposable.b(component.g() && !ItemCursor.f(isPlaying) ? "\u505c\u6b62\u5f55\u97f3" : "\u70b9\u51fb\u5f55\u97f3", null, 0L, 0L, null, FontWeight.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 1572864, 0, 262078);
-                return Unit.a;
+                MaterialBridges.Icon(recordIcon, null, UiBridges.size(Modifier.Companion, 20.0f), 0L, composer7, 432, 8);
+                MaterialBridges.Text(component.g() && !ItemCursor.f(isPlaying) ? "\u505c\u6b62\u5f55\u97f3" : "\u70b9\u51fb\u5f55\u97f3", null, 0L, null, 0L, null, FontWeight.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 1572864, 0, 262078);
+                return Unit.INSTANCE;
             case 7:
                 PermissionRequester requester = (PermissionRequester) this.captured;
                 MutableState permissionState = (MutableState) this.extra;
@@ -561,11 +573,11 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                         composer8.l0(remembered7);
                     }
                     // The third argument is the negation of ModeCheck.b(permissionState).
-                    IconButtonHelper.d((Callback2) remembered7, null, !ModeCheck.b(permissionState), null, null, null, PermissionRequesterKt.k, composer8, 805306368, 506);
+                    ButtonKt.TextButton((Function0) remembered7, null, !ModeCheck.b(permissionState), null, null, null, null, null, null, PermissionRequesterKt.k, composer8, 805306368, 506);
                 } else {
                     composer8.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ContactsViewModel contactsModel = (ContactsViewModel) this.captured;
                 ActionSpec actionSpec = (ActionSpec) this.extra;
@@ -582,11 +594,11 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                         remembered8 = new FunctionReference(0, contactsModel, ContactsViewModel.class, "loadMore", "loadMore()Lkotlinx/coroutines/Job;", 8, 1);
                         composer9.l0(remembered8);
                     }
-                    IconButtonHelper.d((Callback2) remembered8, SizeModifiers.e(ModifierCompanion.a, 1.0f), false, null, null, null, ViewTreeHelper.c(-1989859951, new ActionRow(actionSpec, 0), composer9), composer9, 805306416, 508);
+                    ButtonKt.TextButton((Function0) remembered8, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ViewTreeHelper.c(-1989859951, new ActionRow(actionSpec, 0), composer9), composer9, 805306416, 508);
                 } else {
                     composer9.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 ContentGroup contactGroup = (ContentGroup) this.captured;
                 ContactsViewModel contactsModel2 = (ContactsViewModel) this.extra;
@@ -596,10 +608,10 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 postItem4.getClass();
                 if (!composer10.T(intValue10 & 1, (intValue10 & 17) != 16)) {
                     composer10.W();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ContentWrapper.a(ViewTreeHelper.c(362912481, new ComposeLambda3(23, contactGroup, contactsModel2), composer10), composer10, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 List groups = (List) this.captured;
                 String query = (String) this.extra;
@@ -616,22 +628,22 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                     // An empty query uses the plain count label. Any query text switches to the
                     // search-result wording with the same count.
                     String countLabel = query.length() == 0 ? StringUtil.n(i, " \u4f4d\u670b\u53cb") : StringConcat.h(i, "\u627e\u5230 ", " \u4f4d\u670b\u53cb");
-                    Modifier countModifier = TestTagModifier.a(PaddingKt.k(SizeModifiers.e(ModifierCompanion.a, 1.0f), 0.0f, 20.0f, 1), "contacts-count");
+                    Modifier countModifier = TestTagKt.testTag(UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 20.0f, 1), "contacts-count");
                     long countFontSize = Dimens2.e(13);
-                    TextComposable.b(countLabel, countModifier, ((AppColors) composer11.k(LocalAppDimens.a)).s, countFontSize, null, null, null, 0L, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer11, 24624, 0, 261096);
+                    MaterialBridges.Text(countLabel, countModifier, MaterialBridges.onSurfaceVariant((ColorScheme) composer11.k(LocalAppDimens.a)), null, countFontSize, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer11, 24624, 0, 261096);
                 } else {
                     composer11.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) this.captured;
+                Function1 suspendFunction1 = (Function1) this.captured;
                 ActionContext actionContext = (ActionContext) this.extra;
                 LayoutScope layoutScope2 = (LayoutScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (!composer12.T(intValue12 & 1, (intValue12 & 17) != 16)) {
                     composer12.W();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // One collector is kept across passes and created only on the first. It is cleared
                 // before suspendFunction1 is given it, so entries from an earlier pass do not
@@ -645,7 +657,7 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 collector.a.clear();
                 suspendFunction1.h(collector);
                 collector.a(actionContext, composer12, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 LocalDate date = (LocalDate) this.captured;
                 ZoneId timeZoneId = (ZoneId) this.extra;
@@ -654,25 +666,24 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 int intValue13 = ((Integer) obj3).intValue();
                 postItem6.getClass();
                 if (composer13.T(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    Modifier fullWidth = SizeModifiers.e(ModifierCompanion.a, 1.0f);
-                    Modifier bottomPadded = PaddingKt.m(fullWidth, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier bottomPadded = UiBridges.padding(fullWidth, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     Alignment2 verticalAlignment = ColorScheme3.a0;
-                    RowPolicy rowPolicy = RowMeasure.a(RowAlignment.a, verticalAlignment, composer13, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RowAlignment.a, verticalAlignment, composer13, 48);
                     int hashCode3 = Long.hashCode(composer13.T);
                     CompositionContext localMap3 = composer13.m();
-                    Modifier materialized3 = ComposeLayoutModifier.c(composer13, bottomPadded);
-                    CompositionLocalDefaults.m.getClass();
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer13, bottomPadded);
+                    ComposeUiNode.Companion.getClass();
                     composer13.f0();
                     if (composer13.S) {
                         composer13.l(nodeFactory);
                     } else {
                         composer13.o0();
                     }
-                    ComposeUpdater.d(ComposeLayoutHelper.U, composer13, rowPolicy);
-                    ComposeUpdater.d(ComposeLayoutHelper.T, composer13, localMap3);
-                    ComposeUpdater.d(ComposeLayoutHelper.V, composer13, Integer.valueOf(hashCode3));
-                    ComposeUpdater.c(composer13, ComposeLayoutHelper.W);
-                    ComposeUpdater.d(ComposeLayoutHelper.S, composer13, materialized3);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer13, rowPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer13, localMap3);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer13, Integer.valueOf(hashCode3));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer13, materialized3);
                     // "Today" is taken in the captured zone, so the same date can fall on
                     // different day counts in different zones.
                     LocalDate todayDate = LocalDate.now(timeZoneId);
@@ -691,13 +702,13 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                     formattedDate.getClass();
                     JoinState joinState2 = (JoinState) composer13.k(JoinStateKey.a);
                     ImageSource2 dateStyle = joinState2.f;
-                    TextComposable.b(formattedDate, null, 0L, 0L, new FontStyle(1), FontWeight.V, FontFamilyHolder.c, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composer13, 1572864, 0, 130846);
-                    Spacer.b(composer13, new FloatFlagElement(1.0f, true));
+                    MaterialBridges.Text(formattedDate, null, 0L, null, 0L, new FontStyle(1), FontWeight.V, FontFamilyHolder.c, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer13, 1572864, 0, 130846);
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer13, 0);
                     composer13.q(true);
                 } else {
                     composer13.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 MixedTask mixedTask = (MixedTask) this.captured;
                 List questionIds = (List) this.extra;
@@ -707,11 +718,11 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 voiceMessage4.getClass();
                 if (composer14.T(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // The position is shown one-based: index 0 shows as 1 of questionIds.size().
-                    TextComposable.b(HashCombiner.h(mixedTask.k() + 1, questionIds.size(), "\u5b8c\u6210 \u00b7 ", " / "), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    MaterialBridges.Text(HashCombiner.h(mixedTask.k() + 1, questionIds.size(), "\u5b8c\u6210 \u00b7 ", " / "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 RecordNote note = (RecordNote) this.captured;
                 Context context2 = (Context) this.extra;
@@ -720,7 +731,7 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 int intValue15 = ((Integer) obj3).intValue();
                 postItem7.getClass();
                 if (composer15.T(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    TextComposable.b("\u5df2\u4fdd\u5b58\u7684\u56de\u987e", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer15.k(JoinStateKey.a)).h, composer15, 6, 0, 131070);
+                    MaterialBridges.Text("\u5df2\u4fdd\u5b58\u7684\u56de\u987e", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer15.k(JoinStateKey.a)).h, composer15, 6, 0, 131070);
                     ButtonBar.b(null, ViewTreeHelper.c(-1541173978, new RecordNoteContent(0, note), composer15), composer15, 48);
                     // The action keeps both the note and the context, so it is rebuilt when either
                     // changes.
@@ -730,13 +741,13 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                         remembered14 = new ActionDispatcher(17, note, context2);
                         composer15.l0(remembered14);
                     }
-                    IconButtonHelper.d((Callback2) remembered14, null, false, null, null, null, Emitter.e, composer15, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered14, null, false, null, null, null, null, null, null, Emitter.e, composer15, 805306368, 510);
                 } else {
                     composer15.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
-                SuspendFunction1 suspendFunction12 = (SuspendFunction1) this.captured;
+                Function1 suspendFunction12 = (Function1) this.captured;
                 EditableCard editable = (EditableCard) this.extra;
                 PostItem postItem8 = (PostItem) obj;
                 Composer composer16 = (Composer) obj2;
@@ -750,11 +761,11 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                         composer16.l0(remembered15);
                     }
                     // The third argument is false while editable.g is set.
-                    IconButtonHelper.d((Callback2) remembered15, null, !editable.g, null, null, null, ViewTreeHelper.c(928227116, new FileSource2(17, editable), composer16), composer16, 805306368, 506);
+                    ButtonKt.TextButton((Function0) remembered15, null, !editable.g, null, null, null, null, null, null, ViewTreeHelper.c(928227116, new FileSource2(17, editable), composer16), composer16, 805306368, 506);
                 } else {
                     composer16.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 AlbumGroup uiState = (AlbumGroup) this.captured;
                 EditableCard editable2 = (EditableCard) this.extra;
@@ -764,20 +775,20 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 postItem9.getClass();
                 if (!composer17.T(intValue17 & 1, (intValue17 & 17) != 16)) {
                     composer17.W();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 FootprintUiKt.i(uiState, editable2.j, composer17, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 String callbackName = (String) this.extra;
-                SuspendFunction1 suspendFunction13 = (SuspendFunction1) this.captured;
+                Function1 suspendFunction13 = (Function1) this.captured;
                 PostItem postItem10 = (PostItem) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 postItem10.getClass();
                 if (!composer18.T(intValue18 & 1, (intValue18 & 17) != 16)) {
                     composer18.W();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 boolean callbackChanged2 = composer18.g(suspendFunction13);
                 Object remembered17 = composer18.Q();
@@ -785,8 +796,8 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                     remembered17 = new InvokeAction(suspendFunction13, 8);
                     composer18.l0(remembered17);
                 }
-                FootprintUiKt.m(callbackName, (Callback2) remembered17, composer18, 0);
-                return Unit.a;
+                FootprintUiKt.m(callbackName, (Function0) remembered17, composer18, 0);
+                return Unit.INSTANCE;
             case 18:
                 // Chooses between the two snap targets from the fling velocity and the current page offset
                 MixedTask mixedTask2 = (MixedTask) this.captured;
@@ -869,11 +880,11 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                     // The label switches on whether entry.a is in the expanded set. It reads the
                     // set on every pass.
                     boolean isExpanded = ((Set) expanded.getValue()).contains(entry.a);
-                    TextComposable.b(isExpanded ? "\u6536\u8d77\u6587\u5b57" : "\u67e5\u770b\u6587\u5b57", null, ((AppColors) composer19.k(LocalAppDimens.a)).s, Dimens2.e(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 24576, 0, 262122);
+                    MaterialBridges.Text(isExpanded ? "\u6536\u8d77\u6587\u5b57" : "\u67e5\u770b\u6587\u5b57", null, MaterialBridges.onSurfaceVariant((ColorScheme) composer19.k(LocalAppDimens.a)), null, Dimens2.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 24576, 0, 262122);
                 } else {
                     composer19.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 Double durationSeconds = (Double) this.extra;
                 ComponentOwner component2 = (ComponentOwner) this.captured;
@@ -883,14 +894,14 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                 voiceMessage6.getClass();
                 if (composer20.T(intValue20 & 1, (intValue20 & 17) != 16)) {
                     LazyIcon lazyIcon2 = IconFactory.a;
-                    IconComposable.a(IconFactory.o(), null, SizeModifiers.o(ModifierCompanion.a, 18.0f), 0L, composer20, 432, 8);
+                    MaterialBridges.Icon(IconFactory.o(), null, UiBridges.size(Modifier.Companion, 18.0f), 0L, composer20, 432, 8);
                     // The duration is rounded up to whole seconds, so 2.1 shows as 3 and 0 shows
                     // as 0.
-                    TextComposable.b(component2.f() ? "\u505c\u6b62\u64ad\u653e" : StringConcat.h((int) Math.ceil(durationSeconds.doubleValue()), "\u64ad\u653e\u8bed\u97f3 ", " \u79d2"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                    MaterialBridges.Text(component2.f() ? "\u505c\u6b62\u64ad\u653e" : StringConcat.h((int) Math.ceil(durationSeconds.doubleValue()), "\u64ad\u653e\u8bed\u97f3 ", " \u79d2"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 return renderHeaderRow(obj, obj2, obj3);
             case 22:
@@ -914,28 +925,28 @@ public final class ComposeLambda7 implements TripleArgCombiner {
                     // The URL is read from state on every pass. The image fills the width, capped
                     // by a height of 480.
                     String imageUrl = (String) mutableState2.getValue();
-                    Modifier fullWidth2 = SizeModifiers.e(ModifierCompanion.a, 1.0f);
-                    Modifier limitedHeight = SizeModifiers.g(fullWidth2, 480.0f);
+                    Modifier fullWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier limitedHeight = UiBridges.height(fullWidth2, 480.0f);
                     RemoteStore.k(fontFamilyBox2, imageUrl, limitedHeight, ImageScale.b, 0, false, composer21, 3456, 48);
                 } else {
                     composer21.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 return renderRecognitionResult(obj, obj2, obj3);
             default:
                 PagerState pagerState = (PagerState) this.captured;
-                SuspendFunction1 suspendFunction14 = (SuspendFunction1) this.extra;
+                Function1 suspendFunction14 = (Function1) this.extra;
                 PostItem postItem11 = (PostItem) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 postItem11.getClass();
                 if (!composer22.T(intValue22 & 1, (intValue22 & 17) != 16)) {
                     composer22.W();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 FeedScreens.a(pagerState, false, suspendFunction14, composer22, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

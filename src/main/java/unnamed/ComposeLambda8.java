@@ -1,12 +1,18 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Two composable bodies share one class. Which constructor ran sets mode and what each Object slot
  * holds.
  */
-public final class ComposeLambda8 implements SuspendFunction2 {
+public final class ComposeLambda8 implements Function2 {
     public final int mode;
-    public final Callback2 callback;
+    public final Function0 callback;
     public final Object primary;
     public final String title;
     public final Object secondary;
@@ -24,7 +30,7 @@ public final class ComposeLambda8 implements SuspendFunction2 {
      * In mode 0, primary is the sheet item, secondary the panel, tertiary the scope, owner the
      * result callback and action the API.
      */
-    public ComposeLambda8(SheetItem2 item, Callback2 callback2, fx3 expanded, SheetPanel panel, fx3 fx, fx3 fx_2, fx3 fx_3, od1 scope, SuspendFunction1 onResult, ActivityProgramApi api, String str, fx3 fx_4, fx3 fx_5) {
+    public ComposeLambda8(SheetItem2 item, Function0 callback2, fx3 expanded, SheetPanel panel, fx3 fx, fx3 fx_2, fx3 fx_3, CoroutineScope scope, Function1 onResult, ActivityProgramApi api, String str, fx3 fx_4, fx3 fx_5) {
         this.mode = 0;
         this.primary = item;
         this.callback = callback2;
@@ -45,7 +51,7 @@ public final class ComposeLambda8 implements SuspendFunction2 {
      * In mode 1, primary is the reminder plan, secondary and tertiary are callbacks, owner is the
      * auth client and action is the suspend function.
      */
-    public ComposeLambda8(Callback2 callback2, ReminderPlan reminderPlan, String str, Callback2 callback2_2, Callback2 callback2_3, AuthSessionClient authSessionClient, fx3 expanded, fx3 fx, fx3 fx_2, SuspendFunction2 suspendFunction2, fx3 fx_3, fx3 fx_4, fx3 fx_5) {
+    public ComposeLambda8(Function0 callback2, ReminderPlan reminderPlan, String str, Function0 callback2_2, Function0 callback2_3, AuthSessionClient authSessionClient, fx3 expanded, fx3 fx, fx3 fx_2, Function2 suspendFunction2, fx3 fx_3, fx3 fx_4, fx3 fx_5) {
         this.mode = 1;
         this.callback = callback2;
         this.primary = reminderPlan;
@@ -81,12 +87,12 @@ public final class ComposeLambda8 implements SuspendFunction2 {
                     fx3 state_2 = this.errorState;
                     fx3 state_3 = this.selectionState;
                     // The casts rely on the mode 0 slot mapping set in the first constructor.
-                    Approximator content = ComposableFactory.create(-971630645, new ActivitySheetContent((ActivityProgramApi) this.action, (od1) this.tertiary, (SuspendFunction1) this.owner, state, state_2, state_3, this.expandedState, this.pendingState, this.flagState, sheetItem, panel, this.title), p);
+                    Approximator content = ComposableFactory.create(-971630645, new ActivitySheetContent((ActivityProgramApi) this.action, (CoroutineScope) this.tertiary, (Function1) this.owner, state, state_2, state_3, this.expandedState, this.pendingState, this.flagState, sheetItem, panel, this.title), p);
                     // Mode 0 passes the header composable first, while mode 1 passes
                     // ModifierDefaults.base in that position.
                     PageFrame.render(header, null, actions, content, 0.0f, null, null, p, 3462, 242);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 gq2 p2 = (gq2) obj;
                 int intValue2 = (Integer) obj_2;
@@ -95,10 +101,10 @@ public final class ComposeLambda8 implements SuspendFunction2 {
                 } else {
                     Approximator headerContent = ComposableFactory.create(-1836643965, new HeaderContent(12, this.callback), p2);
                     // The casts rely on the mode 1 slot mapping set in the second constructor.
-                    Approximator recordingContent = ComposableFactory.create(1296706668, new ReminderRecordingComposable((ReminderPlan) this.primary, this.title, (Callback2) this.secondary, (Callback2) this.tertiary, (AuthSessionClient) this.owner, this.expandedState, this.listState, this.errorState, (SuspendFunction2) this.action, this.selectionState, this.pendingState, this.flagState), p2);
+                    Approximator recordingContent = ComposableFactory.create(1296706668, new ReminderRecordingComposable((ReminderPlan) this.primary, this.title, (Function0) this.secondary, (Function0) this.tertiary, (AuthSessionClient) this.owner, this.expandedState, this.listState, this.errorState, (Function2) this.action, this.selectionState, this.pendingState, this.flagState), p2);
                     PageFrame.render(ModifierDefaults.base, null, headerContent, recordingContent, 0.0f, null, null, p2, 3462, 242);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,27 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 /**
- * One ap2 implementation shared by many call sites: switchId picks which body g runs, and state is
+ * One Function2 implementation shared by many call sites: switchId picks which body g runs, and state is
  * the single value that body reads or writes. Ids 0 to 28 each have their own body, and any other
  * id runs the default body.
  */
-public final class ComposeLambda9 implements ap2 {
+public final class ComposeLambda9 implements Function2 {
     public final int switchId;
     public final fx3 state;
 
@@ -22,14 +35,14 @@ public final class ComposeLambda9 implements ap2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int i2 = this.switchId;
-        d53 composeNodeFactory = d83.G0;
-        ur3 dp = ur3.a;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion dp = Modifier.Companion;
         // Every remember check below compares the result of Q with this value. A stored object is
         // built only when Q returns it, or when a key passed to g changed.
         nt2 empty = g81.a;
-        tj6 unit = tj6.a;
+        Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
         fx3 mutableState = this.state;
         switch (i2) {
@@ -41,7 +54,7 @@ public final class ComposeLambda9 implements ap2 {
                 // and true for 0, 1 and 3. Every composer case follows this pattern.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     byte[] imageBytes = (byte[]) mutableState.getValue();
-                    tj6 imageShown = null;
+                    Unit imageShown = null;
                     if (imageBytes == null) {
                         // Each c0 is matched by a q(false) on the same path, so every branch opens
                         // and closes exactly one group, each under its own key.
@@ -66,7 +79,7 @@ public final class ComposeLambda9 implements ap2 {
                             composer.q(false);
                         } else {
                             composer.c0(-1951184376);
-                            c33.c(new kk(bitmap), null, ot5.c, tb1.a, composer, 25008, 232);
+                            c33.c(new kk(bitmap), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), tb1.a, composer, 25008, 232);
                             composer.q(false);
                             // Only a successful decode sets imageShown. No bytes or a failed
                             // decode leave it null, which selects the indicator below.
@@ -79,28 +92,27 @@ public final class ComposeLambda9 implements ap2 {
                     // No decodable image yet: show a progress indicator in a centred box
                     if (imageShown == null) {
                         composer.c0(629351848);
-                        bd2 fillModifier = ot5.c;
-                        go3 boxMeasure = b80.c(ur2.U, false);
+                        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         // These values are taken before f0 opens the node and are then written
                         // into it by the ee8 calls below.
                         int hashCode = Long.hashCode(composer.T);
                         df4 localMap = composer.m();
-                        xr3 modifierCreate = kf8.c(composer, fillModifier);
-                        a81.m.getClass();
+                        Modifier modifierCreate = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.f0();
-                        // S selects between creating the node through d83.G0 and calling o0.
+                        // S selects between creating the node through ComposeUiNode.Companion.getConstructor() and calling o0.
                         // Either way the same ee8 writes follow, in the same order.
                         if (composer.S) {
                             composer.l(composeNodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(hj8.U, composer, boxMeasure);
-                        ee8.d(hj8.T, composer, localMap);
-                        ee8.d(hj8.V, composer, Integer.valueOf(hashCode));
-                        ee8.c(composer, hj8.W);
-                        ee8.d(hj8.S, composer, modifierCreate);
-                        rw4.a(ot5.o(dp, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasure);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifierCreate);
+                        MaterialBridges.CircularProgressIndicator(UiBridges.size(dp, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                         // q(true) closes the node opened by f0, and the following q(false) closes
                         // the group from c0(629351848). Both are needed to keep the nesting
                         // balanced.
@@ -119,24 +131,23 @@ public final class ComposeLambda9 implements ap2 {
                 gq2 composer = (gq2) first;
                 int intValue = (Integer) second;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    bd2 fillModifier = ot5.c;
-                    go3 boxMeasure = b80.c(ur2.U, false);
+                    Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.T);
                     df4 localMap = composer.m();
-                    xr3 modifierCreate = kf8.c(composer, fillModifier);
-                    a81.m.getClass();
+                    Modifier modifierCreate = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.l(composeNodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ee8.d(hj8.U, composer, boxMeasure);
-                    ee8.d(hj8.T, composer, localMap);
-                    ee8.d(hj8.V, composer, Integer.valueOf(hashCode));
-                    ee8.c(composer, hj8.W);
-                    ee8.d(hj8.S, composer, modifierCreate);
-                    cy2 icon;
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasure);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifierCreate);
+                    ImageVector icon;
                     // The state must hold a non-null Boolean, because unboxing null throws
                     // NullPointerException. The icon here and the label in the next call read the
                     // same value, so they switch together.
@@ -145,9 +156,9 @@ public final class ComposeLambda9 implements ap2 {
                         icon = AppIcons.build();
                     } else {
                         x46 iconSet = AppIcons.iconSet;
-                        icon = (cy2) AppIcons.cachedIcon.getValue();
+                        icon = (ImageVector) AppIcons.cachedIcon.getValue();
                     }
-                    lw2.a(icon, ((Boolean) mutableState.getValue()).booleanValue() ? "返回今天" : "日历与活动", ot5.o(dp, 24.0F), 0L, composer, 384, 8);
+                    MaterialBridges.Icon(icon, ((Boolean) mutableState.getValue()).booleanValue() ? "返回今天" : "日历与活动", UiBridges.size(dp, 24.0F), 0L, composer, 384, 8);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -167,7 +178,7 @@ public final class ComposeLambda9 implements ap2 {
                         rememberedValue = new StateAction(mutableState, 6);
                         composer.l0(rememberedValue);
                     }
-                    ob8.d((ko2) rememberedValue, null, false, null, null, null, ToolbarLambdas.HINT, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ToolbarLambdas.HINT, composer, 805306374, 510);
                 } else {
                     composer.W();
                 }
@@ -182,7 +193,7 @@ public final class ComposeLambda9 implements ap2 {
                         rememberedValue = new StateAction(mutableState, 8);
                         composer.l0(rememberedValue);
                     }
-                    ob8.d((ko2) rememberedValue, null, false, null, null, null, ToolbarLambdas.VOICE, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ToolbarLambdas.VOICE, composer, 805306374, 510);
                 } else {
                     composer.W();
                 }
@@ -197,7 +208,7 @@ public final class ComposeLambda9 implements ap2 {
                         rememberedValue = new StateAction(mutableState, 18);
                         composer.l0(rememberedValue);
                     }
-                    ob8.d((ko2) rememberedValue, null, false, null, null, null, ListLambdas.HEADER, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ListLambdas.HEADER, composer, 805306374, 510);
                 } else {
                     composer.W();
                 }
@@ -209,7 +220,7 @@ public final class ComposeLambda9 implements ap2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // The state must hold a non-null Boolean. The icon and the content description
                     // both follow it, so the keyboard icon always pairs with its own label.
-                    lw2.a(((Boolean) mutableState.getValue()).booleanValue() ? KeyboardIcons.keyboard() : EmojiIcons.emoji(), ((Boolean) mutableState.getValue()).booleanValue() ? "切换键盘输入" : "表情", null, 0L, composer, 0, 12);
+                    MaterialBridges.Icon(((Boolean) mutableState.getValue()).booleanValue() ? KeyboardIcons.keyboard() : EmojiIcons.emoji(), ((Boolean) mutableState.getValue()).booleanValue() ? "切换键盘输入" : "表情", null, 0L, composer, 0, 12);
                 } else {
                     composer.W();
                 }
@@ -221,7 +232,7 @@ public final class ComposeLambda9 implements ap2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // The state must hold a non-null Boolean, and the text switches between the
                     // two labels on it.
-                    db6.b(((Boolean) mutableState.getValue()).booleanValue() ? "关闭朗读新回复" : "朗读新回复", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(((Boolean) mutableState.getValue()).booleanValue() ? "关闭朗读新回复" : "朗读新回复", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -231,7 +242,7 @@ public final class ComposeLambda9 implements ap2 {
                 gq2 composer = (gq2) first;
                 int intValue = (Integer) second;
                 if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
-                    db6.b(((Boolean) mutableState.getValue()).booleanValue() ? "停止共享本次位置" : "本次对话共享位置", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(((Boolean) mutableState.getValue()).booleanValue() ? "停止共享本次位置" : "本次对话共享位置", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -246,7 +257,7 @@ public final class ComposeLambda9 implements ap2 {
                         rememberedValue = new StateAction(mutableState, 26);
                         composer.l0(rememberedValue);
                     }
-                    ob8.d((ko2) rememberedValue, null, false, null, null, null, OptionLambdas.LIST, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, OptionLambdas.LIST, composer, 805306374, 510);
                 } else {
                     composer.W();
                 }
@@ -264,7 +275,7 @@ public final class ComposeLambda9 implements ap2 {
                         rememberedValue = new StateToggle(mutableState, 1);
                         composer.l0(rememberedValue);
                     }
-                    ob8.d((ko2) rememberedValue, null, false, null, null, null, RowLambdas.BUTTON, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, RowLambdas.BUTTON, composer, 805306368, 510);
                 } else {
                     composer.W();
                 }
@@ -277,12 +288,12 @@ public final class ComposeLambda9 implements ap2 {
                     Object rememberedValue = composer.Q();
                     if (rememberedValue == empty) {
                         // ConfigBuilder is built once and reused. The content passed to render is
-                        // read from state on every call, so replacing the ap2 held in state
+                        // read from state on every call, so replacing the Function2 held in state
                         // changes what is shown without rebuilding the config.
                         rememberedValue = new ConfigBuilder(27);
                         composer.l0(rememberedValue);
                     }
-                    ContentHost.render(xm5.b(dp, false, (mo2) rememberedValue), (ap2) mutableState.getValue(), composer, 0);
+                    ContentHost.render(xm5.b(dp, false, (Function1) rememberedValue), (Function2) mutableState.getValue(), composer, 0);
                 } else {
                     composer.W();
                 }
@@ -350,7 +361,7 @@ public final class ComposeLambda9 implements ap2 {
                         rememberedValue = new StateToggle(mutableState, 6);
                         composer.l0(rememberedValue);
                     }
-                    ob8.d((ko2) rememberedValue, null, false, null, null, null, YearLambdas.KEY, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, YearLambdas.KEY, composer, 805306368, 510);
                 } else {
                     composer.W();
                 }
@@ -365,7 +376,7 @@ public final class ComposeLambda9 implements ap2 {
                         rememberedValue = new ItemAction(mutableState, 10);
                         composer.l0(rememberedValue);
                     }
-                    ak8.a((ko2) rememberedValue, null, null, 0L, 0L, null, AnimationSpecs.spec3, composer, 12582918, 126);
+                    ak8.a((Function0) rememberedValue, null, null, 0L, 0L, null, AnimationSpecs.spec3, composer, 12582918, 126);
                 } else {
                     composer.W();
                 }
@@ -380,7 +391,7 @@ public final class ComposeLambda9 implements ap2 {
                         rememberedValue = new ItemAction(mutableState, 16);
                         composer.l0(rememberedValue);
                     }
-                    ob8.d((ko2) rememberedValue, null, false, null, null, null, SheetLambdas.FOOTER, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, SheetLambdas.FOOTER, composer, 805306374, 510);
                 } else {
                     composer.W();
                 }
@@ -395,7 +406,7 @@ public final class ComposeLambda9 implements ap2 {
                         rememberedValue = new ValueAction(mutableState, 5);
                         composer.l0(rememberedValue);
                     }
-                    ob8.d((ko2) rememberedValue, null, false, null, null, null, ComposableSingletons.lambda0, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.lambda0, composer, 805306374, 510);
                 } else {
                     composer.W();
                 }
@@ -407,7 +418,7 @@ public final class ComposeLambda9 implements ap2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // A null value renders as empty text.
                     String text = (String) mutableState.getValue();
-                    db6.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(text == null ? "" : text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -420,7 +431,7 @@ public final class ComposeLambda9 implements ap2 {
                     // Unlike case 16 there is no null check here, so the state must hold a
                     // non-null String. Its length() is passed to format together with the "/50"
                     // suffix.
-                    db6.b(HashCombiner.format(((String) mutableState.getValue()).length(), "/50"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(HashCombiner.format(((String) mutableState.getValue()).length(), "/50"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -435,7 +446,7 @@ public final class ComposeLambda9 implements ap2 {
                         rememberedValue = new ValueAction(mutableState, 8);
                         composer.l0(rememberedValue);
                     }
-                    ob8.d((ko2) rememberedValue, null, false, null, null, null, SubtitleLambdas.VALUE, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, SubtitleLambdas.VALUE, composer, 805306374, 510);
                 } else {
                     composer.W();
                 }
@@ -446,7 +457,7 @@ public final class ComposeLambda9 implements ap2 {
                 int intValue = (Integer) second;
                 if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // The state must hold a non-null Boolean, and the status text switches on it.
-                    db6.b(((Boolean) mutableState.getValue()).booleanValue() ? "正在识别图片…" : "已识别，正在加载个人资料…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(((Boolean) mutableState.getValue()).booleanValue() ? "正在识别图片…" : "已识别，正在加载个人资料…", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -464,7 +475,7 @@ public final class ComposeLambda9 implements ap2 {
                         rememberedValue = new ValueAction(mutableState, 19);
                         composer.l0(rememberedValue);
                     }
-                    ErrorBanner.show(error, (ko2) rememberedValue, null, null, composer, 48, 12);
+                    ErrorBanner.show(error, (Function0) rememberedValue, null, null, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -476,7 +487,7 @@ public final class ComposeLambda9 implements ap2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     String message = (String) mutableState.getValue();
                     // A null message falls back to the fixed retry text.
-                    db6.b(message == null ? "请稍后重试" : message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(message == null ? "请稍后重试" : message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -491,7 +502,7 @@ public final class ComposeLambda9 implements ap2 {
                         rememberedValue = new StateResetAction(mutableState, 8);
                         composer.l0(rememberedValue);
                     }
-                    ob8.d((ko2) rememberedValue, null, false, null, null, null, BadgeLambdas.ITEM, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, BadgeLambdas.ITEM, composer, 805306374, 510);
                 } else {
                     composer.W();
                 }
@@ -509,7 +520,7 @@ public final class ComposeLambda9 implements ap2 {
                         rememberedValue = new StateResetAction(mutableState, 14);
                         composer.l0(rememberedValue);
                     }
-                    ob8.d((ko2) rememberedValue, null, false, null, null, null, SpringPresets.Instant, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, SpringPresets.Instant, composer, 805306368, 510);
                 } else {
                     composer.W();
                 }
@@ -524,7 +535,7 @@ public final class ComposeLambda9 implements ap2 {
                         rememberedValue = new StateResetAction(mutableState, 20);
                         composer.l0(rememberedValue);
                     }
-                    ob8.d((ko2) rememberedValue, null, false, null, null, null, MenuLambdas.GROUP, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, MenuLambdas.GROUP, composer, 805306374, 510);
                 } else {
                     composer.W();
                 }
@@ -539,7 +550,7 @@ public final class ComposeLambda9 implements ap2 {
                         rememberedValue = new StateResetAction(mutableState, 21);
                         composer.l0(rememberedValue);
                     }
-                    ob8.d((ko2) rememberedValue, null, false, null, null, null, MenuLambdas.PRIMARY, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, MenuLambdas.PRIMARY, composer, 805306374, 510);
                 } else {
                     composer.W();
                 }
@@ -554,7 +565,7 @@ public final class ComposeLambda9 implements ap2 {
                         rememberedValue = new ResetAction(mutableState, 0);
                         composer.l0(rememberedValue);
                     }
-                    ob8.d((ko2) rememberedValue, null, false, null, null, null, ParagraphMetrics.metricSpecR, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ParagraphMetrics.metricSpecR, composer, 805306374, 510);
                 } else {
                     composer.W();
                 }
@@ -569,7 +580,7 @@ public final class ComposeLambda9 implements ap2 {
                         rememberedValue = new StateResetAction(mutableState, 29);
                         composer.l0(rememberedValue);
                     }
-                    ob8.d((ko2) rememberedValue, null, false, null, null, null, ParagraphMetrics.metricSpecAB, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ParagraphMetrics.metricSpecAB, composer, 805306374, 510);
                 } else {
                     composer.W();
                 }
@@ -584,7 +595,7 @@ public final class ComposeLambda9 implements ap2 {
                         rememberedValue = new StateResetAction(mutableState, 28);
                         composer.l0(rememberedValue);
                     }
-                    ob8.d((ko2) rememberedValue, null, false, null, null, null, ParagraphMetrics.metricSpecN, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ParagraphMetrics.metricSpecN, composer, 805306374, 510);
                 } else {
                     composer.W();
                 }
@@ -599,7 +610,7 @@ public final class ComposeLambda9 implements ap2 {
                         rememberedValue = new ResetAction(mutableState, 5);
                         composer.l0(rememberedValue);
                     }
-                    ob8.d((ko2) rememberedValue, null, false, null, null, null, FooterLambdas.ITEM, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, FooterLambdas.ITEM, composer, 805306374, 510);
                 } else {
                     composer.W();
                 }

@@ -1,12 +1,27 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonKt;
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * One lambda class for several composable bodies, chosen by kind. The type of captured depends on
  * kind, and every body receives flag.
  */
-public final class ComposeLambdaKindOne implements ap2 {
+public final class ComposeLambdaKindOne implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object captured;
@@ -14,7 +29,7 @@ public final class ComposeLambdaKindOne implements ap2 {
     /**
      * The changed argument is not stored, and kind is always 0 here.
      */
-    public ComposeLambdaKindOne(int changed, mo2 content, boolean flag) {
+    public ComposeLambdaKindOne(int changed, Function1 content, boolean flag) {
         kind = 0;
         this.flag = flag;
         captured = content;
@@ -46,18 +61,18 @@ public final class ComposeLambdaKindOne implements ap2 {
 
     // Runs the lambda body selected by kind.
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        ur3 modifier = ur3.a;
+        Modifier.Companion modifier = Modifier.Companion;
         // Starts false. In cases 1, 5 and default it only fills the ternary, so the T condition
         // there reduces to ($changed & 3) != 2. Case 4 reuses it for the cloud status.
         boolean published = false;
         boolean flag = this.flag;
-        tj6 unit = tj6.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
-                mo2 content = (mo2) captured;
+                Function1 content = (Function1) captured;
                 gq2 $composer = (gq2) first;
                 kd.a(flag, content, $composer, xz7.a(1));
                 return unit;
@@ -68,8 +83,8 @@ public final class ComposeLambdaKindOne implements ap2 {
                 int $changed = (Integer) second;
                 // The body runs only when T accepts. Otherwise W is called and nothing is emitted.
                 if ($composer.T($changed & 1, ($changed & 3) != 2 ? true : published)) {
-                    db6.b($item.label(), su7.j(modifier, 12.0F, 8.0F), ((h11) $composer.k(j11.a)).q, zc8.e(14), null, flag ? dj2.V : dj2.U,
-                            null, 0L, null, 0L, 0, false, 1, 0, null, null, $composer, 24624, 24576, 245672);
+                    MaterialBridges.Text($item.label(), UiBridges.padding(modifier, 12.0F, 8.0F), MaterialBridges.onSurface((ColorScheme) $composer.k(ColorSchemeKt.getLocalColorScheme())), null, TextUnitKt.getSp(14), null, flag ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium(),
+                            null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 24624, 24576, 245672);
                 } else {
                     $composer.W();
                 }
@@ -103,8 +118,8 @@ public final class ComposeLambdaKindOne implements ap2 {
                     if (current.remoteId != null && !current.dirty) {
                         published = true;
                     }
-                    lw2.a(published ? zd8.a() : ae8.a(), published ? "已发布到云端" : "已保存到本机",
-                            ot5.o(modifier, 16.0F), c11.c(0.72F, c11.e), $composer, 3456, 0);
+                    MaterialBridges.Icon(published ? zd8.a() : ae8.a(), published ? "已发布到云端" : "已保存到本机",
+                            UiBridges.size(modifier, 16.0F), UiBridges.withAlpha(0.72F, UiBridges.getWhite()), $composer, 3456, 0);
                 } else {
                     $composer.W();
                 }
@@ -115,35 +130,34 @@ public final class ComposeLambdaKindOne implements ap2 {
                 gq2 $composer = (gq2) first;
                 int $changed = (Integer) second;
                 if ($composer.T($changed & 1, ($changed & 3) != 2 ? true : published)) {
-                    xr3 padded = su7.i(modifier, 24.0F);
-                    b50 alignment = ur2.d0;
-                    s11 measurePolicy = q11.a(new ov(12.0F, true, new c(2)), alignment, $composer, 54);
+                    Modifier padded = UiBridges.padding(modifier, 24.0F);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0F), alignment, $composer, 54);
                     int hashCode = Long.hashCode($composer.T);
                     df4 locals = $composer.m();
-                    xr3 materialized = kf8.c($composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                     // Opened here and closed by q(true) at the end of this branch. The S branch
                     // picks l or o0 before any ee8 property is written.
                     $composer.f0();
                     if ($composer.S) {
-                        $composer.l(d83.G0);
+                        $composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer.o0();
                     }
-                    ee8.d(hj8.U, $composer, measurePolicy);
-                    ee8.d(hj8.T, $composer, locals);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, locals);
                     Integer compositeKey = hashCode;
-                    ee8.d(hj8.V, $composer, compositeKey);
-                    ee8.c($composer, hj8.W);
-                    ee8.d(hj8.S, $composer, materialized);
-                    long color = c11.e;
-                    rw4.a(null, color, 0.0F, 0L, 0, 0.0F, $composer, 48, 61);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, compositeKey);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+                    long color = UiBridges.getWhite();
+                    MaterialBridges.CircularProgressIndicator(null, color, 0.0F, 0L, 0, 0.0F, $composer, 48, 61);
                     // flag takes priority over the scan state. The recognized text appears only
                     // when flag is false and the state equals ScanRecognized.
                     String text = flag ? "正在识别图片…"
                             : c33.e(authState, ScanRecognized.INSTANCE)
                             ? "已识别，正在加载个人资料…"
                             : "正在启动相机…";
-                    db6.b(text, null, color, 0L, null, null, null, 0L, null,
+                    MaterialBridges.Text(text, null, color, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, $composer, 384, 0, 262138);
                     $composer.q(true);
                 } else {
@@ -157,19 +171,19 @@ public final class ComposeLambdaKindOne implements ap2 {
                 int $changed = (Integer) second;
                 if ($composer.T($changed & 1, ($changed & 3) != 2)) {
                     String text = $item.text;
-                    xr3 padded = su7.j(modifier, 16.0F, 7.0F);
+                    Modifier padded = UiBridges.padding(modifier, 16.0F, 7.0F);
                     long color;
                     if (flag) {
                         // Each branch opens its own c0 group key, and q(false) closes whichever
                         // one was opened.
                         $composer.c0(2025389654);
-                        color = ((h11) $composer.k(j11.a)).q;
+                        color = MaterialBridges.onSurface((ColorScheme) $composer.k(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         $composer.c0(2025390973);
-                        color = ((h11) $composer.k(j11.a)).s;
+                        color = MaterialBridges.onSurfaceVariant((ColorScheme) $composer.k(ColorSchemeKt.getLocalColorScheme()));
                     }
                     $composer.q(false);
-                    db6.b(text, padded, color, zc8.e(14), null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    MaterialBridges.Text(text, padded, color, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             1597488, 0, 262056);
                 } else {
                     $composer.W();
@@ -200,7 +214,7 @@ public final class ComposeLambdaKindOne implements ap2 {
                         remembered = new kz5($preserveResult, 20);
                         $composer.l0(remembered);
                     }
-                    ob8.d((ko2) remembered, null, false, null, null, null, ff8.c(1510361748, new na(12, flag), $composer), $composer,
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ff8.c(1510361748, new na(12, flag), $composer), $composer,
                             805306374, 510);
                 } else {
                     $composer.W();

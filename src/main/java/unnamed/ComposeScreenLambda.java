@@ -1,7 +1,24 @@
 package unnamed;
 
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 /** Composable content slots for the friend and map screens, picked by {@link #screenIndex}. */
-public final class ComposeScreenLambda implements ap2 {
+public final class ComposeScreenLambda implements Function2 {
     /**
      * Fixed at construction and used only to pick a branch in g. Indexes 0 to 28 have their own
      * case, and any other value, negative ones included, falls to the default branch.
@@ -18,13 +35,13 @@ public final class ComposeScreenLambda implements ap2 {
      * the same unit object.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // These four locals are read on every call, whatever the index. defaultTitle is used only
         // by the default branch, and appRouter only by cases 5 and 27.
         String defaultTitle = "\u7f16\u8f91\u8bb0\u5f55";
-        d53 appRouter = d83.G0;
-        ur3 companion = ur3.a;
-        tj6 unit = tj6.a;
+        Function0 appRouter = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion companion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         switch (this.screenIndex) {
             case 0: {
                 gq2 composer = (gq2) composerArg;
@@ -35,14 +52,14 @@ public final class ComposeScreenLambda implements ap2 {
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     // zb8.a is a static field, so one icon built here is reused by every later
                     // call in the process.
-                    cy2 cameraIcon = zb8.a;
+                    ImageVector cameraIcon = zb8.a;
                     // Build the outlined camera icon once and cache it
                     if (cameraIcon == null) {
                         // The icon is built in a 24 by 24 space, and every coordinate below falls
                         // inside 0 to 24.
                         by2 builder = new by2("Outlined.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = xl6.a;
-                        uw5 fill = new uw5(c11.b);
+                        SolidColor fill = new SolidColor(UiBridges.getBlack());
                         rd4 path = new rd4();
                         path.h(20.0f, 4.0f);
                         path.e(-3.17f);
@@ -91,7 +108,7 @@ public final class ComposeScreenLambda implements ap2 {
                     }
                     // This is a 20-unit square. Case 2 uses 18, case 5 uses 22, and cases 15 and
                     // 16 use 23.
-                    lw2.a(cameraIcon, "\u62cd\u6444", ot5.o(companion, 20.0f), 0L, composer, 432, 8);
+                    MaterialBridges.Icon(cameraIcon, "\u62cd\u6444", UiBridges.size(companion, 20.0f), 0L, composer, 432, 8);
                 } else {
                     // Reached only when T returns false. In that case nothing is emitted for this
                     // slot.
@@ -105,7 +122,7 @@ public final class ComposeScreenLambda implements ap2 {
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     // Every content argument is left at its default; only the composer and the
                     // flag words are passed.
-                    rw4.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 } else {
                     composer.W();
                 }
@@ -115,7 +132,7 @@ public final class ComposeScreenLambda implements ap2 {
                 gq2 composer = (gq2) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    lw2.a(xd8.e(), null, ot5.o(companion, 18.0f), 0L, composer, 432, 8);
+                    MaterialBridges.Icon(xd8.e(), null, UiBridges.size(companion, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.W();
                 }
@@ -125,7 +142,7 @@ public final class ComposeScreenLambda implements ap2 {
                 gq2 composer = (gq2) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    db6.b("\u7f51\u7edc\u8bca\u65ad", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u7f51\u7edc\u8bca\u65ad", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -135,7 +152,7 @@ public final class ComposeScreenLambda implements ap2 {
                 gq2 composer = (gq2) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    db6.b("\u4f60\u7684\u6635\u79f0", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u4f60\u7684\u6635\u79f0", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -145,18 +162,18 @@ public final class ComposeScreenLambda implements ap2 {
                 gq2 composer = (gq2) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    // The modifier is size 50, then clipped by pe5.a, then given a background. The
+                    // The modifier is size 50, then clipped by RoundedCornerShapeKt.getCircleShape(), then given a background. The
                     // background is applied after the clip, so it is drawn within the clipped
                     // shape.
-                    xr3 clipped = ud8.a(ot5.o(companion, 50.0f), pe5.a);
-                    kx1 colorsLocal = j11.a;
-                    xr3 background = ws6.c(clipped, ((h11) composer.k(colorsLocal)).r, yx7.a);
-                    go3 measurePolicy = b80.c(ur2.U, false);
+                    Modifier clipped = ClipKt.clip(UiBridges.size(companion, 50.0f), RoundedCornerShapeKt.getCircleShape());
+                    kx1 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    Modifier background = UiBridges.background(clipped, MaterialBridges.surfaceVariant((ColorScheme) composer.k(colorsLocal)), yx7.a);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // The key hash, locals and materialized modifier are all taken before f0. They
                     // are then written onto the node in the fixed order below.
                     int keyHash = Long.hashCode(composer.T);
                     df4 locals = composer.m();
-                    xr3 materialized = kf8.c(composer, background);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                     // Emit the container node, then set its policy, locals, key and modifier
                     composer.f0();
                     // Both arms lead into the same setter sequence. Case 27 repeats this sequence,
@@ -166,17 +183,16 @@ public final class ComposeScreenLambda implements ap2 {
                     } else {
                         composer.o0();
                     }
-                    ee8.d(hj8.U, composer, measurePolicy);
-                    ee8.d(hj8.T, composer, locals);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    ee8.d(hj8.V, composer, boxedKeyHash);
-                    ee8.c(composer, hj8.W);
-                    ee8.d(hj8.S, composer, materialized);
-                    cy2 icon = f68.a();
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    ImageVector icon = f68.a();
                     // The colour object is read a second time. Field r colours the background and
                     // field q tints the icon.
-                    long tint = ((h11) composer.k(colorsLocal)).q;
-                    lw2.a(icon, "\u6dfb\u52a0\u670b\u53cb", ot5.o(companion, 22.0f), tint, composer, 432, 0);
+                    long tint = MaterialBridges.onSurface((ColorScheme) composer.k(colorsLocal));
+                    MaterialBridges.Icon(icon, "\u6dfb\u52a0\u670b\u53cb", UiBridges.size(companion, 22.0f), tint, composer, 432, 0);
                     // This call comes after the icon, so the icon is emitted between f0 and here.
                     // Keep it last in the branch and pair it with f0.
                     composer.q(true);
@@ -192,7 +208,7 @@ public final class ComposeScreenLambda implements ap2 {
                     x46 icons = ow2.a;
                     // Cases 6, 9 and 25 produce identical content. Case 15 differs only by its
                     // 23-unit size modifier.
-                    lw2.a(ow2.b(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(ow2.b(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -205,7 +221,7 @@ public final class ComposeScreenLambda implements ap2 {
                     // This is the only text slot with a modifier, 16 by 8 padding, and a style
                     // read from composer.k(li6.a). Its flag words differ from the other text slots
                     // accordingly.
-                    db6.b("\u65c5\u8ff9\u5730\u56fe", su7.j(companion, 16.0f, 8.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ji6) composer.k(li6.a)).h, composer, 54, 0, 131068);
+                    MaterialBridges.Text("\u65c5\u8ff9\u5730\u56fe", UiBridges.padding(companion, 16.0f, 8.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ji6) composer.k(li6.a)).h, composer, 54, 0, 131068);
                 } else {
                     composer.W();
                 }
@@ -216,7 +232,7 @@ public final class ComposeScreenLambda implements ap2 {
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     // Case 26 renders the same icon and label.
-                    lw2.a(dm7.a(), "\u5b9a\u4f4d\u5230\u6211", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(dm7.a(), "\u5b9a\u4f4d\u5230\u6211", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -227,7 +243,7 @@ public final class ComposeScreenLambda implements ap2 {
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     x46 icons = ow2.a;
-                    lw2.a(ow2.b(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(ow2.b(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -237,7 +253,7 @@ public final class ComposeScreenLambda implements ap2 {
                 gq2 composer = (gq2) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    db6.b("\u5220\u9664\u670b\u53cb\uff1f", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u5220\u9664\u670b\u53cb\uff1f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -247,7 +263,7 @@ public final class ComposeScreenLambda implements ap2 {
                 gq2 composer = (gq2) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    db6.b("\u5220\u9664\u540e\u9700\u8981\u91cd\u65b0\u7533\u8bf7\uff0c\u9a8c\u8bc1\u901a\u8fc7\u540e\u624d\u80fd\u804a\u5929\u3002", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u5220\u9664\u540e\u9700\u8981\u91cd\u65b0\u7533\u8bf7\uff0c\u9a8c\u8bc1\u901a\u8fc7\u540e\u624d\u80fd\u804a\u5929\u3002", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -258,7 +274,7 @@ public final class ComposeScreenLambda implements ap2 {
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     // Case 17 is identical to this case, so a label change must be made in both.
-                    db6.b("\u8bbe\u7f6e\u5907\u6ce8", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u8bbe\u7f6e\u5907\u6ce8", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -268,7 +284,7 @@ public final class ComposeScreenLambda implements ap2 {
                 gq2 composer = (gq2) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    db6.b("\u5907\u6ce8\u540d\uff08\u6700\u591a 32 \u5b57\uff09", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u5907\u6ce8\u540d\uff08\u6700\u591a 32 \u5b57\uff09", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -288,7 +304,7 @@ public final class ComposeScreenLambda implements ap2 {
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     x46 icons = ow2.a;
-                    lw2.a(ow2.b(), "\u8fd4\u56de", ot5.o(companion, 23.0f), 0L, composer, 432, 8);
+                    MaterialBridges.Icon(ow2.b(), "\u8fd4\u56de", UiBridges.size(companion, 23.0f), 0L, composer, 432, 8);
                 } else {
                     composer.W();
                 }
@@ -298,7 +314,7 @@ public final class ComposeScreenLambda implements ap2 {
                 gq2 composer = (gq2) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    lw2.a(al7.m(), "\u66f4\u591a", ot5.o(companion, 23.0f), 0L, composer, 432, 8);
+                    MaterialBridges.Icon(al7.m(), "\u66f4\u591a", UiBridges.size(companion, 23.0f), 0L, composer, 432, 8);
                 } else {
                     composer.W();
                 }
@@ -308,7 +324,7 @@ public final class ComposeScreenLambda implements ap2 {
                 gq2 composer = (gq2) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    db6.b("\u8bbe\u7f6e\u5907\u6ce8", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u8bbe\u7f6e\u5907\u6ce8", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -319,7 +335,7 @@ public final class ComposeScreenLambda implements ap2 {
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     x46 icons = ow2.a;
-                    lw2.a(ow2.h(), null, null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(ow2.h(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -329,7 +345,7 @@ public final class ComposeScreenLambda implements ap2 {
                 gq2 composer = (gq2) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    db6.b("\u4e3e\u62a5\u6216\u5c4f\u853d", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u4e3e\u62a5\u6216\u5c4f\u853d", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -340,7 +356,7 @@ public final class ComposeScreenLambda implements ap2 {
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     x46 icons = ow2.a;
-                    lw2.a(ow2.f(), null, null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(ow2.f(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -350,7 +366,7 @@ public final class ComposeScreenLambda implements ap2 {
                 gq2 composer = (gq2) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    lw2.a(xd8.e(), "\u6e05\u9664", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(xd8.e(), "\u6e05\u9664", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -360,7 +376,7 @@ public final class ComposeScreenLambda implements ap2 {
                 gq2 composer = (gq2) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    db6.b("\u641c\u7d22\u597d\u53cb", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u641c\u7d22\u597d\u53cb", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -371,7 +387,7 @@ public final class ComposeScreenLambda implements ap2 {
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     x46 icons = ow2.a;
-                    lw2.a(ow2.q(), null, null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(ow2.q(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -382,7 +398,7 @@ public final class ComposeScreenLambda implements ap2 {
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     x46 icons = ow2.a;
-                    lw2.a(ow2.a(), "\u6dfb\u52a0\u597d\u53cb", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(ow2.a(), "\u6dfb\u52a0\u597d\u53cb", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -393,7 +409,7 @@ public final class ComposeScreenLambda implements ap2 {
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     x46 icons = ow2.a;
-                    lw2.a(ow2.b(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(ow2.b(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -403,7 +419,7 @@ public final class ComposeScreenLambda implements ap2 {
                 gq2 composer = (gq2) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    lw2.a(dm7.a(), "\u5b9a\u4f4d\u5230\u6211", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(dm7.a(), "\u5b9a\u4f4d\u5230\u6211", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -413,12 +429,12 @@ public final class ComposeScreenLambda implements ap2 {
                 gq2 composer = (gq2) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    xr3 padded = su7.j(companion, 18.0f, 14.0f);
+                    Modifier padded = UiBridges.padding(companion, 18.0f, 14.0f);
                     // The row uses 10-unit spacing and 18 by 14 padding on the row modifier.
-                    xe5 rowPolicy = we5.a(new ov(10.0f, true, new c(2)), ur2.a0, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     df4 locals = composer.m();
-                    xr3 materialized = kf8.c(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     // Emit the row node, then set its policy, locals, key and modifier
                     composer.f0();
                     if (composer.S) {
@@ -426,16 +442,15 @@ public final class ComposeScreenLambda implements ap2 {
                     } else {
                         composer.o0();
                     }
-                    ee8.d(hj8.U, composer, rowPolicy);
-                    ee8.d(hj8.T, composer, locals);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    ee8.d(hj8.V, composer, boxedKeyHash);
-                    ee8.c(composer, hj8.W);
-                    ee8.d(hj8.S, composer, materialized);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The 20-unit rw4 child comes before the text, which fixes their order in the
                     // row.
-                    rw4.a(ot5.o(companion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                    db6.b("\u52a0\u8f7d\u597d\u53cb\u4f4d\u7f6e\u2026", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.CircularProgressIndicator(UiBridges.size(companion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                    MaterialBridges.Text("\u52a0\u8f7d\u597d\u53cb\u4f4d\u7f6e\u2026", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -446,7 +461,7 @@ public final class ComposeScreenLambda implements ap2 {
                 gq2 composer = (gq2) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    db6.b("\u7ed1\u5b9a\u65f6\u4fdd\u7559\u7684\u8349\u7a3f", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u7ed1\u5b9a\u65f6\u4fdd\u7559\u7684\u8349\u7a3f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -457,7 +472,7 @@ public final class ComposeScreenLambda implements ap2 {
                 gq2 composer = (gq2) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.T(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    db6.b(defaultTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text(defaultTitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }

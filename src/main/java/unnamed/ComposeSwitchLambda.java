@@ -1,7 +1,16 @@
 package unnamed;
 
 import com.brarinix.cike.R;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 /**
  * This is a single combiner type that runs one of many fixed bodies, chosen by index. Every body
  * takes a scope or context, a Composer and an int flags word, and always returns the shared unit
@@ -30,9 +39,9 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
         // These are read once before the switch. The defaults object is only used when cases 18
         // and 20 create a node.
         int index = this.index;
-        CompositionLocalDefaults defaults = ComposeHostView.localDefaults;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Function0 defaults = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion companion = Modifier.Companion;
+        Unit unitValue = Unit.INSTANCE;
         // This is always false, so the ternaries below reduce to their comparison.
         boolean unset = false;
         switch (index) {
@@ -51,7 +60,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     // example, 16 gives false, while 17 and 0 give true. Since unset is always
                     // false, the ternary is the same as the comparison alone.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
-                        TextComposable.text("加载更多玩法", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        MaterialBridges.Text("加载更多玩法", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         // When shouldExecute returns false, nothing is emitted and the composer
@@ -71,7 +80,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
                         // Case 10 has the same body. The two indices are separate, so changing one
                         // does not change the other.
-                        Spacer.spacer(composer, SizeModifiers.size(companion, 24.0F));
+                        SpacerKt.Spacer(UiBridges.size(companion, 24.0F), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -84,7 +93,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     int intValue = (Integer) third;
                     actionContext.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
-                        TextComposable.text("允许并开启", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                        MaterialBridges.Text("允许并开启", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -98,7 +107,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     int intValue = (Integer) third;
                     actionContext.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
-                        TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -138,7 +147,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     int intValue = (Integer) third;
                     actionContext.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
-                        TextComposable.text("完成", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        MaterialBridges.Text("完成", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -152,7 +161,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     int intValue = (Integer) third;
                     columnScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
-                        EmptyPlaceholder.box(SizeModifiers.fillMaxWidth(companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                        MaterialBridges.LinearProgressIndicator(SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -165,7 +174,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     int intValue = (Integer) third;
                     actionContext.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
-                        TextComposable.text("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -179,7 +188,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     int intValue = (Integer) third;
                     actionContext.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
-                        TextComposable.text("其他分享方式", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        MaterialBridges.Text("其他分享方式", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -195,7 +204,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
                         // This is the same body as case 1. Keep both if either index is still
                         // passed in.
-                        Spacer.spacer(composer, SizeModifiers.size(companion, 24.0F));
+                        SpacerKt.Spacer(UiBridges.size(companion, 24.0F), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -208,7 +217,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     int intValue = (Integer) third;
                     actionContext.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
-                        TextComposable.text("返回", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        MaterialBridges.Text("返回", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -222,8 +231,8 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     int intValue = (Integer) third;
                     actionContext.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
-                        TextComposable.text("查看处理方隐私说明", null, 0L, 0L, null, null, null,
-                                0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        MaterialBridges.Text("查看处理方隐私说明", null, 0L, null, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -240,8 +249,8 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                         // throws if the composition local has no value. The last two integers
                         // differ from the plain text cases together with that color argument, so
                         // change them together.
-                        TextComposable.text("撤销 AI 数据共享", null, ((AppColors) composer.consume(LocalAppDimens.current)).accentColor, 0L, null, null,
-                                null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                        MaterialBridges.Text("撤销 AI 数据共享", null, ((AppColors) composer.consume(LocalAppDimens.current)).accentColor, null, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -254,8 +263,8 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     int intValue = (Integer) third;
                     actionContext.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
-                        TextComposable.text("同意上述说明并开启", null, 0L, 0L, null, null, null,
-                                0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        MaterialBridges.Text("同意上述说明并开启", null, 0L, null, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -268,7 +277,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     int intValue = (Integer) third;
                     actionContext.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
-                        TextComposable.text("刷新共享状态", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        MaterialBridges.Text("刷新共享状态", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -282,7 +291,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     int intValue = (Integer) third;
                     actionContext.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
-                        TextComposable.text("撤销", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        MaterialBridges.Text("撤销", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -296,7 +305,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     int intValue = (Integer) third;
                     actionContext.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
-                        TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -324,15 +333,15 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                         // whatever scope this call receives.
                         Clock clock = columnScope.clock;
                         TickerState ticker = new TickerState(null, clock, 2);
-                        AlignmentHelper alignment = RememberFactory.create(Alignment2.CENTER, false);
+                        MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
                         // The key hash is read from the composer at this point in the call, before
                         // startNode.
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext compositionContext = composer.currentCompositionContext();
-                        Combinable layoutModifier = ComposeLayoutModifier.create(composer, ticker);
+                        Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, ticker);
                         // This throws NullPointerException if the theme holder has no theme,
                         // before any node is started.
-                        ThemeHolder.theme.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Everything the node needs is computed before startNode. startNode must
                         // always be matched by the endNode below, with nothing in between
                         // returning early.
@@ -348,17 +357,16 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                         // These slot writes run in a fixed order after the node is opened and
                         // before the content. The alignment, context, key hash and layout modifier
                         // must all be stored before the empty-state content is emitted.
-                        ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, alignment);
-                        ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, compositionContext);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
                         // The hash is boxed here because the slot setter takes an object.
                         // Long.hashCode folds the 64-bit key into an int, so two different keys
                         // can share a value.
                         Integer hashCodeValue = hashCode;
-                        ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, hashCodeValue);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCodeValue);
                         // FILL_MODE is reset, not set, so any value left from an earlier pass is
                         // cleared on every run.
-                        ComposeSlotHelper.reset(composer, CardRenderer.FILL_MODE);
-                        ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, layoutModifier);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, layoutModifier);
                         // The empty-state content is emitted inside the node opened above, so it
                         // must stay between startNode and endNode.
                         EmptyStateView.show(R.drawable.momentt_empty_messages, "暂无对话", null, null, 0.0F, null, composer,
@@ -380,7 +388,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
                         // This follows the same pattern as case 13: an accent color read from the
                         // composer, plus trailing integers that go with passing that color.
-                        TextComposable.text("删除", null, ((AppColors) composer.consume(LocalAppDimens.current)).accentColor, 0L, null, null, null, 0L, null, 0L, 0, false,
+                        MaterialBridges.Text("删除", null, ((AppColors) composer.consume(LocalAppDimens.current)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -398,12 +406,12 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The padding applies to the full-width modifier, so 14 is added inside
                         // the full width rather than outside it.
-                        Combinable padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 14.0F);
-                        AlignmentHelper alignment = RememberFactory.create(Alignment2.CENTER, false);
+                        Modifier padded = UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0F), 14.0F);
+                        MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext compositionContext = composer.currentCompositionContext();
-                        Combinable layoutModifier = ComposeLayoutModifier.create(composer, padded);
-                        ThemeHolder.theme.getClass();
+                        Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
                         // This uses the same node sequence as case 18: create or reuse, then the
                         // slot writes in the same order, then the content, then endNode(true). The
                         // two must keep that order.
@@ -413,15 +421,14 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, alignment);
-                        ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, compositionContext);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
                         Integer hashCodeValue = hashCode;
-                        ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, hashCodeValue);
-                        ComposeSlotHelper.reset(composer, CardRenderer.FILL_MODE);
-                        ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, layoutModifier);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCodeValue);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, layoutModifier);
                         // The trailing integers differ from the other calls here. Change them
                         // together with the arguments they accompany.
-                        EmptyPlaceholder.divider(SizeModifiers.height(companion, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                        MaterialBridges.CircularProgressIndicator(UiBridges.height(companion, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                         composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -435,8 +442,8 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     int intValue = (Integer) third;
                     actionContext.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
-                        TextComposable.text("草稿读取失败，点此重试", null, 0L, 0L, null,
-                                null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        MaterialBridges.Text("草稿读取失败，点此重试", null, 0L, null, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -449,7 +456,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     int intValue = (Integer) third;
                     actionContext.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
-                        TextComposable.text("核对上次请求", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        MaterialBridges.Text("核对上次请求", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -463,7 +470,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     int intValue = (Integer) third;
                     actionContext.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
-                        TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -477,7 +484,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     int intValue = (Integer) third;
                     actionContext.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
-                        TextComposable.text("知道了", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        MaterialBridges.Text("知道了", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -493,7 +500,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
                         // The font size is given here and the trailing integers differ from the
                         // plain text cases. Keep them in step with which arguments are passed.
-                        TextComposable.text("重试", null, 0L, TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        MaterialBridges.Text("重试", null, 0L, null, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 24582, 0, 262126);
                     } else {
                         composer.skipToGroupEnd();
@@ -507,7 +514,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     int intValue = (Integer) third;
                     actionContext.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
-                        TextComposable.text("支付宝支付", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                        MaterialBridges.Text("支付宝支付", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -521,7 +528,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     int intValue = (Integer) third;
                     actionContext.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
-                        TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -535,7 +542,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     int intValue = (Integer) third;
                     actionContext.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
-                        TextComposable.text("返回", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        MaterialBridges.Text("返回", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -553,7 +560,7 @@ public final class ComposeSwitchLambda implements TripleArgCombiner {
                     int intValue = (Integer) third;
                     actionContext.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
-                        TextComposable.text("刷新", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        MaterialBridges.Text("刷新", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

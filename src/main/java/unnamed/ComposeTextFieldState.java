@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect body that builds a TextFieldState from the captured values, registers it, and returns a
  * DeferredAction tied to it.
  */
 public final class ComposeTextFieldState implements Function1 {
     public final AppContext2 $this_DisposableEffect;
-    public final TaskScope $textFieldInteractionSource;
+    public final CoroutineScope $textFieldInteractionSource;
     public final Context $context;
     public final boolean $enabled;
     public final MutableState $focusedState;
@@ -33,7 +35,7 @@ public final class ComposeTextFieldState implements Function1 {
      */
     public ComposeTextFieldState(
             AppContext2 $this_DisposableEffect,
-            TaskScope $textFieldInteractionSource,
+            CoroutineScope $textFieldInteractionSource,
             boolean $enabled,
             Context $context,
             MutableState $focusedState,

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public abstract class ComposeUtils {
     /**
      * Null-safe: two nulls are equal, and null never equals non-null.
@@ -8,7 +10,7 @@ public abstract class ComposeUtils {
         return a == b || (a != null && a.equals(b));
     }
 
-    public static final Combinable applyModifier(Combinable combinable, final SuspendFunction1 lifecycleCallback) {
+    public static final Combinable applyModifier(Combinable combinable, final Function1 lifecycleCallback) {
         return combinable.andThen(new CallbackElement(lifecycleCallback));
     }
 }

@@ -2,20 +2,29 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 /**
  * Composable body. It builds the modifier from tonal elevation, shape and a density-scaled corner
  * radius, adds pointer input, then emits a layout node around content.
  */
-public final class ComposedPointerContent implements ap2 {
-    public final xr3 modifier;
+public final class ComposedPointerContent implements Function2 {
+    public final Modifier modifier;
     public final rr5 layoutPolicy;
     public final long sizeKey;
     public final float elevation;
     public final v60 shape;
     public final float cornerDp;
-    public final ap2 content;
+    public final Function2 content;
 
-    public ComposedPointerContent(xr3 modifier, rr5 layoutPolicy, long sizeKey, float elevation, v60 shape, float cornerDp, ap2 content) {
+    public ComposedPointerContent(Modifier modifier, rr5 layoutPolicy, long sizeKey, float elevation, v60 shape, float cornerDp, Function2 content) {
         this.modifier = modifier;
         this.layoutPolicy = layoutPolicy;
         this.sizeKey = sizeKey;
@@ -26,19 +35,19 @@ public final class ComposedPointerContent implements ap2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         gq2 composer = (gq2) obj;
         int intValue = ((Number) obj2).intValue();
         // The low bits of the changed mask decide through composer.T whether the body runs;
         // otherwise W() skips it.
         boolean z = (intValue & 3) != 2;
-        tj6 unitV = tj6.a;
+        Unit unitV = Unit.INSTANCE;
         if (composer.T(intValue & 1, z)) {
             long applyTonalElevation = q36.e(this.sizeKey, this.elevation, composer);
             ym1 density = (ym1) composer.k(z81.h);
             float radius = cornerDp;
             float radiusPx = density.A(radius);
-            xr3 then = q36.d(this.modifier, this.layoutPolicy, applyTonalElevation, this.shape, radiusPx);
+            Modifier then = q36.d(this.modifier, this.layoutPolicy, applyTonalElevation, this.shape, radiusPx);
             // Remember pattern: when the slot holds the g81.a sentinel, a new value is stored with
             // l0, so recompositions reuse one instance.
             Object obj4 = composer.Q();
@@ -47,36 +56,36 @@ public final class ComposedPointerContent implements ap2 {
                 obj4 = new vv5(15);
                 composer.l0(obj4);
             }
-            xr3 modifierAction = xm5.b(then, false, (mo2) obj4);
+            Modifier modifierAction = xm5.b(then, false, (Function1) obj4);
             Object obj5 = composer.Q();
             if (obj5 == composerControl) {
                 obj5 = sl0.e;
                 composer.l0(obj5);
             }
-            xr3 modifier = h46.a(modifierAction, unitV, (PointerInputEventHandler) obj5);
-            go3 measurePolicy = b80.c(ur2.c, true);
+            Modifier modifier = h46.a(modifierAction, unitV, (PointerInputEventHandler) obj5);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int blockRunnerId = gf8.b(composer);
             df4 rootContext = composer.m();
-            xr3 mergedModifier = kf8.c(composer, modifier);
-            a81.m.getClass();
-            // When the composer is inserting (S), a new node is created via d83.G0; otherwise the
+            Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            // When the composer is inserting (S), a new node is created via ComposeUiNode.Companion.getConstructor(); otherwise the
             // existing node is reused.
             composer.f0();
             if (composer.S) {
-                composer.l(d83.G0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
             // Measure policy and context are set before the modifier, and content is emitted only
             // after all node properties are written.
-            ee8.d(hj8.U, composer, measurePolicy);
-            ee8.d(hj8.T, composer, rootContext);
-            k71 updateBlock = hj8.V;
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rootContext);
+            Function2 updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // blockRunnerId is rewritten only while inserting or when the stored value differs.
             if (composer.S || !c33.e(composer.Q(), blockRunnerId)) {
                 tb0.u(blockRunnerId, composer, blockRunnerId, updateBlock);
             }
-            ee8.d(hj8.S, composer, mergedModifier);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, mergedModifier);
             tb0.t(0, content, composer, true);
         } else {
             composer.W();

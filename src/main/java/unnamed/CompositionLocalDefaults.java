@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.functions.Function0;
 import com.brarinix.momentt.nativeapp.features.feed.FeedPost$$serializer;
 
 /**
  * Default values for composition locals, chosen by variant. The new and StateCreator cases build a
  * fresh object on each call, so callers never share state.
  */
-public final class CompositionLocalDefaults implements Callback2 {
+public final class CompositionLocalDefaults implements Function0 {
     public final int variant;
 
     public CompositionLocalDefaults(int i) {
@@ -51,7 +55,7 @@ public final class CompositionLocalDefaults implements Callback2 {
             case 15:
                 return null;
             case 16:
-                return new ListSerializer(FeedPost$$serializer.INSTANCE);
+                return new ArrayListSerializer(FeedPost$$serializer.INSTANCE);
             case 17:
                 // Reading this static field loads DispatcherDefaults before the result is
                 // returned.
@@ -60,9 +64,9 @@ public final class CompositionLocalDefaults implements Callback2 {
             case 18:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 19:
-                return new ListSerializer(DoubleSerializer.INSTANCE);
+                return new ArrayListSerializer(DoubleSerializer.INSTANCE);
             case 20:
-                return new ListSerializer(DoubleSerializer.INSTANCE);
+                return new ArrayListSerializer(DoubleSerializer.INSTANCE);
             case 21:
                 return StateCreator.create("");
             case 22:
@@ -82,7 +86,7 @@ public final class CompositionLocalDefaults implements Callback2 {
                 return new ResultCache(33554432);
             // Any variant outside 0 to 28 gets a string list serializer.
             default:
-                return new ListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

@@ -6,13 +6,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Builds list content for one of two screens. Kind 0 comes from the first constructor and kind 1
  * from the second. Field names do not follow what is stored, because each constructor puts
  * different values into the same field. Read the constructor of the matching kind before using a
  * field.
  */
-public final class ConditionalActionFunction implements SuspendFunction1 {
+public final class ConditionalActionFunction implements Function1 {
     public final int kind;
     public final Object params;
     public final Object context;
@@ -33,14 +36,14 @@ public final class ConditionalActionFunction implements SuspendFunction1 {
     public final fx3 titleState;
     public final fx3 footerState;
     public final fx3 headerState;
-    public final od1 navigator;
+    public final CoroutineScope navigator;
     public final fx3 filterState;
     public final boolean enabled;
 
     /**
      * Always kind 0. draggable becomes enabled.
      */
-    public ConditionalActionFunction(boolean draggable, ChatViewModel2 viewModel, AppColors appColors, fx3 trigger, fx3 attachedFile, fx3 isBusy, fx3 poses, fx3 state, UserInfo user, PostRepository manager, fx3 isBottomSheetVisible, fx3 isInputSuspended, od1 scope, Clock reorderable, fx3 threads, fx3 preMinus, fx3 showPreferences, fx3 isScrollEnabledState, fx3 recordFile, fx3 snackbarMessage, fx3 preMoiza, fx3 hintListState) {
+    public ConditionalActionFunction(boolean draggable, ChatViewModel2 viewModel, AppColors appColors, fx3 trigger, fx3 attachedFile, fx3 isBusy, fx3 poses, fx3 state, UserInfo user, PostRepository manager, fx3 isBottomSheetVisible, fx3 isInputSuspended, CoroutineScope scope, Clock reorderable, fx3 threads, fx3 preMinus, fx3 showPreferences, fx3 isScrollEnabledState, fx3 recordFile, fx3 snackbarMessage, fx3 preMoiza, fx3 hintListState) {
         this.kind = 0;
         this.enabled = draggable;
         this.params = viewModel;
@@ -70,7 +73,7 @@ public final class ConditionalActionFunction implements SuspendFunction1 {
      * Always kind 1. offline is stored as enabled, and the session, context, locale and repository
      * go into params, context, locale and config.
      */
-    public ConditionalActionFunction(od1 scope, fx3 trigger, fx3 attachedFile, fx3 isBusy, fx3 poses, fx3 state, fx3 poseId, fx3 cameraController, fx3 showCancel, fx3 threads, fx3 preMinus, fx3 showPreferences, fx3 showRecorder, fx3 recordFile, fx3 hintListState, fx3 snackbarMessage, fx3 preMoiza, Settings4 session, FoodNutritionRepository navigate, Context context, Locale id, boolean offline) {
+    public ConditionalActionFunction(CoroutineScope scope, fx3 trigger, fx3 attachedFile, fx3 isBusy, fx3 poses, fx3 state, fx3 poseId, fx3 cameraController, fx3 showCancel, fx3 threads, fx3 preMinus, fx3 showPreferences, fx3 showRecorder, fx3 recordFile, fx3 hintListState, fx3 snackbarMessage, fx3 preMoiza, Settings4 session, FoodNutritionRepository navigate, Context context, Locale id, boolean offline) {
         this.kind = 1;
         this.navigator = scope;
         this.params = session;
@@ -103,7 +106,7 @@ public final class ConditionalActionFunction implements SuspendFunction1 {
         Object config = this.config;
         Object object = this.locale;
         Object params = this.params;
-        UnitValue listBuilder2 = UnitValue.INSTANCE;
+        Unit listBuilder2 = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ChatViewModel2 boxScope = (ChatViewModel2) params;
@@ -117,7 +120,7 @@ public final class ConditionalActionFunction implements SuspendFunction1 {
                 ChatHeaderContent headerContent = new ChatHeaderContent(boxScope, kClass, this.enabled, this.contentState, this.loadingState, this.errorState, this.selectionState, this.filterState, position, affirmative, this.sortState);
                 RecordListBuilder.addItem(listBuilder3, null, new ComposableAction(headerContent, true, 1071406334), 3);
                 fx3 errors = this.pageState;
-                od1 geek = this.navigator;
+                CoroutineScope geek = this.navigator;
                 fx3 reorderable = this.tagState;
                 fx3 threads = this.flagState;
                 fx3 isInputSuspended = this.itemsState;
@@ -180,7 +183,7 @@ public final class ConditionalActionFunction implements SuspendFunction1 {
                 DiaryEditorContent calendarPickerController = new DiaryEditorContent(this.contentState, this.loadingState, context2);
                 RecordListBuilder.addItem(listBuilder4, null, new ComposableAction(calendarPickerController, true, 474041505), 3);
                 fx3 hintListState = this.errorState;
-                od1 orNull = this.navigator;
+                CoroutineScope orNull = this.navigator;
                 Dashboard dailyTotalSlim2 = (Dashboard) hintListState.getValue();
                 // With no dashboard value, or with null settings, the whole middle section is
                 // skipped, leaving only the editor item and the final check.

@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * All three kinds currently do the same thing: the value is forwarded only while the guard is not
  * enabled.
  */
-public final class ConditionalIntSink implements mo2 {
+public final class ConditionalIntSink implements Function1 {
     public final int kind;
     public final fx3 guard;
     public final Clock target;
@@ -17,9 +20,9 @@ public final class ConditionalIntSink implements mo2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Clock target = this.target;
         final fx3 guard = this.guard;
         // Unboxing means a null argument throws NullPointerException before any branch runs.

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ConsentToggleHandler implements SuspendFunction1 {
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+public final class ConsentToggleHandler implements Function1 {
     public final int mode;
     public final CoroutineScope scope;
     public final ApiClient session;
@@ -17,19 +22,19 @@ public final class ConsentToggleHandler implements SuspendFunction1 {
     }
 
     @Override
-    public final Object onToggle(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         boolean booleanValue = (Boolean) obj;
         switch (mode) {
             case 0:
-                CoroutineLauncher.launch(scope, null, null, new ConsentUpdateTask(this.session, this.listener,
-                        booleanValue, this.enabled, null, 1), 3);
+                BuildersKt.launch$default(scope, null, null, new ConsentUpdateTask(this.session, this.listener,
+                        booleanValue, this.enabled, null, 1), 3, null);
                 return unit;
             default:
-                CoroutineLauncher.launch(scope, null, null, new ConsentUpdateTask(this.session, this.listener,
-                        booleanValue, this.enabled, null, 0), 3);
+                BuildersKt.launch$default(scope, null, null, new ConsentUpdateTask(this.session, this.listener,
+                        booleanValue, this.enabled, null, 0), 3, null);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.coroutines.BuildersKt;
 public abstract class ConstraintsTracking {
 
     public static final String TAG = LogTag.tagOf("WorkConstraintsTracker");
@@ -12,11 +14,6 @@ public abstract class ConstraintsTracking {
         tracker.getClass();
         context.getClass();
         callback.getClass();
-        return CoroutineLauncher.launch(
-                ScopeUtilsKt.scopeOf(context),
-                null,
-                null,
-                new TrackingCoroutine(tracker, workStore, callback, null, 16),
-                3);
+        return BuildersKt.launch$default(ScopeUtilsKt.scopeOf(context), null, null, new TrackingCoroutine(tracker, workStore, callback, null, 16), 3, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 public abstract class ContainerHelpers {
     public static final void container(Combinable modifier, ContentAlignment alignment, Approximator content, Composer composer, int changed, int defaults) {
         composer.d0(380139498);
@@ -44,7 +46,7 @@ public abstract class ContainerHelpers {
                 composer.l0(measure);
             }
 
-            LayoutHost.layout(modifier, (SuspendFunction2) measure, composer, flags & 14, 0);
+            LayoutHost.layout(modifier, (Function2) measure, composer, flags & 14, 0);
         } else {
             composer.W();
             usedAlignment = alignment;

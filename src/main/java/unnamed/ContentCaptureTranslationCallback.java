@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Applies translation show, hide and clear to every node in the content-capture node map. Hook
  * results are ignored, and every method returns true.
@@ -47,9 +49,9 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                                 Object whenDisabled = map.g(um5.m);
                                 b1 rawEntry = (b1) whenDisabled;
                                 if (rawEntry != null) {
-                                    mo2 disableHook = (mo2) rawEntry.b;
+                                    Function1 disableHook = (Function1) rawEntry.b;
                                     if (disableHook != null) {
-                                        Boolean unused = (Boolean) disableHook.h(Boolean.FALSE);
+                                        Boolean unused = (Boolean) disableHook.invoke(Boolean.FALSE);
                                     }
                                 }
                             }
@@ -99,9 +101,9 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                                 Object whenEnabled = map.g(um5.m);
                                 b1 rawEntry = (b1) whenEnabled;
                                 if (rawEntry != null) {
-                                    mo2 enableHook = (mo2) rawEntry.b;
+                                    Function1 enableHook = (Function1) rawEntry.b;
                                     if (enableHook != null) {
-                                        Boolean unused = (Boolean) enableHook.h(Boolean.TRUE);
+                                        Boolean unused = (Boolean) enableHook.invoke(Boolean.TRUE);
                                     }
                                 }
                             }
@@ -150,9 +152,9 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                                 Object onClear = map.g(um5.n);
                                 b1 rawEntry = (b1) onClear;
                                 if (rawEntry != null) {
-                                    ko2 handler = (ko2) rawEntry.b;
+                                    Function0 handler = (Function0) rawEntry.b;
                                     if (handler != null) {
-                                        Boolean unused = (Boolean) handler.a();
+                                        Boolean unused = (Boolean) handler.invoke();
                                     }
                                 }
                             }

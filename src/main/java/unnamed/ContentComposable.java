@@ -2,12 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContentComposable implements SuspendFunction2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+public final class ContentComposable implements Function2 {
     public final PlaceCoordinate scaffoldState;
     public final FeedPost dataSource;
     public final PostSummary config;
     public final ObservableValue visibleFlag;
-    public final Callback2 contentBuilder;
+    public final Function0 contentBuilder;
     public final boolean showHeader;
     public final ObservableValue titleState;
     public final ObservableValue subtitleState;
@@ -17,7 +21,7 @@ public final class ContentComposable implements SuspendFunction2 {
     public final boolean enabled;
     public final ObservableValue iconState;
     public final Context appContext;
-    public final SuspendFunction1 onClick;
+    public final Function1 onClick;
     public final ObservableValue selectionState;
     public final ObservableValue hoverState;
     public final ObservableValue focusState;
@@ -28,7 +32,7 @@ public final class ContentComposable implements SuspendFunction2 {
     public final boolean dismissible;
     public final ObservableValue expandedState;
 
-    public ContentComposable(PlaceCoordinate scaffoldState, FeedPost dataSource, PostSummary config, ObservableValue visibleFlag, Callback2 contentBuilder, boolean showHeader, ObservableValue titleState, ObservableValue subtitleState, int paddingStart, int paddingEnd, OffsetUnused shape, boolean enabled, ObservableValue iconState, Context appContext, SuspendFunction1 function, ObservableValue selectionState, ObservableValue hoverState, ObservableValue focusState, ObservableValue pressedState, ObservableValue errorState, PermissionRequester permissionRequester, String str, boolean dismissible, ObservableValue expandedState) {
+    public ContentComposable(PlaceCoordinate scaffoldState, FeedPost dataSource, PostSummary config, ObservableValue visibleFlag, Function0 contentBuilder, boolean showHeader, ObservableValue titleState, ObservableValue subtitleState, int paddingStart, int paddingEnd, OffsetUnused shape, boolean enabled, ObservableValue iconState, Context appContext, Function1 function, ObservableValue selectionState, ObservableValue hoverState, ObservableValue focusState, ObservableValue pressedState, ObservableValue errorState, PermissionRequester permissionRequester, String str, boolean dismissible, ObservableValue expandedState) {
         this.scaffoldState = scaffoldState;
         this.dataSource = dataSource;
         this.config = config;
@@ -64,7 +68,7 @@ public final class ContentComposable implements SuspendFunction2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ObservableValue mutableState = this.visibleFlag;
             boolean z = (Boolean) mutableState.getValue();
-            Callback2 callback2 = this.contentBuilder;
+            Function0 callback2 = this.contentBuilder;
             ComposerEmpty composerEmpty = DefaultTokens.Default;
             if (z) {
                 // Each branch opens a replace group with its own key and closes it, so the slot
@@ -79,7 +83,7 @@ public final class ContentComposable implements SuspendFunction2 {
                     remembered = new StateAction(mutableState, 12);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeButton.render((Callback2) remembered, ViewTreeHelper.rememberRecomposeScope(1897192871, new HeaderContent(2, callback2), composer), null, ViewTreeHelper.rememberRecomposeScope(-176827931, new DismissContent(mutableState, 24), composer), null, DialogOptions.STANDARD, null, null, 0L, 0L, 0L, 0L, null, composer, 199734, 16340);
+                MaterialBridges.AlertDialog((Function0) remembered, ViewTreeHelper.rememberRecomposeScope(1897192871, new HeaderContent(2, callback2), composer), null, ViewTreeHelper.rememberRecomposeScope(-176827931, new DismissContent(mutableState, 24), composer), null, DialogOptions.STANDARD, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 0, 16340);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(688350542);
@@ -108,7 +112,7 @@ public final class ContentComposable implements SuspendFunction2 {
                     remembered2 = new StateAction(mutableState4, 13);
                     composer.updateRememberedValue(remembered2);
                 }
-                Callback2 onDismiss = (Callback2) remembered2;
+                Function0 onDismiss = (Function0) remembered2;
                 // changed must be called on every run that reaches here, so the composer's
                 // comparison slots stay aligned.
                 boolean changed = composer.changed(this.config);
@@ -118,13 +122,13 @@ public final class ContentComposable implements SuspendFunction2 {
                     remembered3 = new ComposeLambda10((Object) this.config, (Object) this.focusState, (Object) mutableState4, 8);
                     composer.updateRememberedValue(remembered3);
                 }
-                PostScreenKt.renderFilteredList(this.scaffoldState, this.dataSource, str, onDismiss, (SuspendFunction2) remembered3, composer, 3072);
+                PostScreenKt.renderFilteredList(this.scaffoldState, this.dataSource, str, onDismiss, (Function2) remembered3, composer, 3072);
             }
             // Closes whichever group the branch above opened.
             composer.endGroup(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Collects content entries that render in the order they were added.
  */
 public final class ContentGroup {
     public final ChatRoute entries = new ChatRoute();
 
-    public static void addContent(ContentGroup contentGroup, SuspendFunction2 content, Approximator shape, Callback2 box, int flags) {
+    public static void addContent(ContentGroup contentGroup, Function2 content, Approximator shape, Function0 box, int flags) {
         Approximator filePreview$default;
         // When flag bit 8 is set, the passed shape is ignored and null is stored instead.
         if ((flags & 8) != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Captures the arguments for a later ScopedContent.render call. All fields are fixed at
  * construction.
@@ -46,6 +48,6 @@ public final class ContentLambda extends IntKeyedEnum implements BinaryFunction 
 		int changedFlags = BitMask.normalize(this.changed | 1);
 		int n = this.defaultFlags;
 		ScopedContent.render(this.owner, this.session, this.key, this.callbacks, this.tag, this.contentKey, this.content, composer, changedFlags, n);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

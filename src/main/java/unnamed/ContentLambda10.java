@@ -1,5 +1,13 @@
 package unnamed;
 
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * The value of kind picks the body. 0 renders a clickable prompt text; any other value renders a
  * text field bound to textState.
@@ -27,7 +35,7 @@ public final class ContentLambda10 implements TripleArgCombiner {
                 // it.
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     final String value = (String)this.textState.getValue();
-                    final Combinable modifier = su7.i(ot5.e(ModifierCompanion.a, 1.0f), 16.0f);
+                    final Modifier modifier = UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
                     // Only the first option changes with enabled.
                     final KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(this.enabled ? 4 : 6, 7, 115);
                     // The handler is created once and stored in the composer slot. g81.a marks an
@@ -37,12 +45,12 @@ public final class ContentLambda10 implements TripleArgCombiner {
                         onValueChange = new yq5(this.textState, 1);
                         composer.l0(onValueChange);
                     }
-                    dq7.b(value, (SuspendFunction1)onValueChange, modifier, false, false, null, ff8.c(1074302786, new FamilyDialogLambda(9, this.enabled), composer), null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+                    OutlinedTextFieldKt.OutlinedTextField(value, (Function1)onValueChange, modifier, false, false, null, ff8.c(1074302786, new FamilyDialogLambda(9, this.enabled), composer), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8224696);
                 }
                 else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final v93 scope = (v93)o;
@@ -51,22 +59,22 @@ public final class ContentLambda10 implements TripleArgCombiner {
                 scope.getClass();
                 if (composer2.T(changed & 1, (changed & 0x11) != 16)) {
                     final long fontSize = Dimens2.e(15);
-                    final long color = ((AppColors)composer2.k(LocalAppDimens.a)).A;
-                    final Combinable fillWidth = ot5.e(ModifierCompanion.a, 1.0f);
+                    final long color = MaterialBridges.outline((ColorScheme)composer2.k(LocalAppDimens.a));
+                    final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Object onClick = composer2.Q();
                     if (onClick == g81.a) {
                         onClick = new eg4(this.textState, 7);
                         composer2.l0(onClick);
                     }
                     // Passing enabled to the clickable means a disabled prompt ignores taps.
-                    final Combinable modifier = su7.k(ClickableSpec.d(fillWidth, this.enabled, null, null, (Callback2)onClick, 14), 0.0f, 22.0f, 1);
+                    final Modifier modifier = UiBridges.padding(ClickableSpec.d(fillWidth, this.enabled, null, null, (Function0)onClick, 14), 0.0f, 22.0f, 1);
                     final TextOverflowOption textOverflowOption = new TextOverflowOption(3);
-                    TextComposable.b("\u53bb\u8fc7\u8fd9\u91cc\uff1f\u8bf4\u8bf4\u4f60\u7684\u611f\u53d7\u5427", modifier, color, fontSize, null, null, null, 0L, textOverflowOption, 0L, 0, false, 0, 0, null, null, composer2, 24582, 0, 261096);
+                    MaterialBridges.Text("\u53bb\u8fc7\u8fd9\u91cc\uff1f\u8bf4\u8bf4\u4f60\u7684\u611f\u53d7\u5427", modifier, color, null, fontSize, null, null, null, 0L, null, textOverflowOption, 0L, 0, false, 0, 0, null, null, composer2, 24582, 0, 261096);
                 }
                 else {
                     composer2.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

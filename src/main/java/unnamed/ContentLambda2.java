@@ -1,10 +1,18 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 /**
  * Renders one fixed piece of content chosen by index. Each case is a separate composable body
  * sharing one class, so index acts as a tag rather than as data.
  */
-public final class ContentLambda2 implements SuspendFunction2 {
+public final class ContentLambda2 implements Function2 {
     /**
      * Set once in the constructor and read on every call. Values from 0 to 28 pick their own case.
      * Any other value, negative included, falls through to the default delete-task prompt.
@@ -22,12 +30,12 @@ public final class ContentLambda2 implements SuspendFunction2 {
     /**
      * obj must be a Composer and obj2 a boxed Integer, otherwise the casts throw
      * ClassCastException. A null obj2 throws NullPointerException on unboxing. Every path returns
-     * UnitValue.INSTANCE, whether content was emitted or skipped.
+     * Unit.INSTANCE, whether content was emitted or skipped.
      */
     @Override
-    public final Object render(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Each case is self-contained and returns on its own, so there is no fall-through between
         // cases.
         switch (this.index) {
@@ -37,7 +45,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 // Passes bit 0 of the flags and whether the low two bits differ from 2. Every case
                 // uses this exact test, so a change here must be made in all thirty.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("粘贴链接或活动内容", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("粘贴链接或活动内容", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     // When shouldExecute returns false, nothing is emitted and the composer jumps
                     // past this group. Emitting anything on this path would desynchronise the
@@ -49,7 +57,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    TextComposable.text("放弃这次导入？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+                    MaterialBridges.Text("放弃这次导入？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -58,7 +66,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    TextComposable.text("为你推荐", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
+                    MaterialBridges.Text("为你推荐", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -69,7 +77,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Here the size is applied first and the padding wraps it. Case 7 nests them
                     // the other way round, so the two are not interchangeable.
-                    IconComposable.icon(BackIconHolder.icon(), null, PaddingModifiers.padding(SizeModifiers.size(modifierCompanion, 44.0f), 10.0f), 0L, composer4, 432, 8);
+                    MaterialBridges.Icon(BackIconHolder.icon(), null, UiBridges.padding(UiBridges.size(modifierCompanion, 44.0f), 10.0f), 0L, composer4, 432, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -78,7 +86,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    IconComposable.icon(AddFavoriteIconHolder.icon(), "新建体验", null, 0L, composer5, 48, 12);
+                    MaterialBridges.Icon(AddFavoriteIconHolder.icon(), "新建体验", null, 0L, composer5, 48, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -88,7 +96,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // Identical to case 11. Editing one does not change the other.
-                    TextComposable.text("发现", null, ColorPalette.FOREGROUND, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 1573254, 0, 262074);
+                    MaterialBridges.Text("发现", null, ColorPalette.FOREGROUND, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1573254, 0, 262074);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -98,7 +106,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // Identical to case 12. Keep both in step if the back icon changes.
-                    IconComposable.icon(IconFactory.backIcon(), "返回活动", null, ColorPalette.FOREGROUND, composer7, 3120, 4);
+                    MaterialBridges.Icon(IconFactory.backIcon(), "返回活动", null, ColorPalette.FOREGROUND, composer7, 3120, 4);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -109,7 +117,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Identical to case 9. Case 8 differs only in using 9 instead of 10 for the
                     // padding.
-                    IconComposable.icon(AddFavoriteIconHolder.icon(), "加入我的活动", SizeModifiers.size(PaddingModifiers.padding(modifierCompanion, 10.0f), 18.0f), ColorPalette.HIGHLIGHT, composer8, 3504, 0);
+                    MaterialBridges.Icon(AddFavoriteIconHolder.icon(), "加入我的活动", UiBridges.size(UiBridges.padding(modifierCompanion, 10.0f), 18.0f), ColorPalette.HIGHLIGHT, composer8, 3504, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -118,7 +126,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    IconComposable.icon(AddFavoriteIconHolder.icon(), "加入我的活动", SizeModifiers.size(PaddingModifiers.padding(modifierCompanion, 9.0f), 18.0f), ColorPalette.HIGHLIGHT, composer9, 3504, 0);
+                    MaterialBridges.Icon(AddFavoriteIconHolder.icon(), "加入我的活动", UiBridges.size(UiBridges.padding(modifierCompanion, 9.0f), 18.0f), ColorPalette.HIGHLIGHT, composer9, 3504, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -127,7 +135,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    IconComposable.icon(AddFavoriteIconHolder.icon(), "加入我的活动", SizeModifiers.size(PaddingModifiers.padding(modifierCompanion, 10.0f), 18.0f), ColorPalette.HIGHLIGHT, composer10, 3504, 0);
+                    MaterialBridges.Icon(AddFavoriteIconHolder.icon(), "加入我的活动", UiBridges.size(UiBridges.padding(modifierCompanion, 10.0f), 18.0f), ColorPalette.HIGHLIGHT, composer10, 3504, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -136,7 +144,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    IconComposable.icon(IconFactory.moreIcon(), null, null, 0L, composer11, 48, 12);
+                    MaterialBridges.Icon(IconFactory.moreIcon(), null, null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -145,7 +153,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    TextComposable.text("发现", null, ColorPalette.FOREGROUND, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 1573254, 0, 262074);
+                    MaterialBridges.Text("发现", null, ColorPalette.FOREGROUND, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 1573254, 0, 262074);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -154,7 +162,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    IconComposable.icon(IconFactory.backIcon(), "返回活动", null, ColorPalette.FOREGROUND, composer13, 3120, 4);
+                    MaterialBridges.Icon(IconFactory.backIcon(), "返回活动", null, ColorPalette.FOREGROUND, composer13, 3120, 4);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -163,7 +171,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    IconComposable.icon(AddFavoriteIconHolder.icon(), null, SizeModifiers.size(PaddingModifiers.padding(modifierCompanion, 8.0f), 17.0f), ColorPalette.HIGHLIGHT, composer14, 3504, 0);
+                    MaterialBridges.Icon(AddFavoriteIconHolder.icon(), null, UiBridges.size(UiBridges.padding(modifierCompanion, 8.0f), 17.0f), ColorPalette.HIGHLIGHT, composer14, 3504, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -175,7 +183,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     // This differs from case 2 by passing FontWeight.Bold, and its trailing
                     // integers differ too. When changing which optional arguments are passed, copy
                     // the trailing integers from a case with the same argument set.
-                    TextComposable.text("为你推荐", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 1572870, 0, 262078);
+                    MaterialBridges.Text("为你推荐", null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 1572870, 0, 262078);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -184,7 +192,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer composer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    IconComposable.icon(IconFactory.backIcon(), "返回活动", null, 0L, composer16, 48, 12);
+                    MaterialBridges.Icon(IconFactory.backIcon(), "返回活动", null, 0L, composer16, 48, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -195,7 +203,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // The cast throws ClassCastException if the value held by backImageVector is
                     // not an ImageVector.
-                    IconComposable.icon((ImageVector) IconFactory.backImageVector.getValue(), "返回", SizeModifiers.size(modifierCompanion, 26.0f), 0L, composer17, 432, 8);
+                    MaterialBridges.Icon((ImageVector) IconFactory.backImageVector.getValue(), "返回", UiBridges.size(modifierCompanion, 26.0f), 0L, composer17, 432, 8);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -204,7 +212,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer composer18 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    TextComposable.text("输入活动标题", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
+                    MaterialBridges.Text("输入活动标题", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -213,7 +221,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer composer19 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    ActivityCalendarKt.CheerPersonImage(SizeModifiers.size(modifierCompanion, 26.0f), composer19, 6);
+                    ActivityCalendarKt.CheerPersonImage(UiBridges.size(modifierCompanion, 26.0f), composer19, 6);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -224,14 +232,14 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
                     // Builds an inline row. A node is started, its slots are filled, the children
                     // are emitted, and the node is closed, all in that order.
-                    Combinable rowModifier = PaddingModifiers.paddingSymmetric(modifierCompanion, 20.0f, 17.0f);
+                    Modifier rowModifier = UiBridges.padding(modifierCompanion, 20.0f, 17.0f);
                     RowAlignment horizontalStart = Alignment2.verticalCenter;
-                    ColumnLayoutHelper layoutHelper = RememberKt.remember(new RippleConfig(10.0f, true, new Logger2(2)), horizontalStart, composer20, 54);
+                    MeasurePolicy layoutHelper = ColumnKt.columnMeasurePolicy(new RippleConfig(10.0f, true, new Logger2(2)), horizontalStart, composer20, 54);
                     // The composer's compound key hash is folded to an int here and stored in a
                     // slot below.
                     int hashCode = Long.hashCode(composer20.compoundKeyHash);
                     CompositionContext expression = composer20.currentContext();
-                    Combinable modifier = ComposeLayoutModifier.layoutModifier(composer20, rowModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer20, rowModifier);
                     AppTheme expression2 = ThemeHolder.theme;
                     // getClass throws NullPointerException if ThemeHolder.theme is null. This
                     // happens before any node is started, so no half-open node is left behind.
@@ -243,27 +251,26 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     // existing node at this position is reused. Exactly one of the two must run
                     // before the slots are set.
                     if (composer20.inserting) {
-                        composer20.createNode(ComposeHostView.NODE_FACTORY);
+                        composer20.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer20.useNode();
                     }
                     // The slots are written after the node exists. Reordering these set calls
                     // before the create/use step would write into no node.
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer20, layoutHelper);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer20, expression);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer20, Integer.valueOf(hashCode));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer20, layoutHelper);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer20, expression);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer20, Integer.valueOf(hashCode));
                     // This slot is marked unchanged rather than given a value.
-                    ComposeSlotHelper.setUnchanged(composer20, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer20, modifier);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer20, modifier);
                     // These three children are emitted between the slot writes and end(true), so
                     // they become children of the row node. Their order is their on-screen order.
-                    TextComposable.text("📝", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
+                    MaterialBridges.Text("📝", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
                     // Throws ClassCastException if the value under JoinStateKey is not a
                     // JoinState.
-                    TextComposable.text("新建任务", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer20.consume(JoinStateKey.KEY)).style, composer20, 6, 0, 131070);
+                    MaterialBridges.Text("新建任务", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer20.consume(JoinStateKey.KEY)).style, composer20, 6, 0, 131070);
                     // The icon colour is the theme content colour at alpha 0.2, so it follows the
                     // current theme rather than a fixed palette entry.
-                    IconComposable.icon(AddFavoriteIconHolder.icon(), null, SizeModifiers.size(modifierCompanion, 18.0f), ColorPalette.withAlpha(0.2f, ((ThemeColors) composer20.consume(ThemeColorsKey.KEY)).content), composer20, 432, 0);
+                    MaterialBridges.Icon(AddFavoriteIconHolder.icon(), null, UiBridges.size(modifierCompanion, 18.0f), ColorPalette.withAlpha(0.2f, ((ThemeColors) composer20.consume(ThemeColorsKey.KEY)).content), composer20, 432, 0);
                     // Closes the node opened by startReusableNode. Skipping it leaves the
                     // composer's node nesting unbalanced.
                     composer20.end(true);
@@ -275,7 +282,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer composer21 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    TextComposable.text("搜索朋友", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
+                    MaterialBridges.Text("搜索朋友", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -284,7 +291,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer composer22 = (Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    IconComposable.icon(IconFactory.searchIcon(), null, null, 0L, composer22, 48, 12);
+                    MaterialBridges.Icon(IconFactory.searchIcon(), null, null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -293,7 +300,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer composer23 = (Composer) obj;
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    TextComposable.text("提醒方式", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
+                    MaterialBridges.Text("提醒方式", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -302,7 +309,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer composer24 = (Composer) obj;
                 int intValue24 = ((Integer) obj2).intValue();
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    TextComposable.text("自定义…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
+                    MaterialBridges.Text("自定义…", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -311,7 +318,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer composer25 = (Composer) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    TextComposable.text("自定义提前提醒", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
+                    MaterialBridges.Text("自定义提前提醒", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -320,7 +327,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer composer26 = (Composer) obj;
                 int intValue26 = ((Integer) obj2).intValue();
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    TextComposable.text("提前多少分钟", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
+                    MaterialBridges.Text("提前多少分钟", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -330,7 +337,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 int intValue27 = ((Integer) obj2).intValue();
                 if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 3) != 2)) {
                     // This is display text only. 525600 minutes is 365 × 24 × 60.
-                    TextComposable.text("1–525600 分钟", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
+                    MaterialBridges.Text("1–525600 分钟", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -339,7 +346,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer composer28 = (Composer) obj;
                 int intValue28 = ((Integer) obj2).intValue();
                 if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 3) != 2)) {
-                    IconComposable.icon(IconFactory.searchIcon(), "搜索活动", SizeModifiers.size(modifierCompanion, 24.0f), 0L, composer28, 432, 8);
+                    MaterialBridges.Icon(IconFactory.searchIcon(), "搜索活动", UiBridges.size(modifierCompanion, 24.0f), 0L, composer28, 432, 8);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -348,7 +355,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer composer29 = (Composer) obj;
                 int intValue29 = ((Integer) obj2).intValue();
                 if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 3) != 2)) {
-                    TextComposable.text("手动创建", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
+                    MaterialBridges.Text("手动创建", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -358,7 +365,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer composer30 = (Composer) obj;
                 int intValue30 = ((Integer) obj2).intValue();
                 if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 3) != 2)) {
-                    TextComposable.text("删除这个任务？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
+                    MaterialBridges.Text("删除这个任务？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Called with a composer and a changed value; renders the saved state with the callback and
  * returns the unit value.
  */
-public final class ContentLambda3 extends IntKeyedEnum implements SuspendFunction2 {
+public final class ContentLambda3 extends IntKeyedEnum implements Function2 {
    public final SavedState state;
-   public final Callback2 callback;
+   public final Function0 callback;
    public final int flags;
 
-   public ContentLambda3(SavedState state, Callback2 callback, int flags) {
+   public ContentLambda3(SavedState state, Function0 callback, int flags) {
       super(2);
       this.state = state;
       this.callback = callback;
@@ -23,6 +27,6 @@ public final class ContentLambda3 extends IntKeyedEnum implements SuspendFunctio
       // Forces the lowest flag bit on before masking.
       int i = BitMask.mask(this.flags | 1);
       FrameRenderer.render(this.state, this.callback, startRestartGroup, i);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

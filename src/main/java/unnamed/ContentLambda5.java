@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import com.brarinix.cike.R;
 
 import java.io.File;
@@ -7,6 +10,19 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Shared three-argument callback; {@code kind} selects which composable body or handler runs
  * and {@code captured} holds the value it closes over.
@@ -67,11 +83,11 @@ public final class ContentLambda5 implements TripleArgCombiner {
                         // Each branch opens with a distinct integer key and closes with its own
                         // q(false), so the two shapes stay separate.
                         composer.c0(2024448508);
-                        TextComposable.b("视频", boxScope.a(ModifierCompanion.a, Alignment2.U), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
+                        MaterialBridges.Text("视频", boxScope.a(Modifier.Companion, Alignment2.U), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
                         composer.q(false);
                     } else {
                         composer.c0(-488878557);
-                        DailyMomentUi.localImage(contentSource.b, SizeModifiers.c, ImageTint.a, false, composer, 432, 8);
+                        DailyMomentUi.localImage(contentSource.b, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ImageTint.a, false, composer, 432, 8);
                         composer.q(false);
                     }
                     File file = contentSource.d;
@@ -81,13 +97,13 @@ public final class ContentLambda5 implements TripleArgCombiner {
                         composer.c0(2024794529);
                     } else {
                         composer.c0(2024794530);
-                        DailyMomentUi.localImage(file, AlphaHelper.sizeIn(SizeModifiers.p(PaddingModifiers.i(boxScope.a(ModifierCompanion.a, Alignment2.c), sizing.a), sizing.b, sizing.c), sizing), ImageTint.a, false, composer, 384, 8);
+                        DailyMomentUi.localImage(file, AlphaHelper.sizeIn(UiBridges.size(UiBridges.padding(boxScope.a(Modifier.Companion, Alignment2.c), sizing.a), sizing.b, sizing.c), sizing), ImageTint.a, false, composer, 384, 8);
                     }
                     composer.q(false);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MessageTexts messageTexts = ((ChatListener) this.captured).c;
@@ -96,12 +112,12 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.b(messageTexts.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(JoinStateKey.a)).g, composer, 0, 0, 131070);
-                    TextComposable.b(messageTexts.c, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(messageTexts.b, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(JoinStateKey.a)).g, composer, 0, 0, 131070);
+                    MaterialBridges.Text(messageTexts.c, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AiActivityReminder aiActivityReminder = (AiActivityReminder) this.captured;
@@ -110,50 +126,49 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    ColumnMeasurePolicy policy = ColumnMeasure.a(Alignments.c, Alignment2.c0, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Alignments.c, Alignment2.c0, composer, 0);
                     // Long.hashCode folds the long into an int as (int) (v ^ (v >>> 32)). For
                     // example, 0x0000000100000002L becomes 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.T);
                     LocalValueMap localMap = composer.m();
-                    Combinable modifier = ComposeLayoutModifier.c(composer, ModifierCompanion.a);
-                    ThemeHolder.theme.getClass();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
                     // The steps from f0 through the five slot writes follow one fixed order,
                     // shared with cases 8 and 18. The content calls sit after the slot writes and
                     // before the closing q(true).
                     composer.f0();
                     if (composer.S) {
-                        composer.l(DefaultTokens.Default);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.o0();
                     }
-                    ComposeSlotHelper.d(CardRenderer.U, composer, policy);
-                    ComposeSlotHelper.d(CardRenderer.T, composer, localMap);
-                    ComposeSlotHelper.d(CardRenderer.V, composer, Integer.valueOf(hashCode));
-                    ComposeSlotHelper.c(composer, CardRenderer.W);
-                    ComposeSlotHelper.d(CardRenderer.S, composer, modifier);
-                    TextComposable.b(aiActivityReminder.c, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    TextComposable.b(aiActivityReminder.d + " · " + aiActivityReminder.e + "–" + aiActivityReminder.f, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    TextComposable.b("查看活动与完成状态", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    MaterialBridges.Text(aiActivityReminder.c, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(aiActivityReminder.d + " · " + aiActivityReminder.e + "–" + aiActivityReminder.f, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text("查看活动与完成状态", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     // This closes with q(true), unlike the q(false) used to close the c0 groups in
                     // other cases.
                     composer.q(true);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 BitmapHolder bitmapHolder = (BitmapHolder) this.captured;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj;
+                Function2 suspendFunction2 = (Function2) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 suspendFunction2.getClass();
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    ImageComposable.c(bitmapHolder, null, TestTagModifier.a(SizeSpec.a(SizeModifiers.o(ModifierCompanion.a, 27.0f), PaddingSpec.a), "root-profile-avatar"), ImageTint.a, composer, 24624, 232);
+                    ImageComposable.c(bitmapHolder, null, TestTagKt.testTag(SizeSpec.a(UiBridges.size(Modifier.Companion, 27.0f), PaddingSpec.a), "root-profile-avatar"), ImageTint.a, composer, 24624, 232);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ItemActions itemActions = (ItemActions) this.captured;
@@ -173,11 +188,11 @@ public final class ContentLambda5 implements TripleArgCombiner {
                         composer.l0(reference);
                         remembered = reference;
                     }
-                    LoadingIndicators.show((Callback2) ((ComposableLambda2) remembered), null, false, null, null, AnimationSpecs.spec2, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) ((ComposableLambda2) remembered), null, false, null, null, AnimationSpecs.spec2, composer, 1572864, 62);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ChatRoute chatRoute = (ChatRoute) this.captured;
@@ -186,15 +201,15 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.b(StringConcat.h(chatRoute.size(), "移除旧草稿中的共同作者邀请（", " 位）"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(StringConcat.h(chatRoute.size(), "移除旧草稿中的共同作者邀请（", " 位）"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
                 ((IdSource) this.captured).h((Throwable) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7: {
                 ChatGroupInfo chatGroupInfo = (ChatGroupInfo) this.captured;
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -202,41 +217,40 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.b(HashCombiner.n(chatGroupInfo.memberCount, " 位成员"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(JoinStateKey.a)).h, composer, 0, 0, 131070);
+                    MaterialBridges.Text(HashCombiner.n(chatGroupInfo.memberCount, " 位成员"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(JoinStateKey.a)).h, composer, 0, 0, 131070);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                Combinable combinable = (Combinable) this.captured;
+                Modifier combinable = (Modifier) this.captured;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    AlignmentHelper boxPolicy = RememberFactory.c(Alignment2.U, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.U, false);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValueMap localMap = composer.m();
-                    Combinable modifier = ComposeLayoutModifier.c(composer, combinable);
-                    ThemeHolder.theme.getClass();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, combinable);
+                    ComposeUiNode.Companion.getClass();
                     composer.f0();
                     if (composer.S) {
-                        composer.l(DefaultTokens.Default);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.o0();
                     }
-                    ComposeSlotHelper.d(CardRenderer.U, composer, boxPolicy);
-                    ComposeSlotHelper.d(CardRenderer.T, composer, localMap);
-                    ComposeSlotHelper.d(CardRenderer.V, composer, Integer.valueOf(hashCode));
-                    ComposeSlotHelper.c(composer, CardRenderer.W);
-                    ComposeSlotHelper.d(CardRenderer.S, composer, modifier);
-                    EmptyPlaceholder.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     composer.q(true);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TitleItem titleItem = (TitleItem) this.captured;
@@ -246,13 +260,13 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 columnScope.getClass();
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
                     String str = titleItem.a;
-                    Combinable padding = PaddingModifiers.m(ModifierCompanion.a, 32.0f, 14.0f, 0.0f, 6.0f, 4);
+                    Modifier padding = UiBridges.padding(Modifier.Companion, 32.0f, 14.0f, 0.0f, 6.0f, 4);
                     AnnotatedText annotatedText = ((JoinState) composer.k(JoinStateKey.a)).n;
-                    TextComposable.b(str, padding, ((AppColors) composer.k(LocalAppDimens.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, annotatedText, composer, 48, 0, 131064);
+                    MaterialBridges.Text(str, padding, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(LocalAppDimens.a)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer, 48, 0, 131064);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TextFieldHandler textFieldHandler = (TextFieldHandler) this.captured;
@@ -309,12 +323,12 @@ public final class ContentLambda5 implements TripleArgCombiner {
                     // A null state value is shown as an empty string instead of being passed
                     // through.
                     String text = value == null ? "" : value;
-                    long color = ((AppColors) composer.k(LocalAppDimens.a)).w;
-                    TextComposable.b(text, PaddingModifiers.k(ModifierCompanion.a, 0.0f, 12.0f, 1), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+                    long color = MaterialBridges.error((ColorScheme) composer.k(LocalAppDimens.a));
+                    MaterialBridges.Text(text, UiBridges.padding(Modifier.Companion, 0.0f, 12.0f, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SizeReporter sizeReporter = (SizeReporter) this.captured;
@@ -322,7 +336,7 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 // inspected.
                 ItemRange currentRange = (ItemRange) obj2;
                 sizeReporter.b.a(currentRange.c, ComposerEmpty.U);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 FamilyTaskDetail familyTaskDetail = (FamilyTaskDetail) this.captured;
@@ -336,7 +350,7 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 FeedPost feedPost = (FeedPost) this.captured;
@@ -345,12 +359,12 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    CommentIcons.l(SizeModifiers.o(ModifierCompanion.a, 28.0f), composer, 6);
+                    CommentIcons.l(UiBridges.size(Modifier.Companion, 28.0f), composer, 6);
                     // The count is shown only when it is positive. With zero or a negative count,
                     // only the icon is drawn.
                     if (feedPost.q > 0) {
                         composer.c0(-1495040831);
-                        TextComposable.b(StringConcat.g(feedPost.q, " "), null, ((AppColors) composer.k(LocalAppDimens.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        MaterialBridges.Text(StringConcat.g(feedPost.q, " "), null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(LocalAppDimens.a)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.c0(877521138);
                     }
@@ -358,10 +372,10 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
-                SuspendFunction2 content = (SuspendFunction2) this.captured;
+                Function2 content = (Function2) this.captured;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
@@ -379,7 +393,7 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 VisualAuditViewModel visualAuditViewModel = (VisualAuditViewModel) this.captured;
@@ -397,11 +411,11 @@ public final class ContentLambda5 implements TripleArgCombiner {
                         composer.l0(reference);
                         remembered = reference;
                     }
-                    ButtonComposable.d((Callback2) ((ComposableLambda2) remembered), SizeModifiers.e(ModifierCompanion.a, 1.0f), false, null, null, null, LoadMoreContent.c, composer, 805306416, 508);
+                    ButtonKt.TextButton((Function0) ((ComposableLambda2) remembered), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, LoadMoreContent.c, composer, 805306416, 508);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 AlbumSyncState albumSyncState = (AlbumSyncState) this.captured;
@@ -410,48 +424,47 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.b(albumSyncState.g ? "加载中…" : "加载更多云端记录", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(albumSyncState.g ? "加载中…" : "加载更多云端记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
-                AppColors appColors = (AppColors) this.captured;
+                ColorScheme appColors = (ColorScheme) this.captured;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    Combinable size = SizeModifiers.g(SizeModifiers.e(ModifierCompanion.a, 1.0f), 150.0f);
-                    AlignmentHelper boxPolicy = RememberFactory.c(Alignment2.U, false);
+                    Modifier size = UiBridges.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 150.0f);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.U, false);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValueMap localMap = composer.m();
-                    Combinable modifier = ComposeLayoutModifier.c(composer, size);
-                    ThemeHolder.theme.getClass();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, size);
+                    ComposeUiNode.Companion.getClass();
                     composer.f0();
                     if (composer.S) {
-                        composer.l(DefaultTokens.Default);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.o0();
                     }
-                    ComposeSlotHelper.d(CardRenderer.U, composer, boxPolicy);
-                    ComposeSlotHelper.d(CardRenderer.T, composer, localMap);
-                    ComposeSlotHelper.d(CardRenderer.V, composer, Integer.valueOf(hashCode));
-                    ComposeSlotHelper.c(composer, CardRenderer.W);
-                    ComposeSlotHelper.d(CardRenderer.S, composer, modifier);
-                    TextComposable.b("正在加载 Momentt…", null, appColors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    MaterialBridges.Text("正在加载 Momentt…", null, MaterialBridges.onSurfaceVariant(appColors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     composer.q(true);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
-                // This case returns a modifier rather than UnitValue. It runs on every call, with
+                // This case returns a modifier rather than Unit. It runs on every call, with
                 // no T check.
                 ButtonSizing buttonSizing = (ButtonSizing) this.captured;
-                Combinable combinable = (Combinable) obj;
+                Modifier combinable = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 combinable.getClass();
@@ -459,7 +472,7 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 // The same corner value shapes both the clip and the border, so the two outlines
                 // match.
                 float corner = buttonSizing.d;
-                Combinable bordered = BorderModifiers.a(SizeSpec.a(combinable, PaddingSpec.b(corner)), buttonSizing.e, MainColors.d(composer), PaddingSpec.b(corner));
+                Modifier bordered = UiBridges.border(SizeSpec.a(combinable, PaddingSpec.b(corner)), buttonSizing.e, MainColors.d(composer), PaddingSpec.b(corner));
                 composer.q(false);
                 return bordered;
             }
@@ -470,11 +483,11 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.b("继续", null, fileSource.isAvailable() ? ColorKt.e : ColorKt.c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    MaterialBridges.Text("继续", null, fileSource.isAvailable() ? ColorKt.e : ColorKt.c, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 // This case is the one chosen by the (OwnedMutex, ContinuationHandle) constructor.
@@ -482,7 +495,7 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 OwnedMutex mutex = (OwnedMutex) this.captured;
                 OwnedMutex.W.set(mutex, null);
                 mutex.g(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Dashboard dashboard = (Dashboard) this.captured;
@@ -495,7 +508,7 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 PostDetailReactionGroup postDetailReactionGroup = (PostDetailReactionGroup) this.captured;
@@ -504,11 +517,11 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.b(StringConcat.g(postDetailReactionGroup.count, "喜欢 · "), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    MaterialBridges.Text(StringConcat.g(postDetailReactionGroup.count, "喜欢 · "), null, 0L, null, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Context2 context2 = (Context2) this.captured;
@@ -522,19 +535,19 @@ public final class ContentLambda5 implements TripleArgCombiner {
                     // and its spacer appear, while the icon and label switch on the same test.
                     if (context2 == saving) {
                         composer.c0(1316153527);
-                        EmptyPlaceholder.a(SizeModifiers.o(ModifierCompanion.a, 18.0f), ((AppColors) composer.k(LocalAppDimens.a)).p, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                        Spacer.b(composer, SizeModifiers.s(ModifierCompanion.a, 8.0f));
+                        MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 18.0f), MaterialBridges.surface((ColorScheme) composer.k(LocalAppDimens.a)), 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        SpacerKt.Spacer(UiBridges.width(Modifier.Companion, 8.0f), composer, 0);
                     } else {
                         composer.c0(1275216322);
                     }
                     composer.q(false);
-                    IconComposable.a(context2 == saving ? StateCreator.a() : LocationIcons.a(), null, SizeModifiers.o(ModifierCompanion.a, 20.0f), 0L, composer, 432, 8);
-                    Spacer.b(composer, SizeModifiers.s(ModifierCompanion.a, 8.0f));
-                    TextComposable.b(context2 == saving ? "正在点亮…" : "确认打卡", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Icon(context2 == saving ? StateCreator.a() : LocationIcons.a(), null, UiBridges.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(UiBridges.width(Modifier.Companion, 8.0f), composer, 0);
+                    MaterialBridges.Text(context2 == saving ? "正在点亮…" : "确认打卡", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ReminderPlan reminderPlan = (ReminderPlan) this.captured;
@@ -549,7 +562,7 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 LabelItem labelItem = (LabelItem) this.captured;
@@ -558,15 +571,15 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.b(labelItem.b, null, ((AppColors) composer.k(LocalAppDimens.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    MaterialBridges.Text(labelItem.b, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(LocalAppDimens.a)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 FriendSource friendSource = (FriendSource) this.captured;
-                Combinable combinable = (Combinable) obj;
+                Modifier combinable = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer.c0(-1914520728);
@@ -590,16 +603,16 @@ public final class ContentLambda5 implements TripleArgCombiner {
                     rememberedHandler = new FriendRowHandler(2, friendSource, mutableState);
                     composer.l0(rememberedHandler);
                 }
-                Callback2 callback2 = (Callback2) rememberedHandler;
+                Function0 callback2 = (Function0) rememberedHandler;
                 boolean densityChanged = composer.g(densityScope2);
                 Object rememberedPosition = composer.Q();
                 if (densityChanged || rememberedPosition == PointerInitializers.a) {
                     rememberedPosition = new PositionHandler(densityScope2, mutableState, 3);
                     composer.l0(rememberedPosition);
                 }
-                SuspendFunction1 positionCallback = (SuspendFunction1) rememberedPosition;
+                Function1 positionCallback = (Function1) rememberedPosition;
                 FriendRowStyle rowStyle = FriendRowDefaults.a;
-                Combinable result = ComposeLayoutModifier.a(combinable, new ModifierLambda(callback2, positionCallback, 1));
+                Modifier result = ComposeLayoutModifier.a(combinable, new ModifierLambda(callback2, positionCallback, 1));
                 composer.q(false);
                 return result;
             }
@@ -608,7 +621,7 @@ public final class ContentLambda5 implements TripleArgCombiner {
                 // The throwable is not inspected. d() is called whatever it holds, including null.
                 Throwable th = (Throwable) obj;
                 releasable.d();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ScrollAxisHolder scrollAxisHolder = (ScrollAxisHolder) this.captured;

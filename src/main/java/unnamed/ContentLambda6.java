@@ -2,25 +2,29 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Re-invokes CompanionScreen with the captured arguments. The mode value selects a branch, but
  * every branch makes the same call with the same arguments.
  */
-public final class ContentLambda6 implements SuspendFunction2 {
+public final class ContentLambda6 implements Function2 {
     public final int mode;
     public final PostRepository scope;
     public final CompanionApi owner;
     public final CompanionPerson config;
     public final List items;
-    public final SuspendFunction1 onDismiss;
-    public final SuspendFunction1 onConfirm;
-    public final Callback2 onRetry;
+    public final Function1 onDismiss;
+    public final Function1 onConfirm;
+    public final Function0 onRetry;
     /**
      * Stored as passed in. Only its value with bit 0 set is used.
      */
     public final int changed;
 
-    public ContentLambda6(PostRepository postRepository, CompanionApi companionApi, CompanionPerson companionPerson, List list, SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12, Callback2 callback2, int changed, int mode) {
+    public ContentLambda6(PostRepository postRepository, CompanionApi companionApi, CompanionPerson companionPerson, List list, Function1 suspendFunction1, Function1 suspendFunction12, Function0 callback2, int changed, int mode) {
         this.mode = mode;
         this.scope = postRepository;
         this.owner = companionApi;
@@ -33,9 +37,9 @@ public final class ContentLambda6 implements SuspendFunction2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int changed = this.changed;
         switch (mode) {
             case 0:

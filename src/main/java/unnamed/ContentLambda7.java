@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+
 /**
  * Renders one of several composable bodies chosen by contentType. All of them share one callback
  * and one state holder.
@@ -37,7 +42,7 @@ public final class ContentLambda7 implements BiCallable {
                     // The nested block reuses this callback and holder with contentType 2, so its
                     // button is rendered by case 2.
                     ComposableBlock holder = ComposableLambdas.rememberBlock(1104378974, new ContentLambda7(content, mutableState, 2), composer);
-                    ListRows.row(RowLabels.title, null, holder, null, 0.0F, null, null, composer, 390, 250);
+                    MaterialBridges.TopAppBar(RowLabels.title, null, holder, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +56,7 @@ public final class ContentLambda7 implements BiCallable {
                     boolean bl = !FlowUtil.firstFlag(mutableState);
                     // Cases 1 and 2 pass the same callback. They differ only in the flag they read
                     // and the label they show.
-                    FilledButtons.button(this.state, null, bl, null, null, RowLabels.firstAction, composer, 1572864, 58);
+                    IconButtonKt.IconButton(this.state, null, bl, null, null, RowLabels.firstAction, composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +67,7 @@ public final class ContentLambda7 implements BiCallable {
                 int composition = (Integer) p1;
                 if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
                     boolean bl = !FlowUtil.secondFlag(mutableState);
-                    FilledButtons.button(this.state, null, bl, null, null, RowLabels.secondAction, composer, 1572864, 58);
+                    IconButtonKt.IconButton(this.state, null, bl, null, null, RowLabels.secondAction, composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +79,7 @@ public final class ContentLambda7 implements BiCallable {
                 if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
                     ComposableBlock divider = ComposableLambdas.rememberBlock(2008649707, new ScreenContent2(14, content), composer);
                     ComposableBlock holder = ComposableLambdas.rememberBlock(1084348052, new StateRenderer(mutableState, 16), composer);
-                    ListRows.row(HeaderLabels.title, null, divider, holder, 0.0F, null, null, composer, 3462, 242);
+                    MaterialBridges.TopAppBar(HeaderLabels.title, null, divider, holder, 0.0F, null, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +91,7 @@ public final class ContentLambda7 implements BiCallable {
                 if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
                     // The nested block is rendered by case 5 with the same callback and holder.
                     ComposableBlock holder = ComposableLambdas.rememberBlock(370614586, new ContentLambda7(content, mutableState, 5), composer);
-                    ListRows.row(SectionLabels.title, null, holder, null, 0.0F, null, null, composer, 390, 250);
+                    MaterialBridges.TopAppBar(SectionLabels.title, null, holder, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +102,7 @@ public final class ContentLambda7 implements BiCallable {
                 int composition = (Integer) p1;
                 if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
                     boolean bl = !SectionState.isSet(mutableState);
-                    FilledButtons.button(this.state, null, bl, null, null, SectionLabels.action, composer, 1572864, 58);
+                    IconButtonKt.IconButton(this.state, null, bl, null, null, SectionLabels.action, composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +121,7 @@ public final class ContentLambda7 implements BiCallable {
                         remembered = new StateClickAction(content, mutableState, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    IconButtonHelper.iconButton((Callback) remembered, null, false, null, null, null, ActionLabels.label, composer, 805306368, 510);
+                    ButtonKt.TextButton((Callback) remembered, null, false, null, null, null, null, null, null, ActionLabels.label, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,7 +134,7 @@ public final class ContentLambda7 implements BiCallable {
                     // The cast unboxes the holder's value, so a null or non-Boolean value throws
                     // here.
                     boolean bl = !(Boolean) mutableState.getValue();
-                    IconButtonHelper.iconButton(this.state, null, bl, null, null, null, ToggleLabels.label, composer, 805306368, 506);
+                    ButtonKt.TextButton(this.state, null, bl, null, null, null, null, null, null, ToggleLabels.label, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,7 +145,7 @@ public final class ContentLambda7 implements BiCallable {
                 int composition = (Integer) p1;
                 if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
                     boolean bl = !ChatScreensKt.getFlag(mutableState);
-                    IconButtonHelper.iconButton(this.state, null, bl, null, null, null, SettingLabels.label, composer, 805306368, 506);
+                    ButtonKt.TextButton(this.state, null, bl, null, null, null, null, null, null, SettingLabels.label, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,7 +157,7 @@ public final class ContentLambda7 implements BiCallable {
                 if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
                     // As in case 7, a null or non-Boolean holder value throws on unboxing.
                     boolean bl = !(Boolean) mutableState.getValue();
-                    FilledButtons.button(this.state, null, bl, null, null, SwitchLabels.label, composer, 1572864, 58);
+                    IconButtonKt.IconButton(this.state, null, bl, null, null, SwitchLabels.label, composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,7 +168,7 @@ public final class ContentLambda7 implements BiCallable {
                 int composition = (Integer) p1;
                 if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
                     boolean bl = !OptionFlags.isSet(mutableState);
-                    IconButtonHelper.iconButton(this.state, null, bl, null, null, null, OptionLabels.label, composer, 805306368, 506);
+                    ButtonKt.TextButton(this.state, null, bl, null, null, null, null, null, null, OptionLabels.label, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -178,7 +183,7 @@ public final class ContentLambda7 implements BiCallable {
                     if (content != null) {
                         composer.startReplaceGroup(-2097770285);
                         FabShape shape = FabShapes.defaultShape;
-                        UiModifier tagged = TestTags.testTag(EmptyModifier.INSTANCE, "activities-experiences-new");
+                        Modifier tagged = TestTagKt.testTag(Modifier.Companion, "activities-experiences-new");
                         // Both change checks must run, so the non-short-circuit OR is used.
                         boolean changed = composer.changed(mutableState) | composer.changed(content);
                         // The action is rebuilt when either the holder or the callback changed, or
@@ -188,7 +193,7 @@ public final class ContentLambda7 implements BiCallable {
                             remembered = new StateFabAction(content, mutableState, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        FloatingButtons.fab((Callback) remembered, tagged, shape, 0L, 0L, null, FabContents.icon, composer, 12582960, 120);
+                        MaterialBridges.FloatingActionButton((Callback) remembered, tagged, shape, 0L, 0L, null, null, FabContents.icon, composer, 12582960, 120);
                     } else {
                         composer.startReplaceGroup(2119266855);
                     }
@@ -205,7 +210,7 @@ public final class ContentLambda7 implements BiCallable {
                 int composition = (Integer) p1;
                 if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
                     boolean bl = !ConfirmFlags.isSet(mutableState);
-                    IconButtonHelper.iconButton(this.state, null, bl, null, null, null, ConfirmLabels.label, composer, 805306368, 506);
+                    ButtonKt.TextButton(this.state, null, bl, null, null, null, null, null, null, ConfirmLabels.label, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -219,9 +224,9 @@ public final class ContentLambda7 implements BiCallable {
                 if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
                     // Here the holder block takes the first slot, where the other rows pass a
                     // label.
-                    ListRows.row(ComposableLambdas.rememberBlock(1366782971, new StateContent(mutableState, 3), composer), null,
+                    MaterialBridges.TopAppBar(ComposableLambdas.rememberBlock(1366782971, new StateContent(mutableState, 3), composer), null,
                             ComposableLambdas.rememberBlock(1358783997, new HeaderContent(19, content), composer), null,
-                            0.0F, null, null, composer, 390, 250);
+                            0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * One class serves three composable bodies, chosen by switchIndex. The captured fields hold
  * different types in each case.

@@ -1,12 +1,20 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 /**
  * One composable body shared by four call sites. `variant` picks the branch and fixes how the five
  * untyped content fields must be cast. The CaptureState constructor sets 2, the FlowFactory2
  * constructor sets 0, and the general constructor takes it as an argument; any value other than 0,
  * 1 or 2 falls to the default branch.
  */
-public final class ContentLambda9 implements SuspendFunction2 {
+public final class ContentLambda9 implements Function2 {
     public final int variant;
     public final Object contentA, contentB, contentC, contentD, contentE;
 
@@ -27,7 +35,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
             case 0:
                 // Dialog surface hosting the slot content
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    SurfaceKt.Surface(
+                    MaterialBridges.Surface(
                             SizeModifiers.sizeIn(
                                     SizeModifiers.width(DialogDefaults.dialogWidth),
                                     0f,
@@ -43,7 +51,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
                                     1782015378,
                                     new DetailSlot(
                                             (Approximator) this.contentC,
-                                            (SuspendFunction2) this.contentA,
+                                            (Function2) this.contentA,
                                             (Approximator) this.contentE,
                                             1),
                                     composer),
@@ -53,17 +61,17 @@ public final class ContentLambda9 implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 // Column with a row of header/footer content, followed by a divider
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Combinable adCellModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier adCellModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
 
-                    SuspendFunction2 headerContent = (SuspendFunction2) this.contentA;
-                    SuspendFunction2 footerContent = (SuspendFunction2) this.contentB;
-                    SuspendFunction2 actionsContent = (SuspendFunction2) this.contentC;
+                    Function2 headerContent = (Function2) this.contentA;
+                    Function2 footerContent = (Function2) this.contentB;
+                    Function2 actionsContent = (Function2) this.contentC;
                     CaptureOptions2 adPalette = (CaptureOptions2) this.contentD;
                     AnnotatedText adText = (AnnotatedText) this.contentE;
 
@@ -71,7 +79,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
                             Alignments.top, Alignment2.start, composer, 0);
                     int outerCompositeKeyHashCode = ComposeHashHelper.currentCompositeKeyHash(composer);
                     CompositionContext outerCompositionContext = composer.currentCompositionLocalMap();
-                    Combinable outerColumnModifierChain = ComposeLayoutModifier.materializeModifier(composer, adCellModifier);
+                    Modifier outerColumnModifierChain = ComposeLayoutModifier.materializeModifier(composer, adCellModifier);
 
                     // Each startReusableNode is closed by end(true): this Column at the final
                     // end(true) and the Row below at "End row". The node must be created or reused
@@ -99,12 +107,12 @@ public final class ContentLambda9 implements SuspendFunction2 {
                         adColumnAlignment = (footerContent != null) ? Alignments.spaceBetween : Alignments.start;
                     }
 
-                    Combinable columnInnerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier columnInnerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     RowPolicy rowMeasurePolicy = RowMeasure.measurePolicy(adColumnAlignment, Alignment2.centerVertically, composer, 48);
 
                     int innerCompositeKeyHashCode = ComposeHashHelper.currentCompositeKeyHash(composer);
                     CompositionContext innerCompositionContext = composer.currentCompositionLocalMap();
-                    Combinable rowInnerModifierChain = ComposeLayoutModifier.materializeModifier(composer, columnInnerModifier);
+                    Modifier rowInnerModifierChain = ComposeLayoutModifier.materializeModifier(composer, columnInnerModifier);
 
                     composer.startReusableNode(); // Row node
                     if (composer.inserting) {
@@ -123,7 +131,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
                         // Both branches open a replace group with its own key, even the empty one,
                         // so the group structure is the same whether or not a header is present.
                         composer.startReplaceGroup(-516028300);
-                        TextComposable.withTextStyle(adText,
+                        TextKt.ProvideTextStyle(adText,
                                 ViewTreeHelper.rememberRecomposeScope(-738208900, new SlotContent(2, headerContent), composer),
                                 composer, 48);
                         composer.end(false);
@@ -147,7 +155,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
                     // actionsContent is read only for this check here.
                     if (actionsContent != null || headerContent != null || footerContent != null) {
                         composer.startReplaceGroup(-250360576);
-                        Dividers.horizontal(null,
+                        MaterialBridges.HorizontalDivider(null,
                                 0f,
                                 adPalette.dividerColor,
                                 composer, 0, 3);
@@ -160,7 +168,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 // The cast runs before shouldExecute, so in variant 2 contentB must be a
@@ -180,7 +188,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
                         rememberFun = new CaptureStateAction(pjState, 1);
                         composer.updateRememberedValue(rememberFun);
                     }
-                    SuspendFunction1 onCropEnabledChange = (SuspendFunction1) rememberFun;
+                    Function1 onCropEnabledChange = (Function1) rememberFun;
 
                     stateChanged = composer.changed(pjState);
                     rememberFun = composer.rememberedValue();
@@ -188,7 +196,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
                         rememberFun = new CaptureStateAction(pjState, 2);
                         composer.updateRememberedValue(rememberFun);
                     }
-                    SuspendFunction1 onCroppedImageChange = (SuspendFunction1) rememberFun;
+                    Function1 onCroppedImageChange = (Function1) rememberFun;
 
                     CaptureSheetState sheetState = (CaptureSheetState) this.contentC;
                     ChunkCallback onChunkComplete = (ChunkCallback) this.contentE;
@@ -216,32 +224,32 @@ public final class ContentLambda9 implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     DialogLayout.layout(
-                            (SuspendFunction2) this.contentA,
-                            (SuspendFunction2) this.contentB,
+                            (Function2) this.contentA,
+                            (Function2) this.contentB,
                             (Approximator) this.contentC,
-                            (SuspendFunction2) this.contentD,
-                            (SuspendFunction2) this.contentE,
+                            (Function2) this.contentD,
+                            (Function2) this.contentE,
                             composer,
                             384
                             );
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * General constructor. Variant 1 expects contentD as CaptureOptions2 and contentE as
      * AnnotatedText. The default branch casts contentC to Approximator and contentD and contentE
-     * to SuspendFunction2.
+     * to Function2.
      */
-    public ContentLambda9(SuspendFunction2 contentA, SuspendFunction2 contentB, SuspendFunction2 contentC, Object contentD, Object contentE, int variant) {
+    public ContentLambda9(Function2 contentA, Function2 contentB, Function2 contentC, Object contentD, Object contentE, int variant) {
         this.variant = variant;
         this.contentA = contentA;
         this.contentB = contentB;
@@ -250,7 +258,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
         this.contentE = contentE;
     }
 
-    public ContentLambda9(FlowFactory2 contentB, CaptureOptions2 contentD, Approximator contentC, SuspendFunction2 contentA, Approximator contentE) {
+    public ContentLambda9(FlowFactory2 contentB, CaptureOptions2 contentD, Approximator contentC, Function2 contentA, Approximator contentE) {
         this.variant = 0;
         this.contentB = contentB;
         this.contentD = contentD;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Recomposition entry that calls renderContentPanel again with the arguments captured here.
  */
@@ -36,6 +38,6 @@ public final class ContentPanel extends IntKeyedEnum implements ContentCallback 
         // Bit 0 is forced on before marking, while changedBits passes through unchanged.
         int changed = BitMask.markChanged(this.flags | 1);
         LocationScreenKt.renderContentPanel(this.compact, this.contentStyle, this.modifier, this.onClick, this.title, this.content, composer, changed, this.changedBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

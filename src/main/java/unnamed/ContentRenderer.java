@@ -1,11 +1,21 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * One combiner backs four composable bodies, chosen by the variant each constructor sets. What
  * first, second, third and flag hold depends on the variant.
@@ -20,7 +30,7 @@ public final class ContentRenderer implements TripleArgCombiner {
     /**
      * Variant 1 is a menu with a primary entry and, when showSecondary is true, a second entry.
      */
-    public ContentRenderer(MutableState menuState, Callback2 primaryAction, boolean showSecondary, Callback2 secondaryAction) {
+    public ContentRenderer(MutableState menuState, Function0 primaryAction, boolean showSecondary, Function0 secondaryAction) {
         this.variant = 1;
         this.first = menuState;
         this.second = primaryAction;
@@ -32,7 +42,7 @@ public final class ContentRenderer implements TripleArgCombiner {
     public final Object combine(Object receiver, Object composerArg, Object changedArg) {
         ComposeLambda3 empty = DefaultTokens.Default;
         boolean flagValue = this.flag;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object firstValue = this.first;
         Object secondValue = this.second;
@@ -58,7 +68,7 @@ public final class ContentRenderer implements TripleArgCombiner {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The button is enabled exactly when disabledState reads false.
-                    IconButtonHelper.iconButton((Callback2) rememberedValue, null, !StateValues.booleanValue(disabledState), null, null, null, ViewTreeHelper.rememberRecomposeScope(951402553, new ActionButtonContent(2, flagValue), composer), composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, !StateValues.booleanValue(disabledState), null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(951402553, new ActionButtonContent(2, flagValue), composer), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,8 +76,8 @@ public final class ContentRenderer implements TripleArgCombiner {
             }
             case 1: {
                 final MutableState menuState = (MutableState) firstValue;
-                final Callback2 primaryAction = (Callback2) secondValue;
-                final Callback2 secondaryAction = (Callback2) thirdValue;
+                final Function0 primaryAction = (Function0) secondValue;
+                final Function0 secondaryAction = (Function0) thirdValue;
                 LayoutScope layoutScope = (LayoutScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -78,7 +88,7 @@ public final class ContentRenderer implements TripleArgCombiner {
                         rememberedValue = new CallbackLambda(primaryAction, menuState, 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MenuEntries.item(MenuTexts.primaryText, (Callback2) rememberedValue, null, null, null, false, null, null, composer, 6, 508);
+                    MenuEntries.item(MenuTexts.primaryText, (Function0) rememberedValue, null, null, null, false, null, null, composer, 6, 508);
                     // Both branches open a replace group, with different keys. This keeps the slot
                     // layout consistent when the flag flips between compositions.
                     if (flagValue) {
@@ -89,7 +99,7 @@ public final class ContentRenderer implements TripleArgCombiner {
                             secondaryRemembered = new CallbackLambda(secondaryAction, menuState, 20);
                             composer.updateRememberedValue(secondaryRemembered);
                         }
-                        MenuEntries.item(MenuTexts.secondaryText, (Callback2) secondaryRemembered, null, null, null, false, null, null, composer, 6, 508);
+                        MenuEntries.item(MenuTexts.secondaryText, (Function0) secondaryRemembered, null, null, null, false, null, null, composer, 6, 508);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1855446664);
@@ -110,7 +120,7 @@ public final class ContentRenderer implements TripleArgCombiner {
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Approximator shape = PaddingSpec.roundedCorner(24.0f);
-                    Combinable modifier = TestTagModifier.testTag(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "nutrition.body-goal");
+                    Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "nutrition.body-goal");
                     long color = ((AppColors) composer.consume(LocalAppDimens.COLORS)).cardColor;
                     Object rememberedValue = composer.rememberedValue();
                     // Built only on the first composition and not keyed. A later goalState does
@@ -119,11 +129,11 @@ public final class ContentRenderer implements TripleArgCombiner {
                         rememberedValue = new StateLambda(goalState, 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Callback2 onClick = (Callback2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     ComposeLambda5 content = ViewTreeHelper.rememberRecomposeScope(1951002112, new SettingsContent(17, settings4, locale), composer);
                     // The surface takes flag as its enabled state and fills the full width. It has
                     // 24-corner rounding and the test tag "nutrition.body-goal".
-                    SurfaceKt.InteractiveSurfaceWithDefaults(onClick, modifier, enabled, shape, color, 0L, 0.0f, 0.0f, null, null, content, composer, 54, 992);
+                    MaterialBridges.Surface(onClick, modifier, enabled, shape, color, 0L, 0.0f, 0.0f, null, null, content, composer, 54, 0, 992);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -159,9 +169,9 @@ public final class ContentRenderer implements TripleArgCombiner {
                         String dateText = "\u25f7 ".concat(formattedDateTime);
                         // The chip background is the accent color at 6% alpha, fully rounded, with
                         // 12 and 8 of padding.
-                        Combinable dateModifier = PaddingModifiers.padding(BrushModifiers.background(ModifierCompanion.INSTANCE, ColorKt.copyWithAlpha(0.06f, ((AppColors) composer.consume(LocalAppDimens.COLORS)).accentColor), PaddingSpec.fullyRounded), 12.0f, 8.0f);
+                        Modifier dateModifier = UiBridges.padding(UiBridges.background(Modifier.Companion, ColorKt.copyWithAlpha(0.06f, ((AppColors) composer.consume(LocalAppDimens.COLORS)).accentColor), PaddingSpec.fullyRounded), 12.0f, 8.0f);
                         long fontSize = Dimens2.sp(12);
-                        TextComposable.text(dateText, dateModifier, ((AppColors) composer.consume(LocalAppDimens.COLORS)).mutedTextColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
+                        MaterialBridges.Text(dateText, dateModifier, ((AppColors) composer.consume(LocalAppDimens.COLORS)).mutedTextColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1269900459);
@@ -172,13 +182,13 @@ public final class ContentRenderer implements TripleArgCombiner {
                         composer.startReplaceGroup(1316450896);
                         String locationText = "\u2316 ".concat(location);
                         long fontSize = Dimens2.sp(12);
-                        TextComposable.text(locationText, null, ((AppColors) composer.consume(LocalAppDimens.COLORS)).mutedTextColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        MaterialBridges.Text(locationText, null, ((AppColors) composer.consume(LocalAppDimens.COLORS)).mutedTextColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1316450895);
                         composer.end(false);
                     }
-                    NodeFactory layoutNodeFactory = NodeFactories.CREATE_LAYOUT_NODE;
+                    Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Only null hides this row. An empty string still renders the icon with empty
                     // text.
                     if (captureSource == null) {
@@ -186,11 +196,11 @@ public final class ContentRenderer implements TripleArgCombiner {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1316623566);
-                        Combinable tagged = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "post-capture-source");
-                        ColumnLayoutHelper rowPolicy = RememberKt.rowMeasurePolicy(new RippleConfig(4.0f, true, new Logger2(2)), rowAlignment, composer, 54);
+                        Modifier tagged = TestTagKt.testTag(Modifier.Companion, "post-capture-source");
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new RippleConfig(4.0f, true, new Logger2(2)), rowAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext locals = composer.currentCompositionLocalMap();
-                        Combinable composed = ComposeLayoutModifier.materialize(composer, tagged);
+                        Modifier composed = ComposedModifierKt.materializeModifier(composer, tagged);
                         // A row node is created when inserting and reused otherwise. The measure
                         // policy, locals, key hash and modifier are then written into it.
                         composer.startReusableNode();
@@ -199,15 +209,14 @@ public final class ContentRenderer implements TripleArgCombiner {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSlotHelper.set(setMeasurePolicy, composer, rowPolicy);
-                        ComposeSlotHelper.set(setLocals, composer, locals);
-                        ComposeSlotHelper.set(setKeyHash, composer, Integer.valueOf(keyHash));
-                        ComposeSlotHelper.updateKeyHash(composer, applyKeyHash);
-                        ComposeSlotHelper.set(setModifier, composer, composed);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+                        UiBridges.updaterSet(setLocals, composer, locals);
+                        UiBridges.updaterSet(setKeyHash, composer, Integer.valueOf(keyHash));
+                        UiBridges.updaterSet(setModifier, composer, composed);
                         IconDefaults iconDefaults = IconFactory.defaults;
-                        IconComposable.icon(IconFactory.sourceIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 14.0f), 0L, composer, 432, 8);
+                        MaterialBridges.Icon(IconFactory.sourceIcon(), null, UiBridges.size(Modifier.Companion, 14.0f), 0L, composer, 432, 8);
                         long fontSize = Dimens2.sp(12);
-                        TextComposable.text(captureSource, null, ((AppColors) composer.consume(LocalAppDimens.COLORS)).mutedTextColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        MaterialBridges.Text(captureSource, null, ((AppColors) composer.consume(LocalAppDimens.COLORS)).mutedTextColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         // end(true) closes the layout node and end(false) closes the replace
                         // group. Both are required to keep groups balanced.
                         composer.end(true);
@@ -216,25 +225,24 @@ public final class ContentRenderer implements TripleArgCombiner {
                     // flag is isPrivate. When it is true, a row with a fixed label is shown.
                     if (flagValue) {
                         composer.startReplaceGroup(1317026194);
-                        ColumnLayoutHelper rowPolicy = RememberKt.rowMeasurePolicy(new RippleConfig(4.0f, true, new Logger2(2)), rowAlignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new RippleConfig(4.0f, true, new Logger2(2)), rowAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext locals = composer.currentCompositionLocalMap();
-                        Combinable composed = ComposeLayoutModifier.materialize(composer, ModifierCompanion.INSTANCE);
+                        Modifier composed = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(layoutNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSlotHelper.set(setMeasurePolicy, composer, rowPolicy);
-                        ComposeSlotHelper.set(setLocals, composer, locals);
-                        ComposeSlotHelper.set(setKeyHash, composer, Integer.valueOf(keyHash));
-                        ComposeSlotHelper.updateKeyHash(composer, applyKeyHash);
-                        ComposeSlotHelper.set(setModifier, composer, composed);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+                        UiBridges.updaterSet(setLocals, composer, locals);
+                        UiBridges.updaterSet(setKeyHash, composer, Integer.valueOf(keyHash));
+                        UiBridges.updaterSet(setModifier, composer, composed);
                         IconDefaults iconDefaults = IconFactory.defaults;
-                        IconComposable.icon(IconFactory.privateIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 14.0f), 0L, composer, 432, 8);
+                        MaterialBridges.Icon(IconFactory.privateIcon(), null, UiBridges.size(Modifier.Companion, 14.0f), 0L, composer, 432, 8);
                         long fontSize = Dimens2.sp(12);
-                        TextComposable.text("\u4ec5\u81ea\u5df1\u53ef\u89c1", null, ((AppColors) composer.consume(LocalAppDimens.COLORS)).mutedTextColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+                        MaterialBridges.Text("\u4ec5\u81ea\u5df1\u53ef\u89c1", null, ((AppColors) composer.consume(LocalAppDimens.COLORS)).mutedTextColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         composer.end(true);
                         composer.end(false);
                     } else {

@@ -1,16 +1,20 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Re-runs one of two composables with the stored arguments: kind 0 draws the empty state, any
  * other kind the plain content.
  */
-public final class ContentRenderer3 implements SuspendFunction2 {
+public final class ContentRenderer3 implements Function2 {
     public final int kind;
-    public final Callback2 content;
+    public final Function0 content;
     public final Combinable modifier;
     public final int changedFlags;
 
-    public ContentRenderer3(final Callback2 content, final Combinable modifier, final int changedFlags, final int kind) {
+    public ContentRenderer3(final Function0 content, final Combinable modifier, final int changedFlags, final int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
@@ -25,12 +29,12 @@ public final class ContentRenderer3 implements SuspendFunction2 {
                 // argument is ignored.
                 RecordPhotosKt.drawEmptyState(this.content, this.modifier, (Composer) composer,
                         BitMask.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposableHelpers.renderContent(this.content, this.modifier, (Composer) composer,
                         BitMask.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

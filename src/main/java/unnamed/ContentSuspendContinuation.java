@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Keeps the FlowUtil.load locals alive across a suspension.
  */
-public final class ContentSuspendContinuation extends Continuation2 {
+public final class ContentSuspendContinuation extends ContinuationImpl {
 
     public Object result;
     public int labelIndex;

@@ -1,23 +1,27 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Restart lambda that calls SettingsClient.render again with the captured arguments.
  */
-public final class ContentWrapper extends IntKeyedEnum implements SuspendFunction2 {
+public final class ContentWrapper extends IntKeyedEnum implements Function2 {
    public final SavedState pointerHandler;
    public final Combinable modifier;
-   public final SuspendFunction1 firstContent;
-   public final SuspendFunction1 secondContent;
-   public final SuspendFunction1 thirdContent;
+   public final Function1 firstContent;
+   public final Function1 secondContent;
+   public final Function1 thirdContent;
    public final Approximator shapeProvider;
    public final int flags;
 
    public ContentWrapper(
            SavedState pointerHandler,
            Combinable modifier,
-           SuspendFunction1 firstContent,
-           SuspendFunction1 secondContent,
-           SuspendFunction1 thirdContent,
+           Function1 firstContent,
+           Function1 secondContent,
+           Function1 thirdContent,
            Approximator shapeProvider,
            int flags
    ) {
@@ -39,6 +43,6 @@ public final class ContentWrapper extends IntKeyedEnum implements SuspendFunctio
       // through updateChangedFlags.
       int updatedFlags = RecomposeFlags.updateChangedFlags(this.flags | 1);
       SettingsClient.render(this.pointerHandler, this.modifier, this.firstContent, this.secondContent, this.thirdContent, this.shapeProvider, composer, updatedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Every variant dismisses the tray, cancels the disposable if there is one, and then reports a
  * change. Variants 0 and 2 report Contents. Variant 1 and any other value report Appearance.
@@ -19,7 +21,7 @@ public final class ContentsAppearanceAction implements Action0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         SystemTray tray = this.tray;
         Disposable disposable = this.disposable;
         StateHolder stateHolder = this.stateHolder;

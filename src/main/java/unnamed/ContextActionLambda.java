@@ -6,11 +6,12 @@ import android.content.ContextWrapper;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function1;
 /**
  * The value of kind selects the action. 0 locks the orientation, 1 calls b86.a, and any other
  * value calls d86.a.
  */
-public final class ContextActionLambda implements SuspendFunction1 {
+public final class ContextActionLambda implements Function1 {
     public final int kind;
     public final Context context;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 public abstract class ContextUtils {
     /**
      * Splits on every '=', so "a=b=c" yields "b". With no '=', or an empty value as in "a=" (split

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 /** 把等待中的续体与互斥锁绑定，恢复时清空锁的持有者。 */
 public final class ContinuationHandle implements MutexHolder, CancellableContinuationHolder {
     public final wx3 mutex;
@@ -28,7 +30,7 @@ public final class ContinuationHandle implements MutexHolder, CancellableContinu
     }
 
     @Override
-    public final void k(Object owner, bp2 onCancellation) {
+    public final void k(Object owner, Function3 onCancellation) {
         // The mutex owner is cleared before resuming, so the resumed waiter does not see a stale
         // owner.
         AtomicReferenceFieldUpdater updater = wx3.W;
@@ -38,12 +40,12 @@ public final class ContinuationHandle implements MutexHolder, CancellableContinu
         oo0 continuation = this.continuation;
         int resumeMode = continuation.c_2;
         ComposableBlock handler = new ComposableBlock(6, unlock);
-        continuation.E(tj6.a, resumeMode, handler);
+        continuation.E(Unit.INSTANCE, resumeMode, handler);
     }
 
     @Override
-    public final SemanticsEntry l(Object tc, bp2 onCancel) {
-        tj6 value = (tj6) tc;
+    public final SemanticsEntry l(Object tc, Function3 onCancel) {
+        Unit value = (Unit) tc;
         wx3 mutex;
         // The owner is cleared only when the continuation accepted the resume (token non-null). On
         // null the mutex is left untouched.

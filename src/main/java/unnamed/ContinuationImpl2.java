@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class ContinuationImpl2 extends CoroutineHolder {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ContinuationImpl2 extends ContinuationImpl {
     public SuspendedContext context;
     public String key;
     public LinkedHashMap map;

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ContinuationState extends CoroutineHolder {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class ContinuationState extends ContinuationImpl {
    public Object result;
    public int flags;
    public DailyRecordArchive archive;
@@ -12,7 +14,7 @@ public final class ContinuationState extends CoroutineHolder {
    public long timestamp;
    public final PostRepository repository;
 
-   public ContinuationState(PostRepository repository, CoroutineHolder completion) {
+   public ContinuationState(PostRepository repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

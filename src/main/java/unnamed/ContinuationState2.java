@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationState2 extends CoroutineHolder {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class ContinuationState2 extends ContinuationImpl {
     public Object result;
     public int resultFlags;
     public final ChatRepository repository;
 
-    public ContinuationState2(ChatRepository chatRepository, CoroutineHolder continuation) {
+    public ContinuationState2(ChatRepository chatRepository, Continuation continuation) {
         this.repository = chatRepository;
         super(continuation);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationState4 extends hc1 {
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ContinuationState4 extends ContinuationImpl {
     public float F$0;
     public int I$0;
     public f55 L$0;
@@ -10,12 +13,12 @@ public final class ContinuationState4 extends hc1 {
     public int label;
     public Object result;
 
-    public ContinuationState4(fc1 continuation) {
+    public ContinuationState4(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return nv1.a(null, null, null, this);

@@ -2,6 +2,8 @@ package unnamed;
 
 import sun.misc.Unsafe;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 public abstract class ContinuationSupport {
     /**
      * Packs start into the high 32 bits and end into the low 32. For example, (3, 7) gives (3L <<

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper extends CoroutineHolder {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class ContinuationWrapper extends ContinuationImpl {
     public int label;
     public Object result;
     public final SessionWrapper this$0;
 
-    public ContinuationWrapper(SessionWrapper sessionWrapper, CoroutineHolder coroutineHolder) {
+    public ContinuationWrapper(SessionWrapper sessionWrapper, Continuation coroutineHolder) {
         super(coroutineHolder);
         this.this$0 = sessionWrapper;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * Renders the experience grid from the captured list, flag, state and callback.
  */
@@ -23,7 +24,7 @@ public final class ControllerAction implements BinaryCallback {
     @Override // unnamed.BinaryCallback
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         List list = this.items;
         UnaryCallback unaryCallback = this.onAction;
         ControllerState controllerState = this.controllerState;

@@ -1,21 +1,25 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Holds the ConversationRow arguments so the same call can be replayed when its recompose scope
  * restarts.
  */
-public final class ConversationRowContent implements SuspendFunction2 {
+public final class ConversationRowContent implements Function2 {
     public final String label;
     public final int count;
     public final boolean enabled;
     public final String subtitle;
     public final boolean selected;
     public final boolean expanded;
-    public final Callback2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ConversationRowContent(String label, int count, boolean enabled, String subtitle, boolean selected, boolean expanded, Callback2 onClick, int changedFlags, int defaultFlags) {
+    public ConversationRowContent(String label, int count, boolean enabled, String subtitle, boolean selected, boolean expanded, Function0 onClick, int changedFlags, int defaultFlags) {
         super();
         this.label = label;
         this.count = count;
@@ -35,6 +39,6 @@ public final class ConversationRowContent implements SuspendFunction2 {
         // defaultFlags are passed on untouched.
         int flags = ChangedFlags.update(this.changedFlags | 1);
         ConversationRows.ConversationRow(this.label, this.count, this.enabled, this.subtitle, this.selected, this.expanded, this.onClick, composer, flags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
 public abstract class CoroutineDispatchUtils {
     public static final BracketedText UNDEFINED = new BracketedText(1, "UNDEFINED");
     public static final BracketedText REUSABLE_CLAIMED = new BracketedText(1, "REUSABLE_CLAIMED");
@@ -15,7 +19,7 @@ public abstract class CoroutineDispatchUtils {
         if (continuation instanceof DispatchedContinuation) {
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
             CoroutineScope2 coroutineScope2 = dispatchedContinuation.dispatcher;
-            CoroutineHolder holder = dispatchedContinuation.continuation;
+            Continuation holder = dispatchedContinuation.continuation;
             // A failure result is wrapped in ExceptionResult, so the stored state keeps the
             // exception for the dispatched run.
             Object exceptionResult = (exception = ResultBox.exceptionOrNull(obj)) == null ? obj : new ExceptionResult(exception, false);

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CoroutineRestartImpl extends Continuation2 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class CoroutineRestartImpl extends ContinuationImpl {
     public int resumeState;
 
     public Object result;
 
     public final PageRepository coroutineOwner;
 
-    public CoroutineRestartImpl(final PageRepository coroutineOwner, final Continuation2 completion) {
+    public CoroutineRestartImpl(final PageRepository coroutineOwner, final Continuation completion) {
         super(completion);
         this.coroutineOwner = coroutineOwner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation used when re-entering establishTextInputSession. It keeps the last delivered
  * result.
  */
-public final class CoroutineResultContinuation extends CoroutineHolder {
+public final class CoroutineResultContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public CoroutineResultContinuation(fc1 $completion) {
+    public CoroutineResultContinuation(Continuation $completion) {
         super($completion);
     }
 

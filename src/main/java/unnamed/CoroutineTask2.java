@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import com.alipay.sdk.app.EnvUtils;
 import com.alipay.sdk.app.PayTask;
 
 import java.io.File;
@@ -11,12 +12,18 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 /**
  * One coroutine class with seven bodies chosen by branch: 0 to 5, and any other value for the
  * last. The types of receiver and argument depend on branch, and every cast must match the
  * constructor that set them.
  */
-public final class CoroutineTask2 extends f46 implements ap2 {
+public final class CoroutineTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int branch;
     public final Object receiver;
     public final boolean flag;
@@ -26,7 +33,7 @@ public final class CoroutineTask2 extends f46 implements ap2 {
      * Fixes branch 3: receiver is the NutritionStore and argument is the ActivitySettings, which
      * may be null.
      */
-    public CoroutineTask2(NutritionStore composable, boolean z, ActivitySettings recomposeScope, fc1 completion) {
+    public CoroutineTask2(NutritionStore composable, boolean z, ActivitySettings recomposeScope, Continuation completion) {
         super(2, completion);
         this.branch = 3;
         this.receiver = composable;
@@ -35,35 +42,35 @@ public final class CoroutineTask2 extends f46 implements ap2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        Object obj3 = tj6.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Object obj3 = Unit.INSTANCE;
         // Each call runs a fresh copy made by r. Branches 0 and 3 return u's result; all others
-        // discard it and return tj6.a.
+        // discard it and return Unit.a.
         switch (this.branch) {
             case 0:
-                return ((CoroutineTask2) r((fc1) obj2, (od1) obj)).u(obj3);
+                return ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
             case 1:
-                ((CoroutineTask2) r((fc1) obj2, (od1) obj)).u(obj3);
+                ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 2:
-                ((CoroutineTask2) r((fc1) obj2, (od1) obj)).u(obj3);
+                ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 3:
-                return ((CoroutineTask2) r((fc1) obj2, (od1) obj)).u(obj3);
+                return ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
             case 4:
-                ((CoroutineTask2) r((fc1) obj2, (od1) obj)).u(obj3);
+                ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 5:
-                ((CoroutineTask2) r((fc1) obj2, (od1) obj)).u(obj3);
+                ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             default:
-                ((CoroutineTask2) r((fc1) obj2, (od1) obj)).u(obj3);
+                ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
         }
     }
 
     @Override
-    public final fc1 r(fc1 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Object obj2 = this.argument;
         Object obj3 = this.receiver;
         // Rebuilds the task with the same inputs and a new continuation. Branches 3 and 4 use
@@ -88,17 +95,17 @@ public final class CoroutineTask2 extends f46 implements ap2 {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.branch) {
             case 0:
-                z38.b(obj);
-                // vi8.a is set before payV2 runs: 3 when flag is set, otherwise 1. The payV2
+                ResultKt.throwOnFailure(obj);
+                // The environment is set before payV2 runs: sandbox when flag is set, otherwise online. The payV2
                 // result for the order string in argument becomes the task result.
-                vi8.a = this.flag ? 3 : 1;
+                EnvUtils.setEnv(this.flag ? EnvUtils.EnvEnum.SANDBOX : EnvUtils.EnvEnum.ONLINE);
                 return new PayTask((Activity) this.receiver).payV2((String) this.argument, true);
             case 1:
                 jw5 chatRoute = (jw5) this.receiver;
-                z38.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // Sample clips are added only when flag is set and the route is empty, so repeated
                 // runs never add them twice.
                 if (this.flag && chatRoute.isEmpty()) {
@@ -125,17 +132,17 @@ public final class CoroutineTask2 extends f46 implements ap2 {
                         i = i2;
                     }
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             case 2:
-                z38.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // The camera permission is requested only when flag is false and the fx3 value is
                 // false.
                 if (!this.flag && !((Boolean) ((fx3) this.argument).getValue()).booleanValue()) {
                     ((ql3) this.receiver).c("android.permission.CAMERA");
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             case 3: {
-                z38.b(obj);
+                ResultKt.throwOnFailure(obj);
                 final NutritionStore nutritionStore = (NutritionStore) this.receiver;
                 final boolean z = this.flag;
                 final ActivitySettings activitySettings = (ActivitySettings) this.argument;
@@ -172,16 +179,16 @@ public final class CoroutineTask2 extends f46 implements ap2 {
                 return settingsCreate;
             }
             case 4: {
-                z38.b(obj);
+                ResultKt.throwOnFailure(obj);
                 DraftStore draftStore = (DraftStore) this.receiver;
                 String path = ((ContentSource) this.argument).info.path;
                 boolean z4 = this.flag;
                 // The draft is looked up by the content source's path.
                 draftStore.update(path, new FlagTransform(5, z4));
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                z38.b(obj);
+                ResultKt.throwOnFailure(obj);
                 boolean z2 = this.flag;
                 NutritionStore nutritionStore2 = (NutritionStore) this.receiver;
                 HistoryItem historyItem = (HistoryItem) this.argument;
@@ -226,10 +233,10 @@ public final class CoroutineTask2 extends f46 implements ap2 {
                 } else {
                     nutritionStore2.purgeItem(historyItem.id);
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             default: {
-                z38.b(obj);
+                ResultKt.throwOnFailure(obj);
                 boolean z3 = this.flag;
                 DailyRecordArchive dailyRecordArchive = (DailyRecordArchive) this.receiver;
                 HistoryItem historyItem2 = (HistoryItem) this.argument;
@@ -272,12 +279,12 @@ public final class CoroutineTask2 extends f46 implements ap2 {
                 } else {
                     dailyRecordArchive.purgeRecord(historyItem2.id);
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public CoroutineTask2(DraftStore draftStore, ContentSource contentSource, boolean z, fc1 completion) {
+    public CoroutineTask2(DraftStore draftStore, ContentSource contentSource, boolean z, Continuation completion) {
         super(2, completion);
         this.branch = 4;
         this.receiver = draftStore;
@@ -289,7 +296,7 @@ public final class CoroutineTask2 extends f46 implements ap2 {
      * Constructor for branches 0, 1, 2, 5 and the default branch. The branch number is the last
      * parameter.
      */
-    public CoroutineTask2(boolean z, Object receiver, Object argument, fc1 completion, int branch) {
+    public CoroutineTask2(boolean z, Object receiver, Object argument, Continuation completion, int branch) {
         super(2, completion);
         this.branch = branch;
         this.flag = z;

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 /**
  * Runnable that resumes a continuation with the state from takeState; in dispatch modes 1 and 2 it
  * checks the job for cancellation first.
@@ -56,7 +60,7 @@ public abstract class CoroutineTask5 extends ScheduledRunnable {
             if (false) {
                 throw (CoroutineCancellation) null;
             }
-            SuspendState state = (SuspendState) getContinuation();
+            CoroutineSingletons state = (CoroutineSingletons) getContinuation();
             ResumableContinuation delegate = state.delegate;
             Object countOrElement = state.countOrElement;
             CoroutineContext context = delegate.getContext();

@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Steps 0-8 and any unknown step tick the counter by +1. Only step 9 ticks it by -1.
  */
-public final class CounterStepAction implements Callback2 {
+public final class CounterStepAction implements Function0 {
    public final int step;
    public final Clock counter;
 
@@ -15,7 +18,7 @@ public final class CounterStepAction implements Callback2 {
    @Override
    public final Object invoke() {
       int step = this.step;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Clock counter = this.counter;
       // All cases share one body except 9, so changing one step's amount means editing only that
       // case.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.LruCache;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 public final class CounterUpdater implements hf2 {
     public final int kind;
     public final AttemptCounter counter;
@@ -12,9 +14,9 @@ public final class CounterUpdater implements hf2 {
     }
 
     @Override
-    public final Object p(Object obj, fc1 continuation) {
+    public final Object p(Object obj, Continuation continuation) {
         int i = kind;
-        tj6 unit = tj6.a;
+        Unit unit = Unit.INSTANCE;
         AttemptCounter visibleState = this.counter;
         // Kind 0 adds one for every value received; any other kind reads the value as an
         // interaction.

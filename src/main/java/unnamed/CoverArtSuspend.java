@@ -12,8 +12,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 // Several coroutine bodies share this class; kind selects the one that runs.
-public final class CoverArtSuspend extends SuspendLambda implements Function2 {
+public final class CoverArtSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Picks the body that runs. The constructors set 3 for the media-map form, 4 for the editor
      * form and 5 for the context/text form; the generic constructor takes the kind as given.
@@ -51,14 +57,14 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2 {
         // Only kind 3 returns what invokeSuspend produced, which is the saveDraft result. Every
         // other kind drops the result and returns Unit.
         if (this.kind == 3) {
-            return ((CoverArtSuspend) create(completion, scope)).invokeSuspend(unit);
+            return ((CoverArtSuspend) create(scope, completion)).invokeSuspend(unit);
         }
-        ((CoverArtSuspend) create(completion, scope)).invokeSuspend(unit);
+        ((CoverArtSuspend) create(scope, completion)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Builds a fresh instance from the same captured values. Each case must cast the fields in
         // the order its own constructor stores them. For example, kind 4 reads first before
         // subject.
@@ -85,7 +91,7 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2 {
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
-                    ResultKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableState sessionState = (MutableState) this.first;
                     ArrayList panels = PanelStates.entries;
                     SessionEntry session = (SessionEntry) sessionState.getValue();
@@ -105,7 +111,7 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 case 1: {
-                    ResultKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableState state = (MutableState) this.first;
                     ArrayList panels = PanelStates.entries;
                     // Dismisses when any of the three flags is true or either middle value is
@@ -118,7 +124,7 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 case 2: {
-                    ResultKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ValuePair picked = (ValuePair) this.subject;
                     // A null pair means nothing was picked; the list is left unchanged.
                     if (picked != null) {
@@ -141,7 +147,7 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2 {
                 }
                 case 3: {
                     CaptureSettings request = (CaptureSettings) this.third;
-                    ResultKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Works on a copy, so adding the cover entry leaves the source map as it was.
                     Map mutableMap = new LinkedHashMap((MediaMap) this.subject);
                     // Only video captures get a cover, taken from the frame at time 0.
@@ -199,7 +205,7 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2 {
                     return ((RecordDirectory) this.fourth).saveDraft(updatedSettings, mutableMap);
                 }
                 case 4: {
-                    ResultKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableState editorState = (MutableState) this.first;
                     EditorState value = (EditorState) editorState.getValue();
                     // Submits only when ready is exactly TRUE (null counts as not ready), a
@@ -212,7 +218,7 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2 {
                 }
                 default:
                     // Kind 5 does nothing beyond rethrowing a failed result.
-                    ResultKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return unit;
             }
         } catch (Throwable thrown) {

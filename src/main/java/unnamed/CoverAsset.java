@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.camera.CoverAsset$$serializer;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 /**
  * Serializable description of one cover asset. All eight fields are required when it is decoded.
  */
 public final class CoverAsset {
     public static final CoverAssetCompanion Companion = new CoverAssetCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final String file;
     public final String kind;
@@ -21,17 +24,17 @@ public final class CoverAsset {
 
     static {
         DefaultValueFactory2 moodsFactory = new DefaultValueFactory2(20);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One slot per field in declaration order. Only the list fields (moods, topics, keywords)
         // get lazily built serializers; the rest are null.
-        childSerializers = new LazyValue[]{null, null, null, Lazies.create(mode, moodsFactory), Lazies.create(mode, new DefaultValueFactory2(21)), null, null, Lazies.create(mode, new DefaultValueFactory2(22))};
+        childSerializers = new Lazy[]{null, null, null, Lazies.create(mode, moodsFactory), Lazies.create(mode, new DefaultValueFactory2(21)), null, null, Lazies.create(mode, new DefaultValueFactory2(22))};
     }
 
     public CoverAsset(int fieldMask, String id, String file, String kind, List moods, List topics, String label, String glyph, List keywords) {
         // fieldMask holds one bit per field that was present, and 255 means all eight bits. Any
         // missing field is reported through MissingFields with the serializer's descriptor.
         if ((fieldMask & 255) != 255) {
-            MissingFields.throwMissing(fieldMask, 255, CoverAsset$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(fieldMask, 255, CoverAsset$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.camera.CoverCatalog$$serializer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 /**
- * Decoded catalog in which all seven properties are required. Equality and hashing cover every
+ * Decoded catalog in which all seven properties are required. Intrinsics and hashing cover every
  * property.
  */
 public final class CoverCatalog {
@@ -38,7 +42,7 @@ public final class CoverCatalog {
         if (127 != (seenFields & 0x7f)) {
             // For example, 0x7e (version missing) is reported here. If report returns, the throw
             // null still aborts construction with a NullPointerException.
-            MissingFields.report(seenFields, 127, CoverCatalog$$serializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 127, CoverCatalog$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;
@@ -91,7 +95,7 @@ public final class CoverCatalog {
         Companion = new CoverCatalogCompanion();
         // One slot per property in declaration order. The int version slot is null, and the six
         // list slots are created lazily.
-        u83[] serializers1 = new u83[] { null, LazyFactory.of(LazyMode.PUBLICATION, new DefaultValueFactory2(23)), LazyFactory.of(LazyMode.PUBLICATION, new DefaultValueFactory2(24)), LazyFactory.of(LazyMode.PUBLICATION, new DefaultValueFactory2(25)), LazyFactory.of(LazyMode.PUBLICATION, new DefaultValueFactory2(26)), LazyFactory.of(LazyMode.PUBLICATION, new DefaultValueFactory2(27)), LazyFactory.of(LazyMode.PUBLICATION, new DefaultValueFactory2(28)) };
+        u83[] serializers1 = new u83[] { null, LazyKt.of(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2(23)), LazyKt.of(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2(24)), LazyKt.of(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2(25)), LazyKt.of(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2(26)), LazyKt.of(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2(27)), LazyKt.of(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2(28)) };
         serializers = serializers1;
         lazySerializer = new IconDefaults(new DefaultValueFactory2(29));
     }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless helpers that turn a prompt into a cover spec, check and repair stored specs, and lay
  * out text; every lookup goes through the one catalog loaded below.
@@ -116,7 +117,7 @@ public final class CoverGenerator {
      */
     public static CoverAsset findAsset(String id) {
         for (Object item : (Iterable) catalog.assets) {
-            if (Equality.areEqual(((CoverAsset) item).id, id)) {
+            if (Intrinsics.areEqual(((CoverAsset) item).id, id)) {
                 return (CoverAsset) item;
             }
         }
@@ -129,7 +130,7 @@ public final class CoverGenerator {
         for (Object item : (Iterable) catalog.assets) {
             CoverAsset asset = (CoverAsset) item;
             // Asking for "emoji" also admits assets of kind "emote".
-            boolean matches = kind.equals("emoji") ? ListFactory.listOf(new String[]{"emoji", "emote"}).contains(asset.kind) : Equality.areEqual(asset.kind, kind);
+            boolean matches = kind.equals("emoji") ? ListFactory.listOf(new String[]{"emoji", "emote"}).contains(asset.kind) : Intrinsics.areEqual(asset.kind, kind);
             if (matches) {
                 candidates.add(item);
             }
@@ -188,7 +189,7 @@ public final class CoverGenerator {
             }
         }
         return keywordMatches * 4 + score
-                + (Equality.areEqual(asset.kind, "emote") && ListFactory.listOf(new String[]{"happy", "tired", "overwhelmed"}).contains(moodName) ? 4 : 0);
+                + (Intrinsics.areEqual(asset.kind, "emote") && ListFactory.listOf(new String[]{"happy", "tired", "overwhelmed"}).contains(moodName) ? 4 : 0);
     }
 
     /**
@@ -274,10 +275,10 @@ public final class CoverGenerator {
             String token = (String) tokens.get(index);
             index++;
             // A lone "\r" is dropped; "\n" and "\r\n" end the line untrimmed.
-            if (Equality.areEqual(token, "\r")) {
+            if (Intrinsics.areEqual(token, "\r")) {
                 continue;
             }
-            if (Equality.areEqual(token, "\n") || Equality.areEqual(token, "\r\n")) {
+            if (Intrinsics.areEqual(token, "\n") || Intrinsics.areEqual(token, "\r\n")) {
                 lines.add(current);
                 current = "";
                 continue;
@@ -357,7 +358,7 @@ public final class CoverGenerator {
             for (int i = index; i < end; i++) {
                 // A grapheme containing "\n" (including "\r\n") or a lone "\r" counts; the 18th
                 // ends the page right after it.
-                if ((TextUtils.contains((CharSequence) graphemes.get(i), "\n", false) || Equality.areEqual(graphemes.get(i), "\r")) && ++breaks >= 18) {
+                if ((TextUtils.contains((CharSequence) graphemes.get(i), "\n", false) || Intrinsics.areEqual(graphemes.get(i), "\r")) && ++breaks >= 18) {
                     end = i + 1;
                     break;
                 }
@@ -415,7 +416,7 @@ public final class CoverGenerator {
         String style = null;
         // A hint naming a known palette is used as the style; otherwise the analysis picks one.
         for (Object palette : (Iterable) PaletteRegistry.getPalettes()) {
-            if (Equality.areEqual(((PaletteEntry) palette).name, surfaceHint)) {
+            if (Intrinsics.areEqual(((PaletteEntry) palette).name, surfaceHint)) {
                 style = surfaceHint;
                 break;
             }
@@ -458,8 +459,8 @@ public final class CoverGenerator {
             CoverAsset asset = (CoverAsset) item;
             // Style "hand" keeps only kind "emoji" plus "emote-hand-worried"; every other style
             // excludes that one asset.
-            boolean matches = style.equals("hand") ? Equality.areEqual(asset.kind, "emoji") || Equality.areEqual(asset.id, "emote-hand-worried")
-                    : !Equality.areEqual(asset.id, "emote-hand-worried");
+            boolean matches = style.equals("hand") ? Intrinsics.areEqual(asset.kind, "emoji") || Intrinsics.areEqual(asset.id, "emote-hand-worried")
+                    : !Intrinsics.areEqual(asset.id, "emote-hand-worried");
             if (matches) {
                 emojiCandidates.add(item);
             }
@@ -511,7 +512,7 @@ public final class CoverGenerator {
                 ? ((CoverAsset) sortedEmojiPool.get(clampedSeed % Math.min(5, sortedEmojiPool.size()))).id : "";
         StyleEntry styleEntry = null;
         for (Object entry : (Iterable) catalog.backgrounds) {
-            if (Equality.areEqual(((StyleEntry) entry).name, style)) {
+            if (Intrinsics.areEqual(((StyleEntry) entry).name, style)) {
                 styleEntry = (StyleEntry) entry;
                 break;
             }
@@ -570,12 +571,12 @@ public final class CoverGenerator {
         String style = spec.style;
         String fontFamily = spec.fontFamily;
         if (fontFamily == null) {
-            if (Equality.areEqual(style, "comic")) {
+            if (Intrinsics.areEqual(style, "comic")) {
                 return "playful";
             }
             PaletteEntry palette = null;
             for (Object entry : (Iterable) PaletteRegistry.getPalettes()) {
-                if (Equality.areEqual(((PaletteEntry) entry).name, style)) {
+                if (Intrinsics.areEqual(((PaletteEntry) entry).name, style)) {
                     palette = (PaletteEntry) entry;
                     break;
                 }
@@ -651,12 +652,12 @@ public final class CoverGenerator {
             // Version 4 canvases carry no AI fields, version 5 canvases must carry them
             Object aiFields = canvas != null ? canvas.aiFields : null;
             if ((version != 4 || aiFields != null) && (version != 5 || aiFields == null)
-                    || !Equality.areEqual(contentMode, "cover") || canvas == null || !CanvasValidator.isValidDocument(canvas)) {
+                    || !Intrinsics.areEqual(contentMode, "cover") || canvas == null || !CanvasValidator.isValidDocument(canvas)) {
                 return false;
             }
             CanvasElement match = null;
             for (Object element : (Iterable) canvas.elements) {
-                if (Equality.areEqual(((CanvasElement) element).role, "body")) {
+                if (Intrinsics.areEqual(((CanvasElement) element).role, "body")) {
                     match = (CanvasElement) element;
                     break;
                 }
@@ -674,7 +675,7 @@ public final class CoverGenerator {
         boolean knownStyle = false;
         if (!(palettes instanceof Collection) || !((Collection) palettes).isEmpty()) {
             for (Object palette : palettes) {
-                if (Equality.areEqual(((PaletteEntry) palette).name, spec.style)) {
+                if (Intrinsics.areEqual(((PaletteEntry) palette).name, spec.style)) {
                     knownStyle = true;
                     break;
                 }
@@ -704,7 +705,7 @@ public final class CoverGenerator {
         // Empty ids mean no asset; a non-empty one must resolve to an asset of the matching kind.
         if (character.length() != 0) {
             CoverAsset asset = findAsset(character);
-            if (!Equality.areEqual(asset != null ? asset.kind : null, "character")) {
+            if (!Intrinsics.areEqual(asset != null ? asset.kind : null, "character")) {
                 return false;
             }
         }
@@ -717,7 +718,7 @@ public final class CoverGenerator {
         }
         if (background.length() != 0) {
             CoverAsset asset = findAsset(background);
-            if (!Equality.areEqual(asset != null ? asset.kind : null, "background")) {
+            if (!Intrinsics.areEqual(asset != null ? asset.kind : null, "background")) {
                 return false;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe$$serializer;
 
 /**
@@ -33,7 +36,7 @@ public final class CoverRecipe {
         // background, variant, palette, createdAt, textFingerprint and utcOffsetMinutes are
         // required.
         if (14462 != (i & 14462)) {
-            SerializationException.throwMissingField(i, 14462, CoverRecipe$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 14462, CoverRecipe$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An absent version defaults to 3. Absent lock flags default to false, contentMode to
@@ -123,7 +126,7 @@ public final class CoverRecipe {
 
     public final String toJson() {
         // Encodes with the companion serializer under a configured Json instance.
-        return JsonBuilder.withConfig(new ComposeModifierSetter(14)).encodeToString((PayloadSerializer) Companion.serializer(), this);
+        return JsonBuilder.withConfig(new ComposeModifierSetter(14)).encodeToString((KSerializer) Companion.serializer(), this);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CurrentTimeMillisFunction extends ComposableLambda2 implements Callback2 {
+
+import kotlin.jvm.functions.Function0;
+public final class CurrentTimeMillisFunction extends ComposableLambda2 implements Function0 {
     /**
      * Shared instance. Arity 0 and descriptor "currentTimeMillis()J" name the static System method
      * that a() calls afresh each time.
@@ -12,7 +14,7 @@ public final class CurrentTimeMillisFunction extends ComposableLambda2 implement
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class CurrentTimeMillisReference extends lp2 implements ko2 {
+
+import kotlin.jvm.functions.Function0;
+public final class CurrentTimeMillisReference extends lp2 implements Function0 {
     /**
      * Shared reference to System.currentTimeMillis. Every a() call reads the clock again.
      */
     public static final CurrentTimeMillisReference instance = new CurrentTimeMillisReference(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }
 

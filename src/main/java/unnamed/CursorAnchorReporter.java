@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
+import kotlin.Lazy;
 /**
  * Builds CursorAnchorInfo for the input method from the latest text, layout and rects. All of them
  * must be set before update runs.
@@ -67,7 +68,7 @@ public final class CursorAnchorReporter {
    */
   public final void update() {
     final ServiceHub session = inputSession;
-    final LazyValue managerLazy = (LazyValue) session.secondary;
+    final Lazy managerLazy = (Lazy) session.secondary;
     InputMethodManager manager = (InputMethodManager) managerLazy.getValue();
     View view = (View) session.primary;
     if (!manager.isActive(view)) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class DailyMomentStatus {
    public final Long startedAt;
    public final long now;
@@ -79,7 +80,7 @@ public final class DailyMomentStatus {
          return false;
       } else {
          DailyMomentStatus var3 = (DailyMomentStatus)var1;
-         if (!Equality.areEqual(this.startedAt, var3.startedAt)) {
+         if (!Intrinsics.areEqual(this.startedAt, var3.startedAt)) {
             return false;
          } else if (this.now != var3.now) {
             return false;

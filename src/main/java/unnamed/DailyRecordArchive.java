@@ -21,6 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.comparisons.ComparisonsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Keeps posts, collections and local mutation records for one scope in records.json. Every
  * read-modify-write holds a lock that all instances with the same archive directory share.
@@ -112,7 +113,7 @@ public final class DailyRecordArchive {
          Iterator iterator = records.iterator();
          while (iterator.hasNext()) {
             LocalPostMutationRecord record = (LocalPostMutationRecord) iterator.next();
-            if (Equality.areEqual(record.id, id) && Equality.areEqual(record.operationId, operationId) && record.pending) {
+            if (Intrinsics.areEqual(record.id, id) && Intrinsics.areEqual(record.operationId, operationId) && record.pending) {
                String failure = transientFailure ? "transient" : "blocked";
                Long retryAt = null;
                if (transientFailure) {
@@ -148,7 +149,7 @@ public final class DailyRecordArchive {
       Iterator iterator = ((Iterable) this.snapshot().posts).iterator();
       while (iterator.hasNext()) {
          Object post = iterator.next();
-         if (Equality.areEqual(((FeedPost) post).id, id)) {
+         if (Intrinsics.areEqual(((FeedPost) post).id, id)) {
             return (FeedPost) post;
          }
       }
@@ -181,7 +182,7 @@ public final class DailyRecordArchive {
                FeedPost existingSanitized = existing != null ? UrlSanitizer.sanitizeRequest(existing) : null;
                // Only the change test uses sanitized copies; the raw incoming post is what gets
                // stored.
-               if (!Equality.areEqual(existingSanitized, UrlSanitizer.sanitizeRequest(incoming))) {
+               if (!Intrinsics.areEqual(existingSanitized, UrlSanitizer.sanitizeRequest(incoming))) {
                   postsChanged = true;
                }
                postsById.put(incoming.id, incoming);
@@ -193,7 +194,7 @@ public final class DailyRecordArchive {
          }
          for (Object element : (Iterable) collections) {
             CollectionItem item = (CollectionItem) element;
-            if (!Equality.areEqual(collectionsById.get(item.id), item)) {
+            if (!Intrinsics.areEqual(collectionsById.get(item.id), item)) {
                collectionsById.put(item.id, item);
                collectionsChanged = true;
             }
@@ -263,7 +264,7 @@ public final class DailyRecordArchive {
             if (record.pending) {
                if (retryOnly) {
                   String failure = record.syncFailure;
-                  boolean retryable = failure == null || Equality.areEqual(failure, "transient");
+                  boolean retryable = failure == null || Intrinsics.areEqual(failure, "transient");
                   if (!retryable) {
                      continue;
                   }
@@ -277,7 +278,7 @@ public final class DailyRecordArchive {
             LocalPostMutationRecord record = (LocalPostMutationRecord) pending.get(index);
             Object match = null;
             for (Object post : (Iterable) current.posts) {
-               if (Equality.areEqual(((FeedPost) post).id, record.id)) {
+               if (Intrinsics.areEqual(((FeedPost) post).id, record.id)) {
                   match = post;
                   break;
                }
@@ -303,7 +304,7 @@ public final class DailyRecordArchive {
          if (!(records instanceof Collection) || !((Collection) records).isEmpty()) {
             for (Object element : records) {
                LocalPostMutationRecord record = (LocalPostMutationRecord) element;
-               if (Equality.areEqual(record.id, id) && record.deletedAt != null) {
+               if (Intrinsics.areEqual(record.id, id) && record.deletedAt != null) {
                   found = true;
                   break;
                }
@@ -314,7 +315,7 @@ public final class DailyRecordArchive {
          }
          ArrayList remaining = new ArrayList<>();
          for (Object post : (Iterable) current.posts) {
-            if (!Equality.areEqual(((FeedPost) post).id, id)) {
+            if (!Intrinsics.areEqual(((FeedPost) post).id, id)) {
                remaining.add(post);
             }
          }
@@ -322,7 +323,7 @@ public final class DailyRecordArchive {
          ArrayList updated = new ArrayList<>(ListFactory.collectionSizeOrDefault(allRecords, 10));
          for (Object element : allRecords) {
             LocalPostMutationRecord record = (LocalPostMutationRecord) element;
-            if (Equality.areEqual(record.id, id)) {
+            if (Intrinsics.areEqual(record.id, id)) {
                record = LocalPostMutationRecord.copy$default(record, null, null, false, false, EmptyListHolder.INSTANCE, 0, null, null, 927);
             }
             updated.add(record);
@@ -400,7 +401,7 @@ public final class DailyRecordArchive {
     */
    public final CacheState reconcile(CacheState state) {
       File primary = this.rootDir;
-      Iterable roots = (Iterable) (Equality.areEqual(primary.getName(), "files")
+      Iterable roots = (Iterable) (Intrinsics.areEqual(primary.getName(), "files")
             ? ListFactory.listOf(new File[]{primary, new File(primary.getParentFile(), "no_backup")})
             : ListFactory.listOf(primary));
       ArrayList drafts = new ArrayList<>();
@@ -531,7 +532,7 @@ public final class DailyRecordArchive {
       FileSignature signature = FileSignatures.signatureOf(file);
       synchronized (lruCache) {
          EncodedImage cached = (EncodedImage) lruCache.get(file.getAbsolutePath());
-         if (cached != null && Equality.areEqual(cached.first, signature)) {
+         if (cached != null && Intrinsics.areEqual(cached.first, signature)) {
             return (CacheState) cached.second;
          }
       }
@@ -582,7 +583,7 @@ public final class DailyRecordArchive {
          CacheState state = this.readRecords();
          LocalPostMutationRecord existing = null;
          for (Object element : (Iterable) state.records) {
-            if (Equality.areEqual(((LocalPostMutationRecord) element).id, postId)) {
+            if (Intrinsics.areEqual(((LocalPostMutationRecord) element).id, postId)) {
                existing = (LocalPostMutationRecord) element;
                break;
             }
@@ -611,7 +612,7 @@ public final class DailyRecordArchive {
                current = LocalPostMutationRecord.copy$default(current, null, null, false, false, EmptyListHolder.INSTANCE, 0, null, null, 927);
                ArrayList remaining = new ArrayList<>();
                for (Object post : (Iterable) state.posts) {
-                  if (!Equality.areEqual(((FeedPost) post).id, postId)) {
+                  if (!Intrinsics.areEqual(((FeedPost) post).id, postId)) {
                      remaining.add(post);
                   }
                }
@@ -622,7 +623,7 @@ public final class DailyRecordArchive {
          FeedPost ownPost = null;
          for (Object element : (Iterable) state.posts) {
             FeedPost post = (FeedPost) element;
-            if (Equality.areEqual(post.id, postId) && Equality.areEqual(post.authorId, this.scope)) {
+            if (Intrinsics.areEqual(post.id, postId) && Intrinsics.areEqual(post.authorId, this.scope)) {
                ownPost = post;
                break;
             }
@@ -632,7 +633,7 @@ public final class DailyRecordArchive {
          // revision newer than the record's. An update at 3 over a stored 2 applies; 2 over 2 is
          // ignored.
          if (!update.purged && update.metadataRevision > current.draftMetadataRevision && ownPost != null) {
-            if (!Equality.areEqual(update.caption, ownPost.caption)) {
+            if (!Intrinsics.areEqual(update.caption, ownPost.caption)) {
                // The previous post goes into the record's history before its caption is replaced.
                current = LocalPostMutationRecord.copy$default(current, null, null, false, false,
                      ListHelper.plus((Collection) current.history, ownPost), 0, null, null, 959);
@@ -640,7 +641,7 @@ public final class DailyRecordArchive {
                ArrayList updatedPosts = new ArrayList<>(ListFactory.collectionSizeOrDefault(posts, 10));
                for (Object element : posts) {
                   FeedPost post = (FeedPost) element;
-                  if (Equality.areEqual(post.id, postId)) {
+                  if (Intrinsics.areEqual(post.id, postId)) {
                      post = FeedPost.copy$default(post, null, null, null, update.caption, null, null, 0, 0, null, false, null, 4194175);
                   }
                   updatedPosts.add(post);
@@ -662,7 +663,7 @@ public final class DailyRecordArchive {
          if (shouldWrite) {
             ArrayList others = new ArrayList<>();
             for (Object record : (Iterable) state.records) {
-               if (!Equality.areEqual(((LocalPostMutationRecord) record).id, postId)) {
+               if (!Intrinsics.areEqual(((LocalPostMutationRecord) record).id, postId)) {
                   others.add(record);
                }
             }

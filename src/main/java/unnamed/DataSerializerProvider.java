@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DataSerializerProvider {
     /**
      * Always returns the single shared FamilyActionSerializer instance.
      */
-    public final PayloadSerializer serializer() {
+    public final KSerializer serializer() {
         return FamilyActionSerializer.INSTANCE;
     }
 }

@@ -4,6 +4,13 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 /**
  * One lambda class with two modes. Variant 0 draws the calendar, made of the month picker and the
  * month grid. Variant 1 forwards to EventCard. The fields are shared, so a field's real type
@@ -30,7 +37,7 @@ public final class DatePickerComposable implements BinaryCallback {
     /**
      * Builds variant 1. The casts in invoke's default branch must match the types stored here.
      */
-    public DatePickerComposable(ReminderPlan reminderPlan, String str, AuthSessionClient authSessionClient, boolean z, String str2, Callback2 callback2, UnaryCallback unaryCallback, BinaryCallback binaryCallback, Callback2 callback22, String str3, boolean z2, Callback2 callback23, UnaryCallback unaryCallback2, UnaryCallback unaryCallback3, int i) {
+    public DatePickerComposable(ReminderPlan reminderPlan, String str, AuthSessionClient authSessionClient, boolean z, String str2, Function0 callback2, UnaryCallback unaryCallback, BinaryCallback binaryCallback, Function0 callback22, String str3, boolean z2, Function0 callback23, UnaryCallback unaryCallback2, UnaryCallback unaryCallback3, int i) {
         this.variant = 1;
         this.dateOrPlan = reminderPlan;
         this.monthOrTitle = str;
@@ -50,7 +57,7 @@ public final class DatePickerComposable implements BinaryCallback {
 
     @Override // unnamed.BinaryCallback
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 LocalDate date = (LocalDate) this.dateOrPlan;
@@ -74,27 +81,26 @@ public final class DatePickerComposable implements BinaryCallback {
                     if (date == null) {
                         composer.startReplaceGroup(-740554369);
                         // Column node holding the optional month picker and the month grid.
-                        Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 22.0F, 7);
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(0.0F, true, new SpacingAlignment(2)), Alignments.start, composer, 6);
+                        Modifier modifier = UiBridges.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 22.0F, 7);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(0.0F, true, new SpacingAlignment(2)), Alignments.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.COMPANION.getClass();
                         // A new node is inserted on first composition and the existing one is
                         // reused after that. The setters then refresh the policy, the locals, the
                         // key hash and the modifier. end(true) closes this node.
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(ComposeHostView.NODE_CONSTRUCTOR);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, measurePolicy);
-                        NodeUpdater.set(NodeSetters.COMPOSITION_LOCALS, composer, localMap);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer integer = hashCode;
-                        NodeUpdater.set(NodeSetters.COMPOSITE_KEY_HASH, composer, integer);
-                        NodeUpdater.apply(composer, NodeSetters.NODE_CHECK);
-                        NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         EmptyMarker empty = ComposerCompanion.EMPTY;
                         // The picker is shown only with no preset month and the expanded flag set.
                         // Both branches open a group that the next end(false) closes, keeping
@@ -126,7 +132,7 @@ public final class DatePickerComposable implements BinaryCallback {
                             rememberedValue = new ToggleHandler(expandedState, 18);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Callback2 callback2 = (Callback2) rememberedValue;
+                        Function0 callback2 = (Function0) rememberedValue;
                         // Non-short-circuit | makes both changed() calls run every time, so each
                         // keeps its slot. The handler is rebuilt if either state changed.
                         boolean changed2 = composer.changed(selectedDateState) | composer.changed(monthState);
@@ -154,11 +160,11 @@ public final class DatePickerComposable implements BinaryCallback {
                 String str = (String) this.monthOrTitle;
                 AuthSessionClient icon = (AuthSessionClient) this.monthStateOrClient;
                 String str2 = (String) this.expandedStateOrSubtitle;
-                Callback2 callback22 = (Callback2) this.selectedDateStateOrAction;
+                Function0 callback22 = (Function0) this.selectedDateStateOrAction;
                 BinaryCallback binaryCallback = (BinaryCallback) this.firstListStateOrContent;
-                Callback2 callback23 = (Callback2) this.secondListStateOrAction;
+                Function0 callback23 = (Function0) this.secondListStateOrAction;
                 String str3 = (String) this.countStateOrLabel;
-                Callback2 callback24 = (Callback2) this.repositoryOrAction;
+                Function0 callback24 = (Function0) this.repositoryOrAction;
                 UnaryCallback unaryCallback12 = (UnaryCallback) this.contentOrCallback;
                 UnaryCallback unaryCallback13 = (UnaryCallback) this.holderOrCallback;
                 Composer composer2 = (Composer) obj;

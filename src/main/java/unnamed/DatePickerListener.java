@@ -6,6 +6,7 @@ import android.widget.DatePicker;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Handles a picked date in one of two ways chosen by kind: kind 0 edits a nutrition draft and any
  * other kind replaces a reminder plan.
@@ -39,7 +40,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 draftState.setValue(updatedDraft);
                 return;
             default:
-                SuspendFunction1 onPlanChange = (SuspendFunction1) obj;
+                Function1 onPlanChange = (Function1) obj;
                 ReminderPlan reminderPlan = (ReminderPlan) obj2;
                 // For example, year 2024, month 2 and day 5 give 2024-03-05, and toString yields
                 // that ISO form.

@@ -3,7 +3,15 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Variant 0 draws the date row. Any other variant draws the time row.
  */
@@ -27,8 +35,8 @@ public final class DateTimeLabelRenderer implements TripleArgCombiner {
     @Override
     public final Object combine(Object scopeArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        CompositionLocalDefaults localRemember = ComposeHostView.nodeFactory;
+        Unit unitValue = Unit.INSTANCE;
+        Function0 localRemember = ComposeUiNode.Companion.getConstructor();
         ReminderPlan plan = this.range;
         boolean dateShown = this.showDate;
         // Both cases build one full-width column node. They follow the same slot order: measure
@@ -41,13 +49,13 @@ public final class DateTimeLabelRenderer implements TripleArgCombiner {
                 cardScope.getClass();
                 // Skips the whole row when the flags show the scope unchanged and bit 0 is clear.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Combinable fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    ColumnMeasure columnMeasure = ColumnMeasures.columnMeasurePolicy(new RippleConfig(4.0f, true, new Logger2(2)), ColorScheme3.start, composer, 6);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new RippleConfig(4.0f, true, new Logger2(2)), ColorScheme3.start, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Combinable materialized = ComposeLayoutModifier.materialize(composer, fillMaxWidth);
-                    ThemeHolder.theme.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+                    ComposeUiNode.Companion.getClass();
                     // Creates a node on first insertion and reuses the existing one on
                     // recomposition. Both paths are closed by end(true).
                     composer.startReusableNode();
@@ -56,15 +64,14 @@ public final class DateTimeLabelRenderer implements TripleArgCombiner {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, columnMeasure);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, localMap);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(hash));
-                    ComposeSlotHelper.apply(composer, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, materialized);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasure);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The label depends only on showDate.
                     String str = dateShown ? "\u65e5\u671f" : "\u4e0d\u56fa\u5b9a\u65f6\u95f4";
                     long labelColor = ((AppColors) composer.consume(LocalAppDimens.current)).labelColor;
-                    TextComposable.text(str, PaddingModifiers.padding(modifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+                    MaterialBridges.Text(str, UiBridges.padding(modifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                     if (dateShown) {
                         // Each branch opens its own replace group with a distinct key, so the slot
                         // table stays aligned when showDate flips. end(false) below closes
@@ -79,7 +86,7 @@ public final class DateTimeLabelRenderer implements TripleArgCombiner {
                         display.getClass();
                         AnnotatedText shape = ((JoinState) composer.consume(JoinStateKey.current)).textStyle;
                         // The timestamp field is passed as the text color.
-                        TextComposable.text(display, PaddingModifiers.padding(modifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), this.timestamp, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, shape, composer, 48, 0, 131064);
+                        MaterialBridges.Text(display, UiBridges.padding(modifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), this.timestamp, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shape, composer, 48, 0, 131064);
                     } else {
                         // Opens an empty group so the end(false) below always has a match.
                         composer.startReplaceGroup(-1089592048);
@@ -99,27 +106,26 @@ public final class DateTimeLabelRenderer implements TripleArgCombiner {
                 int intValue = (Integer) flagsArg;
                 actionContext.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Combinable fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                    ColumnMeasure columnMeasure = ColumnMeasures.columnMeasurePolicy(new RippleConfig(4.0f, true, new Logger2(2)), ColorScheme3.start, composer, 6);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new RippleConfig(4.0f, true, new Logger2(2)), ColorScheme3.start, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Combinable materialized = ComposeLayoutModifier.materialize(composer, fillMaxWidth);
-                    ThemeHolder.theme.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(localRemember);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, columnMeasure);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, localMap);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(hash));
-                    ComposeSlotHelper.apply(composer, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, materialized);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasure);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     LocalKey colorsKey = LocalAppDimens.current;
                     long labelColor = ((AppColors) composer.consume(colorsKey)).labelColor;
-                    TextComposable.text("\u65f6\u95f4", PaddingModifiers.padding(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262136);
+                    MaterialBridges.Text("\u65f6\u95f4", UiBridges.padding(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262136);
                     // When showDate is false, a fixed string replaces plan.timeText().
                     String timeStr = dateShown ? plan.timeText() : "\u5168\u5929";
 
@@ -138,7 +144,7 @@ public final class DateTimeLabelRenderer implements TripleArgCombiner {
                         textColor = ((AppColors) composer.consume(colorsKey)).hintColor;
                         composer.end(false);
                     }
-                    TextComposable.text(timeStr, PaddingModifiers.padding(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, shape2, composer, 48, 0, 131064);
+                    MaterialBridges.Text(timeStr, UiBridges.padding(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shape2, composer, 48, 0, 131064);
                     composer.end(true);
                     break;
                 } else {

@@ -1,14 +1,18 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * One class serves several buttons, chosen by phase. Phases 0 and 1 call handleDecision with true
  * and false. Phase 2 computes readiness first. Phases 3 and 4 call handleAction with "accept" and
  * "decline".
  */
-public final class DecisionActionHandler implements Callback2 {
+public final class DecisionActionHandler implements Function0 {
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.phase) {
             case 0:
                 FlowHelper.handleDecision(this.onDecision, this.primaryState, this.secondaryState, this.message, this.action, this.tertiaryState, this.quaternaryState, this.extraState, true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Unit;
 import com.brarinix.momentt.nativeapp.features.ai.DiaryOriginal$$serializer;
 import com.brarinix.momentt.nativeapp.features.ai.DiaryPassage$$serializer;
 import com.brarinix.momentt.nativeapp.features.ai.DiaryRequestOriginal$$serializer;
@@ -22,24 +25,24 @@ public final class DefaultValueFactory implements Func0 {
     @Override
     public final Object invoke() {
         int kind = this.$fps;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                return new ListCodec(StringCodec.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 1:
-                return new ListCodec(StringCodec.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
-                return new ListCodec(DiaryOriginal$$serializer.INSTANCE);
+                return new ArrayListSerializer(DiaryOriginal$$serializer.INSTANCE);
             case 3:
-                return new ListCodec(DiaryRevision$$serializer.INSTANCE);
+                return new ArrayListSerializer(DiaryRevision$$serializer.INSTANCE);
             case 4:
-                return new ListCodec(DiaryPassage$$serializer.INSTANCE);
+                return new ArrayListSerializer(DiaryPassage$$serializer.INSTANCE);
             case 5:
-                return new ListCodec(FeedPost$$serializer.INSTANCE);
+                return new ArrayListSerializer(FeedPost$$serializer.INSTANCE);
             case 6:
-                return new ListCodec(CollectionItem$$serializer.INSTANCE);
+                return new ArrayListSerializer(CollectionItem$$serializer.INSTANCE);
             case 7:
-                return new ListCodec(LocalPostMutation$$serializer.INSTANCE);
+                return new ArrayListSerializer(LocalPostMutation$$serializer.INSTANCE);
             case 8:
                 return SnapshotStateFactory.createState(new TextInputValue(7, 0L, null));
             case 9:
@@ -52,11 +55,11 @@ public final class DefaultValueFactory implements Func0 {
             case 12:
                 return 1.0F;
             case 13:
-                return new ListCodec(DiaryPassage$$serializer.INSTANCE);
+                return new ArrayListSerializer(DiaryPassage$$serializer.INSTANCE);
             case 14:
-                return new ListCodec(StringCodec.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 15:
-                return new ListCodec(StringCodec.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:
                 return SnapshotStateFactory.createState(Boolean.FALSE);
             case 17:
@@ -70,9 +73,9 @@ public final class DefaultValueFactory implements Func0 {
             case 21:
                 return SnapshotStateFactory.createState(ContentSource.Diary);
             case 22:
-                return new ListCodec(DiaryPassage$$serializer.INSTANCE);
+                return new ArrayListSerializer(DiaryPassage$$serializer.INSTANCE);
             case 23: {
-                StringCodec stringCodec = StringCodec.INSTANCE;
+                StringSerializer stringCodec = StringSerializer.INSTANCE;
                 return new PlatformViewsFactory1(stringCodec, stringCodec);
             }
             case 24:
@@ -80,14 +83,14 @@ public final class DefaultValueFactory implements Func0 {
             case 25:
                 return new AttemptCounter(1);
             case 26:
-                return new ListCodec(DiaryRequestOriginal$$serializer.INSTANCE);
+                return new ArrayListSerializer(DiaryRequestOriginal$$serializer.INSTANCE);
             case 27:
                 return Boolean.TRUE;
             case 28:
                 return unit;
             // Any value outside 0 to 28 gets a string list codec, the same as case 0.
             default:
-                return new ListCodec(StringCodec.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

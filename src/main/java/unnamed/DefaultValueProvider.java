@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderEntry$$serializer;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan$$serializer;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Factory for initial values, selected by kind. Every call returns a new object, so two calls
  * never share state.
@@ -24,13 +27,13 @@ public final class DefaultValueProvider implements Function0 {
         switch (kind) {
             case  0: return SnapshotStateFactory.stateOf(Boolean.FALSE);
             case  1: return SnapshotStateFactory.stateOf(null);
-            case  2: return new vv(z06.a);
+            case  2: return new ArrayListSerializer(StringSerializer.INSTANCE);
             case  3: return SnapshotStateFactory.stateOf("");
-            case  4: return new vv(z06.a);
-            case  5: return new vv(z06.a);
-            case  6: return new vv(z06.a);
-            case  7: return new vv(ReminderEntry$$serializer.INSTANCE);
-            case  8: return new vv(ReminderPlan$$serializer.INSTANCE);
+            case  4: return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case  5: return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case  6: return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case  7: return new ArrayListSerializer(ReminderEntry$$serializer.INSTANCE);
+            case  8: return new ArrayListSerializer(ReminderPlan$$serializer.INSTANCE);
             case  9: return SnapshotStateFactory.stateOf(Boolean.FALSE);
             case 10: return SnapshotStateFactory.stateOf(Boolean.FALSE);
             // Kinds 11 and 20 start from the same label string.

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class DeferredAction2 implements Callback2 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+public final class DeferredAction2 implements Function0 {
    public final boolean shouldRun;
    public final PostEntry handle;
-   public final SuspendFunction1 callback;
+   public final Function1 callback;
    public final MutableState stateSource;
    public final CoroutineScope owner;
    public final MutableState initialState;
@@ -11,7 +16,7 @@ public final class DeferredAction2 implements Callback2 {
    public final MutableState extra;
    public final PostRepository source;
 
-   public DeferredAction2(CoroutineScope owner, PostRepository source, SuspendFunction1 callback, MutableState stateSource, MutableState initialState, MutableState extra, DraftStore navigator, PostEntry handle, boolean shouldRun) {
+   public DeferredAction2(CoroutineScope owner, PostRepository source, Function1 callback, MutableState stateSource, MutableState initialState, MutableState extra, DraftStore navigator, PostEntry handle, boolean shouldRun) {
       this.shouldRun = shouldRun;
       this.handle = handle;
       this.callback = callback;
@@ -30,6 +35,6 @@ public final class DeferredAction2 implements Callback2 {
          RecordPhotosKt.toggleLike(this.owner, this.source, this.callback, this.stateSource, this.initialState, this.extra, this.navigator, this.handle, shouldRun);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

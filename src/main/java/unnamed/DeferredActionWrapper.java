@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Defers one of three composable calls, chosen by kind, until the composer invokes it.
  */
@@ -30,14 +33,14 @@ public final class DeferredActionWrapper implements BinaryFunction {
         int updateChanged = BitMask.updateChanged(this.flags | 1);
         int mode = this.mode;
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        // value and handler must match kind. Kind 0 expects String and Callback2, kind 1 expects
+        // value and handler must match kind. Kind 0 expects String and Function0, kind 1 expects
         // String and Approximator, and any other kind expects UiModifier and BinaryFunction. A
         // mismatch throws ClassCastException.
         switch (kind) {
             case 0:
-                TextActionButton.render((String) textLabel, (Callback2) handler, composer, updateChanged, mode);
+                TextActionButton.render((String) textLabel, (Function0) handler, composer, updateChanged, mode);
                 return unit;
             case 1:
                 SettingsScreens.showSectionHeader((String) textLabel, (Approximator) handler, composer, updateChanged, mode);

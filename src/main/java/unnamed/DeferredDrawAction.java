@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Holds every argument for SliderDragHandler.updateSnapTarget so that the call runs later, when
  * invoke is called, and not at construction.
  */
-public final class DeferredDrawAction implements Callback2 {
+public final class DeferredDrawAction implements Function0 {
     public final int kind;
     public final float radius;
     public final DensityScope2 brush;
@@ -29,7 +32,7 @@ public final class DeferredDrawAction implements Callback2 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Both branches make the identical call with the same argument order, so kind does not
         // change the outcome. At the call, shape is passed as isPressedOffset and stroke as
         // isAtSnapPosition.

@@ -1,21 +1,25 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Both modes call applyStyleOverride with the same fields and an empty string. Mode 0 passes true
- * as the last argument and every other mode passes false. The result is always UnitValue.INSTANCE.
+ * as the last argument and every other mode passes false. The result is always Unit.INSTANCE.
  */
-public final class DeferredSubmitTask implements Callback2 {
+public final class DeferredSubmitTask implements Function0 {
     public final int mode;
     public final String tag;
     public final boolean forceRefresh;
     public final String title;
     public final StateCell draftState;
     public final ChatRoute repository;
-    public final SuspendFunction1 navigator;
+    public final Function1 navigator;
     public final Clock dispatcher;
     public final StateCell inputState;
 
-    public DeferredSubmitTask(String tag, boolean forceRefresh, String title, StateCell draftState, ChatRoute repository, SuspendFunction1 navigator, Clock dispatcher, StateCell inputState, int mode) {
+    public DeferredSubmitTask(String tag, boolean forceRefresh, String title, StateCell draftState, ChatRoute repository, Function1 navigator, Clock dispatcher, StateCell inputState, int mode) {
         this.mode = mode;
         this.tag = tag;
         this.forceRefresh = forceRefresh;
@@ -28,16 +32,16 @@ public final class DeferredSubmitTask implements Callback2 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Object obj;
         switch (this.mode) {
             case 0:
                 ReminderUi.applyStyleOverride(this.forceRefresh, this.title, this.draftState, this.repository, this.navigator, this.dispatcher, this.inputState, "", this.tag, true);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             default:
                 ReminderUi.applyStyleOverride(this.forceRefresh, this.title, this.draftState, this.repository, this.navigator, this.dispatcher, this.inputState, "", this.tag, false);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
         }
         return obj;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DeferredTask implements Callback2 {
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+public final class DeferredTask implements Function0 {
     public final int state;
     public final ApiService repository;
     public final CoroutineScope scope;
@@ -18,13 +23,13 @@ public final class DeferredTask implements Callback2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int mode = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         switch (mode) {
             case 0:
-                CoroutineLauncher.launch(coroutineScope, null, null, new PendingStateTask(this.onSuccess, this.repository, this.onFailure, this.onFinally, null, 1), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new PendingStateTask(this.onSuccess, this.repository, this.onFailure, this.onFinally, null, 1), 3, null);
                 return unit;
             default:
                 MemoryRequestCoroutine request = new MemoryRequestCoroutine(this.repository, null, 0);

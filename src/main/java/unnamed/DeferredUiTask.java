@@ -6,19 +6,22 @@ import android.view.View;
 
 import java.time.LocalTime;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Kind 0 builds a view-factory layout node, and any other kind shows a time picker.
  */
-public final class DeferredUiTask implements Callback2 {
+public final class DeferredUiTask implements Function0 {
     public final int kind;
     public final Context context;
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
     public final Object primary;
     public final Object secondary;
     public final int slot;
     public final Object target;
 
-    public DeferredUiTask(Context context, SuspendFunction1 function, CompositionParent callbackA, StateRegistry callbackB, int nodeId, View overlayView) {
+    public DeferredUiTask(Context context, Function1 function, CompositionParent callbackA, StateRegistry callbackB, int nodeId, View overlayView) {
         this.kind = 0;
         this.context = context;
         this.callback = function;
@@ -28,7 +31,7 @@ public final class DeferredUiTask implements Callback2 {
         this.target = overlayView;
     }
 
-    public DeferredUiTask(String str, Context context, int i, ReminderSlot reminderSlot, SuspendFunction1 function, ProgramReminderPolicy programReminderPolicy) {
+    public DeferredUiTask(String str, Context context, int i, ReminderSlot reminderSlot, Function1 function, ProgramReminderPolicy programReminderPolicy) {
         this.kind = 1;
         this.primary = str;
         this.context = context;
@@ -39,7 +42,7 @@ public final class DeferredUiTask implements Callback2 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 CompositionParent parent = (CompositionParent) this.primary;
@@ -59,7 +62,7 @@ public final class DeferredUiTask implements Callback2 {
                 Context context = this.context;
                 // The final true opens the picker in 24-hour mode.
                 new TimePickerDialog(context, listener, localTime.getHour(), localTime.getMinute(), true).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 public final class DelayMillisProvider extends f66 {
-    public final ko2 action;
+    public final Function0 action;
     public final int mode;
 
-    public DelayMillisProvider(String name, ko2 action) {
+    public DelayMillisProvider(String name, Function0 action) {
         super(name, true);
         this.mode = 1;
         this.action = action;
@@ -17,14 +19,14 @@ public final class DelayMillisProvider extends f66 {
         // return a Number, or the cast throws ClassCastException.
         switch (this.mode) {
             case 0:
-                this.action.a();
+                this.action.invoke();
                 return -1L;
             default:
-                return ((Number) this.action.a()).longValue();
+                return ((Number) this.action.invoke()).longValue();
         }
     }
 
-    public DelayMillisProvider(ko2 action, String name, boolean cancelable) {
+    public DelayMillisProvider(Function0 action, String name, boolean cancelable) {
         super(name, cancelable);
         this.mode = 0;
         this.action = action;

@@ -1,7 +1,10 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 // Composable lambda that forwards its captured arguments to EmptyStateView.show.
-public final class DelegatingComposable implements SuspendFunction2 {
+public final class DelegatingComposable implements Function2 {
    public final Combinable $icon;
 
    public final int        $index;
@@ -16,7 +19,7 @@ public final class DelegatingComposable implements SuspendFunction2 {
 
    public final String     action;
 
-   public final SuspendFunction2 content;
+   public final Function2 content;
 
    public DelegatingComposable(
            int index,
@@ -24,7 +27,7 @@ public final class DelegatingComposable implements SuspendFunction2 {
            String action,
            Combinable icon,
            float weight,
-           SuspendFunction2 content,
+           Function2 content,
            int changed,
            int changed1
    ) {
@@ -46,6 +49,6 @@ public final class DelegatingComposable implements SuspendFunction2 {
       // unchanged as the second flags word.
       int flags = BitMask.changedFlags(this.$changed | 1);
       EmptyStateView.show(this.$index, this.$text, this.action, this.$icon, this.$weight, this.content, composer, flags, this.$changed1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

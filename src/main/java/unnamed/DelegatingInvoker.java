@@ -1,10 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * One class serves two call sites. kind picks the render call that invoke makes and how the stored
  * arguments are cast back.
  */
-public final class DelegatingInvoker implements SuspendFunction2 {
+public final class DelegatingInvoker implements Function2 {
    public final int kind;
    public final Object arg1;
    public final Object arg2;
@@ -19,7 +23,7 @@ public final class DelegatingInvoker implements SuspendFunction2 {
     * kind 0: arg1 to arg5 hold the draft-save objects, and arg6 is the int that render takes
     * sixth.
     */
-   public DelegatingInvoker(DraftSaveViewModel viewModel, ApiClient apiClient, DisplayMode2 displayMode, StateHolder stateHolder, int arg6, Callback2 callback, int arg7, int arg8) {
+   public DelegatingInvoker(DraftSaveViewModel viewModel, ApiClient apiClient, DisplayMode2 displayMode, StateHolder stateHolder, int arg6, Function0 callback, int arg7, int arg8) {
       this.kind = 0;
       this.arg1 = viewModel;
       this.arg2 = apiClient;
@@ -62,7 +66,7 @@ public final class DelegatingInvoker implements SuspendFunction2 {
             ApiClient apiClient = (ApiClient) arg2;
             DisplayMode2 displayMode = (DisplayMode2) arg3;
             StateHolder stateHolder = (StateHolder) arg4;
-            Callback2 callback = (Callback2) arg5;
+            Function0 callback = (Function0) arg5;
             Composer composer = (Composer) composerArg;
             // Bit 1 is forced on before the flags are updated; arg8 passes through unchanged.
             int flags = ChangedFlags.update(arg7 | 1);

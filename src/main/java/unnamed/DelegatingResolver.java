@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 /**
  * Kind 0 needs a pm4 delegate and any other kind a w26. A mismatched delegate fails with
  * ClassCastException on first use, not at construction.
@@ -15,7 +18,7 @@ public final class DelegatingResolver implements jz4, hm4 {
     }
 
     @Override
-    public final Object b(String key, mo2 function, hc1 continuation) {
+    public final Object b(String key, Function1 function, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return ((pm4) this.delegate).b(key, function, continuation);

@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Reset callback: every kind sets the handler's float value to 0.
  */
-public final class DensityResetCallback implements Callback2 {
+public final class DensityResetCallback implements Function0 {
     public final int kind;
     public final DensityScope21 handler;
 
@@ -15,7 +18,7 @@ public final class DensityResetCallback implements Callback2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         DensityScope21 handler = this.handler;
         // All three branches are identical, so kind only tells instances apart.
         switch (kind) {

@@ -1,25 +1,30 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Captures every argument of renderScheduleEditor, so the same call can run again with identical
  * values.
  */
-public final class DetailLambda implements ap2 {
-    public final ko2 afterError;
+public final class DetailLambda implements Function2 {
+    public final Function0 afterError;
     public final boolean afterImportDecision;
-    public final mo2 afterImportState;
+    public final Function1 afterImportState;
     public final ErrorMessage beforeConfirm;
     public final Boolean beforeError;
-    public final ko2 beforeErrorCount;
-    public final ap2 beforeState;
+    public final Function0 beforeErrorCount;
+    public final Function2 beforeState;
     public final String reminderId;
     public final AuthSessionClient onRetry;
     public final boolean onSave;
-    public final ko2 onSelectAll;
+    public final Function0 onSelectAll;
     public final ReminderPlan onTempt;
     public final int route;
 
-    public DetailLambda(ReminderPlan reminderPlan, String str, AuthSessionClient authSessionClient, boolean z, ErrorMessage errorMessage, ko2 dedupKey, boolean z2, ko2 expired, mo2 nextState, ko2 successCallback, Boolean bool, ap2 triggeredAt, int i) {
+    public DetailLambda(ReminderPlan reminderPlan, String str, AuthSessionClient authSessionClient, boolean z, ErrorMessage errorMessage, Function0 dedupKey, boolean z2, Function0 expired, Function1 nextState, Function0 successCallback, Boolean bool, Function2 triggeredAt, int i) {
         this.onTempt = reminderPlan;
         this.reminderId = str;
         this.onRetry = authSessionClient;
@@ -36,13 +41,13 @@ public final class DetailLambda implements ap2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         gq2 composer = (gq2) obj;
         ((Integer) obj2).getClass();
         // Sets the low bit before passing route on; for example, route 4 becomes 5.
         int iA = xz7.a(this.route | 1);
         ReminderPlan reminderPlan = this.onTempt;
         ActivityCalendarKt.renderScheduleEditor(reminderPlan, this.reminderId, this.onRetry, this.onSave, this.beforeConfirm, this.afterError, this.afterImportDecision, this.beforeErrorCount, this.afterImportState, this.onSelectAll, this.beforeError, this.beforeState, composer, iA);
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Renders one small piece of dialog or list content, chosen by index. The scope type expected by
  * combine depends on that index, so a caller must pair each index with the matching scope object.
@@ -13,13 +24,13 @@ public final class DialogActionContent implements TripleArgCombiner {
 
     /**
      * Called with the scope, the composer and a boxed change mask. Every branch returns
-     * UnitValue.INSTANCE, whether it emitted content or took the composer.W path.
+     * Unit.INSTANCE, whether it emitted content or took the composer.W path.
      */
     @Override
     public final Object combine(Object scope, Object composerRef, Object changedRef) {
         final int index = this.index;
-        final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Modifier.Companion companion = Modifier.Companion;
+        final Unit unit = Unit.INSTANCE;
         // Starts false on each call, and a branch only ever sets it to true, so nothing carries
         // over from an earlier call. Despite its name, true means the content below is emitted.
         boolean disabled = false;
@@ -46,7 +57,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                 // composer.T gets bit 1 of the mask and the flag. When it returns false,
                 // composer.W runs instead and no text is emitted.
                 if (composer.T(changed & 1, disabled)) {
-                    TextComposable.text("移除", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("移除", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -63,7 +74,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                 if (composer.T(changed & 1, disabled)) {
                     // Cases 16, 21, 22 and 23 show the same label as this one. They are separate
                     // branches, so editing one leaves the others unchanged.
-                    TextComposable.text("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -97,7 +108,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                     // Unlike the plain labels, this call passes a full-width modifier padded by
                     // 18, the theme textColor and z66(3). Its trailing integers also differ, so
                     // they cannot be copied from the 6, 0, 262142 calls.
-                    TextComposable.text("已经看完了", PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0f), 18.0f), ((AppColors) composer.k(LocalAppDimens.COLORS)).textColor, 0L, null, null, null, 0L, new z66(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 261112);
+                    MaterialBridges.Text("已经看完了", UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 18.0f), ((AppColors) composer.k(LocalAppDimens.COLORS)).textColor, null, 0L, null, null, null, 0L, null, new z66(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 261112);
                 } else {
                     composer.W();
                 }
@@ -112,7 +123,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                     disabled = true;
                 }
                 if (composer.T(changed & 1, disabled)) {
-                    TextComposable.text("接受", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("接受", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -130,46 +141,45 @@ public final class DialogActionContent implements TripleArgCombiner {
                     // The chain runs in order: size 60, then SizeSpec.apply, then background in
                     // cardColor, then a 1-wide border in borderColor. The one shape value goes to
                     // both SizeSpec.apply and border.
-                    Combinable contentModifier = SizeModifiers.size(companion, 60.0f);
+                    Modifier contentModifier = UiBridges.size(companion, 60.0f);
                     TextStyleHolder shape = PaddingSpec.INSTANCE;
-                    Combinable chainedModifier = SizeSpec.apply(contentModifier, shape);
+                    Modifier chainedModifier = SizeSpec.apply(contentModifier, shape);
                     LocalKey dims = LocalAppDimens.COLORS;
-                    Combinable borderedModifier = BorderModifiers.border(BrushModifiers.background(chainedModifier, ((AppColors) composer.k(dims)).cardColor, yx7.a), 1.0f, ((AppColors) composer.k(dims)).borderColor, shape);
-                    AlignmentHelper alignment = RememberFactory.boxMeasure(Alignment2.CENTER, false);
+                    Modifier borderedModifier = UiBridges.border(UiBridges.background(chainedModifier, ((AppColors) composer.k(dims)).cardColor, yx7.a), 1.0f, ((AppColors) composer.k(dims)).borderColor, shape);
+                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
                     // contextHash and parentContext are read from the composer before composer.f0
                     // runs below, so they reflect its state before that call.
                     int contextHash = Long.hashCode(composer.T);
                     df4 parentContext = composer.m();
-                    Combinable modifier = ComposeLayoutModifier.composed(composer, borderedModifier);
-                    ThemeHolder.INSTANCE.getClass();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, borderedModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.f0();
                     // composer.S picks between l(ComposeHostView.CONSTRUCTOR) and o0(). Exactly
                     // one of the two runs before the slot values are set.
                     if (composer.S) {
-                        composer.l(ComposeHostView.CONSTRUCTOR);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.o0();
                     }
                     // Alignment, parent context, hash and modifier are set after that call and
                     // before the icon is emitted. FILL_MODE is initialized between the hash and
                     // the modifier.
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, alignment);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, parentContext);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, parentContext);
                     Integer contextHashBoxed = contextHash;
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, contextHashBoxed);
-                    ComposeSlotHelper.init(composer, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, modifier);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, contextHashBoxed);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     IconSet iconSet = IconFactory.ICONS;
-                    cy2 addFriendIcon = IconFactory.addFriendIcon();
+                    ImageVector addFriendIcon = IconFactory.addFriendIcon();
                     LocalKey dims2 = LocalAppDimens.COLORS;
-                    IconComposable.icon(addFriendIcon, "添加好友", null, ((AppColors) composer.k(dims2)).textColor, composer, 48, 4);
+                    MaterialBridges.Icon(addFriendIcon, "添加好友", null, ((AppColors) composer.k(dims2)).textColor, composer, 48, 4);
                     // q(true) follows the icon, so the text label below is emitted after it, not
                     // before.
                     composer.q(true);
                     // The label style comes from JoinStateKey, while the colors above come from
                     // LocalAppDimens.COLORS.
                     LabelStyle labelStyle = ((JoinState) composer.k(JoinStateKey.KEY)).annotatedText;
-                    TextComposable.text("添加好友", PaddingModifiers.padding(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131068);
+                    MaterialBridges.Text("添加好友", UiBridges.padding(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131068);
                 } else {
                     composer.W();
                 }
@@ -185,9 +195,9 @@ public final class DialogActionContent implements TripleArgCombiner {
                 }
                 if (composer.T(changed & 1, disabled)) {
                     IconSet iconSet = IconFactory.ICONS;
-                    // The search icon is read through getValue() and cast to cy2, whereas
+                    // The search icon is read through getValue() and cast to ImageVector, whereas
                     // addFriendIcon is obtained by a method call.
-                    IconComposable.icon((cy2) IconFactory.searchIcon.getValue(), "搜索", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon((ImageVector) IconFactory.searchIcon.getValue(), "搜索", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -204,10 +214,10 @@ public final class DialogActionContent implements TripleArgCombiner {
                 if (composer.T(changed & 1, disabled)) {
                     IconSet iconSet = IconFactory.ICONS;
                     // Icon at size 21, then ta8.b with a size-9 modifier, then the text styled
-                    // with dj2.V, in that order.
-                    IconComposable.icon((cy2) IconFactory.scanIcon.getValue(), null, SizeModifiers.size(companion, 21.0f), 0L, composer, 432, 8);
-                    ta8.b(composer, SizeModifiers.size(companion, 9.0f));
-                    TextComposable.text("扫一扫加好友", null, 0L, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+                    // with FontWeight.Companion.getSemiBold(), in that order.
+                    MaterialBridges.Icon((ImageVector) IconFactory.scanIcon.getValue(), null, UiBridges.size(companion, 21.0f), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(UiBridges.size(companion, 9.0f), composer, 0);
+                    MaterialBridges.Text("扫一扫加好友", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.W();
                 }
@@ -223,7 +233,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                 }
                 if (composer.T(changed & 1, disabled)) {
                     // Case 10 emits exactly the same content as this case.
-                    TextComposable.text("完成", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("完成", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -238,7 +248,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                     disabled = true;
                 }
                 if (composer.T(changed & 1, disabled)) {
-                    TextComposable.text("加载失败，点击重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("加载失败，点击重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -253,7 +263,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                     disabled = true;
                 }
                 if (composer.T(changed & 1, disabled)) {
-                    TextComposable.text("完成", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("完成", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -268,7 +278,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                     disabled = true;
                 }
                 if (composer.T(changed & 1, disabled)) {
-                    TextComposable.text("稍后填写", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("稍后填写", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -283,7 +293,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                     disabled = true;
                 }
                 if (composer.T(changed & 1, disabled)) {
-                    TextComposable.text("稍后开启，继续", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("稍后开启，继续", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -301,7 +311,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                 if (composer.T(changed & 1, disabled)) {
                     // Case 15 uses the same placeholder without a modifier. Here it is padded by
                     // 24 on all sides.
-                    EmptyPlaceholder.placeholder(PaddingModifiers.paddingAll(companion, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                    MaterialBridges.CircularProgressIndicator(UiBridges.padding(companion, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 } else {
                     composer.W();
                 }
@@ -316,7 +326,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                     disabled = true;
                 }
                 if (composer.T(changed & 1, disabled)) {
-                    TextComposable.text("记录一次同行", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("记录一次同行", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -331,7 +341,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                     disabled = true;
                 }
                 if (composer.T(changed & 1, disabled)) {
-                    EmptyPlaceholder.placeholder(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 } else {
                     composer.W();
                 }
@@ -346,7 +356,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                     disabled = true;
                 }
                 if (composer.T(changed & 1, disabled)) {
-                    TextComposable.text("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -361,7 +371,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                     disabled = true;
                 }
                 if (composer.T(changed & 1, disabled)) {
-                    TextComposable.text("拍下第一条旅迹", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("拍下第一条旅迹", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -376,9 +386,9 @@ public final class DialogActionContent implements TripleArgCombiner {
                     disabled = true;
                 }
                 if (composer.T(changed & 1, disabled)) {
-                    // Passes dj2.W as the style. The trailing integers differ from the plain-label
+                    // Passes FontWeight.Companion.getBold() as the style. The trailing integers differ from the plain-label
                     // calls to match.
-                    TextComposable.text("接受申请", null, 0L, 0L, null, dj2.W, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+                    MaterialBridges.Text("接受申请", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.W();
                 }
@@ -393,7 +403,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                     disabled = true;
                 }
                 if (composer.T(changed & 1, disabled)) {
-                    TextComposable.text("刷新", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("刷新", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -410,8 +420,8 @@ public final class DialogActionContent implements TripleArgCombiner {
                 if (composer.T(changed & 1, disabled)) {
                     IconSet iconSet = IconFactory.ICONS;
                     // The icon is sized 18, and the text follows with a leading padding of 8.
-                    IconComposable.icon(IconFactory.addFriendIcon(), null, SizeModifiers.size(companion, 18.0f), 0L, composer, 432, 8);
-                    TextComposable.text("添加朋友", PaddingModifiers.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, dj2.W, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572918, 0, 262076);
+                    MaterialBridges.Icon(IconFactory.addFriendIcon(), null, UiBridges.size(companion, 18.0f), 0L, composer, 432, 8);
+                    MaterialBridges.Text("添加朋友", UiBridges.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572918, 0, 262076);
                 } else {
                     composer.W();
                 }
@@ -426,7 +436,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                     disabled = true;
                 }
                 if (composer.T(changed & 1, disabled)) {
-                    TextComposable.text("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -441,7 +451,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                     disabled = true;
                 }
                 if (composer.T(changed & 1, disabled)) {
-                    TextComposable.text("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -456,7 +466,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                     disabled = true;
                 }
                 if (composer.T(changed & 1, disabled)) {
-                    TextComposable.text("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -471,7 +481,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                     disabled = true;
                 }
                 if (composer.T(changed & 1, disabled)) {
-                    TextComposable.text("删除", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("删除", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -487,7 +497,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                 }
                 if (composer.T(changed & 1, disabled)) {
                     // Case 28 shows the same label as this one.
-                    TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -502,7 +512,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                     disabled = true;
                 }
                 if (composer.T(changed & 1, disabled)) {
-                    TextComposable.text("查看动态", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("查看动态", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -517,7 +527,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                     disabled = true;
                 }
                 if (composer.T(changed & 1, disabled)) {
-                    TextComposable.text("关闭", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("关闭", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -532,7 +542,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                     disabled = true;
                 }
                 if (composer.T(changed & 1, disabled)) {
-                    TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -549,7 +559,7 @@ public final class DialogActionContent implements TripleArgCombiner {
                     disabled = true;
                 }
                 if (composer.T(changed & 1, disabled)) {
-                    TextComposable.text("全部已读", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("全部已读", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }

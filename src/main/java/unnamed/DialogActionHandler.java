@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.Unit;
 /**
  * Renders one fixed piece of dialog content, picked by actionId. Each case casts composerArg to
  * gq2 and changedArg to Integer, so callers must pass those types or the call fails with
@@ -22,7 +25,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
         // and 5 and 17. They stay separate cases, so changing one label does not change the
         // others.
         int i = this.actionId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 gq2 composer = (gq2) composerArg;
@@ -37,7 +40,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                     // Only this case calls EmptyPlaceholder, and it passes no text of its own. The
                     // trailing 63 is unique to this call; it is not used anywhere else in this
                     // method.
-                    EmptyPlaceholder.render(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 } else {
                     composer.W();
                 }
@@ -52,7 +55,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                     // the trailing integers. When a case passes other non-default arguments, those
                     // integers change too. Copy them from a case with the same argument shape, not
                     // from a neighbouring case.
-                    TextComposable.render("当前账号的 AI 订阅尚未开放。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+                    MaterialBridges.Text("当前账号的 AI 订阅尚未开放。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.W();
                 }
@@ -65,7 +68,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 if (composer3.T(flags & 1, (flags & 17) != 16)) {
                     // The sixteenth argument is the labelStyle read from the current JoinState.
                     // This call ends in 131070 rather than 262142.
-                    TextComposable.render("近期加量积分使用", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer3.k(JoinStateKey.KEY)).labelStyle, composer3, 6, 0, 131070);
+                    MaterialBridges.Text("近期加量积分使用", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer3.k(JoinStateKey.KEY)).labelStyle, composer3, 6, 0, 131070);
                 } else {
                     composer3.W();
                 }
@@ -76,7 +79,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer4.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.render("暂无使用记录", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
+                    MaterialBridges.Text("暂无使用记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.W();
                 }
@@ -87,7 +90,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer5.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.render("关闭订单", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
+                    MaterialBridges.Text("关闭订单", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.W();
                 }
@@ -98,7 +101,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer6.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.render("保存", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
+                    MaterialBridges.Text("保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.W();
                 }
@@ -109,7 +112,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer7.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.render("确定", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
+                    MaterialBridges.Text("确定", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.W();
                 }
@@ -123,7 +126,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                     // The third argument is a colour. This case, 11 and 12 read the error colour
                     // from AppColors under LocalAppDimens.KEY, and each ends in 262138 instead of
                     // 262142.
-                    TextComposable.render("删除", null, ((AppColors) composer8.k(LocalAppDimens.KEY)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262138);
+                    MaterialBridges.Text("删除", null, ((AppColors) composer8.k(LocalAppDimens.KEY)).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262138);
                 } else {
                     composer8.W();
                 }
@@ -134,7 +137,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer9.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.render("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
+                    MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.W();
                 }
@@ -145,7 +148,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer10.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.render("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
+                    MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.W();
                 }
@@ -156,7 +159,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer11.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.render("更换图片", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
+                    MaterialBridges.Text("更换图片", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.W();
                 }
@@ -167,7 +170,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer12.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.render("移除", null, ((AppColors) composer12.k(LocalAppDimens.KEY)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
+                    MaterialBridges.Text("移除", null, ((AppColors) composer12.k(LocalAppDimens.KEY)).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
                 } else {
                     composer12.W();
                 }
@@ -180,7 +183,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 if (composer13.T(flags & 1, (flags & 17) != 16)) {
                     // This label uses the same error-colour shape as cases 7 and 11. Only the text
                     // differs.
-                    TextComposable.render("删除纪念日", null, ((AppColors) composer13.k(LocalAppDimens.KEY)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262138);
+                    MaterialBridges.Text("删除纪念日", null, ((AppColors) composer13.k(LocalAppDimens.KEY)).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262138);
                 } else {
                     composer13.W();
                 }
@@ -191,7 +194,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer14.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.render("返回 AI 对话", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
+                    MaterialBridges.Text("返回 AI 对话", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.W();
                 }
@@ -202,7 +205,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer15.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.render("返回", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
+                    MaterialBridges.Text("返回", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.W();
                 }
@@ -213,7 +216,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer16.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.render("围绕这条体验安排活动", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
+                    MaterialBridges.Text("围绕这条体验安排活动", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.W();
                 }
@@ -224,7 +227,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer17.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.render("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
+                    MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.W();
                 }
@@ -235,7 +238,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer18.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.render("保存", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
+                    MaterialBridges.Text("保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.W();
                 }
@@ -246,7 +249,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer19.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.render("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
+                    MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.W();
                 }
@@ -257,7 +260,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer20.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.render("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
+                    MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.W();
                 }
@@ -268,10 +271,10 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer21.T(flags & 1, (flags & 17) != 16)) {
-                    // This case passes a size of Dp2.of(16) and dj2.V, and the thirteenth argument
+                    // This case passes a size of Dp2.of(16) and FontWeight.Companion.getSemiBold(), and the thirteenth argument
                     // is 1 where every other case passes 0. As a result, all three trailing
                     // integers differ from the plain cases.
-                    TextComposable.render("快发", null, 0L, Dp2.of(16), null, dj2.V, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer21, 1597446, 24576, 245678);
+                    MaterialBridges.Text("快发", null, 0L, null, Dp2.of(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer21, 1597446, 24576, 245678);
                 } else {
                     composer21.W();
                 }
@@ -284,9 +287,9 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 if (composer22.T(flags & 1, (flags & 17) != 16)) {
                     // The size is computed into a local before the call. Apart from that, this
                     // matches the other sized cases, except that it uses the secondaryText colour
-                    // and passes no dj2.V.
+                    // and passes no FontWeight.Companion.getSemiBold().
                     long fontSize = Dp2.of(16);
-                    TextComposable.render("继续编辑", null, ((AppColors) composer22.k(LocalAppDimens.KEY)).secondaryText, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 24582, 0, 262122);
+                    MaterialBridges.Text("继续编辑", null, ((AppColors) composer22.k(LocalAppDimens.KEY)).secondaryText, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 24582, 0, 262122);
                 } else {
                     composer22.W();
                 }
@@ -297,7 +300,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer23.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.render("搜索", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
+                    MaterialBridges.Text("搜索", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.W();
                 }
@@ -308,7 +311,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer24.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.render("刷新", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
+                    MaterialBridges.Text("刷新", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.W();
                 }
@@ -319,7 +322,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer25.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.render("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
+                    MaterialBridges.Text("重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.W();
                 }
@@ -331,8 +334,8 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 receiver.getClass();
                 if (composer26.T(flags & 1, (flags & 17) != 16)) {
                     // This is the only case that combines a colour (primary), the 16 size and
-                    // dj2.V. Case 26 shows the same text with all defaults.
-                    TextComposable.render("完成", null, ((AppColors) composer26.k(LocalAppDimens.KEY)).primary, Dp2.of(16), null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 1597446, 0, 262058);
+                    // FontWeight.Companion.getSemiBold(). Case 26 shows the same text with all defaults.
+                    MaterialBridges.Text("完成", null, ((AppColors) composer26.k(LocalAppDimens.KEY)).primary, null, Dp2.of(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 1597446, 0, 262058);
                 } else {
                     composer26.W();
                 }
@@ -343,7 +346,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer27.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.render("完成", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
+                    MaterialBridges.Text("完成", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.W();
                 }
@@ -354,7 +357,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer28.T(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.render("关闭", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
+                    MaterialBridges.Text("关闭", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
                 } else {
                     composer28.W();
                 }
@@ -365,9 +368,9 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 int flags = (Integer) changedArg;
                 receiver.getClass();
                 if (composer29.T(flags & 1, (flags & 17) != 16)) {
-                    // The colour here is c11.e rather than a value from AppColors. Because of
+                    // The colour here is UiBridges.getWhite() rather than a value from AppColors. Because of
                     // that, the first trailing integer is 390, not 6.
-                    TextComposable.render("返回", null, c11.e, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 390, 0, 262138);
+                    MaterialBridges.Text("返回", null, UiBridges.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 390, 0, 262138);
                 } else {
                     composer29.W();
                 }
@@ -379,7 +382,7 @@ public final class DialogActionHandler implements TripleArgCombiner {
                 receiver.getClass();
                 if (composer30.T(flags & 1, (flags & 17) != 16)) {
                     // This is the same text as case 21, but without its colour and size.
-                    TextComposable.render("继续编辑", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
+                    MaterialBridges.Text("继续编辑", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
                 } else {
                     composer30.W();
                 }

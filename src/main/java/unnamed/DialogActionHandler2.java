@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DialogActionHandler2 implements SuspendFunction1 {
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+public final class DialogActionHandler2 implements Function1 {
     public final int kind;
     public final AppDialog dialog;
 
@@ -27,7 +30,7 @@ public final class DialogActionHandler2 implements SuspendFunction1 {
                 if (dialog.state.active) {
                     dialog.handler.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

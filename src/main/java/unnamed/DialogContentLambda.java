@@ -2,14 +2,18 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 /**
  * Replays ContentRenderer.render with the captured arguments and the composer supplied at call
  * time.
  */
-public final class DialogContentLambda implements ap2 {
-    public final xr3 modifier;
+public final class DialogContentLambda implements Function2 {
+    public final Modifier modifier;
     public final Long timestamp;
-    public final mo2 onChange;
+    public final Function1 onChange;
     public final bb0 colors;
     public final ComposableAction titleContent;
     public final ComposableAction subtitleContent;
@@ -21,7 +25,7 @@ public final class DialogContentLambda implements ap2 {
     public final int changed;
     public final int changedOther;
 
-    public DialogContentLambda(xr3 modifier, Long timestamp, mo2 onChange, bb0 colors, ComposableAction titleContent, ComposableAction subtitleContent, DateLabels labels, ValueFormatter formatter, Locale locale, CaptureOptions2 options, ImeStateHolder imeState, int changed, int changedOther) {
+    public DialogContentLambda(Modifier modifier, Long timestamp, Function1 onChange, bb0 colors, ComposableAction titleContent, ComposableAction subtitleContent, DateLabels labels, ValueFormatter formatter, Locale locale, CaptureOptions2 options, ImeStateHolder imeState, int changed, int changedOther) {
         this.modifier = modifier;
         this.timestamp = timestamp;
         this.onChange = onChange;
@@ -38,7 +42,7 @@ public final class DialogContentLambda implements ap2 {
     }
 
     @Override
-    public final Object g(Object composer, Object intBitmask) {
+    public final Object invoke(Object composer, Object intBitmask) {
         gq2 gq = (gq2) composer;
         ((Integer) intBitmask).getClass();
         // Bit 0 is forced on for the first mask only. The second mask passes through
@@ -47,6 +51,6 @@ public final class DialogContentLambda implements ap2 {
         int id1 = BitMask.update(this.changedOther);
         // Only gq is new on each call. Every other argument is the captured value.
         ContentRenderer.render(this.modifier, this.timestamp, this.onChange, this.colors, this.titleContent, this.subtitleContent, this.labels, this.formatter, this.locale, this.options, this.imeState, gq, id0, id1);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
     }
 }

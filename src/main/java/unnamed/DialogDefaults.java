@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Shared constants for dialogs. Several fields are aliases of others, for example `iconTint` →
  * `accentColor` → `buttonColor` → `primaryColor`.
@@ -119,7 +121,7 @@ public abstract class DialogDefaults {
                 composer.updateRememberedValue(Q3);
             }
             // Keyed on the wrapper, so a rebuilt wrapper disposes the old one's effect.
-            EffectRunner.disposableEffect(dialogWrapper, (SuspendFunction1) Q3, composer);
+            EffectRunner.disposableEffect(dialogWrapper, (Function1) Q3, composer);
             // The masked checks are true only when the matching parameter was marked changed: 4
             // for `onClick`, 256 for `singletonMarker`, 32 for `j`.
             boolean zI = composer.changedInstance(dialogWrapper) | ((i2 & 14) == 4) | ((i2 & 896) == 256) | ((i2 & 112) == 32) | composer.changed(layoutDirection.ordinal());

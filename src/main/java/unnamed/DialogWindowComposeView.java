@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.Window;
 
+import kotlin.jvm.functions.Function2;
 public final class DialogWindowComposeView extends ComposeViewBase implements WindowHost {
     public boolean shouldCreateComposition;
     public final Window window;
@@ -21,7 +22,7 @@ public final class DialogWindowComposeView extends ComposeViewBase implements Wi
         // caller's flags. Low bits equal to 2 mean unchanged, so the content may be skipped.
         int roundedChanged = (composer.changed(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(roundedChanged & 1, (roundedChanged & 3) != 2)) {
-            ((SuspendFunction2) this.contentState.getValue()).invoke(composer, 0);
+            ((Function2) this.contentState.getValue()).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import java.io.File;
@@ -7,6 +9,16 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 /**
  * Composable entry points for the diary assistant. Each function ends by storing a restart block
  * that holds its own arguments, so it can be run again with the same values.
@@ -18,12 +30,11 @@ public abstract class DiaryAssistantUi {
      * view models for diaryId, then shows the refresh effect, the reader, or the chat content,
      * checked in that order.
      */
-    public static final void DiaryAssistantScreen(ApiClient apiClient, ConversationApi conversationApi, String diaryId, String title, String subtitle, Callback2 onPrimary, Callback2 onClose, gq2 composer, int changed) {
-        ComposeLambda5 alignStart = CardRenderer.ALIGN_START;
-        ComposeModifierSetter fillMode = CardRenderer.FILL_MODE;
-        ComposeLambda5 alignStretch = CardRenderer.ALIGN_STRETCH;
-        ComposeLambda5 alignCenter = CardRenderer.ALIGN_CENTER;
-        ComposeLambda5 alignEnd = CardRenderer.ALIGN_END;
+    public static final void DiaryAssistantScreen(ApiClient apiClient, ConversationApi conversationApi, String diaryId, String title, String subtitle, Function0 onPrimary, Function0 onClose, gq2 composer, int changed) {
+        Function2 alignStart = ComposeUiNode.Companion.getSetModifier();
+        Function2 alignStretch = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 alignCenter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 alignEnd = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Calling getClass() on a null argument throws NullPointerException before anything is
         // composed. title, subtitle and onPrimary are not checked this way and may be null.
         apiClient.getClass();
@@ -40,42 +51,41 @@ public abstract class DiaryAssistantUi {
         if (composer.T(bits & 1, (0x92483 & bits) != 599170)) {
             Context context = (Context) composer.k(ContextLocal.LocalContext);
             boolean tokenMatches = c33.e(apiClient.decodeCurrentToken(), diaryId);
-            ModifierCompanion companion = ModifierCompanion.Companion;
-            CompositionLocalDefaults constructor = ComposeHostView.CONSTRUCTOR;
+            Modifier.Companion companion = Modifier.Companion;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Sign-in branch. It stores its own restart block, with tag 1, and returns, so the
             // block at the end of the function is not reached.
             if (!tokenMatches) {
                 composer.c0(1362836812);
                 Spacer.renderContainer(48, 1, onClose, composer, false);
-                Combinable padded = PaddingModifiers.padding(SizeModifiers.FILL_MAX, 24.0f);
-                ComposeFunctionResult columnResult = ColumnMeasure.measure(Alignments.TOP, Alignment2.CENTER_HORIZONTAL, composer, 54);
+                Modifier padded = UiBridges.padding(SizeModifiers.FILL_MAX, 24.0f);
+                MeasurePolicy columnResult = ColumnKt.columnMeasurePolicy(Alignments.TOP, Alignment2.CENTER_HORIZONTAL, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
                 df4 compositionContext = composer.m();
-                Combinable boxed = ComposeLayoutModifier.materialize(composer, padded);
-                ThemeHolder.theme.getClass();
+                Modifier boxed = ComposedModifierKt.materializeModifier(composer, padded);
+                ComposeUiNode.Companion.getClass();
                 composer.f0();
                 if (composer.S) {
                     composer.l(constructor);
                 } else {
                     composer.o0();
                 }
-                ComposeSlotHelper.set(alignEnd, composer, columnResult);
-                ComposeSlotHelper.set(alignCenter, composer, compositionContext);
-                ComposeSlotHelper.set(alignStretch, composer, keyHash);
-                ComposeSlotHelper.setFillMode(composer, fillMode);
-                ComposeSlotHelper.set(alignStart, composer, boxed);
-                TextComposable.Text("和 AI 聊聊这一天", null, 0L, Dp2.toDp(24), null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
-                TextComposable.Text("登录后可继续 AI 对话，把当天分享的片段整理成日记。", PaddingModifiers.paddingSymmetric(companion, 0.0f, 20.0f, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
+                UiBridges.updaterSet(alignEnd, composer, columnResult);
+                UiBridges.updaterSet(alignCenter, composer, compositionContext);
+                UiBridges.updaterSet(alignStretch, composer, keyHash);
+                UiBridges.updaterSet(alignStart, composer, boxed);
+                MaterialBridges.Text("和 AI 聊聊这一天", null, 0L, null, Dp2.toDp(24), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+                MaterialBridges.Text("登录后可继续 AI 对话，把当天分享的片段整理成日记。", UiBridges.padding(companion, 0.0f, 20.0f, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
                 // The primary button appears only when onPrimary is non-null. onClose is always
                 // required because it was null-checked above.
                 if (onPrimary != null) {
                     composer.c0(1830835605);
-                    IconButtonHelper.iconButton(onPrimary, null, false, null, null, null, null, null, IconSet.ICON_PRIMARY, composer, 805306374, 510);
+                    ButtonKt.Button(onPrimary, null, false, null, null, null, null, null, null, IconSet.ICON_PRIMARY, composer, 805306374, 510);
                 } else {
                     composer.c0(908824408);
                 }
                 composer.q(false);
-                IconButtonHelper.filledIconButton(onClose, null, false, null, null, null, IconSet.ICON_SECONDARY, composer, 805306374, 510);
+                ButtonKt.TextButton(onClose, null, false, null, null, null, null, null, null, IconSet.ICON_SECONDARY, composer, 805306374, 510);
                 composer.q(true);
                 composer.q(false);
                 ComposerScope endRestartGroup2 = composer.u();
@@ -151,7 +161,7 @@ public abstract class DiaryAssistantUi {
                 cached4 = new DispatchTask(settings, draftViewModel, chatViewModel, 11);
                 composer.l0(cached4);
             }
-            EffectRunner.observe(settings, draftViewModel, (SuspendFunction1) cached4, composer);
+            EffectRunner.observe(settings, draftViewModel, (Function1) cached4, composer);
             // The launched task depends only on the two view models, not on settings.
             boolean needsEffect = composer.i(draftViewModel) | composer.i(chatViewModel);
             Object cached5 = composer.Q();
@@ -159,7 +169,7 @@ public abstract class DiaryAssistantUi {
                 cached5 = new BackgroundTask(draftViewModel, chatViewModel, null);
                 composer.l0(cached5);
             }
-            EffectRunner.launch((SuspendFunction2) cached5, composer, draftViewModel);
+            EffectRunner.launch((Function2) cached5, composer, draftViewModel);
             QuotaText(draftViewModel, composer, 0);
             // The sheet takes priority over the dialog, and the dialog over the main content. Both
             // flags start false.
@@ -178,7 +188,7 @@ public abstract class DiaryAssistantUi {
                     cached7 = new DraftAction(draftViewModel, sheetOpen, 0);
                     composer.l0(cached7);
                 }
-                SessionRefreshEffect.run(refresher, (Callback2) cached7, composer, 0);
+                SessionRefreshEffect.run(refresher, (Function0) cached7, composer, 0);
                 composer.q(false);
             } else if (((Boolean) dialogOpen.getValue()).booleanValue()) {
                 composer.c0(321131719);
@@ -190,27 +200,26 @@ public abstract class DiaryAssistantUi {
                 }
                 // Shifting by 3 and masking with 112 moves apiClient's bit pair into the reader's
                 // second-parameter slot. For example, 4 becomes 32.
-                DiaryReaderComposablesKt.DiaryReaderScreen(draftViewModel, apiClient, null, null, 0, (Callback2) cached8, composer, (bits << 3) & 112, 28);
+                DiaryReaderComposablesKt.DiaryReaderScreen(draftViewModel, apiClient, null, null, 0, (Function0) cached8, composer, (bits << 3) & 112, 28);
                 composer.q(false);
             } else {
                 composer.c0(321135117);
-                Combinable fillMax = SizeModifiers.FILL_MAX;
-                AlignmentHelper boxPolicy = RememberFactory.boxMeasure(Alignment2.CENTER, false);
+                Modifier fillMax = SizeModifiers.FILL_MAX;
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
                 int keyHash2 = Long.hashCode(composer.T);
                 df4 compositionContext2 = composer.m();
-                Combinable boxed2 = ComposeLayoutModifier.materialize(composer, fillMax);
-                ThemeHolder.theme.getClass();
+                Modifier boxed2 = ComposedModifierKt.materializeModifier(composer, fillMax);
+                ComposeUiNode.Companion.getClass();
                 composer.f0();
                 if (composer.S) {
                     composer.l(constructor);
                 } else {
                     composer.o0();
                 }
-                ComposeSlotHelper.set(alignEnd, composer, boxPolicy);
-                ComposeSlotHelper.set(alignCenter, composer, compositionContext2);
-                ComposeSlotHelper.set(alignStretch, composer, keyHash2);
-                ComposeSlotHelper.setFillMode(composer, fillMode);
-                ComposeSlotHelper.set(alignStart, composer, boxed2);
+                UiBridges.updaterSet(alignEnd, composer, boxPolicy);
+                UiBridges.updaterSet(alignCenter, composer, compositionContext2);
+                UiBridges.updaterSet(alignStretch, composer, keyHash2);
+                UiBridges.updaterSet(alignStart, composer, boxed2);
                 DraftSaveViewModel draftViewModel2 = draftViewModel;
                 // apiClient and diaryId reach the chat content as composition locals rather than
                 // as parameters.
@@ -223,9 +232,9 @@ public abstract class DiaryAssistantUi {
                     if (value == null) {
                         value = "";
                     }
-                    long onSurface = ((AppColors) composer.k(LocalAppDimens.colors)).onSurface;
+                    long onSurface = MaterialBridges.onSurface((ColorScheme) composer.k(LocalAppDimens.colors));
                     AnnotatedText bodyStyle = ((JoinState) composer.k(JoinStateKey.LocalTypography)).bodyStyle;
-                    Combinable padded2 = PaddingModifiers.paddingSymmetric(BrushModifiers.background(SizeModifiers.weight(companion, 1.0f), resolveBubbleColor(composer), yx7.a), 16.0f, 0.0f, 2);
+                    Modifier padded2 = UiBridges.padding(UiBridges.background(SizeModifiers.weight(companion, 1.0f), resolveBubbleColor(composer), yx7.a), 16.0f, 0.0f, 2);
                     boolean textChanged = composer.i(draftViewModel2);
                     Object cached9 = composer.Q();
                     if (textChanged || cached9 == emptyValue) {
@@ -234,7 +243,7 @@ public abstract class DiaryAssistantUi {
                     }
                     // Tapping the error text runs the remembered DraftHandler, which is rebuilt
                     // only when the draft model changes.
-                    TextComposable.Text(value, ClickableSpec.clickable(padded2, false, null, null, (Callback2) cached9, 15), onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+                    MaterialBridges.Text(value, ClickableSpec.clickable(padded2, false, null, null, (Function0) cached9, 15), onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                 } else {
                     composer.c0(-1123499032);
                 }
@@ -278,11 +287,11 @@ public abstract class DiaryAssistantUi {
                     cached = new DraftHandler(draftViewModel, 0);
                     composer.l0(cached);
                 }
-                Callback2 onRetry = (Callback2) cached;
+                Function0 onRetry = (Function0) cached;
                 ComposableAction icon = ViewTreeHelper.rememberRecomposeScope(1511524968, new QuotaLambda(draftViewModel, 0, (byte) 0), composer);
                 ComposableAction suffix = ViewTreeHelper.rememberRecomposeScope(1998598694, new QuotaLambda(draftViewModel, 1, (byte) 0), composer);
                 ComposableAction label = ViewTreeHelper.rememberRecomposeScope(-1565758013, new LabelLambda(8, formatted), composer);
-                ComposeButton.button(onRetry, icon, null, suffix, null, IconSet.ICON_WARNING, label, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                MaterialBridges.AlertDialog(onRetry, icon, null, suffix, null, IconSet.ICON_WARNING, label, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                 composer.q(false);
             }
         } else {
@@ -298,7 +307,7 @@ public abstract class DiaryAssistantUi {
      * Reader variant keyed by the same "diaries:" key as DiaryAssistantScreen. It adds a display
      * mode, a state holder and a position for the reader.
      */
-    public static final void DiaryAssistantSheet(ApiClient apiClient, String diaryId, DisplayMode2 displayMode, StateHolder stateHolder, int position, Callback2 onPrimary, gq2 composer, int changed) {
+    public static final void DiaryAssistantSheet(ApiClient apiClient, String diaryId, DisplayMode2 displayMode, StateHolder stateHolder, int position, Function0 onPrimary, gq2 composer, int changed) {
         boolean z;
         apiClient.getClass();
         diaryId.getClass();
@@ -337,7 +346,7 @@ public abstract class DiaryAssistantUi {
                 cached2 = new MixedTask(12, client, apiClient);
                 composer.l0(cached2);
             }
-            Callback2 provider = (Callback2) cached2;
+            Function0 provider = (Function0) cached2;
             FactoryWrapper factory = new FactoryWrapper(provider);
             StoreOwner storeOwner = StoreOwners.current(composer);
             if (storeOwner == null) {
@@ -353,7 +362,7 @@ public abstract class DiaryAssistantUi {
                 cached3 = new CaptureDispatcher(27, lifecycleOwner, viewModel);
                 composer.l0(cached3);
             }
-            EffectRunner.observe(lifecycleOwner, viewModel, (SuspendFunction1) cached3, composer);
+            EffectRunner.observe(lifecycleOwner, viewModel, (Function1) cached3, composer);
             QuotaText(viewModel, composer, 0);
             // apiClient's bit pair is shifted into the reader's second slot. The displayMode,
             // stateHolder, position and onPrimary pairs are passed through in place. diaryId's

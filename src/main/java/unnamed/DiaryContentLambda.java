@@ -2,10 +2,12 @@ package unnamed;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Recomposition lambda for an anniversary row. Both variants render the same row.
  */
-public final class DiaryContentLambda implements Callback2 {
+public final class DiaryContentLambda implements Function0 {
     public final int variant;
     public final Callback0 onAction;
     public final Anniversary anniversary;
@@ -30,12 +32,12 @@ public final class DiaryContentLambda implements Callback2 {
                 ComposeContext composer = (ComposeContext) obj;
                 // The lowest bit of the flags passed on is always set.
                 AnniversaryUi.renderAnniversaryRow(this.anniversary, this.date, this.repository, this.onAction, composer, ResourceKt.updateChangedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer2 = (ComposeContext) obj;
                 AnniversaryUi.renderAnniversaryRow(this.anniversary, this.date, this.repository, this.onAction, composer2, ResourceKt.updateChangedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,22 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 /**
  * Mode 0 lays out a scrolling editor page. Mode 1 lays out the action row under the text.
  */
@@ -31,8 +46,8 @@ public final class DiaryEditorContent implements TripleArgCombiner {
     @Override
     public final Object combine(Object v, Object obj, Object obj2) {
         int mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        NodeFactory nodeFactory = ComposeHostView.NODE_FACTORY;
+        Unit unitValue = Unit.INSTANCE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         MutableState saving = this.saving;
         Context context = this.context;
         MutableState text = this.text;
@@ -52,13 +67,13 @@ public final class DiaryEditorContent implements TripleArgCombiner {
                 if (composer.shouldExecute(item & 1, (item & 0x13) != 18)) {
                     // The column fills the screen inside the content padding, scrolls vertically,
                     // then gains 8 vertical padding.
-                    Combinable scrolled = ScrollModifiers.verticalScroll(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, contentPadding), ScrollModifiers.rememberScrollState(composer), true, true);
-                    Combinable xrVar = PaddingModifiers.paddingAxes(scrolled, 0.0f, 8.0f, 1);
-                    ComposeFunctionResult measurer = ColumnMeasure.rememberColumnMeasure(Alignments.TOP, Alignment2.START, composer, 0);
+                    Modifier scrolled = UiBridges.scroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contentPadding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true);
+                    Modifier xrVar = UiBridges.padding(scrolled, 0.0f, 8.0f, 1);
+                    MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Alignments.TOP, Alignment2.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
-                    Combinable materialized = ComposeLayoutModifier.materialize(composer, xrVar);
-                    ThemeHolder.theme.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, xrVar);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // A node is created on insertion and reused on recomposition. The slot writes
                     // after this must stay inside that node.
@@ -67,12 +82,11 @@ public final class DiaryEditorContent implements TripleArgCombiner {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlotHelper.set(CardRenderer.MEASURE_POLICY, composer, measurer);
-                    ComposeSlotHelper.set(CardRenderer.LOCAL_MAP, composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurer);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer num2 = Integer.valueOf(hashCode);
-                    ComposeSlotHelper.set(CardRenderer.COMPOSITE_KEY, composer, num2);
-                    ComposeSlotHelper.setDefault(composer, CardRenderer.NODE_CHECK);
-                    ComposeSlotHelper.set(CardRenderer.MODIFIER, composer, materialized);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     SettingsScreens.card(null, ViewTreeHelper.rememberRecomposeScope(1773017943, new EditorBodyContent(text, saving, context), composer), composer, 48, 1);
                     // This empty replace group keeps the group structure stable. It is closed at
                     // once, before the node itself is closed.
@@ -92,27 +106,26 @@ public final class DiaryEditorContent implements TripleArgCombiner {
                 columnScope.getClass();
                 if (composer2.shouldExecute(item2 & 1, (item2 & 0x11) != 16)) {
                     // The status line uses the theme's secondary text colour.
-                    TextComposable.text("手动记录 · 已保存到本机", null, ((Colors) composer2.consume(ColorsLocal.CURRENT)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Combinable fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    MaterialBridges.Text("手动记录 · 已保存到本机", null, ((Colors) composer2.consume(ColorsLocal.CURRENT)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     VerticalAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
-                    RowMeasureResult rowMeasure = RowMeasure.rememberRowMeasure(Alignments.START, centerVertically, composer2, 48);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Alignments.START, centerVertically, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionContext localMap2 = composer2.currentCompositionLocalMap();
-                    Combinable effectiveModifier = ComposeLayoutModifier.materialize(composer2, fillWidth);
-                    ThemeHolder.theme.getClass();
+                    Modifier effectiveModifier = ComposedModifierKt.materializeModifier(composer2, fillWidth);
+                    ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSlotHelper.set(CardRenderer.MEASURE_POLICY, composer2, rowMeasure);
-                    ComposeSlotHelper.set(CardRenderer.LOCAL_MAP, composer2, localMap2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowMeasure);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap2);
                     Integer num3 = Integer.valueOf(hashCode2);
-                    ComposeSlotHelper.set(CardRenderer.COMPOSITE_KEY, composer2, num3);
-                    ComposeSlotHelper.setDefault(composer2, CardRenderer.NODE_CHECK);
-                    ComposeSlotHelper.set(CardRenderer.MODIFIER, composer2, effectiveModifier);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, num3);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer2, effectiveModifier);
                     boolean changed = composer2.changed(text);
                     Object rememberedValue = composer2.rememberedValue();
                     EmptySentinel empty = ComposerCompanion.EMPTY;
@@ -124,7 +137,7 @@ public final class DiaryEditorContent implements TripleArgCombiner {
                     }
                     // All three buttons use one rule: enabled only while not saving and while the
                     // text is non-empty. The text state must hold a non-null String.
-                    ButtonHelper.button((Callback2) rememberedValue, null, !(Boolean) saving.getValue() && ((String) text.getValue()).length() > 0, null, null, EditorSlots.FIRST_BUTTON_CONTENT, composer2, 1572864, 58);
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, !(Boolean) saving.getValue() && ((String) text.getValue()).length() > 0, null, null, EditorSlots.FIRST_BUTTON_CONTENT, composer2, 1572864, 58);
                     boolean canSave = !(Boolean) saving.getValue() && ((String) text.getValue()).length() > 0;
                     boolean changedInstance = composer2.changed(text) | composer2.changedInstance(context);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -134,23 +147,23 @@ public final class DiaryEditorContent implements TripleArgCombiner {
                         rememberedValue2 = new SaveAction(context, text);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    IconButtonHelper.surface((Callback2) rememberedValue2, null, canSave, null, null, null, ViewTreeHelper.rememberRecomposeScope(-374465184, new ScreenContentRenderer(text, 11), composer2), composer2, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue2, null, canSave, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-374465184, new ScreenContentRenderer(text, 11), composer2), composer2, 805306368, 506);
                     boolean changed2 = composer2.changed(text);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed2 || rememberedValue3 == empty) {
                         rememberedValue3 = new TextAction(text, 14);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ButtonHelper.button((Callback2) rememberedValue3, null, !(Boolean) saving.getValue() && ((String) text.getValue()).length() > 0, null, null, EditorSlots.SECOND_BUTTON_CONTENT, composer2, 1572864, 58);
+                    IconButtonKt.IconButton((Function0) rememberedValue3, null, !(Boolean) saving.getValue() && ((String) text.getValue()).length() > 0, null, null, EditorSlots.SECOND_BUTTON_CONTENT, composer2, 1572864, 58);
                     // This weight-1 spacer pushes the progress indicator to the far end of the
                     // row.
-                    Spacer.Spacer(composer2, new FloatFlagElement(1.0f, true));
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer2, 0);
                     // Both branches open a replace group with different keys, so the following
                     // endGroup(false) always has a group to close.
                     if ((Boolean) saving.getValue()) {
                         composer2.startReplaceGroup(-38066208);
                         // A 20-size spinner with stroke 2 is shown only while saving.
-                        ProgressIndicators.circular(SizeModifiers.size(modifier, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
+                        MaterialBridges.CircularProgressIndicator(UiBridges.size(modifier, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
                     } else {
                         composer2.startReplaceGroup(-1190363387);
                     }

@@ -1,7 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import com.brarinix.cike.R;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Empty-state card for a day with no diary entry. It shows a tinted book image, two lines of text
  * and a surface button, all in one centred column.
@@ -34,10 +44,10 @@ public final class DiaryEmptyState implements TripleArgCombiner {
         // The body runs only when the flags require it. Otherwise the whole group is skipped and
         // the previous output stays in place.
         if (gq.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Only the top padding of 64 is supplied. Mask 13 leaves start, end and bottom at
             // their defaults.
-            Combinable xr = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 64.0f, 0.0f, 0.0f, 13);
+            Modifier xr = UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 64.0f, 0.0f, 0.0f, 13);
             MutableState diaryStore = this.diaryStore;
             boolean changed5 = gq.changed(diaryStore);
             ReadableState titleState = this.titleState;
@@ -56,7 +66,7 @@ public final class DiaryEmptyState implements TripleArgCombiner {
                 beginInlineEditFunction = new BeginInlineEditFunction(themeColors, diaryStore, titleState, onWrite, onImport, 0);
                 gq.updateRememberedValue(beginInlineEditFunction);
             }
-            Callback2 function03 = (Callback2) beginInlineEditFunction;
+            Function0 function03 = (Function0) beginInlineEditFunction;
             boolean changed4 = gq.changed(diaryStore) | gq.changed(titleState) | gq.changed(onWrite) | gq.changed(onImport) | gq.changedInstance(themeColors);
             Object composableLambda2 = gq.rememberedValue();
             if (changed4 || composableLambda2 == empty) {
@@ -65,7 +75,7 @@ public final class DiaryEmptyState implements TripleArgCombiner {
                 composableLambda2 = new BeginInlineEditFunction(themeColors, diaryStore, titleState, onWrite, onImport, 1);
                 gq.updateRememberedValue(composableLambda2);
             }
-            Callback2 function04 = (Callback2) composableLambda2;
+            Function0 function04 = (Function0) composableLambda2;
             Object defaultValue = gq.rememberedValue();
             // This callback has no keys, so it is created once and reused for the life of this
             // composition slot.
@@ -73,33 +83,32 @@ public final class DiaryEmptyState implements TripleArgCombiner {
                 defaultValue = new DefaultValueFactory(17);
                 gq.updateRememberedValue(defaultValue);
             }
-            Combinable xr2 = TestTagModifier.testTag(ClickableSpec.create(xr, false, "写日记", function03, function04, (Callback2) defaultValue, 199), "diary-inline-empty");
+            Modifier xr2 = TestTagKt.testTag(ClickableSpec.create(xr, false, "写日记", function03, function04, (Function0) defaultValue, 199), "diary-inline-empty");
             HorizontalAlignment alignmentCenter = Alignment2.CENTER;
             // The column uses 18 spacing between children and centres them horizontally.
-            ComposeFunctionResult measurer5 = ColumnMeasure.rememberColumnMeasure(new RowVertical(18.0f, true, new Logger2(2)), alignmentCenter, gq, 54);
+            MeasurePolicy measurer5 = ColumnKt.columnMeasurePolicy(new RowVertical(18.0f, true, new Logger2(2)), alignmentCenter, gq, 54);
             int i = Long.hashCode(gq.compositeKeyHash);
             CompositionContext compositionLocalMap = gq.currentCompositionLocalMap();
-            Combinable materialized = ComposeLayoutModifier.materialize(gq, xr2);
-            ThemeHolder.theme.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(gq, xr2);
+            ComposeUiNode.Companion.getClass();
             // A node is created on first insertion and reused afterwards. The slot writes below
             // must keep this order and must run inside the started node.
             gq.startReusableNode();
             if (gq.inserting) {
-                gq.createNode(ComposeHostView.NODE_FACTORY);
+                gq.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 gq.useNode();
             }
-            ComposeSlotHelper.set(CardRenderer.MEASURE_POLICY, gq, measurer5);
-            ComposeSlotHelper.set(CardRenderer.LOCAL_MAP, gq, compositionLocalMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), gq, measurer5);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), gq, compositionLocalMap);
             Integer keyHash = Integer.valueOf(i);
-            ComposeSlotHelper.set(CardRenderer.COMPOSITE_KEY, gq, keyHash);
-            ComposeSlotHelper.setDefault(gq, CardRenderer.NODE_CHECK);
-            ComposeSlotHelper.set(CardRenderer.MODIFIER, gq, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), gq, keyHash);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), gq, materialized);
             long color = this.contentColor;
-            SharedHelpers.image(PainterFactory.load(R.drawable.diary_empty_book, 0, gq), null, SizeModifiers.size(modifier, 144.0f), null, null, 0.0f, new TintColorFilter(5, color), gq, 440, 56);
-            TextComposable.text("这一天，还没有写下的日记", null, color, Dp2.sp(20), null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, gq, 1597446, 0, 262058);
+            SharedHelpers.image(PainterFactory.load(R.drawable.diary_empty_book, 0, gq), null, UiBridges.size(modifier, 144.0f), null, null, 0.0f, new TintColorFilter(5, color), gq, 440, 56);
+            MaterialBridges.Text("这一天，还没有写下的日记", null, color, null, Dp2.sp(20), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gq, 1597446, 0, 262058);
             // The second line uses the same colour at 65% alpha.
-            TextComposable.text("双击这里写日记，也可以把原话整理成日记。", null, ColorUtils.withAlpha(0.65f, color), 0L, null, null, null, 0L, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, gq, 6, 0, 261114);
+            MaterialBridges.Text("双击这里写日记，也可以把原话整理成日记。", null, ColorUtils.withAlpha(0.65f, color), null, 0L, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, gq, 6, 0, 261114);
             // The surface button is enabled only while the title state holds null.
             boolean noTitle = (String) titleState.getValue() == null;
             DraftSaveViewModel drafts = this.drafts;
@@ -109,12 +118,12 @@ public final class DiaryEmptyState implements TripleArgCombiner {
                 dispatcher = new ActionDispatcher(16, drafts, themeColors);
                 gq.updateRememberedValue(dispatcher);
             }
-            IconButtonHelper.surface((Callback2) dispatcher, null, noTitle, null, null, null, ViewTreeHelper.rememberRecomposeScope(1518024994, new ContentArgs(3, color), gq), gq, 805306368, 506);
+            ButtonKt.TextButton((Function0) dispatcher, null, noTitle, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(1518024994, new ContentArgs(3, color), gq), gq, 805306368, 506);
             // This closes the node started by startReusableNode.
             gq.endGroup(true);
         } else {
             gq.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

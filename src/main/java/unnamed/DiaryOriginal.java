@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.ai.DiaryOriginal$$serializer;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public final class DiaryOriginal {
         // Bits 1 and 2 (id and text) must both be set. Otherwise cv7.a is called and construction
         // throws.
         if (3 != (i & 3)) {
-            cv7.a(i, 3, DiaryOriginal$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DiaryOriginal$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

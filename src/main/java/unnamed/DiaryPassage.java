@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.ai.DiaryPassage$$serializer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public final class DiaryPassage {
     public static final DiaryPassageCompanion Companion = new DiaryPassageCompanion();
     /**
@@ -12,8 +16,8 @@ public final class DiaryPassage {
      */
     public static final LazyRef[] childSerializers = {
         null,
-        LazyFactory.create(
-            LazyMode.PUBLICATION,
+        LazyKt.lazy(
+            LazyThreadSafetyMode.PUBLICATION,
             new DefaultValueFactory(15)
         )
     };
@@ -23,7 +27,7 @@ public final class DiaryPassage {
     public DiaryPassage(int i, String str, List list) {
         // Bit 0 (text) must be present.
         if (1 != (i & 1)) {
-            MissingFields.report(i, 1, DiaryPassage$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DiaryPassage$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = str;
@@ -44,7 +48,7 @@ public final class DiaryPassage {
             return false;
         }
         DiaryPassage diaryPassage = (DiaryPassage) obj;
-        if (!Equality.areEqual(this.text, diaryPassage.text) || !Equality.areEqual(this.sourceIds, diaryPassage.sourceIds)) {
+        if (!Intrinsics.areEqual(this.text, diaryPassage.text) || !Intrinsics.areEqual(this.sourceIds, diaryPassage.sourceIds)) {
             return false;
         }
         return true;

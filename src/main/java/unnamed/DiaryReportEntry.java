@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarinix.momentt.nativeapp.features.ai.DiaryReportEntry$$serializer;
 
 /**
- * Holds one day and its report text. Equality compares both fields.
+ * Holds one day and its report text. Intrinsics compares both fields.
  */
 public final class DiaryReportEntry {
     public static final DiaryReportEntryCompanion Companion = new DiaryReportEntryCompanion();
@@ -21,7 +24,7 @@ public final class DiaryReportEntry {
      */
     public DiaryReportEntry(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            SerializationException.throwMissing(i, 3, DiaryReportEntry$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DiaryReportEntry$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.day = str;

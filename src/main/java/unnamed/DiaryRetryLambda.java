@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Column with a message text and a retry button tagged "diary-originals-retry".
  */
@@ -21,26 +30,25 @@ public final class DiaryRetryLambda implements Callback3 {
         // When the body does not run, the group is skipped and its earlier output kept.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             HorizontalAlignment alignment = Alignments.HORIZONTAL;
-            MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.VERTICAL, alignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.VERTICAL, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             // The layout node is created while inserting and reused otherwise.
             if (composer.inserting) {
-                composer.createNode(NodeFactories.DEFAULT);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(NodeSetters.LOCALS, composer, locals);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = keyHash;
-            NodeUpdater.set(NodeSetters.KEY_HASH, composer, hash);
-            NodeUpdater.update(composer, NodeSetters.KEY_HASH_UPDATE);
-            NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
-            TextViews.text("\u90e8\u5206\u539f\u8bdd\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\u3002", null, this.textColor, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            MaterialBridges.Text("\u90e8\u5206\u539f\u8bdd\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\u3002", null, this.textColor, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
             // The click action is created once and remembered, so recompositions keep the same
             // callback instance.
             Object remembered = composer.rememberedValue();
@@ -48,12 +56,12 @@ public final class DiaryRetryLambda implements Callback3 {
                 remembered = new StateAction(attempts, 6);
                 composer.updateRememberedValue(remembered);
             }
-            Buttons.button((Callback0) remembered, TestTags.withTag(modifier, "diary-originals-retry"), false, null, null, null,
+            ButtonKt.TextButton((Callback0) remembered, TestTagKt.testTag(modifier, "diary-originals-retry"), false, null, null, null, null, null, null,
                     ComposableLambdas.remember(-1185164040, new TextContentLambda(7, this.buttonColor), composer), composer, 805306422, 508);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Content lambda for a padded area. It shows the single-diary page reader when expanded in
  * Originals mode, and otherwise the library list inside a scaffold.
@@ -67,7 +72,7 @@ public final class DiaryScreenContent implements TripleArgCombiner {
       // Skips the work when nothing relevant changed; W() keeps the previous output in place.
       if (!composer.T(changed & 1, (changed & 19) != 18)) {
          composer.W();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } else if ((Boolean)this.expanded.getValue() && this.source == DisplayMode2.Originals) {
          composer.c0(1954317151);
          DailyDiary theme = this.theme;
@@ -88,7 +93,7 @@ public final class DiaryScreenContent implements TripleArgCombiner {
          int sizeValue = sizeIndex.read();
          int weightValue = weightIndex.read();
          boolean headerShown = (Boolean)showHeader.getValue();
-         xr3 modifier = PaddingModifiers.applyPadding(ModifierCompanion.Default, padding);
+         Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
          // The dismiss callback is built once and cached. It keeps the onDismiss captured on first
          // build even if a later pass brings a different one.
          Object dismissAction = composer.Q();
@@ -102,7 +107,7 @@ public final class DiaryScreenContent implements TripleArgCombiner {
          // of opening.
          composer.q(false);
          composer.q(false);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } else {
          composer.c0(1954638342);
          ChatStore listState = ChatStoreFactory.create(0, 3, composer);
@@ -115,12 +120,12 @@ public final class DiaryScreenContent implements TripleArgCombiner {
          }
 
          ComposeHelpers.setContent(this.mode, 0, (Callback1)scrollEffect, composer);
-         xr3 modifier = PaddingModifiers.applyPadding(SizeModifiers.FILL, padding);
-         modifier = TestTagModifier.testTag(modifier, "diary-library");
+         Modifier modifier = PaddingKt.padding(SizeModifiers.FILL, padding);
+         modifier = TestTagKt.testTag(modifier, "diary-library");
          // sizeIndex picks the horizontal padding: 0 gives 18, 1 gives 24, 2 gives 32. Any other
          // value throws IndexOutOfBoundsException.
          float horizontal = ((Number)ListFactory.listOf(new Integer[]{18, 24, 32}).get(this.sizeIndex.read())).intValue();
-         qb4 contentPadding = new qb4(horizontal, 24.0F, horizontal, 24.0F);
+         PaddingValues contentPadding = UiBridges.paddingValues(horizontal, 24.0F, horizontal, 24.0F);
          // The content lambda is rebuilt only when a compared input changes. paddingIndex,
          // weightIndex, showHeader, onAction, onLongPress and onDismiss are captured but not
          // compared.
@@ -144,7 +149,7 @@ public final class DiaryScreenContent implements TripleArgCombiner {
          Scaffolds.Scaffold(modifier, listState, contentPadding, false, null, null, null, false, null, (Callback1)content, composer, 0, 504);
          // Closes the c0 group opened at the start of this branch.
          composer.q(false);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

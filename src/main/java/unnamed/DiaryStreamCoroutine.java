@@ -1,21 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import android.content.Context;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 /**
  * Tag picks one of two bodies. Tag 0 only checks the resumed result, and tag 1 turns a
  * diary-report download into a DiaryReport.
  */
-public final class DiaryStreamCoroutine extends f46 implements SuspendFunction2 {
+public final class DiaryStreamCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int tag;
     public Object state;
     public final Object context;
     public final Object list;
 
-    public DiaryStreamCoroutine(AppComponents appComponents, fc1 continuation, fx3 mutableState, Context context) {
+    public DiaryStreamCoroutine(AppComponents appComponents, Continuation continuation, fx3 mutableState, Context context) {
         super(2, continuation);
         this.tag = 0;
         this.state = mutableState;
@@ -26,7 +33,7 @@ public final class DiaryStreamCoroutine extends f46 implements SuspendFunction2 
     /**
      * state is left unset here; create assigns the DownloadState before invokeSuspend reads it.
      */
-    public DiaryStreamCoroutine(DiaryReportFetcher diaryReportFetcher, List list, fc1 continuation) {
+    public DiaryStreamCoroutine(DiaryReportFetcher diaryReportFetcher, List list, Continuation continuation) {
         super(2, continuation);
         this.tag = 1;
         this.context = diaryReportFetcher;
@@ -36,20 +43,20 @@ public final class DiaryStreamCoroutine extends f46 implements SuspendFunction2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.tag;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
-                od1 coroutineScope = (od1) obj;
-                ((DiaryStreamCoroutine) create((fc1) obj2, coroutineScope)).invokeSuspend(unitValue);
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                ((DiaryStreamCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             default:
                 DownloadState downloadState = (DownloadState) obj;
-                return ((DiaryStreamCoroutine) create((fc1) obj2, downloadState)).invokeSuspend(unitValue);
+                return ((DiaryStreamCoroutine) create(downloadState, (Continuation) obj2)).invokeSuspend(unitValue);
         }
     }
 
     @Override
-    public final fc1 create(fc1 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.tag;
         Object obj2 = this.list;
         Object obj3 = this.context;
@@ -69,13 +76,13 @@ public final class DiaryStreamCoroutine extends f46 implements SuspendFunction2 
         try {
             switch (this.tag) {
                 case 0:
-                    z38.b(obj);
-                    return UnitValue.INSTANCE;
+                    ResultKt.throwOnFailure(obj);
+                    return Unit.INSTANCE;
                 default:
                     DiaryReportFetcher diaryReportFetcher = (DiaryReportFetcher) this.context;
                     ApiClient apiClient = diaryReportFetcher.client;
                     DownloadState downloadState = (DownloadState) this.state;
-                    z38.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     int i2 = downloadState.status;
                     // A 401 passes the raw response to saveSessionFromResponse before throwing
                     // AuthExpiredException.
@@ -121,7 +128,7 @@ public final class DiaryStreamCoroutine extends f46 implements SuspendFunction2 
                                     if (!k16.r(readLine, "data:", false)) {
                                         continue;
                                     }
-                                    StreamEvent streamEvent = (StreamEvent) apiClient.json.decodeFromString((PayloadSerializer) StreamEvent.Companion.serializer(), StringUtil.trim(StringUtil.substringAfter(readLine, "data:")).toString());
+                                    StreamEvent streamEvent = (StreamEvent) apiClient.json.decodeFromString((KSerializer) StreamEvent.Companion.serializer(), StringUtil.trim(StringUtil.substringAfter(readLine, "data:")).toString());
                                     String str3 = streamEvent.type;
                                     switch (str3) {
                                         case "diary_sources":

@@ -1,10 +1,15 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 /**
  * Callback for the voice finish step. The boolean argument asks to cancel. It does nothing unless
  * a recording is in progress.
  */
-public final class DiaryVoiceFinishAction extends ComposableLambda2 implements SuspendFunction1 {
+public final class DiaryVoiceFinishAction extends ComposableLambda2 implements Function1 {
     public final NoteAudioController audioController;
     public final CoroutineScope scope;
     public final MutableState isRecording;
@@ -78,6 +83,6 @@ public final class DiaryVoiceFinishAction extends ComposableLambda2 implements S
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

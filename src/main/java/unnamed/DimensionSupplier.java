@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DimensionSupplier implements Callback2 {
+
+import kotlin.jvm.functions.Function0;
+public final class DimensionSupplier implements Function0 {
     public final int kind;
     public final AxisSizeModifier owner;
 

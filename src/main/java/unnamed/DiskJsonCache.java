@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 public final class DiskJsonCache {
     private static final long MAX_ENTRY_FILE_BYTES = 4194304L;
     private static final long MAX_PAYLOAD_BYTES = 2097152L;
@@ -240,7 +241,7 @@ public final class DiskJsonCache {
                     entryCount--;
                 }
             }
-            stored = UnitValue.INSTANCE;
+            stored = Unit.INSTANCE;
         } catch (Throwable failure) {
             stored = new ResultFailure(failure);
         }

@@ -12,12 +12,16 @@ import android.widget.VideoView;
 import java.io.File;
 import java.lang.reflect.Method;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * One callback type whose behaviour is picked by kind. Kinds 0 to 8 each cast primary, secondary,
  * extra and the event to their own types, and any other kind ends a trace section. A wrong type
  * for a kind fails with ClassCastException inside invoke.
  */
-public final class DispatchFunction implements SuspendFunction1 {
+public final class DispatchFunction implements Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -56,7 +60,7 @@ public final class DispatchFunction implements SuspendFunction1 {
      * Always kind 3. onResult goes into primary and the message into secondary, matching the casts
      * in case 3.
      */
-    public DispatchFunction(String defaultMessage, boolean decreasing, RecordingStatus errors, Callback2 onResult) {
+    public DispatchFunction(String defaultMessage, boolean decreasing, RecordingStatus errors, Function0 onResult) {
         this.kind = 3;
         this.secondary = defaultMessage;
         this.enabled = decreasing;
@@ -67,14 +71,14 @@ public final class DispatchFunction implements SuspendFunction1 {
     @Override
     public final Object invoke(Object event) {
         int kind = this.kind;
-        UnitValue reset = UnitValue.INSTANCE;
+        Unit reset = Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object extra = this.extra;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
             case 0:
-                Callback2 shouldRender = (Callback2) primary;
+                Function0 shouldRender = (Function0) primary;
                 BitmapHolder drawable = (BitmapHolder) secondary;
                 DrawOptions scope = (DrawOptions) extra;
                 ContentDrawTarget drawScope = (ContentDrawTarget) event;
@@ -120,7 +124,7 @@ public final class DispatchFunction implements SuspendFunction1 {
                 }
                 return new ObserverRegistration(settings, callback, enabled, context, internalObserver);
             case 2:
-                SuspendFunction2 onComplete = (SuspendFunction2) primary;
+                Function2 onComplete = (Function2) primary;
                 String redoContext = (String) secondary;
                 fx3 messageList = (fx3) extra;
                 ((t63) event).getClass();
@@ -131,7 +135,7 @@ public final class DispatchFunction implements SuspendFunction1 {
             case 3:
                 String defaultMessage = (String) secondary;
                 RecordingStatus errors = (RecordingStatus) extra;
-                Callback2 onResult = (Callback2) primary;
+                Function0 onResult = (Function0) primary;
                 TextWriter layoutNode = (TextWriter) event;
                 layoutNode.getClass();
                 SemanticsSetters.setRole(layoutNode, 0);

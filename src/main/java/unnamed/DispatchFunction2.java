@@ -22,13 +22,19 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Each instance runs exactly one branch of invoke, picked by kind. Every constructor spreads its
  * arguments over the five fields in its own order, and each branch casts those fields back. A
  * constructor's field order and the casts in its branches must change together, or the casts throw
  * ClassCastException.
  */
-public final class DispatchFunction2 implements SuspendFunction1 {
+public final class DispatchFunction2 implements Function1 {
     public final int kind;
     public final Object primary; public final Object secondary; public final Object tertiary; public final Object text; public final Object extra;
 
@@ -62,7 +68,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
      * Always builds a kind 7 instance. Direction goes to secondary and the callback to tertiary,
      * matching the casts in branch 7.
      */
-    public DispatchFunction2(ContainerView container, Callback2 callback, ItemModel model, String contentDescription, Direction direction) {
+    public DispatchFunction2(ContainerView container, Function0 callback, ItemModel model, String contentDescription, Direction direction) {
         this.kind = 7;
         this.primary = container;
         this.tertiary = callback;
@@ -208,10 +214,10 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 runner.verify();
                 // A plan that already carries planId is returned unchanged, so applying the same
                 // plan id twice does nothing.
-                if (Equality.areEqual(reminderPlan != null ? reminderPlan.planId : null, planId)) {
+                if (Intrinsics.areEqual(reminderPlan != null ? reminderPlan.planId : null, planId)) {
                     return reminderPlan;
                 }
-                boolean createFlow = Equality.areEqual(action, "create_activity_plan");
+                boolean createFlow = Intrinsics.areEqual(action, "create_activity_plan");
                 ReminderPlan workingPlan = reminderPlan;
                 // Creating requires that no plan exists yet. Any other action requires an existing
                 // plan, so each path rejects the other's precondition.
@@ -248,7 +254,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                         return null;
                     }
                     // Only the actor who created the plan may change it.
-                    if (!Equality.areEqual(workingPlan.creatorId, actorId)) {
+                    if (!Intrinsics.areEqual(workingPlan.creatorId, actorId)) {
                         Logger2.error("只能由创建者修改活动");
                         return null;
                     }
@@ -258,14 +264,14 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                     String revision = CodecUtils.getString(proposal, "expected_version");
                     String currentRevision = Digests.hash(JsonFormats.create(new JsonConfigurer(12))
                             .encodeToString((ValueSerializer) ReminderPlan.Companion.serializer(), workingPlan));
-                    if (!Equality.areEqual(revision, currentRevision)) {
+                    if (!Intrinsics.areEqual(revision, currentRevision)) {
                         Logger2.error("活动已变化，请重新查询后再修改");
                         return null;
                     }
                 }
                 // Each argument below is checked and copied in turn. All copies are local, so a
                 // later failed check returns null and none of the earlier changes survive.
-                if (!Equality.areEqual(action, "complete_activity_plan")) {
+                if (!Intrinsics.areEqual(action, "complete_activity_plan")) {
                     String v = CodecUtils.getString(arguments, "title");
                     if (v != null) {
                         // Length is counted in code points, so a character outside the BMP counts
@@ -492,7 +498,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                     }
                     // A timed plan that does not repeat has no occurrence without a date. It is
                     // refused until schedule_date is set.
-                    if (Equality.areEqual(workingPlan.timed, Boolean.TRUE) && Equality.areEqual(workingPlan.repeatRule, "none") && workingPlan.scheduleDate == null) {
+                    if (Intrinsics.areEqual(workingPlan.timed, Boolean.TRUE) && Intrinsics.areEqual(workingPlan.repeatRule, "none") && workingPlan.scheduleDate == null) {
                         Logger2.error("请先确认活动日期");
                         return null;
                     }
@@ -600,7 +606,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 ItemCursor viewModelStore = (ItemCursor) this.tertiary;
                 StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
                 StateHolder owner = (StateHolder) this.text;
-                SuspendFunction2 lifecycle = (SuspendFunction2) this.extra;
+                Function2 lifecycle = (Function2) this.extra;
                 ((EffectScope) input).getClass();
                 BindingTask binding = new BindingTask(viewModelStore, defaultViewModelProviderFactory, owner, lifecycle, 0);
                 // The observer is attached before the subscription is returned. The returned
@@ -610,10 +616,10 @@ public final class DispatchFunction2 implements SuspendFunction1 {
             }
             case 3: {
                 AiUiState state = (AiUiState) this.primary;
-                Callback2 retry = (Callback2) this.tertiary;
-                SuspendFunction1 open = (SuspendFunction1) this.text;
-                Callback2 load = (Callback2) this.extra;
-                SuspendFunction1 delete = (SuspendFunction1) this.secondary;
+                Function0 retry = (Function0) this.tertiary;
+                Function1 open = (Function1) this.text;
+                Function0 load = (Function0) this.extra;
+                Function1 delete = (Function1) this.secondary;
                 RecordListBuilder builder = (RecordListBuilder) input;
                 builder.getClass();
                 // Entries are added in display order: header, then the empty-state entry when
@@ -651,7 +657,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
             }
             case 4: {
                 Context context = (Context) this.primary;
-                TaskScope scope = (TaskScope) this.tertiary;
+                CoroutineScope scope = (CoroutineScope) this.tertiary;
                 ChatViewModel3 save = (ChatViewModel3) this.text;
                 StateHolder enabled = (StateHolder) this.secondary;
                 StateHolder onErrorMessage = (StateHolder) this.extra;
@@ -669,7 +675,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                     }
                 }
                 if (granted) {
-                    CoroutineLauncher.launch(scope, null, null, new LocationTask(context, save, enabled, onErrorMessage, null, 1), 3);
+                    BuildersKt.launch$default(scope, null, null, new LocationTask(context, save, enabled, onErrorMessage, null, 1), 3, null);
                 } else {
                     // Without permission the feature is turned off and any stored location is
                     // cleared, but sending stays possible.
@@ -680,20 +686,14 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                TaskScope scope = (TaskScope) this.primary;
+                CoroutineScope scope = (CoroutineScope) this.primary;
                 ChatRoute selectedUris = (ChatRoute) this.tertiary;
                 StateHolder isUploading = (StateHolder) this.secondary;
                 Context callback = (Context) this.text;
                 StateHolder errorMessage = (StateHolder) this.extra;
                 List allUris = (List) input;
                 allUris.getClass();
-                CoroutineLauncher.launch(
-                        scope,
-                        null,
-                        null,
-                        new CoroutineTask4(selectedUris, allUris, isUploading, callback, errorMessage, null),
-                        3
-                );
+                BuildersKt.launch$default(scope, null, null, new CoroutineTask4(selectedUris, allUris, isUploading, callback, errorMessage, null), 3, null);
                 return UnitResult.INSTANCE;
             }
             case 6: {
@@ -701,7 +701,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 HostNodeRef nodeRef = (HostNodeRef) this.tertiary;
                 TextStyleRef style = (TextStyleRef) this.text;
                 MultiActionHandler actionHandler = (MultiActionHandler) this.extra;
-                SuspendFunction1 onValueChange = (SuspendFunction1) this.secondary;
+                Function1 onValueChange = (Function1) this.secondary;
                 TextParams params = (TextParams) input;
                 TextHostNode node = nodeRef.node;
                 params.value = value;
@@ -721,7 +721,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
             }
             case 7: {
                 ContainerView container = (ContainerView) this.primary;
-                Callback2 lambdaImpl = (Callback2) this.tertiary;
+                Function0 lambdaImpl = (Function0) this.tertiary;
                 ItemModel params = (ItemModel) this.extra;
                 String contentDescription = (String) this.text;
                 Direction layoutDirection = (Direction) this.secondary;
@@ -737,7 +737,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 ItemCursor getDefaultViewModelCreationExtras = (ItemCursor) this.tertiary;
                 StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
                 StateHolder state = (StateHolder) this.text;
-                SuspendFunction1 owner = (SuspendFunction1) this.extra;
+                Function1 owner = (Function1) this.extra;
                 ((EffectScope) input).getClass();
                 BindingTask binding = new BindingTask(getDefaultViewModelCreationExtras, defaultViewModelProviderFactory, state, owner, 1);
                 defaultViewModelCreationExtras.addObserver(binding);
@@ -763,7 +763,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 );
             }
             case 10: {
-                TaskScope scope = (TaskScope) this.primary;
+                CoroutineScope scope = (CoroutineScope) this.primary;
                 StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
                 ReadableState bytes = (ReadableState) this.tertiary;
                 ChatViewModel2 getInitialErrorMessage = (ChatViewModel2) this.text;
@@ -773,7 +773,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 return UnitResult.INSTANCE;
             }
             case 11: {
-                TaskScope scope = (TaskScope) this.primary;
+                CoroutineScope scope = (CoroutineScope) this.primary;
                 StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
                 ListViewModel viewModel = (ListViewModel) this.tertiary;
                 SelectionRange savedStateRegistryOwner = (SelectionRange) this.text;
@@ -783,7 +783,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 // The flag is flipped synchronously before the coroutine starts, so the UI
                 // reflects the toggle immediately.
                 defaultViewModelProviderFactory.setValue(!((Boolean) defaultViewModelProviderFactory.getValue()).booleanValue());
-                CoroutineLauncher.launch(scope, null, null, new ChatRouteTask(viewModel, initialErrorMessage, savedStateRegistryOwner, savedStateHandleSupport, null, 1), 3);
+                BuildersKt.launch$default(scope, null, null, new ChatRouteTask(viewModel, initialErrorMessage, savedStateRegistryOwner, savedStateHandleSupport, null, 1), 3, null);
                 return UnitResult.INSTANCE;
             }
             case 12: {
@@ -806,7 +806,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
             }
             case 13: {
                 ChatRoute selectedUris = (ChatRoute) this.primary;
-                TaskScope scope = (TaskScope) this.tertiary;
+                CoroutineScope scope = (CoroutineScope) this.tertiary;
                 StateHolder isUploading = (StateHolder) this.secondary;
                 UploadHandler navigateTo = (UploadHandler) this.text;
                 Context callback = (Context) this.extra;
@@ -821,18 +821,12 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 // An empty batch leaves the upload state untouched and starts no work.
                 if (!batchUris.isEmpty()) {
                     isUploading.setValue(null);
-                    CoroutineLauncher.launch(
-                            scope,
-                            null,
-                            null,
-                            new ActionCoroutine2(batchUris, selectedUris, navigateTo, callback, isUploading, null),
-                            3
-                    );
+                    BuildersKt.launch$default(scope, null, null, new ActionCoroutine2(batchUris, selectedUris, navigateTo, callback, isUploading, null), 3, null);
                 }
                 return UnitResult.INSTANCE;
             }
             case 14: {
-                TaskScope scope = (TaskScope) this.primary;
+                CoroutineScope scope = (CoroutineScope) this.primary;
                 QueryState profile = (QueryState) this.tertiary;
                 StateHolder errorMessage = (StateHolder) this.secondary;
                 PostRepository repository = (PostRepository) this.text;
@@ -844,13 +838,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 if (profile.items().size() >= 9) {
                     CommentUiKt.showMessage(scope, errorMessage, "\u6700\u591a\u9009\u62e9 9 \u5f20\u56fe\u7247");
                 } else {
-                    CoroutineLauncher.launch(
-                            scope,
-                            null,
-                            null,
-                            new ActionCoroutine2(repository, selected, profile, isLoading, scope, errorMessage, null),
-                            3
-                    );
+                    BuildersKt.launch$default(scope, null, null, new ActionCoroutine2(repository, selected, profile, isLoading, scope, errorMessage, null), 3, null);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -902,7 +890,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 RetryCoordinator recoveryCoordinator = (RetryCoordinator) this.primary;
                 StateHolder onLocationLoaded = (StateHolder) this.secondary;
                 Listener2 sheetState = (Listener2) this.tertiary;
-                TaskScope scope = (TaskScope) this.text;
+                CoroutineScope scope = (CoroutineScope) this.text;
                 StateHolder errorMessage = (StateHolder) this.extra;
                 Location location = (Location) input;
                 // Once the coordinator's result is done, late location callbacks are ignored.
@@ -936,20 +924,14 @@ public final class DispatchFunction2 implements SuspendFunction1 {
             }
             case 19: {
                 FileSource route = (FileSource) this.primary;
-                TaskScope deletePost = (TaskScope) this.tertiary;
+                CoroutineScope deletePost = (CoroutineScope) this.tertiary;
                 ImageProcessor owner = (ImageProcessor) this.text;
                 StateHolder convertedFilePath = (StateHolder) this.secondary;
                 StateHolder closePlayer = (StateHolder) this.extra;
                 // Only the integer part of the route is replaced by the input. The rest of the
                 // route is carried over by copy.
                 FileSource updatedRoute = FileSource.copy(route, null, (Integer) input, 3);
-                CoroutineLauncher.launch(
-                        deletePost,
-                        null,
-                        null,
-                        new ProcessorTask(owner, updatedRoute, convertedFilePath, closePlayer, null, 29),
-                        3
-                );
+                BuildersKt.launch$default(deletePost, null, null, new ProcessorTask(owner, updatedRoute, convertedFilePath, closePlayer, null, 29), 3, null);
                 return UnitResult.INSTANCE;
             }
             case 20: {
@@ -995,7 +977,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
             }
             case 22: {
                 ArrayList effectState = (ArrayList) this.primary;
-                TaskScope coroutineScope = (TaskScope) this.tertiary;
+                CoroutineScope coroutineScope = (CoroutineScope) this.tertiary;
                 CloudPhotoSync config = (CloudPhotoSync) this.text;
                 ReadableState getInitialErrorMessage = (ReadableState) this.extra;
                 StateHolder onEvents = (StateHolder) this.secondary;
@@ -1022,9 +1004,9 @@ public final class DispatchFunction2 implements SuspendFunction1 {
             }
             case 23: {
                 ChatRoute items = (ChatRoute) this.primary;
-                SuspendFunction1 onRemoved = (SuspendFunction1) this.tertiary;
-                Callback2 onEmpty = (Callback2) this.text;
-                TaskScope scope = (TaskScope) this.extra;
+                Function1 onRemoved = (Function1) this.tertiary;
+                Function0 onEmpty = (Function0) this.text;
+                CoroutineScope scope = (CoroutineScope) this.extra;
                 ChatTextState textState = (ChatTextState) this.secondary;
                 String removedPath = (String) input;
                 removedPath.getClass();
@@ -1037,7 +1019,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                         break;
                     }
                     ImageAsset asset = ((PendingItem) stateIterator.next()).asset;
-                    if (Equality.areEqual(asset != null ? asset.path : null, removedPath)) {
+                    if (Intrinsics.areEqual(asset != null ? asset.path : null, removedPath)) {
                         break;
                     }
                     index++;
@@ -1053,25 +1035,19 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 if (items.isEmpty()) {
                     onEmpty.invoke();
                 } else {
-                    CoroutineLauncher.launch(
-                            scope,
-                            null,
-                            null,
-                            new ItemTask(
+                    BuildersKt.launch$default(scope, null, null, new ItemTask(
                                     textState,
                                     currentImagePath,
                                     items,
                                     null,
                                     5
-                            ),
-                            3
-                    );
+                            ), 3, null);
                 }
                 return UnitResult.INSTANCE;
             }
             case 24: {
                 File photoFile = (File) this.primary;
-                TaskScope scope = (TaskScope) this.tertiary;
+                CoroutineScope scope = (CoroutineScope) this.tertiary;
                 StateHolder photoUri = (StateHolder) this.secondary;
                 StateHolder uris = (StateHolder) this.text;
                 StateHolder error = (StateHolder) this.extra;
@@ -1079,13 +1055,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 // Capture work starts only when the camera reported success and the file exists
                 // with non-zero length. Only a false result sets the retry message.
                 if (success && photoFile.exists() && photoFile.length() > 0) {
-                    CoroutineLauncher.launch(
-                            scope,
-                            null,
-                            null,
-                            new CaptureTask(photoFile, scope, photoUri, uris, error, null, 1),
-                            3
-                    );
+                    BuildersKt.launch$default(scope, null, null, new CaptureTask(photoFile, scope, photoUri, uris, error, null, 1), 3, null);
                 } else if (!success) {
                     error.setValue("没有拍到照片，请重试");
                 }
@@ -1093,7 +1063,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
             }
             case 25: {
                 Settings2 save = (Settings2) this.primary;
-                TaskScope onClear = (TaskScope) this.tertiary;
+                CoroutineScope onClear = (CoroutineScope) this.tertiary;
                 AppComponents hiltState = (AppComponents) this.text;
                 StateHolder onComplete = (StateHolder) this.secondary;
                 Context callback = (Context) this.extra;
@@ -1230,7 +1200,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                     } else if (novaPaint.getAlpha() / 255.0f != f) {
                         strokePaint.setAlpha(f);
                     }
-                    if (!Equality.areEqual((ShaderRef) strokePaint.shader, null)) {
+                    if (!Intrinsics.areEqual((ShaderRef) strokePaint.shader, null)) {
                         strokePaint.setShader(null);
                     }
                     if (strokePaint.blendMode != 3) {

@@ -3,32 +3,34 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Behaviour is picked by tag; every branch hands a converted value to delegate.
  */
-public final class DispatchFunction3 implements SuspendFunction1 {
+public final class DispatchFunction3 implements Function1 {
     public final int tag;
-    public final SuspendFunction1 delegate;
+    public final Function1 delegate;
 
-    public DispatchFunction3(SuspendFunction1 suspendFunction1, int i) {
+    public DispatchFunction3(Function1 suspendFunction1, int i) {
         this.tag = i;
         this.delegate = suspendFunction1;
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.tag;
-        SuspendFunction1 suspendFunction1 = this.delegate;
+        Function1 suspendFunction1 = this.delegate;
         switch (i) {
             case 0:
                 List list = (List) obj;
                 // Fails fast on a null list; an empty list is dropped without calling delegate.
                 list.getClass();
                 if (!((Collection) list).isEmpty()) {
-                    suspendFunction1.apply(list);
-                    return UnitValue.INSTANCE;
+                    suspendFunction1.invoke(list);
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ResultHolder2 resultHolder2 = (ResultHolder2) obj;
                 Boolean handled;
@@ -46,20 +48,20 @@ public final class DispatchFunction3 implements SuspendFunction1 {
                 // Index 0, 1, 2 maps to OFF, AUTO, ON; any other index throws
                 // IndexOutOfBoundsException.
                 suspendFunction1.apply(ListFactory.listOf(new TriState[]{TriState.OFF, TriState.AUTO, TriState.ON}).get(index));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Keeps only the low 32 bits: packed 0x0000000A00000014 gives 20.
-                suspendFunction1.apply(Integer.valueOf((int) (((LongSizes) obj).packed & 4294967295L)));
-                return UnitValue.INSTANCE;
+                suspendFunction1.invoke(Integer.valueOf((int) (((LongSizes) obj).packed & 4294967295L)));
+                return Unit.INSTANCE;
             case 4:
-                suspendFunction1.apply(Integer.valueOf((int) (((LongSizes) obj).packed & 4294967295L)));
-                return UnitValue.INSTANCE;
+                suspendFunction1.invoke(Integer.valueOf((int) (((LongSizes) obj).packed & 4294967295L)));
+                return Unit.INSTANCE;
             case 5:
                 Markup markup = (Markup) obj;
                 markup.getClass();
                 Object render = MarkupUtils.render(markup, true);
-                suspendFunction1.apply(render);
-                return UnitValue.INSTANCE;
+                suspendFunction1.invoke(render);
+                return Unit.INSTANCE;
             case 6:
                 Request request = (Request) obj;
                 Response response = (Response) suspendFunction1.apply(request);
@@ -72,7 +74,7 @@ public final class DispatchFunction3 implements SuspendFunction1 {
             default:
                 Long l = (Long) obj;
                 l.getClass();
-                return suspendFunction1.apply(l);
+                return suspendFunction1.invoke(l);
         }
     }
 }

@@ -1,11 +1,25 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.TestTagKt;
 // Composable lambda shared by several call sites; $case selects which body runs.
-public final class DispatchLambda implements SuspendFunction2 {
+public final class DispatchLambda implements Function2 {
    public final Object  $arg;
 
    public final Object  $arg$1;
@@ -16,7 +30,7 @@ public final class DispatchLambda implements SuspendFunction2 {
 
    public final int     $changed;
 
-   public DispatchLambda(int changed, String text, Combinable modifier, Callback2 onClick, int flags) {
+   public DispatchLambda(int changed, String text, Modifier modifier, Function0 onClick, int flags) {
       this.$case = 24;
       this.$changed = changed;
       this.$arg = text;
@@ -28,7 +42,7 @@ public final class DispatchLambda implements SuspendFunction2 {
     * $changed holds the requested start index, not change flags; case 1 clamps it into the photo
     * range.
     */
-   public DispatchLambda(int index, List photos, Callback2 onClose, PlaceApiClient client) {
+   public DispatchLambda(int index, List photos, Function0 onClose, PlaceApiClient client) {
       this.$case = 1;
       this.$changed = index;
       this.$arg = photos;
@@ -39,7 +53,7 @@ public final class DispatchLambda implements SuspendFunction2 {
    /**
     * $changed holds the badge count; case 0 shows it only on the CHAT tab.
     */
-   public DispatchLambda(TabType selected, int badgeCount, TripleArgCombiner profileAction, SuspendFunction1 onSelect) {
+   public DispatchLambda(TabType selected, int badgeCount, TripleArgCombiner profileAction, Function1 onSelect) {
       this.$case = 0;
       this.$arg = selected;
       this.$changed = badgeCount;
@@ -66,7 +80,7 @@ public final class DispatchLambda implements SuspendFunction2 {
       this.$arg$2 = playingId;
    }
 
-   public DispatchLambda(Combinable modifier, ListItemOverlay overlay, SuspendFunction1 onClick, int flags, int changed) {
+   public DispatchLambda(Modifier modifier, ListItemOverlay overlay, Function1 onClick, int flags, int changed) {
       this.$case = 10;
       this.$arg = modifier;
       this.$arg$1 = overlay;
@@ -74,7 +88,7 @@ public final class DispatchLambda implements SuspendFunction2 {
       this.$changed = changed;
    }
 
-   public DispatchLambda(Combinable modifier, int changed, SuspendFunction1 callback, CaptureOptions2 options, int flags) {
+   public DispatchLambda(Modifier modifier, int changed, Function1 callback, CaptureOptions2 options, int flags) {
       this.$case = 13;
       this.$arg = modifier;
       this.$changed = changed;
@@ -108,39 +122,38 @@ public final class DispatchLambda implements SuspendFunction2 {
       case 0: {
          TabType selected = (TabType)this.$arg;
          TripleArgCombiner profileAction = (TripleArgCombiner)this.$arg$1;
-         SuspendFunction1 onSelect = (SuspendFunction1)this.$arg$2;
+         Function1 onSelect = (Function1)this.$arg$2;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // The body runs or is skipped based on bit 0 of changed and on whether the low two bits
          // differ from 2; when it is skipped, skipToGroupEnd keeps the composer's group stream
          // balanced.
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Combinable modifier = InsetModifiers.insetsPadding(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 4.0F).andThen(SizeModifiers.emptyModifier));
+            Modifier modifier = InsetModifiers.insetsPadding(UiBridges.padding(Modifier.Companion, 4.0F).andThen(SizeModifiers.emptyModifier));
             RowAlignment alignment = Alignment2.centerVertically;
-            LayoutInfo layout = RememberKt.measureLayout(Alignments.DEFAULT, alignment, composer, 48);
+            MeasurePolicy layout = RowKt.rowMeasurePolicy(Alignments.DEFAULT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext context = composer.compositionContext();
-            Combinable applied = ComposeLayoutModifier.applyTo(composer, modifier);
-            ThemeHolder.theme.getClass();
+            Modifier applied = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             // The node group opened here is closed by endGroup(true) after the tab loop, so the
             // two must stay paired.
             composer.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused.
             if(composer.inserting) {
-               composer.createNode(ComposeHostView.ROOT_DEFAULTS);
+               composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
             }
 
             // These slot writes fill the node just created or reused and must run before its
             // children are emitted.
-            ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, layout);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, context);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layout);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, context);
             Integer hashValue = keyHash;
-            ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, hashValue);
-            ComposeSlotHelper.init(composer, CardRenderer.FILL_MODE);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, applied);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, applied);
             composer.startReplaceableGroup(749777007);
             ArrayList tabs = MainNavigation.tabs;
             int size = tabs.size();
@@ -164,7 +177,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                   composer.updateRememberedValue(onTabClick);
                }
 
-               MainNavigation.renderTab(tab, isSelected, badge, action, (Callback2)onTabClick, composer, 6);
+               MainNavigation.renderTab(tab, isSelected, badge, action, (Function0)onTabClick, composer, 6);
             }
 
             // endGroup(false) closes the replaceable group from 122; endGroup(true) then closes
@@ -175,11 +188,11 @@ public final class DispatchLambda implements SuspendFunction2 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          List photos = (List)this.$arg;
-         Callback2 onClose = (Callback2)this.$arg$1;
+         Function0 onClose = (Function0)this.$arg$1;
          PlaceApiClient client = (PlaceApiClient)this.$arg$2;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
@@ -196,35 +209,34 @@ public final class DispatchLambda implements SuspendFunction2 {
                composer.updateRememberedValue(pageCount);
             }
 
-            DelayHelper pagerState = CoroutineStarts.remember(initialPage, (Callback2)pageCount, composer, 0, 2);
-            Combinable modifier = TestTagModifier.testTag(BrushModifiers.background(SizeModifiers.emptyModifier, ColorKt.Background, ShapeDefaults.INSTANCE), "place-gallery-viewer");
-            MenuState boxPolicy = BoxMeasure.boxMeasure(Alignment2.center, false);
+            DelayHelper pagerState = CoroutineStarts.remember(initialPage, (Function0)pageCount, composer, 0, 2);
+            Modifier modifier = TestTagKt.testTag(UiBridges.background(SizeModifiers.emptyModifier, ColorKt.Background, ShapeDefaults.INSTANCE), "place-gallery-viewer");
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext context = composer.compositionContext();
-            Combinable applied = ComposeLayoutModifier.applyTo(composer, modifier);
-            ThemeHolder.theme.getClass();
+            Modifier applied = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if(composer.inserting) {
-               composer.createNode(ComposeHostView.ROOT_DEFAULTS);
+               composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
             }
 
-            ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, boxPolicy);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, context);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, context);
             Integer hashValue = keyHash;
-            ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, hashValue);
-            ComposeSlotHelper.init(composer, CardRenderer.FILL_MODE);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, applied);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, applied);
             HorizontalPager.render(pagerState, SizeModifiers.emptyModifier, null, null, null, null, false, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-652760971, new GalleryContent(client, photos, onClose), composer), composer, 48, 16380);
             ColorToken topEnd = Alignment2.topEnd;
             Theme boxScope = Theme.INSTANCE;
-            HorizontalDivider.render(onClose, PaddingModifiers.paddingOf(boxScope.backgroundOf(ModifierCompanion.INSTANCE, topEnd), 0.0F, 36.0F, 12.0F, 0.0F, 9), false, null, null, DividerDefaults.thickness, composer, 1572864, 60);
+            IconButtonKt.IconButton(onClose, UiBridges.padding(boxScope.backgroundOf(Modifier.Companion, topEnd), 0.0F, 36.0F, 12.0F, 0.0F, 9), false, null, null, DividerDefaults.thickness, composer, 1572864, 60);
             // The "current/total" counter appears only for two or more photos. Page index 1 of 5
             // shows "2/5".
             if(photos.size() > 1) {
                composer.startReplaceableGroup(1659206662);
-               TextComposable.text(pagerState.currentPage() + 1 + "/" + photos.size(), PaddingModifiers.paddingOf(boxScope.backgroundOf(ModifierCompanion.INSTANCE, Alignment2.bottomCenter), 0.0F, 0.0F, 0.0F, 40.0F, 7), ColorKt.TextPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262136);
+               MaterialBridges.Text(pagerState.currentPage() + 1 + "/" + photos.size(), UiBridges.padding(boxScope.backgroundOf(Modifier.Companion, Alignment2.bottomCenter), 0.0F, 0.0F, 0.0F, 40.0F, 7), ColorKt.TextPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262136);
             } else {
                // Both branches open a group under a different key, so the single endGroup(false)
                // below closes whichever one was opened.
@@ -237,39 +249,39 @@ public final class DispatchLambda implements SuspendFunction2 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // Cases 2 through 28 re-enter their composable with bit 0 forced on in $changed before
          // changedFlags is applied.
-         ImageSourceContent.render((ImageSource)this.$arg, (ImageAction)this.$arg$1, (Callback2)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
-         return UnitValue.INSTANCE;
+         ImageSourceContent.render((ImageSource)this.$arg, (ImageAction)this.$arg$1, (Function0)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         return Unit.INSTANCE;
       }
       case 3: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         CaptureContent.render((Callback2)this.$arg, (CaptureOptions)this.$arg$1, (Approximator)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
-         return UnitValue.INSTANCE;
+         CaptureContent.render((Function0)this.$arg, (CaptureOptions)this.$arg$1, (Approximator)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         return Unit.INSTANCE;
       }
       case 4: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          FeedComposablesKt.PostMediaContainer((MediaItems)this.$arg, (FeedItem)this.$arg$1, (Approximator)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         CardContent.render((Combinable)this.$arg, (CardItem)this.$arg$1, (Approximator)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
-         return UnitValue.INSTANCE;
+         CardContent.render((Modifier)this.$arg, (CardItem)this.$arg$1, (Approximator)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         return Unit.INSTANCE;
       }
       case 6: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          InputContent.render((InputLock)this.$arg, (MutableState)this.$arg$1, (Approximator)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 7: {
          ItemCursor cursor = (ItemCursor)this.$arg;
@@ -278,26 +290,25 @@ public final class DispatchLambda implements SuspendFunction2 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Combinable modifier = PaddingModifiers.paddingVertical(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2);
+            Modifier modifier = UiBridges.padding(Modifier.Companion, 16.0F, 0.0F, 2);
             RowAlignment alignment = Alignment2.centerVertically;
-            LayoutInfo layout = RememberKt.measureLayout(new RippleConfig(10.0F, true, new Logger2(2)), alignment, composer, 54);
+            MeasurePolicy layout = RowKt.rowMeasurePolicy(new RippleConfig(10.0F, true, new Logger2(2)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext context = composer.compositionContext();
-            Combinable applied = ComposeLayoutModifier.applyTo(composer, modifier);
-            ThemeHolder.theme.getClass();
+            Modifier applied = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if(composer.inserting) {
-               composer.createNode(ComposeHostView.ROOT_DEFAULTS);
+               composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
             }
 
-            ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, layout);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, context);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layout);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, context);
             Integer hashValue = keyHash;
-            ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, hashValue);
-            ComposeSlotHelper.init(composer, CardRenderer.FILL_MODE);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, applied);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, applied);
             ImageVector icon;
             // The playing icon is shown only while the cursor has pending work and the playing id
             // equals this clip's transcription.
@@ -309,79 +320,79 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
 
             // The label number is 1-based: index 0 shows 1.
-            IconComposable.render(icon, TextConcat.prefixNumber(this.$changed + 1, "\u8bd5\u542c\u8bed\u97f3 "), SizeModifiers.size(ModifierCompanion.INSTANCE, 22.0F), 0L, composer, 384, 8);
-            FloatFlagElement weight = new FloatFlagElement(1.0F, true);
+            MaterialBridges.Icon(icon, TextConcat.prefixNumber(this.$changed + 1, "\u8bd5\u542c\u8bed\u97f3 "), UiBridges.size(Modifier.Companion, 22.0F), 0L, composer, 384, 8);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The inner row is a second node nested in the outer row; it is closed by
             // endGroup(true) at 295, and the outer row at 297.
-            LayoutInfo waveLayout = RememberKt.measureLayout(new RippleConfig(3.0F, true, new Logger2(2)), alignment, composer, 54);
+            MeasurePolicy waveLayout = RowKt.rowMeasurePolicy(new RippleConfig(3.0F, true, new Logger2(2)), alignment, composer, 54);
             int waveKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext waveContext = composer.compositionContext();
-            Combinable waveApplied = ComposeLayoutModifier.applyTo(composer, weight);
+            Modifier waveApplied = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if(composer.inserting) {
-               composer.createNode(ComposeHostView.ROOT_DEFAULTS);
+               composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
             }
 
-            ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, waveLayout);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, waveContext);
-            ComposeNodeHelper.setHashAndInit(waveKeyHash, composer, CardRenderer.ALIGN_STRETCH, composer, CardRenderer.FILL_MODE);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, waveApplied);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, waveLayout);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, waveContext);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, waveKeyHash);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, waveApplied);
             composer.startReplaceableGroup(-1674046609);
 
             // Waveform bars with pseudo-random heights derived from the clip index
             for(int i = 0; i < 9; i++) {
                // The height is (index*3 + i*7) % 17 + 8, giving 8 to 24 for a non-negative index.
                // For example, index 2, bar 3: (6+21)%17 + 8 = 18.
-               BoxMeasure.render(BrushModifiers.background(SizeModifiers.height(SizeModifiers.width(ModifierCompanion.INSTANCE, 3.0F), (this.$changed * 3 + i * 7) % 17 + 8), ColorKt.withAlpha(0.72F, ColorKt.Background), PaddingSpec.INSTANCE), composer, 0);
+               BoxMeasure.render(UiBridges.background(UiBridges.height(UiBridges.width(Modifier.Companion, 3.0F), (this.$changed * 3 + i * 7) % 17 + 8), ColorKt.withAlpha(0.72F, ColorKt.Background), PaddingSpec.INSTANCE), composer, 0);
             }
 
             composer.endGroup(false);
             composer.endGroup(true);
             // The duration is rounded up, so 3.2 displays as 4.
-            TextComposable.text(HashCombiner.formatCount((int)Math.ceil(clip.duration), "\u2033"), null, 0L, TextSize.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+            MaterialBridges.Text(HashCombiner.formatCount((int)Math.ceil(clip.duration), "\u2033"), null, 0L, null, TextSize.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
             composer.endGroup(true);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 8: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          ((Approximator)this.$arg).render(this.$arg$1, this.$arg$2, composer, BitMask.changedFlags(this.$changed) | 1);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 9: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         ChipRow.render((List)this.$arg, (ChatViewModel2)this.$arg$1, (Callback2)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
-         return UnitValue.INSTANCE;
+         ChipRow.render((List)this.$arg, (ChatViewModel2)this.$arg$1, (Function0)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         return Unit.INSTANCE;
       }
       case 10: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // Here $changed is passed as the last argument, and the flags come from the constant 1.
-         OverlayContent.renderClickable((Combinable)this.$arg, (ListItemOverlay)this.$arg$1, (SuspendFunction1)this.$arg$2, composer, BitMask.changedFlags(1), this.$changed);
-         return UnitValue.INSTANCE;
+         OverlayContent.renderClickable((Modifier)this.$arg, (ListItemOverlay)this.$arg$1, (Function1)this.$arg$2, composer, BitMask.changedFlags(1), this.$changed);
+         return Unit.INSTANCE;
       }
       case 11: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         OverlayContent.renderContent((ListItemOverlay)this.$arg, (Combinable)this.$arg$1, (Approximator)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
-         return UnitValue.INSTANCE;
+         OverlayContent.renderContent((ListItemOverlay)this.$arg, (Modifier)this.$arg$1, (Approximator)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         return Unit.INSTANCE;
       }
       case 12: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         DailyMomentUi.captionCard((String)this.$arg, (String)this.$arg$1, (Combinable)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
-         return UnitValue.INSTANCE;
+         DailyMomentUi.captionCard((String)this.$arg, (String)this.$arg$1, (Modifier)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         return Unit.INSTANCE;
       }
       case 13: {
-         Combinable modifier = (Combinable)this.$arg;
-         SuspendFunction1 callback = (SuspendFunction1)this.$arg$2;
+         Modifier modifier = (Modifier)this.$arg;
+         Function1 callback = (Function1)this.$arg$2;
          CaptureOptions2 options = (CaptureOptions2)this.$arg$1;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
@@ -389,25 +400,25 @@ public final class DispatchLambda implements SuspendFunction2 {
          // an ordinary argument.
          int flags = BitMask.changedFlags(7);
          CapturePhotoScreen.renderContent(modifier, this.$changed, callback, options, composer, flags);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 14: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         HeaderContent.render((HeaderState)this.$arg, (HeaderParams)this.$arg$1, (Callback2)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
-         return UnitValue.INSTANCE;
+         HeaderContent.render((HeaderState)this.$arg, (HeaderParams)this.$arg$1, (Function0)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         return Unit.INSTANCE;
       }
       case 15: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         CalendarScreenKt.CalendarContent((ApiClient)this.$arg, (ImageSource)this.$arg$1, (Callback2)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
-         return UnitValue.INSTANCE;
+         CalendarScreenKt.CalendarContent((ApiClient)this.$arg, (ImageSource)this.$arg$1, (Function0)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         return Unit.INSTANCE;
       }
       case 16: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         ExperienceScreensKt.experienceCard((ExperienceData)this.$arg, (ExperienceForm)this.$arg$1, (Callback2)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
-         return UnitValue.INSTANCE;
+         ExperienceScreensKt.experienceCard((ExperienceData)this.$arg, (ExperienceForm)this.$arg$1, (Function0)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         return Unit.INSTANCE;
       }
       case 17: {
          PlaceItem item = (PlaceItem)this.$arg;
@@ -415,69 +426,69 @@ public final class DispatchLambda implements SuspendFunction2 {
          ((Integer)changedArg).intValue();
          int flags = BitMask.changedFlags(1);
          SeparatorContent.render(item, this.$arg$1, this.$changed, this.$arg$2, composer, flags);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 18: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          ((BubbleContent)this.$arg).render(this.$arg$1, (Approximator)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 19: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         SettingsComposables.settingsScreen((Settings2)this.$arg, (SettingsState)this.$arg$1, (SuspendFunction1)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
-         return UnitValue.INSTANCE;
+         SettingsComposables.settingsScreen((Settings2)this.$arg, (SettingsState)this.$arg$1, (Function1)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         return Unit.INSTANCE;
       }
       case 20: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         PostScreensKt.showMediaFile((File)this.$arg, (ResultConverter)this.$arg$1, (Combinable)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
-         return UnitValue.INSTANCE;
+         PostScreensKt.showMediaFile((File)this.$arg, (ResultConverter)this.$arg$1, (Modifier)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         return Unit.INSTANCE;
       }
       case 21: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         PlacePageComposablesKt.showPlaceInfo((PlaceDetail)this.$arg, (LocationInfo)this.$arg$1, (SuspendFunction1)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
-         return UnitValue.INSTANCE;
+         PlacePageComposablesKt.showPlaceInfo((PlaceDetail)this.$arg, (LocationInfo)this.$arg$1, (Function1)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         return Unit.INSTANCE;
       }
       case 22: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         PlacePageComposablesKt.showPhotoImage((PlaceApiClient)this.$arg, (String)this.$arg$1, (Combinable)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
-         return UnitValue.INSTANCE;
+         PlacePageComposablesKt.showPhotoImage((PlaceApiClient)this.$arg, (String)this.$arg$1, (Modifier)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         return Unit.INSTANCE;
       }
       case 23: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         PlacePageComposablesKt.showTextButton((ImageVector)this.$arg, (String)this.$arg$1, (Callback2)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
-         return UnitValue.INSTANCE;
+         PlacePageComposablesKt.showTextButton((ImageVector)this.$arg, (String)this.$arg$1, (Function0)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         return Unit.INSTANCE;
       }
       case 24: {
          String text = (String)this.$arg;
-         Combinable modifier = (Combinable)this.$arg$1;
-         Callback2 onClick = (Callback2)this.$arg$2;
+         Modifier modifier = (Modifier)this.$arg$1;
+         Function0 onClick = (Function0)this.$arg$2;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int flags = BitMask.changedFlags(3073);
          DraftBoxSection.renderDraftBoxItem(this.$changed, text, modifier, onClick, composer, flags);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 25: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         ProgramSheetComposables.showProgramSheet((ActivityProgramApi)this.$arg, (SheetItem)this.$arg$1, (Callback2)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
-         return UnitValue.INSTANCE;
+         ProgramSheetComposables.showProgramSheet((ActivityProgramApi)this.$arg, (SheetItem)this.$arg$1, (Function0)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         return Unit.INSTANCE;
       }
       case 26: {
          String title = (String)this.$arg;
          ArrayList options = (ArrayList)this.$arg$1;
-         SuspendFunction1 onSelect = (SuspendFunction1)this.$arg$2;
+         Function1 onSelect = (Function1)this.$arg$2;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int flags = BitMask.changedFlags(7);
          ActivityCalendarKt.OptionList(title, options, this.$changed, onSelect, composer, flags);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 27: {
          String title = (String)this.$arg;
@@ -486,13 +497,13 @@ public final class DispatchLambda implements SuspendFunction2 {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          ActivityCalendarKt.ActivityCard(title, subtitle, repository, composer, BitMask.changedFlags(this.$changed | 1));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 28: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         ActivityCalendarKt.FilterSection((ActivityFilter)this.$arg, (Callback2)this.$arg$1, (SuspendFunction1)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
-         return UnitValue.INSTANCE;
+         ActivityCalendarKt.FilterSection((ActivityFilter)this.$arg, (Function0)this.$arg$1, (Function1)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
+         return Unit.INSTANCE;
       }
       // Any $case not listed above, including negative values, ends up here and casts $arg to
       // StatusRenderer.
@@ -500,7 +511,7 @@ public final class DispatchLambda implements SuspendFunction2 {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          ((StatusRenderer)this.$arg).render(this.$arg$1, (Approximator)this.$arg$2, composer, BitMask.changedFlags(this.$changed | 1));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 /**
  * One callable that runs one of many actions, chosen by stateIndex. Cases 0 to 17 are explicit.
  * Index 18, and any other value passed through the int-taking constructors, falls to the default
@@ -9,7 +15,7 @@ import android.content.Context;
  * meaning depends on stateIndex. Each case casts the slots back to match the constructor that set
  * that index.
  */
-public final class DispatchLambda3 implements ko2 {
+public final class DispatchLambda3 implements Function0 {
     public final int stateIndex;
     public final Object scope;
     public final fx3 busy;
@@ -38,7 +44,7 @@ public final class DispatchLambda3 implements ko2 {
      * The caller supplies stateIndex, so this slot order must match whichever case that index
      * selects. A mismatch surfaces as a ClassCastException only when a() runs, not here.
      */
-    public DispatchLambda3(Object obj, od1 coroutineScope, fx3 mutableState, mo2 function1, Object obj2, Object obj3, fx3 mutableState2, int i) {
+    public DispatchLambda3(Object obj, CoroutineScope coroutineScope, fx3 mutableState, Function1 function1, Object obj2, Object obj3, fx3 mutableState2, int i) {
         this.stateIndex = i;
         this.flag = obj;
         this.scope = coroutineScope;
@@ -52,7 +58,7 @@ public final class DispatchLambda3 implements ko2 {
     /**
      * Fixes stateIndex to 5. The slots are read back in that order by the RetryTask launch.
      */
-    public DispatchLambda3(od1 coroutineScope, fx3 mutableState, fx3 mutableState2, AttemptCounter attemptCounter, ApiScope apiScope, fx3 mutableState3, fx3 mutableState4) {
+    public DispatchLambda3(CoroutineScope coroutineScope, fx3 mutableState, fx3 mutableState2, AttemptCounter attemptCounter, ApiScope apiScope, fx3 mutableState3, fx3 mutableState4) {
         this.stateIndex = 5;
         this.scope = coroutineScope;
         this.busy = mutableState;
@@ -67,7 +73,7 @@ public final class DispatchLambda3 implements ko2 {
      * Fixes stateIndex to 3. The repository goes into extra and the anniversary into dependency,
      * as case 3 casts them.
      */
-    public DispatchLambda3(Anniversary anniversary, EventsRepository eventsRepository, od1 coroutineScope, ap2 function2, fx3 mutableState, fx3 mutableState2, fx3 mutableState3) {
+    public DispatchLambda3(Anniversary anniversary, EventsRepository eventsRepository, CoroutineScope coroutineScope, Function2 function2, fx3 mutableState, fx3 mutableState2, fx3 mutableState3) {
         this.stateIndex = 3;
         this.busy = mutableState;
         this.enabled = mutableState2;
@@ -82,7 +88,7 @@ public final class DispatchLambda3 implements ko2 {
      * Fixes stateIndex to 4. dependency holds function0, which case 4 either runs directly or
      * passes to the save request.
      */
-    public DispatchLambda3(od1 coroutineScope, ko2 function0, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, RecordDirectory recordDirectory, fx3 mutableState4) {
+    public DispatchLambda3(CoroutineScope coroutineScope, Function0 function0, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, RecordDirectory recordDirectory, fx3 mutableState4) {
         this.stateIndex = 4;
         this.scope = coroutineScope;
         this.dependency = function0;
@@ -94,13 +100,13 @@ public final class DispatchLambda3 implements ko2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.stateIndex;
         // Loop counter used only by the permission loop in case 1.
         int i2 = 0;
         fx3 mutableState = this.enabled;
         fx3 mutableState2 = this.busy;
-        tj6 unit = tj6.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.flag;
         Object obj2 = this.scope;
         Object obj3 = this.callback;
@@ -110,7 +116,7 @@ public final class DispatchLambda3 implements ko2 {
             case 0: {
                 Repository repository = (Repository) obj4;
                 SheetItem2 sheetItem2 = (SheetItem2) obj3;
-                od1 coroutineScope = (od1) obj2;
+                CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 fx3 mutableState3 = (fx3) obj;
                 fx3 mutableState4 = (fx3) obj5;
                 // busy is cleared first. The upload is then launched with the other three states.
@@ -121,7 +127,7 @@ public final class DispatchLambda3 implements ko2 {
             case 1: {
                 ChatViewModel3 chatViewModel3 = (ChatViewModel3) obj5;
                 Context context = (Context) obj4;
-                od1 coroutineScope = (od1) obj2;
+                CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 ql3 permissionRequester = (ql3) obj3;
                 fx3 mutableState3 = (fx3) obj;
                 ChatUiComponents.updateFlag(mutableState2, false);
@@ -133,7 +139,7 @@ public final class DispatchLambda3 implements ko2 {
                     // Any one granted location permission is enough to start locating.
                     for (; i2 < 2; i2++) {
                         if (cg8.b(context, permissions[i2]) == 0) {
-                            e16.d(coroutineScope, null, null, new LocationTask(context, chatViewModel3, mutableState, mutableState3, null, 0), 3);
+                            BuildersKt.launch$default(coroutineScope, null, null, new LocationTask(context, chatViewModel3, mutableState, mutableState3, null, 0), 3, null);
                             return unit;
                         }
                     }
@@ -150,7 +156,7 @@ public final class DispatchLambda3 implements ko2 {
                 AiUiState aiUiState = (AiUiState) obj5;
                 FileList fileList = (FileList) obj4;
                 ChatViewModel3 chatViewModel3 = (ChatViewModel3) obj3;
-                mo2 function1 = (mo2) obj2;
+                Function1 function1 = (Function1) obj2;
                 fx3 mutableState3 = (fx3) obj;
                 // Input is accepted only at 2000 code points or fewer, and only while neither
                 // loading nor streaming. Code points count a surrogate pair once, so 2000 emoji
@@ -184,28 +190,28 @@ public final class DispatchLambda3 implements ko2 {
                         } else {
                             // Outside enabled mode, the raw text goes to function1 first and then
                             // to submitInput with the job.
-                            function1.h(str);
+                            function1.invoke(str);
                             chatViewModel3.submitInput(str, job);
                         }
                     }
                 }
                 return unit;
             case 3:
-                od1 coroutineScope = (od1) obj2;
+                CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 fx3 mutableState4 = (fx3) obj;
                 EventsRepository eventsRepository = (EventsRepository) obj5;
                 Anniversary anniversary = (Anniversary) obj4;
-                ap2 function2 = (ap2) obj3;
+                Function2 function2 = (Function2) obj3;
                 // busy goes false, enabled true and mutableState4 null before the request is
                 // launched. The request receives mutableState4 and enabled.
                 mutableState2.setValue(Boolean.FALSE);
                 AnniversaryUi.setFlag(this.enabled, true);
                 mutableState4.setValue(null);
-                e16.d(coroutineScope, null, null, new CameraSaveRequest(eventsRepository, mutableState4, this.enabled, anniversary, function2, null, 6), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new CameraSaveRequest(eventsRepository, mutableState4, this.enabled, anniversary, function2, null, 6), 3, null);
                 return unit;
             case 4:
-                od1 coroutineScope2 = (od1) obj2;
-                ko2 function0 = (ko2) obj4;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
+                Function0 function0 = (Function0) obj4;
                 fx3 mutableState5 = (fx3) obj;
                 RecordDirectory recordDirectory = (RecordDirectory) obj3;
                 fx3 mutableState6 = (fx3) obj5;
@@ -213,34 +219,34 @@ public final class DispatchLambda3 implements ko2 {
                 // When enabled is true, the save is launched on scope with function0 passed in.
                 // Otherwise function0 runs immediately in this call.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    e16.d(coroutineScope2, null, null, new CameraSaveRequest(function0, mutableState5, recordDirectory, mutableState6, null, 11), 3);
+                    BuildersKt.launch$default(coroutineScope2, null, null, new CameraSaveRequest(function0, mutableState5, recordDirectory, mutableState6, null, 11), 3, null);
                 } else {
-                    function0.a();
+                    function0.invoke();
                 }
                 return unit;
             case 5:
-                od1 coroutineScope3 = (od1) obj2;
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj2;
                 AttemptCounter attemptCounter = (AttemptCounter) obj4;
                 ApiScope apiScope = (ApiScope) obj3;
                 fx3 mutableState7 = (fx3) obj;
                 fx3 mutableState8 = (fx3) obj5;
                 // All state handling lives in RetryTask. Nothing is changed here before the
                 // launch.
-                e16.d(coroutineScope3, null, null, new RetryTask(mutableState2, mutableState, attemptCounter, apiScope, mutableState7, mutableState8, null, 0), 3);
+                BuildersKt.launch$default(coroutineScope3, null, null, new RetryTask(mutableState2, mutableState, attemptCounter, apiScope, mutableState7, mutableState8, null, 0), 3, null);
                 return unit;
             case 6:
-                od1 coroutineScope4 = (od1) obj2;
+                CoroutineScope coroutineScope4 = (CoroutineScope) obj2;
                 CompanionApi companionApi = (CompanionApi) obj4;
-                mo2 function12 = (mo2) obj3;
+                Function1 function12 = (Function1) obj3;
                 fx3 mutableState9 = (fx3) obj;
                 fx3 mutableState10 = (fx3) obj5;
-                e16.d(coroutineScope4, null, null, new RefreshContinuation2(companionApi, function12, mutableState2, mutableState, mutableState9, mutableState10, null, 0), 3);
+                BuildersKt.launch$default(coroutineScope4, null, null, new RefreshContinuation2(companionApi, function12, mutableState2, mutableState, mutableState9, mutableState10, null, 0), 3, null);
                 return unit;
             case 7:
                 NavigationCallbacks navigationCallbacks = (NavigationCallbacks) obj5;
                 ThemeColors themeColors = (ThemeColors) obj4;
                 String str2 = (String) obj3;
-                od1 coroutineScope5 = (od1) obj2;
+                CoroutineScope coroutineScope5 = (CoroutineScope) obj2;
                 fx3 mutableState11 = (fx3) obj;
                 // busy is set before the save is enqueued. ProducerState then receives the save
                 // job together with busy.
@@ -254,10 +260,10 @@ public final class DispatchLambda3 implements ko2 {
                 str3.getClass();
                 str4.getClass();
                 kx5 saveJob = navigationCallbacks.enqueueSave(new SuspendActionRunner(navigationCallbacks, str3, loadingCallback, str4, str2, null));
-                e16.d(coroutineScope5, null, null, new ProducerState(saveJob, mutableState2, null, 3), 3);
+                BuildersKt.launch$default(coroutineScope5, null, null, new ProducerState(saveJob, mutableState2, null, 3), 3, null);
                 return unit;
             case 8:
-                od1 coroutineScope6 = (od1) obj2;
+                CoroutineScope coroutineScope6 = (CoroutineScope) obj2;
                 ScrollableSource scrollableSource = (ScrollableSource) obj5;
                 Closeable2 closeable2 = (Closeable2) obj4;
                 DiaryTranscriber diaryTranscriber = (DiaryTranscriber) obj3;
@@ -265,26 +271,26 @@ public final class DispatchLambda3 implements ko2 {
                 // Resources are released before busy is set and the transcriber step is launched.
                 AppContext.releaseResources(scrollableSource, closeable2);
                 mutableState2.setValue(Boolean.TRUE);
-                e16.d(coroutineScope6, null, null, new SuspendingStep(diaryTranscriber, this.enabled, mutableState12, null, 1), 3);
+                BuildersKt.launch$default(coroutineScope6, null, null, new SuspendingStep(diaryTranscriber, this.enabled, mutableState12, null, 1), 3, null);
                 return unit;
             case 9:
-                od1 coroutineScope7 = (od1) obj2;
+                CoroutineScope coroutineScope7 = (CoroutineScope) obj2;
                 PhotoLoader photoLoader = (PhotoLoader) obj5;
                 ThumbnailLoader thumbnailLoader = (ThumbnailLoader) obj4;
-                mo2 function13 = (mo2) obj3;
+                Function1 function13 = (Function1) obj3;
                 fx3 mutableState13 = (fx3) obj;
                 // busy is set and enabled reset to null before the task starts. The task receives
                 // both states.
                 mutableState2.setValue(Boolean.TRUE);
                 mutableState.setValue(null);
-                e16.d(coroutineScope7, null, null, new CoroutineTask4(13, null, mutableState13, mutableState, mutableState2, photoLoader, thumbnailLoader, function13), 3);
+                BuildersKt.launch$default(coroutineScope7, null, null, new CoroutineTask4(13, null, mutableState13, mutableState, mutableState2, photoLoader, thumbnailLoader, function13), 3, null);
                 return unit;
             case 10:
                 Context context = (Context) obj;
                 ql3 permissionRequester = (ql3) obj5;
                 ql3 permissionRequester2 = (ql3) obj4;
                 QueryState queryState = (QueryState) obj3;
-                od1 coroutineScope8 = (od1) obj2;
+                CoroutineScope coroutineScope8 = (CoroutineScope) obj2;
                 // Without the camera permission this call only requests it and returns. No capture
                 // happens in this call.
                 if (cg8.b(context, "android.permission.CAMERA") != 0) {
@@ -294,16 +300,16 @@ public final class DispatchLambda3 implements ko2 {
                 EmptyLists.captureCameraPhoto(context, permissionRequester2, queryState, coroutineScope8, mutableState2, mutableState);
                 return unit;
             case 11:
-                od1 coroutineScope9 = (od1) obj2;
+                CoroutineScope coroutineScope9 = (CoroutineScope) obj2;
                 ApiScope apiScope2 = (ApiScope) obj5;
                 StickerMeta stickerMeta = (StickerMeta) obj4;
-                mo2 function14 = (mo2) obj3;
+                Function1 function14 = (Function1) obj3;
                 fx3 mutableState14 = (fx3) obj;
                 // busy guards against repeats. It is set before the launch, so calls made while it
                 // is true do nothing. The returned job is stored in mutableState14.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.TRUE);
-                    mutableState14.setValue(e16.d(coroutineScope9, null, null, new CoroutineTask4(16, null, this.enabled, mutableState2, mutableState14, apiScope2, stickerMeta, function14), 3));
+                    mutableState14.setValue(BuildersKt.launch$default(coroutineScope9, null, null, new CoroutineTask4(16, null, this.enabled, mutableState2, mutableState14, apiScope2, stickerMeta, function14), 3, null));
                 }
                 return unit;
             case 12: {
@@ -334,7 +340,7 @@ public final class DispatchLambda3 implements ko2 {
                 Context context2 = (Context) obj5;
                 ql3 permissionRequester3 = (ql3) obj4;
                 Owner owner = (Owner) obj3;
-                od1 coroutineScope10 = (od1) obj2;
+                CoroutineScope coroutineScope10 = (CoroutineScope) obj2;
                 fx3 mutableState15 = (fx3) obj;
                 // Either location permission is enough, and coarse is checked first. Otherwise
                 // both are requested and nothing else runs.
@@ -345,57 +351,57 @@ public final class DispatchLambda3 implements ko2 {
                 permissionRequester3.c(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 return unit;
             case 14:
-                od1 coroutineScope11 = (od1) obj2;
-                mo2 function15 = (mo2) obj4;
+                CoroutineScope coroutineScope11 = (CoroutineScope) obj2;
+                Function1 function15 = (Function1) obj4;
                 ApiScope apiScope3 = (ApiScope) obj3;
                 fx3 mutableState16 = (fx3) obj;
                 fx3 mutableState17 = (fx3) obj5;
                 // busy is set here, and the coroutine receives it together with enabled.
                 mutableState2.setValue(Boolean.TRUE);
-                e16.d(coroutineScope11, null, null, new ActionCoroutine2(function15, apiScope3, this.enabled, mutableState16, mutableState17, mutableState2, null), 3);
+                BuildersKt.launch$default(coroutineScope11, null, null, new ActionCoroutine2(function15, apiScope3, this.enabled, mutableState16, mutableState17, mutableState2, null), 3, null);
                 return unit;
             case 15:
                 Settings4 settings = (Settings4) obj;
-                od1 coroutineScope12 = (od1) obj2;
-                mo2 function16 = (mo2) obj5;
+                CoroutineScope coroutineScope12 = (CoroutineScope) obj2;
+                Function1 function16 = (Function1) obj5;
                 FoodNutritionRepository foodNutritionRepository = (FoodNutritionRepository) obj4;
                 Activity2 activity2 = (Activity2) obj3;
                 // Does nothing while busy is true. Unlike case 11, busy is not set here; it is
                 // handed to the coroutine instead.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
-                    e16.d(coroutineScope12, null, null, new ActionCoroutine2(function16, foodNutritionRepository, activity2, settings, mutableState2, this.enabled, null, 18), 3);
+                    BuildersKt.launch$default(coroutineScope12, null, null, new ActionCoroutine2(function16, foodNutritionRepository, activity2, settings, mutableState2, this.enabled, null, 18), 3, null);
                 }
                 return unit;
             case 16:
-                od1 coroutineScope13 = (od1) obj2;
+                CoroutineScope coroutineScope13 = (CoroutineScope) obj2;
                 ChatUser chatUser = (ChatUser) obj4;
-                ko2 function02 = (ko2) obj3;
+                Function0 function02 = (Function0) obj3;
                 fx3 mutableState18 = (fx3) obj;
                 fx3 mutableState19 = (fx3) obj5;
                 // Launches only when the flag read from busy is unset. No state is changed before
                 // the launch.
                 if (!PanelUtilsKt.readFlag(mutableState2)) {
-                    e16.d(coroutineScope13, null, null, new CoroutineTaskRunner(chatUser, function02, this.enabled, mutableState18, mutableState19, null, 10), 3);
+                    BuildersKt.launch$default(coroutineScope13, null, null, new CoroutineTaskRunner(chatUser, function02, this.enabled, mutableState18, mutableState19, null, 10), 3, null);
                 }
                 return unit;
             case 17:
                 ConsentState consentState = (ConsentState) obj;
-                od1 coroutineScope14 = (od1) obj2;
-                mo2 function17 = (mo2) obj5;
+                CoroutineScope coroutineScope14 = (CoroutineScope) obj2;
+                Function1 function17 = (Function1) obj5;
                 CodeChecker codeChecker = (CodeChecker) obj4;
                 ProfileBookmark profileBookmark = (ProfileBookmark) obj3;
                 // Requires granted consent and an unset busy. busy is set before the launch, so a
                 // second call cannot start a second action.
                 if (consentState.isGranted() && !FlagStates.isSet(mutableState2)) {
                     mutableState2.setValue(Boolean.TRUE);
-                    e16.d(coroutineScope14, null, null, new ActionCoroutine2(function17, codeChecker, profileBookmark, consentState, this.enabled, mutableState2, null, 23), 3);
+                    BuildersKt.launch$default(coroutineScope14, null, null, new ActionCoroutine2(function17, codeChecker, profileBookmark, consentState, this.enabled, mutableState2, null, 23), 3, null);
                 }
                 return unit;
             default:
                 DynamicItem dynamicItem = (DynamicItem) obj5;
-                mo2 function18 = (mo2) obj4;
+                Function1 function18 = (Function1) obj4;
                 ApiScope apiScope4 = (ApiScope) obj3;
-                od1 coroutineScope15 = (od1) obj2;
+                CoroutineScope coroutineScope15 = (CoroutineScope) obj2;
                 fx3 mutableState20 = (fx3) obj;
                 DynamicFeedActions.setFlagValue(mutableState2, false);
                 // The only changed field is isImportant, which is flipped.
@@ -411,7 +417,7 @@ public final class DispatchLambda3 implements ko2 {
     /**
      * Fixes stateIndex to 18, which no case matches, so a() takes the default branch.
      */
-    public DispatchLambda3(DynamicItem dynamicItem, mo2 function1, fx3 mutableState, ApiScope apiScope, od1 coroutineScope, fx3 mutableState2, fx3 mutableState3) {
+    public DispatchLambda3(DynamicItem dynamicItem, Function1 function1, fx3 mutableState, ApiScope apiScope, CoroutineScope coroutineScope, fx3 mutableState2, fx3 mutableState3) {
         this.stateIndex = 18;
         this.extra = dynamicItem;
         this.dependency = function1;
@@ -425,7 +431,7 @@ public final class DispatchLambda3 implements ko2 {
     /**
      * Fixes stateIndex to 0, the upload case.
      */
-    public DispatchLambda3(Repository repository, od1 coroutineScope, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4, SheetItem2 sheetItem2) {
+    public DispatchLambda3(Repository repository, CoroutineScope coroutineScope, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4, SheetItem2 sheetItem2) {
         this.stateIndex = 0;
         this.busy = mutableState;
         this.dependency = repository;
@@ -439,7 +445,7 @@ public final class DispatchLambda3 implements ko2 {
     /**
      * Fixes stateIndex to 1. The view model goes into extra and the context into dependency.
      */
-    public DispatchLambda3(ChatViewModel3 chatViewModel3, Context context, od1 coroutineScope, ql3 permissionRequester, fx3 mutableState, fx3 mutableState2, fx3 mutableState3) {
+    public DispatchLambda3(ChatViewModel3 chatViewModel3, Context context, CoroutineScope coroutineScope, ql3 permissionRequester, fx3 mutableState, fx3 mutableState2, fx3 mutableState3) {
         this.stateIndex = 1;
         this.extra = chatViewModel3;
         this.dependency = context;
@@ -454,7 +460,7 @@ public final class DispatchLambda3 implements ko2 {
      * stateIndex is supplied by the caller. The two trailing objects go into dependency and
      * callback.
      */
-    public DispatchLambda3(int i, od1 coroutineScope, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4, Object obj, Object obj2) {
+    public DispatchLambda3(int i, CoroutineScope coroutineScope, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4, Object obj, Object obj2) {
         this.stateIndex = i;
         this.scope = coroutineScope;
         this.busy = mutableState;
@@ -468,7 +474,7 @@ public final class DispatchLambda3 implements ko2 {
     /**
      * Fixes stateIndex to 6. The slots are read back in that order by the refresh launch.
      */
-    public DispatchLambda3(od1 coroutineScope, CompanionApi companionApi, mo2 function1, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4) {
+    public DispatchLambda3(CoroutineScope coroutineScope, CompanionApi companionApi, Function1 function1, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4) {
         this.stateIndex = 6;
         this.scope = coroutineScope;
         this.dependency = companionApi;
@@ -483,7 +489,7 @@ public final class DispatchLambda3 implements ko2 {
      * Fixes stateIndex to 8. The source and closeable end up in extra and dependency, as case 8
      * casts them.
      */
-    public DispatchLambda3(od1 coroutineScope, ScrollableSource scrollableSource, Closeable2 closeable2, fx3 mutableState, DiaryTranscriber diaryTranscriber, fx3 mutableState2, fx3 mutableState3) {
+    public DispatchLambda3(CoroutineScope coroutineScope, ScrollableSource scrollableSource, Closeable2 closeable2, fx3 mutableState, DiaryTranscriber diaryTranscriber, fx3 mutableState2, fx3 mutableState3) {
         this.stateIndex = 8;
         this.scope = coroutineScope;
         this.extra = scrollableSource;
@@ -498,7 +504,7 @@ public final class DispatchLambda3 implements ko2 {
      * Fixes stateIndex to 9. The photo loader goes into extra and the thumbnail loader into
      * dependency.
      */
-    public DispatchLambda3(od1 coroutineScope, mo2 function1, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, ThumbnailLoader thumbnailLoader, PhotoLoader photoLoader) {
+    public DispatchLambda3(CoroutineScope coroutineScope, Function1 function1, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, ThumbnailLoader thumbnailLoader, PhotoLoader photoLoader) {
         this.stateIndex = 9;
         this.scope = coroutineScope;
         this.busy = mutableState;
@@ -512,7 +518,7 @@ public final class DispatchLambda3 implements ko2 {
     /**
      * Fixes stateIndex to 11. flag holds the state that receives the launched job.
      */
-    public DispatchLambda3(od1 coroutineScope, fx3 mutableState, ApiScope apiScope, StickerMeta stickerMeta, mo2 function1, fx3 mutableState2, fx3 mutableState3) {
+    public DispatchLambda3(CoroutineScope coroutineScope, fx3 mutableState, ApiScope apiScope, StickerMeta stickerMeta, Function1 function1, fx3 mutableState2, fx3 mutableState3) {
         this.stateIndex = 11;
         this.scope = coroutineScope;
         this.busy = mutableState;
@@ -526,7 +532,7 @@ public final class DispatchLambda3 implements ko2 {
     /**
      * Fixes stateIndex to 10. The context sits in flag, unlike case 13, where it sits in extra.
      */
-    public DispatchLambda3(Context context, ql3 permissionRequester, ql3 permissionRequester2, QueryState queryState, od1 coroutineScope, fx3 mutableState, fx3 mutableState2) {
+    public DispatchLambda3(Context context, ql3 permissionRequester, ql3 permissionRequester2, QueryState queryState, CoroutineScope coroutineScope, fx3 mutableState, fx3 mutableState2) {
         this.stateIndex = 10;
         this.flag = context;
         this.extra = permissionRequester;
@@ -541,7 +547,7 @@ public final class DispatchLambda3 implements ko2 {
      * Fixes stateIndex to 13. The context goes into extra and the permission requester into
      * dependency.
      */
-    public DispatchLambda3(Context context, ql3 permissionRequester, fx3 mutableState, fx3 mutableState2, Owner owner, od1 coroutineScope, fx3 mutableState3) {
+    public DispatchLambda3(Context context, ql3 permissionRequester, fx3 mutableState, fx3 mutableState2, Owner owner, CoroutineScope coroutineScope, fx3 mutableState3) {
         this.stateIndex = 13;
         this.extra = context;
         this.dependency = permissionRequester;

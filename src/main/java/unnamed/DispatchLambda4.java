@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class DispatchLambda4 implements SuspendFunction2 {
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+public final class DispatchLambda4 implements Function2 {
     public final int mode;
     public final String label;
-    public final cy2 config;
+    public final ImageVector config;
     public final int index;
 
-    public DispatchLambda4(String str, cy2 icon, int i, int i2) {
+    public DispatchLambda4(String str, ImageVector icon, int i, int i2) {
         this.mode = 0;
         this.label = str;
         this.config = icon;
         this.index = i2;
     }
 
-    public DispatchLambda4(String str, cy2 icon, int i) {
+    public DispatchLambda4(String str, ImageVector icon, int i) {
         this.mode = 1;
         this.label = str;
         this.config = icon;
@@ -35,6 +39,6 @@ public final class DispatchLambda4 implements SuspendFunction2 {
                 PlacePageComposablesKt.showTag(this.label, this.config, p, changed);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

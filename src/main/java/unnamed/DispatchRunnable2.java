@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.graphics.Bitmap;
@@ -18,6 +19,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlinx.coroutines.CancellableContinuation;
 /**
  * One runnable type for many posted actions. The opcode picks the action and fixes the runtime
  * types of target and argument, so a mismatched pair fails with ClassCastException when run.

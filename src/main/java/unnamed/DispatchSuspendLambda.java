@@ -14,6 +14,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One class serves twenty variants, chosen by `variant`. The four fields hold different captured
  * values in each variant. create() must pass them on in the order that invokeSuspend reads them
@@ -30,7 +34,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
      * Always variant 1. The arguments fill first, second, receiver and third in that order.
      */
     public DispatchSuspendLambda(WritableState firstState, WritableState secondState, WritableState receiverState,
-            WritableState thirdState, ContinuationRef continuation) {
+            WritableState thirdState, Continuation continuation) {
         variant = 1;
         first = firstState;
         second = secondState;
@@ -44,9 +48,9 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int id = variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        TaskScope scope = (TaskScope) scopeArg;
-        ContinuationRef continuation = (ContinuationRef) continuationArg;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (id) {
             case 0:
                 {
@@ -137,7 +141,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         int id = variant;
         Object secondValue = second;
         Object firstValue = first;
@@ -251,7 +255,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -268,7 +272,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                         reset.getClass();
                         reset.compareAndSet(null, off);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -282,7 +286,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                     // 0, the first save uses 1.
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);
                     store.save(entry, ((Number) counter.getValue()).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -298,7 +302,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                         ((WritableState) third).setValue(
                                 ((Number) total.getValue()).intValue() - ((Number) offset.getValue()).intValue());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -308,13 +312,13 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                     MediaType mediaType = (MediaType) ((WritableState) first).getValue();
                     CameraMediaPair pair = (CameraMediaPair) third;
                     MediaExport.export(context, mediaType, (File) pair.main, (File) pair.secondary, (File) second);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     ReadableState draftState = (WritableState) first;
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ResultChecks.throwOnFailure(result);
                     FeedPost post = (FeedPost) third;
                     DraftStore store = (DraftStore) second;
@@ -345,7 +349,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
             case 6:
                 {
                     ResultChecks.throwOnFailure(result);
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     StartMode mode = StartMode.UNDISPATCHED;
                     SharedSession session = (SharedSession) third;
                     FirstSource firstSource = (FirstSource) first;
@@ -354,7 +358,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                     Launcher.launch(scope, null, mode, new FirstSourceTask(session, firstSource, null, 0), 1);
                     SecondSource secondSource = (SecondSource) second;
                     Launcher.launch(scope, null, mode, new SecondSourceTask(session, secondSource, null, 28), 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -371,7 +375,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                     // Unboxing throws if the flag state holds null.
                     flag.booleanValue();
                     callback.invoke(text, flag);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -387,7 +391,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                             ((DisposableEntry) handle).dispose();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -401,7 +405,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                     if (filesDir != null) {
                         // Drafts live both in "files" and in the sibling "no_backup" directory.
                         List dirs;
-                        if (Equality.areEqual(filesDir.getName(), "files")) {
+                        if (Intrinsics.areEqual(filesDir.getName(), "files")) {
                             File[] files = new File[2];
                             files[0] = filesDir;
                             File parentFile = filesDir.getParentFile();
@@ -417,7 +421,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                             Iterable drafts = (Iterable) store.readIndex(false);
                             ArrayList linked = new ArrayList<>();
                             for (Object draft : drafts) {
-                                if (Equality.areEqual(((PostDraft) draft).publishedPostId, postId)) {
+                                if (Intrinsics.areEqual(((PostDraft) draft).publishedPostId, postId)) {
                                     linked.add(draft);
                                 }
                             }
@@ -459,7 +463,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                     content.getClass();
                     Object lock = archive.lock;
                     synchronized (lock) {
-                        boolean underFiles = Equality.areEqual(archive.rootDir.getName(), "files");
+                        boolean underFiles = Intrinsics.areEqual(archive.rootDir.getName(), "files");
                         List dirs;
                         if (underFiles) {
                             File[] files = new File[2];
@@ -481,7 +485,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                         while (index < size) {
                             Object draft = drafts.get(index);
                             index++;
-                            if (Equality.areEqual(((PostDraft) draft).publishedPostId, postId)) {
+                            if (Intrinsics.areEqual(((PostDraft) draft).publishedPostId, postId)) {
                                 linked.add(draft);
                             }
                         }
@@ -503,8 +507,8 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                         Object found = null;
                         for (Object candidate : (Iterable) state.posts) {
                             FeedPost post = (FeedPost) candidate;
-                            if (Equality.areEqual(post.postId, postId)
-                                    && Equality.areEqual(post.ownerId, archive.ownerId)) {
+                            if (Intrinsics.areEqual(post.postId, postId)
+                                    && Intrinsics.areEqual(post.ownerId, archive.ownerId)) {
                                 found = candidate;
                                 break;
                             }
@@ -515,7 +519,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                         }
                         Object existing = null;
                         for (Object candidate : (Iterable) state.mutations) {
-                            if (Equality.areEqual(((LocalPostMutationRecord) candidate).postId, postId)) {
+                            if (Intrinsics.areEqual(((LocalPostMutationRecord) candidate).postId, postId)) {
                                 existing = candidate;
                                 break;
                             }
@@ -545,7 +549,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                         ArrayList newPosts = new ArrayList<>(capacity);
                         for (Object item : posts) {
                             FeedPost post = (FeedPost) item;
-                            if (Equality.areEqual(post.postId, postId)) {
+                            if (Intrinsics.areEqual(post.postId, postId)) {
                                 post = edited;
                             }
                             newPosts.add(post);
@@ -555,7 +559,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                         Iterable mutations = (Iterable) state.mutations;
                         ArrayList otherMutations = new ArrayList<>();
                         for (Object item : mutations) {
-                            if (Equality.areEqual(((LocalPostMutationRecord) item).postId, postId)) {
+                            if (Intrinsics.areEqual(((LocalPostMutationRecord) item).postId, postId)) {
                                 continue;
                             }
                             otherMutations.add(item);
@@ -578,7 +582,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                         && (FriendItem) ((WritableState) third).getValue() == null) {
                     ((RefreshAction) receiver).run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 {
                     ResultChecks.throwOnFailure(result);
@@ -595,7 +599,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                     // and is passed on as is.
                     if (comment.length() > 0 && comment.codePointCount(0, comment.length()) <= 500) {
                         store.applyTransform(draftId, new DraftActions(4, comment, reference));
-                        outcome = UnitValue.INSTANCE;
+                        outcome = Unit.INSTANCE;
                     } else {
                         // On rejection the outcome stays null if the call returns.
                         Failures.failRequirement("\u8bc4\u8bba\u6700\u591a 500 \u5b57");
@@ -615,7 +619,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                     text.getClass();
                     // All four values are null-checked before the transform is applied.
                     store.applyTransform(draftId, new DraftActions(5, commentId, text));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -628,12 +632,12 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                         ImeStateHolder.dismiss((ImeStateHolder) (((Boolean) ((WritableState) second).getValue())
                                 .booleanValue() ? receiver : third));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     // The scope in receiver is not used by this variant.
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ResultChecks.throwOnFailure(result);
                     CloudPhotoSync sync = (CloudPhotoSync) third;
                     Set draftIds = (Set) first;
@@ -663,7 +667,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                     // plan with that id wins.
                     if (!(Boolean) applied.getValue() && planId != null) {
                         for (Object candidate : (List) ((WritableState) second).getValue()) {
-                            if (Equality.areEqual(((ReminderPlan) candidate).id, planId)) {
+                            if (Intrinsics.areEqual(((ReminderPlan) candidate).id, planId)) {
                                 outcome = candidate;
                                 break;
                             }
@@ -674,21 +678,21 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                             applied.setValue(Boolean.TRUE);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     // The scope in receiver is used only for the cancellation check below.
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ResultChecks.throwOnFailure(result);
                     // A cancelled scope throws here, before any file is touched.
-                    JobChecks.ensureActive(scope.scopeContext());
+                    JobChecks.ensureActive(scope.getCoroutineContext());
                     DiaryReportStore store = (DiaryReportStore) third;
                     File dir = store.dir;
                     long stamp = store.sessionStamp;
                     AccountSession session = store.session;
                     // Only write while the same session and user are still current.
-                    if (stamp == session.clock.stamp() && Equality.areEqual(session.currentUserId(), store.userId)) {
+                    if (stamp == session.clock.stamp() && Intrinsics.areEqual(session.currentUserId(), store.userId)) {
                         // mkdirs returns false when the directory already exists, so only a path
                         // that is still not a directory fails the check.
                         if (!dir.mkdirs() && !dir.isDirectory()) {
@@ -711,7 +715,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                                     .getBytes(TextCharsets.UTF_8);
                             bytes.getClass();
                             AtomicFiles.writeBytes(atomicFile, bytes);
-                            outcome = UnitValue.INSTANCE;
+                            outcome = Unit.INSTANCE;
                         }
                     } else {
                         Failures.failCheck("Check failed.");
@@ -729,7 +733,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
                             .request(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                             "android.permission.ACCESS_COARSE_LOCATION"});
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     ResultChecks.throwOnFailure(result);
@@ -763,7 +767,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
      * Variant 5. receiver is left unset here; create() fills it with the scope.
      */
     public DispatchSuspendLambda(FeedPost post, DraftStore store, WritableState draftState,
-            ContinuationRef continuation) {
+            Continuation continuation) {
         variant = 5;
         third = post;
         second = store;
@@ -776,7 +780,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
      * type.
      */
     public DispatchSuspendLambda(Context context, CameraMediaPair pair, File outputFile, WritableState mediaTypeState,
-            ContinuationRef continuation) {
+            Continuation continuation) {
         variant = 4;
         receiver = context;
         third = pair;
@@ -789,7 +793,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
      * General form used by most variants: receiver plus three state holders.
      */
     public DispatchSuspendLambda(Object target, WritableState firstState, WritableState secondState,
-            WritableState thirdState, ContinuationRef continuation, int variantId) {
+            WritableState thirdState, Continuation continuation, int variantId) {
         variant = variantId;
         receiver = target;
         first = firstState;
@@ -802,7 +806,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
      * Form for variants whose receiver create() sets afterwards (6, 15, 17).
      */
     public DispatchSuspendLambda(Object thirdValue, Object firstValue, Object secondValue,
-            ContinuationRef continuation, int variantId) {
+            Continuation continuation, int variantId) {
         variant = variantId;
         third = thirdValue;
         first = firstValue;
@@ -814,7 +818,7 @@ public final class DispatchSuspendLambda extends CoroutineLambda implements TwoA
      * Form for variants whose receiver and three values are not all state holders.
      */
     public DispatchSuspendLambda(Object target, Object thirdValue, Object firstValue, Object secondValue,
-            ContinuationRef continuation, int variantId) {
+            Continuation continuation, int variantId) {
         variant = variantId;
         receiver = target;
         third = thirdValue;

@@ -15,9 +15,12 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 // One callback class shared by many call sites; kind selects the behaviour and
 // first/second/third hold the values captured for that variant.
-public final class DispatchTask implements mo2 {
+public final class DispatchTask implements Function1 {
 
     /**
      * Selects the branch in h; values 0 to 28 have their own case, and any other value runs the
@@ -39,7 +42,7 @@ public final class DispatchTask implements mo2 {
     }
 
     @Override
-    public final Object h(Object p) {
+    public final Object invoke(Object p) {
         // Each case casts first, second and third to the types its constructor call supplied, so a
         // mismatched kind and payload fails with ClassCastException here.
         switch (kind) {
@@ -56,7 +59,7 @@ public final class DispatchTask implements mo2 {
                     // call does nothing.
                     StateUtil.set(searchResult, SearchState.resolve(userInfo, results, null, null, null, 126));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppContext2 context2 = (AppContext2) first;
@@ -89,7 +92,7 @@ public final class DispatchTask implements mo2 {
                     }
                     coroutineScope.isDrawing = false;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String itemId = (String) first;
@@ -97,7 +100,7 @@ public final class DispatchTask implements mo2 {
                 InputLock itemId2 = (InputLock) third;
                 TextWriter foundation2 = (TextWriter) p;
                 Strings.setAction(foundation2, itemId, new Ops(28, scope2, itemId2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Success userInfoFlow = (Success) first;
@@ -109,7 +112,7 @@ public final class DispatchTask implements mo2 {
                 Flag code = Flag.INSTANCE;
                 int size = value2.size();
                 androidx3.items(size, new Runnable1(13, value2), new Runnable1(14, value2, false), new Approximator(new ItemContent(value2, actions, onAction, 0), true, 802480018));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Long lastReminderTimestamp = (Long) first;
@@ -126,7 +129,7 @@ public final class DispatchTask implements mo2 {
                     asString = "剩余 ".concat(asString);
                 }
                 Strings.setDescription(inferrerResponse, "每日一刻，".concat(asString));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComponentOwner base = (ComponentOwner) first;
@@ -144,7 +147,7 @@ public final class DispatchTask implements mo2 {
                     base.showMessage("\u9700\u8981\u9ea6\u514b\u98ce\u6743\u9650\uff0c\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8 Snapday \u4f7f\u7528\u9ea6\u514b\u98ce\u3002");
                 }
                 resultState.setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CameraList captures2 = (CameraList) first;
@@ -179,7 +182,7 @@ public final class DispatchTask implements mo2 {
                 if (Checks.areEqual((File) selectedPhotoCapture.getValue(), videoFile)) {
                     selectedPhotoCapture.setValue(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 AppContext2 context2 = (AppContext2) first;
@@ -217,7 +220,7 @@ public final class DispatchTask implements mo2 {
                     cancellationException.initCause(null);
                     $continuation.cancel(cancellationException);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TextSelectionState $this$drawSelection = (TextSelectionState) first;
@@ -315,9 +318,9 @@ public final class DispatchTask implements mo2 {
                     if (textTopDecorations) {
                         drawScope2.restore();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 AppContext2 context2 = (AppContext2) first;
@@ -329,7 +332,7 @@ public final class DispatchTask implements mo2 {
                 return new ActionWrapper(context2, listener3, viewModel, chatViewModel2, 1);
             }
             case 12: {
-                ko2 onError = (ko2) first;
+                Function0 onError = (Function0) first;
                 fx3 imageLoader2 = (fx3) second;
                 fx3 images3 = (fx3) third;
                 List downloads2 = (List) p;
@@ -338,8 +341,8 @@ public final class DispatchTask implements mo2 {
                 // the callback sees both updates.
                 imageLoader2.setValue(downloads2);
                 images3.setValue(null);
-                onError.a();
-                return UnitValue.INSTANCE;
+                onError.invoke();
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComponentOwner chatEntity = (ComponentOwner) first;
@@ -362,7 +365,7 @@ public final class DispatchTask implements mo2 {
                     // Failure and reported as a message instead of propagating.
                     try {
                         chatEntity.play(behavior.fileFor(note));
-                        playbackResult = UnitValue.INSTANCE;
+                        playbackResult = Unit.INSTANCE;
                     } catch (Throwable e2) {
                         playbackResult = new Failure(e2);
                     }
@@ -370,7 +373,7 @@ public final class DispatchTask implements mo2 {
                         chatEntity.showMessage("\u8fd9\u6761\u8bed\u97f3\u6682\u65f6\u65e0\u6cd5\u64ad\u653e\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002");
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LifecycleOwnerImpl carouselState = (LifecycleOwnerImpl) first;
@@ -397,7 +400,7 @@ public final class DispatchTask implements mo2 {
                 if (Math.abs(value2 - velocity) > 0.5f) {
                     animation.cancel();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ContentGroupHolder tmp4 = (ContentGroupHolder) first;
@@ -436,7 +439,7 @@ public final class DispatchTask implements mo2 {
                         $this$action$iv.items.add(ContentGroupNone.SEPARATOR);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 BooleanHolder firstManualDraft = (BooleanHolder) first;
@@ -482,7 +485,7 @@ public final class DispatchTask implements mo2 {
                 colorScheme.getClass();
                 requestId.getClass();
                 colorScheme.launch(new LoadPostLambda(colorScheme, targetModeId, requestId, applicationContext, null, 3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 LayoutDirectionProvider nodeProvider = (DirectionAwareNode) first;
@@ -500,7 +503,7 @@ public final class DispatchTask implements mo2 {
                 input.inPlacement = true;
                 Input.place(input, intrinsicMeasurable, NumberFormats.roundToInt(f), NumberFormats.roundToInt(f1));
                 input.inPlacement = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 DragDelegate jh2 = (DragDelegate) first;
@@ -524,7 +527,7 @@ public final class DispatchTask implements mo2 {
                         break;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String key = (String) first;
@@ -542,10 +545,10 @@ public final class DispatchTask implements mo2 {
                 KeySelector key2 = new KeySelector(27);
                 int size2 = images4.size();
                 androidx2.items(size2, new KeyMapper(7, key2, images4), new ContentTypeMapper(13, images4), new Approximator(new ItemContent(images4, urls2, imageState3, 1), true, 802480018));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
-                mo2 device5 = (mo2) first;
+                Function1 device5 = (Function1) first;
                 CaCard state4 = (CaCard) third;
                 fx3 pagerState = (fx3) second;
                 NoteList listOf = (NoteList) p;
@@ -555,12 +558,12 @@ public final class DispatchTask implements mo2 {
                 List remove = CollectionUtils2.listOf(new EncodedImage[]{new EncodedImage("heart", "❤️"), new EncodedImage("fire", "🔥"), new EncodedImage("laugh", "😂"), new EncodedImage("wow", "😮"), new EncodedImage("sad", "😢"), new EncodedImage("clap", "👏")});
                 int index = remove.size();
                 listOf.items(index, null, new Runnable2(11, remove, false), new Approximator(new Runnable5(remove, device5, state4, pagerState, 8), true, 2039820996));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ResultCallback root = (ResultCallback) first;
                 fh2 node2 = (fh2) second;
-                mo2 keyComposing = (mo2) third;
+                Function1 keyComposing = (Function1) third;
                 ResultCallback currentFocus2 = (ResultCallback) p;
                 // Reaching the root ends the search with false; reaching node2.c_2 reports and
                 // returns null; any other node is passed to keyComposing.
@@ -571,11 +574,11 @@ public final class DispatchTask implements mo2 {
                     Logger2.report("Focus search landed at the root.");
                     return null;
                 }
-                return ((Boolean) keyComposing.h(currentFocus2)).booleanValue();
+                return ((Boolean) keyComposing.invoke(currentFocus2)).booleanValue();
             }
             case 25: {
-                ko2 callback3 = (ko2) first;
-                mo2 imageLoader3 = (mo2) third;
+                Function0 callback3 = (Function0) first;
+                Function1 imageLoader3 = (Function1) third;
                 fx3 selectedMode = (fx3) second;
                 String reminding = (String) p;
                 reminding.getClass();
@@ -583,10 +586,10 @@ public final class DispatchTask implements mo2 {
                 // for the one matching string.
                 selectedMode.setValue(reminding);
                 if (reminding.equals("\u540c\u884c")) {
-                    callback3.a();
-                    imageLoader3.h(Boolean.TRUE);
+                    callback3.invoke();
+                    imageLoader3.invoke(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 LifecycleOwnerImpl owner2 = (LifecycleOwnerImpl) first;
@@ -606,13 +609,13 @@ public final class DispatchTask implements mo2 {
                 ListDefaults visibleStartupCity = ListDefaults.INSTANCE;
                 int appPreferences4 = navController3.size();
                 noteLibraryViewModel.items(appPreferences4, new Runnable2(20, navController3), new Runnable2(21, navController3, false), new Approximator(new ItemContent(navController3, chatRoomId, collectedNoteIds2, 2), true, 802480018));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 DrawCallScope result = (DrawCallScope) first;
                 CanvasScope context4 = result.canvasScope;
                 LayerRef layer = (LayerRef) second;
-                mo2 consumer = (mo2) third;
+                Function1 consumer = (Function1) third;
                 nw1 $this$draw3 = (nw1) p;
                 // The current layer is swapped in for the consumer and restored by the outer
                 // finally, even when the consumer throws.
@@ -656,12 +659,12 @@ public final class DispatchTask implements mo2 {
                 } finally {
                     result.currentLayer = previousLayer;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AppContext2 context2 = (AppContext2) first;
                 ErrorMessages errorMessage2 = (ErrorMessages) second;
-                mo2 updateUiState2 = (mo2) third;
+                Function1 updateUiState2 = (Function1) third;
                 Scope $this$createHomeViewModel = (Scope) p;
                 // A new error state is created on every call, so each returned element has its own
                 // state.

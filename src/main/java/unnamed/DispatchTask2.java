@@ -13,6 +13,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 /**
  * Runs one of many small actions, chosen by kind. The first, second and third fields hold that
  * action's arguments. Their types depend on kind, so a mismatched constructor call fails with
@@ -203,7 +209,7 @@ public final class DispatchTask2 implements Function0 {
                 // Launches only when the sheet state reports Expanded. The result is TRUE either
                 // way.
                 if ((Boolean) sheetState.e.d.h(rs5.Expanded)) {
-                    CoroutineLauncher.d(scope, null, null, new m70(target, null, 12), 3);
+                    BuildersKt.launch$default(scope, null, null, new m70(target, null, 12), 3, null);
                 }
                 return Boolean.TRUE;
             }
@@ -355,7 +361,7 @@ public final class DispatchTask2 implements Function0 {
                 if (viewModel.currentPlace() != null) {
                     visible.setValue(Boolean.TRUE);
                 } else {
-                    CoroutineLauncher.d(scope, null, null, new StateLaunchBlock(viewModel, visible, null, 21), 3);
+                    BuildersKt.launch$default(scope, null, null, new StateLaunchBlock(viewModel, visible, null, 21), 3, null);
                 }
                 return unit;
             }
@@ -430,7 +436,7 @@ public final class DispatchTask2 implements Function0 {
                 MutableState visible = (MutableState) this.first;
                 Context context = (Context) this.third;
                 visible.setValue(Boolean.FALSE);
-                CoroutineLauncher.d(scope, null, null, new ContextLaunchBlock(context, null, 21), 3);
+                BuildersKt.launch$default(scope, null, null, new ContextLaunchBlock(context, null, 21), 3, null);
                 return unit;
             }
             case 24: {

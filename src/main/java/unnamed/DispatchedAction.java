@@ -11,6 +11,12 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 /**
  * A single callback that branches on caseId. Each case reads its four slots as different types, so
  * the slot a constructor fills must match what its case casts it to.
@@ -101,7 +107,7 @@ public final class DispatchedAction implements Function1 {
         int caseId = this.caseId;
         Object result = null;
         int index = 0;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         Object quaternary = this.quaternary;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
@@ -316,7 +322,7 @@ public final class DispatchedAction implements Function1 {
                 final MutableState state = (MutableState) secondary;
                 final List list5 = (List) p1;
                 // The import runs in the given scope. This call returns at once.
-                CoroutineLauncher.launch(coroutineScope, null, null, new ListImportTask(list5, handler, context, coroutineScope, state, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new ListImportTask(list5, handler, context, coroutineScope, state, null), 3, null);
                 return unit;
             }
             case 10: {
@@ -330,7 +336,7 @@ public final class DispatchedAction implements Function1 {
                 final File file = (File) fileState.getValue();
                 fileState.setValue(null);
                 if (booleanValue && file != null) {
-                    CoroutineLauncher.launch(coroutineScope2, null, null, new FileTaskBlock(file, coroutineScope2, resultState, handler, null, 19), 3);
+                    BuildersKt.launch$default(coroutineScope2, null, null, new FileTaskBlock(file, coroutineScope2, resultState, handler, null, 19), 3, null);
                 } else if (file != null) {
                     file.delete();
                 }
@@ -352,7 +358,7 @@ public final class DispatchedAction implements Function1 {
                 // The selection changes at once, before the task starts, whatever the task's
                 // outcome.
                 selectedState.setValue(option.value);
-                CoroutineLauncher.launch(coroutineScope, null, null, new OptionSelectTask(owner, option, null, 1), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new OptionSelectTask(owner, option, null, 1), 3, null);
                 return Boolean.TRUE;
             }
             case 13: {
@@ -588,7 +594,7 @@ public final class DispatchedAction implements Function1 {
                 // to false.
                 if (!(Boolean) busyState.getValue()) {
                     busyState.setValue(Boolean.TRUE);
-                    CoroutineLauncher.launch(coroutineScope, null, null, new PolicyTask(policyHost, request, response, null, 24), 3);
+                    BuildersKt.launch$default(coroutineScope, null, null, new PolicyTask(policyHost, request, response, null, 24), 3, null);
                 }
                 return unit;
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Both fields start as null and stay null until they are assigned.
  */
 public abstract class DispatcherHolder {
-    public static cy2 defaultDispatcher;
+    public static ImageVector defaultDispatcher;
 
-    public static cy2 ioDispatcher;
+    public static ImageVector ioDispatcher;
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
- * Equality and hashCode depend only on animator, so an equal element lets the existing node be
+ * Intrinsics and hashCode depend only on animator, so an equal element lets the existing node be
  * kept.
  */
 final class DisplayingDisappearingItemsElement extends AbstractStateHolder {

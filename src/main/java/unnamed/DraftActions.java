@@ -4,11 +4,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * action 0 and 3 write labels, 1 adds an original, 2 saves text, 4 adds a comment, any other value
  * edits one.
  */
-public final class DraftActions implements mo2 {
+public final class DraftActions implements Function1 {
     public final int action;
     public final String id;
     public final String text;
@@ -20,8 +22,8 @@ public final class DraftActions implements mo2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        tj6 unit = tj6.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         String text = this.text;
         String id = this.id;
         switch (this.action) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.camera.DraftCaptureLocation$$serializer;
 
 import java.time.Instant;
@@ -22,7 +23,7 @@ public final class DraftCaptureLocation {
     // Bits 1 and 2 (mask 3) stand for latitude and longitude. If either is missing,
     // deserialization fails and the error lists the absent fields.
     if (3 != (seenMask & 3)) {
-      SerializationErrors.throwMissingFields(seenMask, 3, DraftCaptureLocation$$serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenMask, 3, DraftCaptureLocation$$serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.latitude = d;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -90,7 +92,7 @@ public final class DraftFileStore {
                 JsonCodec2 json = JsonCodec2.DEFAULT;
                 String strI = FileReading.readText(this.file);
                 ContextualModule module = json.module;
-                favoriteChange = (FavoriteChange) json.decode((PayloadSerializer) SerializerFactory2.nullable(FavoriteChange.Companion.serializer()), strI);
+                favoriteChange = (FavoriteChange) json.decode((KSerializer) BuiltinSerializersKt.getNullable(FavoriteChange.Companion.serializer()), strI);
             } else {
                 favoriteChange = null;
             }
@@ -132,7 +134,7 @@ public final class DraftFileStore {
                 try {
                     JsonCodec2 json = JsonCodec2.DEFAULT;
                     ContextualModule module = json.module;
-                    String strB = json.encode((PayloadSerializer) FavoriteChange.Companion.serializer(), checkpoint);
+                    String strB = json.encode((KSerializer) FavoriteChange.Companion.serializer(), checkpoint);
                     byte[] bytes = strB.getBytes(CharsetHolder.DEFAULT);
                     bytes.getClass();
                     outputStream.write(bytes);

@@ -9,8 +9,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 @SuppressWarnings("ALL")
-public final class DraftLoader extends f46 implements ap2 {
+public final class DraftLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Mode 0 lists recovered drafts for fileName; any other mode loads records and merges legacy
      * ones.
@@ -20,23 +26,23 @@ public final class DraftLoader extends f46 implements ap2 {
     public final String fileName;
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = mode;
-        tj6 unit = tj6.a;
-        od1 coroutineScope = (od1) obj;
-        fc1 continuation = (fc1) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 // Both branches build a fresh copy through r and run it, so calls never share
                 // state.
-                return ((DraftLoader) r(continuation, coroutineScope)).u(unit);
+                return ((DraftLoader) create(coroutineScope, continuation)).invokeSuspend(unit);
             default:
-                return ((DraftLoader) r(continuation, coroutineScope)).u(unit);
+                return ((DraftLoader) create(coroutineScope, continuation)).invokeSuspend(unit);
         }
     }
 
 
-    public DraftLoader(int id, fc1 continuation, Context context, String str) {
+    public DraftLoader(int id, Continuation continuation, Context context, String str) {
         super(2, continuation);
         this.mode = id;
         this.context = context;
@@ -48,7 +54,7 @@ public final class DraftLoader extends f46 implements ap2 {
      * The copy keeps mode, context and fileName; only the continuation is new.
      */
     @Override
-    public final fc1 r(fc1 continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         switch (mode) {
             case 0: {
                 String localId = this.fileName;
@@ -62,12 +68,12 @@ public final class DraftLoader extends f46 implements ap2 {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             int i = 0;
             switch (mode) {
                 case 0: {
-                    z38.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     File filesDir = this.context.getFilesDir();
                     // The getClass calls act as null checks and throw NullPointerException on a
                     // null directory or key.
@@ -143,7 +149,7 @@ public final class DraftLoader extends f46 implements ap2 {
                     return result;
                 }
                 default: {
-                    z38.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     Context context = this.context;
                     String key = this.fileName;
                     context.getClass();

@@ -11,11 +11,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
 /**
  * One class holds four coroutine bodies, selected by label 0 to 3. Each constructor stores its
  * arguments in the shared Object fields, so a field holds a different type for each label.
  */
-public final class DraftPageCoroutine extends f46 implements SuspendFunction2 {
+public final class DraftPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final fx3 titleState;
     public final fx3 draftFlagState;
@@ -26,7 +33,7 @@ public final class DraftPageCoroutine extends f46 implements SuspendFunction2 {
     public final Object callbackState;
     public final Object dateValue;
 
-    public DraftPageCoroutine(od1 coroutineScope, fx3 mutableState, fx3 mutableState2, String str, AuthSessionClient authSessionClient, fx3 mutableState3, fx3 mutableState4, fx3 mutableState5, fc1 continuation) {
+    public DraftPageCoroutine(CoroutineScope coroutineScope, fx3 mutableState, fx3 mutableState2, String str, AuthSessionClient authSessionClient, fx3 mutableState3, fx3 mutableState4, fx3 mutableState5, Continuation continuation) {
         super(2, continuation);
         // Label 3 is handled by the default branch in invoke, r and u.
         this.label = 3;
@@ -40,7 +47,7 @@ public final class DraftPageCoroutine extends f46 implements SuspendFunction2 {
         this.contextState = mutableState5;
     }
 
-    public DraftPageCoroutine(fx3 mutableState, CloudPhotoSync cloudPhotoSync, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4, fx3 mutableState5, fx3 mutableState6, fx3 mutableState7, fc1 continuation) {
+    public DraftPageCoroutine(fx3 mutableState, CloudPhotoSync cloudPhotoSync, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4, fx3 mutableState5, fx3 mutableState6, fx3 mutableState7, Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.titleState = mutableState;
@@ -53,7 +60,7 @@ public final class DraftPageCoroutine extends f46 implements SuspendFunction2 {
         this.dateValue = mutableState7;
     }
 
-    public DraftPageCoroutine(String str, ActivityProgramApi activityProgramApi, fx3 mutableState, fx3 mutableState2, od1 coroutineScope, fx3 mutableState3, fx3 mutableState4, fx3 mutableState5, fc1 continuation) {
+    public DraftPageCoroutine(String str, ActivityProgramApi activityProgramApi, fx3 mutableState, fx3 mutableState2, CoroutineScope coroutineScope, fx3 mutableState3, fx3 mutableState4, fx3 mutableState5, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.textValue = str;
@@ -66,7 +73,7 @@ public final class DraftPageCoroutine extends f46 implements SuspendFunction2 {
         this.contextState = mutableState5;
     }
 
-    public DraftPageCoroutine(List list, File file, NoteStore noteStore, Context context, Date date, String str, fx3 mutableState, fx3 mutableState2, fc1 continuation) {
+    public DraftPageCoroutine(List list, File file, NoteStore noteStore, Context context, Date date, String str, fx3 mutableState, fx3 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.label = 2;
         this.callbackState = list;
@@ -81,28 +88,28 @@ public final class DraftPageCoroutine extends f46 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
-        od1 scope = (od1) obj;
-        fc1 continuation = (fc1) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // Each call runs a fresh copy built by r. Only label 2 passes back u's result, the written
         // or reused draft or null; the others return unit.
         switch (this.label) {
             case 0:
-                ((DraftPageCoroutine) r(continuation, scope)).u(unit);
+                ((DraftPageCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((DraftPageCoroutine) r(continuation, scope)).u(unit);
+                ((DraftPageCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((DraftPageCoroutine) r(continuation, scope)).u(unit);
+                return ((DraftPageCoroutine) create(scope, continuation)).invokeSuspend(unit);
             default:
-                ((DraftPageCoroutine) r(continuation, scope)).u(unit);
+                ((DraftPageCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final fc1 r(fc1 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.label;
         Object obj2 = this.contextState;
         Object obj3 = this.userState;
@@ -112,22 +119,22 @@ public final class DraftPageCoroutine extends f46 implements SuspendFunction2 {
         Object obj7 = this.dateValue;
         switch (i) {
             case 0:
-                return new DraftPageCoroutine((String) obj6, (ActivityProgramApi) obj5, this.titleState, this.draftFlagState, (od1) obj7, (fx3) obj4, (fx3) obj3, (fx3) obj2, continuation);
+                return new DraftPageCoroutine((String) obj6, (ActivityProgramApi) obj5, this.titleState, this.draftFlagState, (CoroutineScope) obj7, (fx3) obj4, (fx3) obj3, (fx3) obj2, continuation);
             case 1:
                 return new DraftPageCoroutine(this.titleState, (CloudPhotoSync) obj6, this.draftFlagState, (fx3) obj4, (fx3) obj3, (fx3) obj2, (fx3) obj5, (fx3) obj7, continuation);
             case 2:
                 return new DraftPageCoroutine((List) obj5, (File) obj4, (NoteStore) obj3, (Context) obj2, (Date) obj7, (String) obj6, this.titleState, this.draftFlagState, continuation);
             default:
-                return new DraftPageCoroutine((od1) obj7, this.titleState, this.draftFlagState, (String) obj6, (AuthSessionClient) obj5, (fx3) obj4, (fx3) obj3, (fx3) obj2, continuation);
+                return new DraftPageCoroutine((CoroutineScope) obj7, this.titleState, this.draftFlagState, (String) obj6, (AuthSessionClient) obj5, (fx3) obj4, (fx3) obj3, (fx3) obj2, continuation);
         }
     }
 
     @Override
-    public final Object u(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         int label = this.label;
         fx3 draftFlagState = this.draftFlagState;
         fx3 titleState = this.titleState;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         Object contextState = this.contextState;
         Object userState = this.userState;
@@ -138,16 +145,16 @@ public final class DraftPageCoroutine extends f46 implements SuspendFunction2 {
 
         switch (label) {
             case 0:
-                z38.b($result);
+                ResultKt.throwOnFailure($result);
                 String str = (String) textValue;
                 // An empty string launches nothing.
                 if (str.length() > 0) {
-                    FlowUtil.launchWithStates((od1) dateValue, (fx3) fileState, (fx3) userState, (fx3) contextState, new SuspendActionRunner((ActivityProgramApi) callbackState, str, titleState, draftFlagState, null));
+                    FlowUtil.launchWithStates((CoroutineScope) dateValue, (fx3) fileState, (fx3) userState, (fx3) contextState, new SuspendActionRunner((ActivityProgramApi) callbackState, str, titleState, draftFlagState, null));
                 }
                 return unit;
 
             case 1:
-                z38.b($result);
+                ResultKt.throwOnFailure($result);
                 ArrayList tabs = MainScreen.tabs;
                 Submission submission = (Submission) titleState.getValue();
                 // With no submission in the state, no state changes at all.
@@ -181,7 +188,7 @@ public final class DraftPageCoroutine extends f46 implements SuspendFunction2 {
                 return unit;
 
             case 2:
-                z38.b($result);
+                ResultKt.throwOnFailure($result);
                 String str3 = (String) titleState.getValue();
                 List list = (List) callbackState;
                 // The first bitmap is the main image; the rest become extras below.
@@ -219,15 +226,15 @@ public final class DraftPageCoroutine extends f46 implements SuspendFunction2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Equality.areEqual(((PostDraft) found).id, str4));
+                    } while (!Intrinsics.areEqual(((PostDraft) found).id, str4));
                     PostDraft existing = (PostDraft) found;
                     if (existing != null) {
                         // A stored draft with this id is reused only if its text matches, it has
                         // no uploadId, its status is "draft" and both recipes parse equal. It is
                         // then updated and returned instead of written again, so repeating a save
                         // is harmless.
-                        if (Equality.areEqual(existing.text, str3) && existing.uploadId == null && Equality.areEqual(existing.status, "draft")) {
-                            if (Equality.areEqual(RecipeParser.parse(existing.recipe), RecipeParser.parse(coverRecipe))) {
+                        if (Intrinsics.areEqual(existing.text, str3) && existing.uploadId == null && Intrinsics.areEqual(existing.status, "draft")) {
+                            if (Intrinsics.areEqual(RecipeParser.parse(existing.recipe), RecipeParser.parse(coverRecipe))) {
                                 store.update(existing);
                                 return existing;
                             }
@@ -269,8 +276,8 @@ public final class DraftPageCoroutine extends f46 implements SuspendFunction2 {
                 return null;
 
             default:
-                z38.b($result);
-                od1 coroutineScope = (od1) dateValue;
+                ResultKt.throwOnFailure($result);
+                CoroutineScope coroutineScope = (CoroutineScope) dateValue;
                 fx3 mutableState6 = (fx3) fileState;
                 fx3 mutableState7 = (fx3) userState;
                 fx3 mutableState8 = (fx3) contextState;

@@ -1,10 +1,19 @@
 package unnamed;
 
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Button content chosen by kind: 0 is the draft save label, 1 is the location request, and any
  * other value is the create or save label. isDraft picks between the two texts of each label.
  */
-public final class DraftSaveButtonContent implements bp2 {
+public final class DraftSaveButtonContent implements Function3 {
     public final int kind;
     public final boolean isEditing;
     public final boolean isDraft;
@@ -16,7 +25,7 @@ public final class DraftSaveButtonContent implements bp2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 ye5 actionContext = (ye5) obj;
@@ -29,17 +38,17 @@ public final class DraftSaveButtonContent implements bp2 {
                         // Every c0 must be closed by exactly one q(false). Kind 0 closes inside
                         // each branch, while kind 1 and the default close once after the if.
                         composer.c0(-138878741);
-                        rw4.a(ot5.o(ur3.a, 18.0f), c11.e, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                        MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 18.0f), UiBridges.getWhite(), 2.0f, 0L, 0, 0.0f, composer, 438, 56);
                         composer.q(false);
                     } else {
                         composer.c0(-138875092);
-                        db6.b(this.isDraft ? "保留在草稿箱" : "保存草稿", null, 0L, zc8.e(16), null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                        MaterialBridges.Text(this.isDraft ? "保留在草稿箱" : "保存草稿", null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                         composer.q(false);
                     }
                 } else {
                     composer.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ye5 actionContext2 = (ye5) obj;
@@ -49,16 +58,16 @@ public final class DraftSaveButtonContent implements bp2 {
                     // While isEditing, kinds 0 and 1 show rw4.a instead of their text.
                     if (this.isEditing) {
                         composer2.c0(1997485239);
-                        rw4.a(ot5.o(ur3.a, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
+                        MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
                     } else {
                         composer2.c0(1997487546);
-                        db6.b(this.isDraft ? "已请求" : "请求位置", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                        MaterialBridges.Text(this.isDraft ? "已请求" : "请求位置", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     }
                     composer2.q(false);
                 } else {
                     composer2.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ye5 actionContext3 = (ye5) obj;
@@ -69,17 +78,17 @@ public final class DraftSaveButtonContent implements bp2 {
                     // spacer before it and switches to the in-progress texts.
                     if (this.isEditing) {
                         composer3.c0(-1055967761);
-                        rw4.a(ot5.o(ur3.a, 18.0f), ((h11) composer3.k(j11.a)).p, 2.0f, 0L, 0, 0.0f, composer3, 390, 56);
-                        ta8.b(composer3, ot5.s(ur3.a, 9.0f));
+                        MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 18.0f), MaterialBridges.surface((ColorScheme) composer3.k(ColorSchemeKt.getLocalColorScheme())), 2.0f, 0L, 0, 0.0f, composer3, 390, 56);
+                        SpacerKt.Spacer(UiBridges.width(Modifier.Companion, 9.0f), composer3, 0);
                     } else {
                         composer3.c0(-1197574738);
                     }
                     composer3.q(false);
-                    db6.b(this.isEditing ? this.isDraft ? "保存中" : "创建中" : this.isDraft ? "保存修改" : "创建活动", null, 0L, zc8.e(16), null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1597440, 0, 262062);
+                    MaterialBridges.Text(this.isEditing ? this.isDraft ? "保存中" : "创建中" : this.isDraft ? "保存修改" : "创建活动", null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1597440, 0, 262062);
                 } else {
                     composer3.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Pointer input handler that wires one drag session and its actions to shared state holders. The
  * holders are passed by reference, so the session sees values written elsewhere.
@@ -52,6 +55,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         Object result = TaskStateKt.collectOn($this$pointerInput, new SinkCollectContinuation(dragSession, dragAction, endAction, painter, null), $completion);
         // A suspended result must be passed back unchanged so the caller can resume this coroutine
         // later. Any other result completes with Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

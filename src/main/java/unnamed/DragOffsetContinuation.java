@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DragOffsetContinuation extends SuspendBlock implements TripleArgCombiner {
+
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+public final class DragOffsetContinuation extends SuspendLambda implements TripleArgCombiner {
     public long dragOffset;
     public final DragScrollState scrollState;
 
@@ -15,7 +18,7 @@ public final class DragOffsetContinuation extends SuspendBlock implements Triple
         // A fresh instance per call keeps each drag offset apart from other pending calls.
         DragOffsetContinuation dragOffsetContinuation = new DragOffsetContinuation(this.scrollState, (CoroutineContinuation) obj3);
         dragOffsetContinuation.dragOffset = j;
-        return dragOffsetContinuation.invokeSuspend(UnitValue.INSTANCE);
+        return dragOffsetContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +31,6 @@ public final class DragOffsetContinuation extends SuspendBlock implements Triple
         // Example: horizontal and reversed, container 1000, x 300 and drag start 100 store 600.
         // Vertical reads the low 32 bits and ignores reverseDirection.
         state.dragPosition.setFloat(intBitsToFloat);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Node visitor used during traversals, with the variant chosen at construction. The event and node
  * passed to the first constructor are not kept.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import kotlin.Unit;
 /**
  * Renders the stored drawable as an icon. The color argument is cast but does not affect the
  * output.
@@ -20,7 +21,7 @@ public final class DrawableIconRenderer implements TripleArgCombiner {
     @Override
     public final Object combine(Object color, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Drawable drawable = this.icon;
         // Every variant takes the same path, so the variant value has no effect on the output.
         switch (variant) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.ai.AiDrawingRequest$$serializer;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public final class DrawingRequestData {
         // Only prompt (bit 1) is required. For example, mask 6 gives 6 & 1 = 0, so construction
         // fails.
         if (1 != (i & 1)) {
-            cv7.a(i, 1, AiDrawingRequest$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, AiDrawingRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.prompt = str;

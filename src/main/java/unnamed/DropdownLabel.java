@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class DropdownLabel implements TripleArgCombiner {
     public final int index;
     public final SingleArgFunction intents;
@@ -20,10 +22,10 @@ public final class DropdownLabel implements TripleArgCombiner {
             Integer value = index;
             // The label is the text intents gives for index, followed by " ▾". For example, index
             // 2 mapped to "Lunch" shows "Lunch ▾".
-            TextComposable.render(this.intents.invoke(value) + " ▾", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialBridges.Text(this.intents.invoke(value) + " ▾", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class DualCallbackAdapter implements uh5 {
-    public final ap2 $deliverPhoto;
-    public final mo2 this$0;
 
-    public DualCallbackAdapter(ap2 deliverPhoto, mo2 callback) {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+public final class DualCallbackAdapter implements uh5 {
+    public final Function2 $deliverPhoto;
+    public final Function1 this$0;
+
+    public DualCallbackAdapter(Function2 deliverPhoto, Function1 callback) {
         this.$deliverPhoto = deliverPhoto;
         this.this$0 = callback;
     }
@@ -20,6 +23,6 @@ public final class DualCallbackAdapter implements uh5 {
 
     @Override
     public final Object e(Object obj) {
-        return this.this$0.h(obj);
+        return this.this$0.invoke(obj);
     }
 }

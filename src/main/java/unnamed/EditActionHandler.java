@@ -1,15 +1,19 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Shows one of three text actions for a summary; kind picks the label and the mode passed to
  * SummaryActionClick: 0 gives mode 2, 1 gives mode 1, any other kind gives mode 0.
  */
 public final class EditActionHandler implements TripleArgCombiner {
     public final int kind;
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
     public final AiActivitySummary state;
 
-    public EditActionHandler(SuspendFunction1 callback, AiActivitySummary state, int kind) {
+    public EditActionHandler(Function1 callback, AiActivitySummary state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -28,7 +32,7 @@ public final class EditActionHandler implements TripleArgCombiner {
                 // otherwise used.
                 scope.getClass();
                 if (composer.T(changed & 1, changed != 16)) {
-                    SuspendFunction1 callback = this.callback;
+                    Function1 callback = this.callback;
                     AiActivitySummary state = this.state;
                     boolean callbackChanged = composer.g(callback);
                     boolean stateChanged = composer.i(state);
@@ -41,12 +45,12 @@ public final class EditActionHandler implements TripleArgCombiner {
                         composer.l0(onClick);
                     }
 
-                    ChatUiComponents.showTextAction("调整时间", (Callback2) onClick, composer, 6);
+                    ChatUiComponents.showTextAction("调整时间", (Function0) onClick, composer, 6);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnScope scope = (ColumnScope) scopeArg;
@@ -54,7 +58,7 @@ public final class EditActionHandler implements TripleArgCombiner {
                 int changed = (Integer) changedArg & 17;
                 scope.getClass();
                 if (composer.T(changed & 1, changed != 16)) {
-                    SuspendFunction1 callback = this.callback;
+                    Function1 callback = this.callback;
                     AiActivitySummary state = this.state;
                     boolean callbackChanged = composer.g(callback);
                     boolean stateChanged = composer.i(state);
@@ -65,12 +69,12 @@ public final class EditActionHandler implements TripleArgCombiner {
                         composer.l0(onClick);
                     }
 
-                    ChatUiComponents.showTextAction("编辑内容", (Callback2) onClick, composer, 6);
+                    ChatUiComponents.showTextAction("编辑内容", (Function0) onClick, composer, 6);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScope scope = (ColumnScope) scopeArg;
@@ -78,7 +82,7 @@ public final class EditActionHandler implements TripleArgCombiner {
                 int changed = (Integer) changedArg & 17;
                 scope.getClass();
                 if (composer.T(changed & 1, changed != 16)) {
-                    SuspendFunction1 callback = this.callback;
+                    Function1 callback = this.callback;
                     AiActivitySummary state = this.state;
                     boolean callbackChanged = composer.g(callback);
                     boolean stateChanged = composer.i(state);
@@ -90,12 +94,12 @@ public final class EditActionHandler implements TripleArgCombiner {
                         composer.l0(onClick);
                     }
 
-                    ChatUiComponents.showTextAction("标记完成", (Callback2) onClick, composer, 6);
+                    ChatUiComponents.showTextAction("标记完成", (Function0) onClick, composer, 6);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Each constructor fixes kind and spreads its arguments over the shared fields in its own order;
  * invoke reads them back by kind, so both sides must change together.
  */
-public final class EffectAction implements Callback2 {
+public final class EffectAction implements Function0 {
     public final int kind; // selects which of the merged bodies runs
     public final Object p1;
     public final boolean p2;
@@ -13,7 +16,7 @@ public final class EffectAction implements Callback2 {
     public final MutableState p5;
     public final MutableState p6;
 
-    public EffectAction(ItemCursor p1, boolean p2, Callback2 p3, MutableState p4, MutableState p5, MutableState p6) {
+    public EffectAction(ItemCursor p1, boolean p2, Function0 p3, MutableState p4, MutableState p5, MutableState p6) {
         this.kind = 0;
         this.p1 = p1;
         this.p2 = p2;
@@ -23,7 +26,7 @@ public final class EffectAction implements Callback2 {
         this.p6 = p6;
     }
 
-    public EffectAction(boolean p1, Callback2 p2, Callback2 p3, MutableState p4, MutableState p5, MutableState p6) {
+    public EffectAction(boolean p1, Function0 p2, Function0 p3, MutableState p4, MutableState p5, MutableState p6) {
         this.kind = 1;
         this.p2 = p1;
         this.p3 = p2;
@@ -51,16 +54,16 @@ public final class EffectAction implements Callback2 {
             case 0: {
                 ItemCursor cursor = (ItemCursor) p1;
                 boolean canceled = p2;
-                Callback2 onResult = (Callback2) p3;
+                Function0 onResult = (Function0) p3;
                 MutableState visible = p4;
                 MutableState leftState = p5;
                 MutableState rightState = p6;
                 VoiceTranscribeUiKt.stopRecording(cursor, canceled, onResult, visible, leftState, rightState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Callback2 onCancel = (Callback2) p3;
-                Callback2 onStart = (Callback2) p1;
+                Function0 onCancel = (Function0) p3;
+                Function0 onStart = (Function0) p1;
                 boolean canceled = p2;
                 MutableState visible = p4;
                 MutableState leftState = p5;
@@ -76,7 +79,7 @@ public final class EffectAction implements Callback2 {
                 } else {
                     onStart.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean canceled = p2;
@@ -104,7 +107,7 @@ public final class EffectAction implements Callback2 {
                         CameraScreenKt.resetCaptureState(leftState, visible, rightState, triplet, false);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -13,10 +17,10 @@ public final class ElementArraySerializer implements ValueSerializer {
     public static final ElementArrayDescriptor descriptor = ElementArrayDescriptor.INSTANCE;
 
     @Override
-    public final Object deserialize(StructureDecoder decoder) {
+    public final Object deserialize(CompositeDecoder decoder) {
         JsonChecks.checkDecoder(decoder);
         ElementSerializer element = ElementSerializer.INSTANCE;
-        List list = (List) new ElementListSerializer(element).read(decoder);
+        List list = (List) new ArrayListSerializer(element).read(decoder);
         return new ElementArray(list);
     }
 
@@ -26,19 +30,19 @@ public final class ElementArraySerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // value must be an ElementArray, otherwise this cast throws.
         Collection elements = (ElementArray) value;
         JsonChecks.checkEncoder(encoder);
         ValueSerializer element = ElementSerializer.INSTANCE;
         ListDescriptor listDescriptor = new ListDescriptor(element.getDescriptor(), 0);
         int size = elements.size();
-        StructureEncoder composite = encoder.beginStructure(listDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(listDescriptor);
         Iterator iterator = elements.iterator();
         // Exactly size elements are taken from the iterator, so the collection must not change
         // while it is being encoded.
         for (int i = 0; i < size; i++) {
-            composite.encodeElement(listDescriptor, i, element, iterator.next());
+            composite.encodeSerializableElement(listDescriptor, i, element, iterator.next());
         }
         composite.endStructure(listDescriptor);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitFunctionReference extends lp2 implements bp2 {
+
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+public final class EmitFunctionReference extends lp2 implements Function3 {
     /**
      * Shared reference to emit. Arity 3 counts the hf2 receiver plus the value and the
      * continuation.
@@ -9,8 +12,8 @@ public final class EmitFunctionReference extends lp2 implements bp2 {
             "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        return ((hf2) obj).p(obj2, (fc1) obj3);
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ((hf2) obj).p(obj2, (Continuation) obj3);
     }
 
     public EmitFunctionReference(int arity, Class owner, String name, String signature, int flags) {

@@ -1,10 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 /**
  * Empty-state content for a profile tab. The title comes from the tab, and the subtitle comes from
  * customMessage or the tab's default.
  */
-public final class EmptyStateContent implements bp2 {
+public final class EmptyStateContent implements Function3 {
     public final String customMessage;
     public final boolean isSelected;
     public final mv4 imageSource;
@@ -22,7 +26,7 @@ public final class EmptyStateContent implements bp2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final v93 scope = (v93) o;
         final gq2 composer = (gq2) o2;
         final int intValue = (Integer) o3;
@@ -30,7 +34,7 @@ public final class EmptyStateContent implements bp2 {
         // Body runs only when composer.T allows it. Otherwise composer.W() runs.
         if (composer.T(intValue & 0x1, (intValue & 0x11) != 0x10)) {
             final ux5 tabState = this.tabState;
-            ko2 onAction = null;
+            Function0 onAction = null;
             final String title;
             // Tab ordinals 0 to 2 have a title. Any other ordinal calls w22.b() and returns null
             // before anything is drawn.
@@ -92,7 +96,7 @@ public final class EmptyStateContent implements bp2 {
                 remembered = new LoadLocalAction(isSelected, imageSource, 5);
                 composer.l0(remembered);
             }
-            final ko2 onClick = (ko2) remembered;
+            final Function0 onClick = (Function0) remembered;
             if (this.showAction && customMessage == null) {
                 composer.c0(-1177619084);
                 Object rememberedAction = composer.Q();
@@ -102,7 +106,7 @@ public final class EmptyStateContent implements bp2 {
                     rememberedAction = new pu4(this.actionState, 27);
                     composer.l0(rememberedAction);
                 }
-                onAction = (ko2) rememberedAction;
+                onAction = (Function0) rememberedAction;
             }
             else {
                 // Both branches open a group with their own key, and composer.q(false) after them
@@ -115,6 +119,6 @@ public final class EmptyStateContent implements bp2 {
         else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 }

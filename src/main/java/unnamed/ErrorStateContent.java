@@ -2,13 +2,17 @@ package unnamed;
 
 import com.brarinix.cike.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Renders a text field from the captured settings. When isClickable is set, it adds the default
  * error message to semantics and uses the error cursor color.
  */
-public final class ErrorStateContent implements SuspendFunction2 {
+public final class ErrorStateContent implements Function2 {
 
-    public final SuspendFunction1 onClick;
+    public final Function1 onClick;
 
     public final FieldColors colors;
 
@@ -16,17 +20,17 @@ public final class ErrorStateContent implements SuspendFunction2 {
 
     public final TextTransform textOverflow;
 
-    public final SuspendFunction2 suffixSlot;
+    public final Function2 suffixSlot;
 
     public final EventEmitter alignment;
 
     public final boolean isClickable;
 
-    public final SuspendFunction2 prefixSlot;
+    public final Function2 prefixSlot;
 
     public final boolean isSingleLine;
 
-    public final Combinable modifier;
+    public final Modifier modifier;
 
     public final int maxLines;
 
@@ -34,11 +38,11 @@ public final class ErrorStateContent implements SuspendFunction2 {
 
     public final KeyboardOptionsSpec typography;
 
-    public final SuspendFunction2 labelSlot;
+    public final Function2 labelSlot;
 
     public final boolean isBold;
 
-    public final SuspendFunction2 icon;
+    public final Function2 icon;
 
     public final AnnotatedText shape;
 
@@ -48,9 +52,9 @@ public final class ErrorStateContent implements SuspendFunction2 {
 
     public final int minLines;
 
-    public final SuspendFunction2 supportingSlot;
+    public final Function2 supportingSlot;
 
-    public ErrorStateContent(Combinable modifier, SuspendFunction2 icon, boolean isClickable, FieldColors colors, String text, SuspendFunction1 onClick, boolean isSingleLine, boolean isDense, AnnotatedText shape, KeyboardOptionsSpec typography, OptionalSlots border, boolean isBold, int maxLines, int minLines, TextTransform textOverflow, EventEmitter alignment, SuspendFunction2 prefixSlot, SuspendFunction2 suffixSlot, SuspendFunction2 labelSlot, SuspendFunction2 supportingSlot, FlowFactory2 interactionSource) {
+    public ErrorStateContent(Modifier modifier, Function2 icon, boolean isClickable, FieldColors colors, String text, Function1 onClick, boolean isSingleLine, boolean isDense, AnnotatedText shape, KeyboardOptionsSpec typography, OptionalSlots border, boolean isBold, int maxLines, int minLines, TextTransform textOverflow, EventEmitter alignment, Function2 prefixSlot, Function2 suffixSlot, Function2 labelSlot, Function2 supportingSlot, FlowFactory2 interactionSource) {
         this.modifier = modifier;
         this.icon = icon;
         this.isClickable = isClickable;
@@ -79,8 +83,8 @@ public final class ErrorStateContent implements SuspendFunction2 {
         UiComposer composer = (UiComposer) composerObj;
         int flags = ((Number) flagsObj).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            SuspendFunction2 leadingIcon = this.icon;
-            Combinable modifier = ModifierCompanion.INSTANCE;
+            Function2 leadingIcon = this.icon;
+            Modifier modifier = Modifier.Companion;
             if (leadingIcon != null) {
                 // Each branch opens and ends its own group with a distinct key. The remembered
                 // lambda therefore belongs only to the icon branch, and group structure stays
@@ -92,10 +96,10 @@ public final class ErrorStateContent implements SuspendFunction2 {
                     remembered = new LazyInitializer(9);
                     composer.updateRememberedValue(remembered);
                 }
-                SuspendFunction1 lambda = (SuspendFunction1) remembered;
+                Function1 lambda = (Function1) remembered;
                 // With an icon, semantics are applied first and then top padding from topSpacing.
                 // The other three sides stay 0.
-                modifier = PaddingModifiers.padding(ModifierUtils.semantics(modifier, true, lambda), 0.0f, CaptureStickerKt.topSpacing(composer), 0.0f, 0.0f, 13);
+                modifier = UiBridges.padding(ModifierUtils.semantics(modifier, true, lambda), 0.0f, CaptureStickerKt.topSpacing(composer), 0.0f, 0.0f, 13);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-903106918);
@@ -103,7 +107,7 @@ public final class ErrorStateContent implements SuspendFunction2 {
             }
 
             // The caller's modifier comes first and the internal padding is chained after it.
-            Combinable combined = this.modifier.then(modifier);
+            Modifier combined = this.modifier.then(modifier);
             String errorMessage = ResourceStrings.get(R.string.default_error_message, composer);
             if (this.isClickable) {
                 // The localized default error message is read every composition and attached only
@@ -111,12 +115,12 @@ public final class ErrorStateContent implements SuspendFunction2 {
                 combined = ModifierUtils.semantics(combined, false, new SemanticsLambda(3, errorMessage));
             }
             // A 280 by 56 minimum size applies after all semantics modifiers.
-            Combinable sized = SizeModifiers.minSize(combined, 280.0f, 56.0f);
+            Modifier sized = SizeModifiers.minSize(combined, 280.0f, 56.0f);
 
             FieldColors fieldColors = this.colors;
             long cursorColor = this.isClickable ? fieldColors.errorCursorColor : fieldColors.cursorColor;
             SolidBrush brush = new SolidBrush(cursorColor);
-            SuspendFunction2 supportingSlot = this.supportingSlot;
+            Function2 supportingSlot = this.supportingSlot;
             FlowFactory2 interactionSource = this.interactionSource;
             String str = this.text;
             boolean isSingleLine = this.isSingleLine;
@@ -124,10 +128,10 @@ public final class ErrorStateContent implements SuspendFunction2 {
             TextTransform textOverflow = this.textOverflow;
             EventEmitter alignment = this.alignment;
             boolean isClickable = this.isClickable;
-            SuspendFunction2 iconSlot = this.icon;
-            SuspendFunction2 prefixSlot = this.prefixSlot;
-            SuspendFunction2 suffixSlot = this.suffixSlot;
-            SuspendFunction2 labelSlot = this.labelSlot;
+            Function2 iconSlot = this.icon;
+            Function2 prefixSlot = this.prefixSlot;
+            Function2 suffixSlot = this.suffixSlot;
+            Function2 labelSlot = this.labelSlot;
 
             // The decoration captures the same text, flags and slots passed to textField below.
             // Change both together so they stay consistent.
@@ -137,6 +141,6 @@ public final class ErrorStateContent implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class EventEmitter {
     public final EventFlow events;
 
@@ -15,7 +17,7 @@ public final class EventEmitter {
         if (p == SuspendMarker.COROUTINE_SUSPENDED) {
             return p;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void tryEmit(UserInteraction interaction) {

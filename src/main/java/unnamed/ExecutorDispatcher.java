@@ -10,6 +10,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps one executor. Delays and timeouts use the executor's own scheduling only when it is a
  * ScheduledExecutorService; otherwise they go to DefaultDispatcher.
@@ -56,7 +57,7 @@ public final class ExecutorDispatcher extends ExecutorBackedDispatcher implement
 
     @Override
     public boolean equals(Object obj) {
-        // Equality is by executor identity, which matches the identityHashCode used in hashCode.
+        // Intrinsics is by executor identity, which matches the identityHashCode used in hashCode.
         if (!(obj instanceof ExecutorDispatcher) || ((ExecutorDispatcher) obj).executor != this.executor) {
             return false;
         }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 public abstract class ExifTimeCopier {
     /**
      * Read in this order. Nothing is copied unless DateTimeOriginal is found.
@@ -15,7 +16,7 @@ public abstract class ExifTimeCopier {
             new String[]{"DateTimeOriginal", "OffsetTimeOriginal", "SubSecTimeOriginal"});
 
     public static void copyTimeTags(File sourceFile, File targetFile) {
-        Callback2 readerFactory = new TagReader(14, sourceFile);
+        Function0 readerFactory = new TagReader(14, sourceFile);
         Map timeTags = readTimeTags(readerFactory);
         writeTimeTags(timeTags, targetFile);
     }
@@ -24,7 +25,7 @@ public abstract class ExifTimeCopier {
      * Never throws. Any failure in creating or reading, and a missing DateTimeOriginal, all yield
      * the empty map.
      */
-    public static Map readTimeTags(Callback2 readerFactory) {
+    public static Map readTimeTags(Function0 readerFactory) {
         Object EMPTY = EmptyMapSource.INSTANCE;
         Object result;
         try {

@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 /**
  * Stateless host exposed as a single shared instance.
  */
@@ -39,27 +44,27 @@ public final class ExpandableSheetHost {
             ComposableAction content = ViewTreeHelper.rememberRecomposeScope(-1658896622, new SheetContentLambda(3, state), composer);
             composer.c0(690108113);
             composer.q(false);
-            Combinable modifier = state.a.andThen(ModifierCompanion.Companion);
+            Combinable modifier = state.a.andThen(Modifier.Companion);
             boolean animatedColorChanged = composer.g(animatedColor);
             Object cached2 = composer.Q();
             if (animatedColorChanged || cached2 == emptyValue) {
                 cached2 = new PaintAction(animatedColor, 1);
                 composer.l0(cached2);
             }
-            Combinable gestured = GestureModifiers.gesture(modifier, (SuspendFunction1) cached2);
+            Combinable gestured = GestureModifiers.gesture(modifier, (Function1) cached2);
             Object cached3 = composer.Q();
             // These two values are remembered once, with no keys, and never recreated.
             if (cached3 == emptyValue) {
                 cached3 = new EmptyCallback(1);
                 composer.l0(cached3);
             }
-            Combinable withFlag = ModifierUtils.modifierWithFlag(gestured, false, (SuspendFunction1) cached3);
+            Combinable withFlag = ModifierUtils.modifierWithFlag(gestured, false, (Function1) cached3);
             Object cached4 = composer.Q();
             if (cached4 == emptyValue) {
                 cached4 = PointerHandlers.NO_OP;
                 composer.l0(cached4);
             }
-            Combinable pointer = PointerInputKt.pointerInputSingleKey(withFlag, UnitValue.INSTANCE, (PointerInputEventHandler) cached4);
+            Combinable pointer = PointerInputKt.pointerInputSingleKey(withFlag, Unit.INSTANCE, (PointerInputEventHandler) cached4);
             AlignmentHelper boxPolicy = RememberFactory.boxMeasure(Alignment2.CENTER, false);
             int hash = ComposeHashHelper.currentCompositeKeyHash(composer);
             df4 compositionContext = composer.m();
@@ -80,7 +85,7 @@ public final class ExpandableSheetHost {
                 StringConcat.updateIfChanged(hash, composer, hash, alignStretch);
             }
             ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, materialized);
-            Combinable clipped = SizeSpec.clipped(ClipModifiers.clipWith(ModifierCompanion.Companion, state.i));
+            Combinable clipped = SizeSpec.clipped(ClipKt.clip(Modifier.Companion, state.i));
             Logger4 logger = ModalSheetDefaults.defaults;
             // A value of 4 in state's bit pair forces a new SheetColorScheme. Otherwise the
             // remembered one is reused.
@@ -98,7 +103,7 @@ public final class ExpandableSheetHost {
                 composer.l0(cached6);
             }
             // state.h, the height checked above, is passed on as the sheet's expanded height.
-            ModalSheetDefaults.ModalSheet(clipped, (ColorScheme2) cached5, sheetColors.containerColor, sheetColors.contentColor, sheetColors.handleColor, sheetColors.scrimColor, state.b, state.c, state.d, (Callback2) cached6, state.e, state.f, content, state.h, composer, 0);
+            ModalSheetDefaults.ModalSheet(clipped, (ColorScheme2) cached5, sheetColors.containerColor, sheetColors.contentColor, sheetColors.handleColor, sheetColors.scrimColor, state.b, state.c, state.d, (Function0) cached6, state.e, state.f, content, state.h, composer, 0);
             composer.q(true);
         } else {
             composer.W();

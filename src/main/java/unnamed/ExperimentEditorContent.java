@@ -1,5 +1,14 @@
 package unnamed;
 
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Composable body for the editor screen, called with a Composer and a changed bitmask. It holds
  * the state and callbacks captured when it was created and returns Unit.
@@ -85,12 +94,12 @@ public final class ExperimentEditorContent implements Function2 {
             // Both locals are read here, outside the Surface, so the body lambda receives host as
             // a plain argument.
             ch2 host = (ch2) c.k(CompositionLocals.serviceLocal);
-            AppColors colors = (AppColors) c.k(ColorsLocal.local);
+            ColorScheme colors = (ColorScheme) c.k(ColorSchemeKt.getLocalColorScheme());
             // The test tag lets UI tests find this surface by the literal "experience-editor".
-            SurfaceKt.Surface(
-                    TestTagModifier.testTag(ModifierFactory.DEFAULT, "experience-editor"),
+            MaterialBridges.Surface(
+                    TestTagKt.testTag(Modifier.Companion, "experience-editor"),
                     null,
-                    colors.background,
+                    MaterialBridges.background(colors),
                     0L,
                     0.0F,
                     0.0F,
@@ -173,7 +182,7 @@ public final class ExperimentEditorContent implements Function2 {
                     dismiss = new StateResetAction(showDialog, 17);
                     c.l0(dismiss);
                 }
-                ButtonBar.dialog(
+                MaterialBridges.AlertDialog(
                         (Function0) dismiss,
                         ComposableLambdas.composableLambda(
                                 -1068237359,
@@ -189,10 +198,10 @@ public final class ExperimentEditorContent implements Function2 {
                         0L,
                         0L,
                         0L,
-                        0L,
+                        0L, 0.0f,
                         null,
                         c,
-                        199734,
+                        199734, 0,
                         16340
                 );
             } else {

@@ -1,11 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Runs one of four edits to plan, chosen by mode, and passes the edited copy to onUpdate. The two
  * state holders hold different value types in each mode.
  */
 public final class ExpiryUpdater
-implements Callback2 {
+implements Function0 {
     public final int mode;
     public final ObservableState primaryState;
     public final UnaryCallback onUpdate;
@@ -22,7 +25,7 @@ implements Callback2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 this.primaryState.setValue(Boolean.TRUE);
@@ -30,13 +33,13 @@ implements Callback2 {
                 // trimmed before it is stored in the plan.
                 String trimmed = StringUtil.trim((String) this.secondaryState.getValue()).toString();
                 this.onUpdate.invoke(ReminderPlan.copy$default(this.plan, null, trimmed, null, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, -5, 511));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String string = (String) this.primaryState.getValue();
                 String string2 = (String) this.secondaryState.getValue();
                 this.onUpdate.invoke(ReminderPlan.copy$default(this.plan, null, null, null, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, false, null, null, 0, string, null, string2, null, null, null, null, null, null, -1073741825, 509));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean bl = (Boolean) this.primaryState.getValue();
@@ -45,7 +48,7 @@ implements Callback2 {
                 // plan. Otherwise the plan resets to "daily" with a false flag and its times are
                 // regenerated.
                 this.onUpdate.invoke(bl ? ((ReminderPlanTransform) this.secondaryState.getValue()).apply(reminderPlan) : ReminderPlan.copy$default(reminderPlan, null, null, null, "daily", null, Boolean.FALSE, null, 0, 0, 0, 0, null, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, -1697, 511).withGeneratedTimes());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Text that does not parse, or that is out of range, leaves both the plan and the
@@ -64,7 +67,7 @@ implements Callback2 {
                         this.secondaryState.setValue(Boolean.FALSE);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

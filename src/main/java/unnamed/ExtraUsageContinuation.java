@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ExtraUsageContinuation extends CoroutineHolder {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class ExtraUsageContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final WalletApi api;
 
-   public ExtraUsageContinuation(WalletApi api, CoroutineHolder completion) {
+   public ExtraUsageContinuation(WalletApi api, Continuation completion) {
       super(completion);
       this.api = api;
    }

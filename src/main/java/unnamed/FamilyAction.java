@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type compared on all four fields. Only member may be null: equals and hashCode call
  * methods on action and consequence directly.

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarinix.momentt.nativeapp.features.plans.FamilyAction$$serializer;
 
 /**
@@ -14,7 +17,7 @@ public final class FamilyActionRequest {
         // Without bit 1, the missing-field error is raised. The throw null makes construction fail
         // even if that call returns.
         if (1 != (seen1 & 1)) {
-            SerializationChecks.throwMissingFields(seen1, 1, FamilyAction$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, FamilyAction$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.action = action;
@@ -29,7 +32,7 @@ public final class FamilyActionRequest {
             return false;
         }
         FamilyActionRequest request = (FamilyActionRequest) other;
-        if (!Equality.areEqual(this.action, request.action)) {
+        if (!Intrinsics.areEqual(this.action, request.action)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.plans.FamilyCheckIn$$serializer;
 
 public final class FamilyCheckIn {
@@ -25,7 +26,7 @@ public final class FamilyCheckIn {
         if (3 != (i & 3)) {
             // The throw is reached only if cv7.a returns normally, so construction never completes
             // without both required bits.
-            cv7.a(i, 3, FamilyCheckIn$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, FamilyCheckIn$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.day = str;

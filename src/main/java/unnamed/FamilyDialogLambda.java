@@ -2,11 +2,24 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * Holds several dialog pieces in one body. index picks the piece and flag picks between its two
  * labels or looks. Both values are fixed when the instance is built.
  */
-public final class FamilyDialogLambda implements SuspendFunction2 {
+public final class FamilyDialogLambda implements Function2 {
     public final int index;
     public final boolean flag;
 
@@ -20,10 +33,10 @@ public final class FamilyDialogLambda implements SuspendFunction2 {
         // Indexes 0 to 9 have their own branch. 10 and any other value, negatives included, fall
         // to the default branch.
         int flags = this.index;
-        CompositionLocalDefaults defaultFactory = ComposeHostView.DEFAULT_FACTORY;
+        Function0 defaultFactory = ComposeUiNode.Companion.getConstructor();
         float chromeAlpha = 1.0f;
-        ModifierCompanion shell = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier.Companion shell = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         // Always false, so each "? true : falseCond" below gives the same result as the bare
         // comparison.
@@ -44,17 +57,17 @@ public final class FamilyDialogLambda implements SuspendFunction2 {
                         callback = new FamilyDialogCallback(0, flag);
                         nc.l0(callback);
                     }
-                    Combinable wrapped = ModifierUtils.modifierWithFlag(sized, false, (SuspendFunction1) callback);
+                    Combinable wrapped = ModifierUtils.modifierWithFlag(sized, false, (Function1) callback);
                     RowAlignment start = Alignments.START;
-                    c50 vertical = Alignment2.CENTER_VERTICAL;
-                    ColumnLayoutHelper measurePolicy = RememberKt.rowMeasurePolicy(start, vertical, nc, 48);
+                    Alignment.Vertical vertical = Alignment2.CENTER_VERTICAL;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, vertical, nc, 48);
                     // From here to the end of the branch the steps follow the same order as case
                     // 5. This branch passes the remembered measure policy where case 5 passes its
                     // alignment helper.
                     int keyHash = Long.hashCode(nc.T);
                     df4 context = nc.m();
-                    Combinable mod = ComposeLayoutModifier.wrapLayout(nc, wrapped);
-                    ThemeHolder.theme.getClass();
+                    Modifier mod = ComposedModifierKt.materializeModifier(nc, wrapped);
+                    ComposeUiNode.Companion.getClass();
                     nc.f0();
                     if (nc.S) {
                         nc.l(defaultFactory);
@@ -63,11 +76,10 @@ public final class FamilyDialogLambda implements SuspendFunction2 {
                     }
                     // Slot updates go in this order: measure policy, context, key hash, the
                     // FILL_MODE init, then the modifier.
-                    ComposeSlotHelper.setUpdate(CardRenderer.ALIGN_END, nc, measurePolicy);
-                    ComposeSlotHelper.setUpdate(CardRenderer.ALIGN_CENTER, nc, context);
-                    ComposeSlotHelper.setUpdate(CardRenderer.ALIGN_STRETCH, nc, keyHash);
-                    ComposeSlotHelper.initUpdate(nc, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.setUpdate(CardRenderer.ALIGN_START, nc, mod);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), nc, measurePolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nc, context);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), nc, keyHash);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), nc, mod);
                     // Seven labels in a fixed order, one text each. Every text gets its own
                     // FloatFlagElement(1.0f, true), the same for all seven.
                     String[] labels = {"日", "一", "二", "三", "四", "五", "六"};
@@ -77,7 +89,7 @@ public final class FamilyDialogLambda implements SuspendFunction2 {
                         AppColors app = (AppColors) nc.k(LocalAppDimens.LOCAL);
                         long color = app.card;
                         z66 alignment = new z66(3);
-                        TextComposable.text(day, new FloatFlagElement(1.0f, true), color, 0L, null, null, null, 0L, alignment, 0L, 0, false, 0, 0, null, null, nc, 0, 0, 261112);
+                        MaterialBridges.Text(day, new LayoutWeightElement(1.0f, true), color, null, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, null, nc, 0, 0, 261112);
                     }
                     nc.q(false);
                     nc.q(true);
@@ -90,12 +102,12 @@ public final class FamilyDialogLambda implements SuspendFunction2 {
                 gq2 nc1 = (gq2) composer;
                 int ch1 = ((Integer) changed).intValue();
                 if (nc1.T(ch1 & 1, (ch1 & 3) != 2 ? true : falseCond)) {
-                    cy2 icon = (cy2) IconFactory.pickIcon.getValue();
+                    ImageVector icon = (ImageVector) IconFactory.pickIcon.getValue();
                     // Only the description depends on flag. The icon, its size of 18 and its color
                     // do not.
                     String actionDesc = flag ? "生成图片" : "发送";
-                    long contentColor = c11.e;
-                    IconComposable.show(icon, actionDesc, SizeModifiers.sizeModifier(shell, 18.0f), contentColor, nc1, 3456, 0);
+                    long contentColor = UiBridges.getWhite();
+                    MaterialBridges.Icon(icon, actionDesc, UiBridges.size(shell, 18.0f), contentColor, nc1, 3456, 0);
                 } else {
                     nc1.W();
                 }
@@ -105,7 +117,7 @@ public final class FamilyDialogLambda implements SuspendFunction2 {
                 int ch2 = ((Integer) changed).intValue();
                 if (nc2.T(ch2 & 1, (ch2 & 3) != 2 ? true : falseCond)) {
                     String label = flag ? "加入家庭" : "创建家庭";
-                    TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, nc2, 0, 0, 262142);
+                    MaterialBridges.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nc2, 0, 0, 262142);
                 } else {
                     nc2.W();
                 }
@@ -115,7 +127,7 @@ public final class FamilyDialogLambda implements SuspendFunction2 {
                 int ch3 = ((Integer) changed).intValue();
                 if (nc3.T(ch3 & 1, (ch3 & 3) != 2 ? true : falseCond)) {
                     String label1 = flag ? "家庭邀请码" : "家庭名称";
-                    TextComposable.text(label1, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, nc3, 0, 0, 262142);
+                    MaterialBridges.Text(label1, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nc3, 0, 0, 262142);
                 } else {
                     nc3.W();
                 }
@@ -125,7 +137,7 @@ public final class FamilyDialogLambda implements SuspendFunction2 {
                 int ch4 = ((Integer) changed).intValue();
                 if (nc4.T(ch4 & 1, (ch4 & 3) != 2 ? true : falseCond)) {
                     String label2 = flag ? "放弃这次修改？" : "放弃这次创建？";
-                    TextComposable.text(label2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, nc4, 0, 0, 262142);
+                    MaterialBridges.Text(label2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nc4, 0, 0, 262142);
                 } else {
                     nc4.W();
                 }
@@ -137,25 +149,24 @@ public final class FamilyDialogLambda implements SuspendFunction2 {
                     // Same sequence as case 0, but it passes an alignment helper instead of a
                     // measure policy and the bare modifier instead of a sized one. It also closes
                     // with a single q(true), where case 0 calls q(false) first.
-                    AlignmentHelper guide = RememberFactory.create(Alignment2.ALIGN_TOP, false);
+                    MeasurePolicy guide = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.ALIGN_TOP, false);
                     int keyHash = Long.hashCode(nc5.T);
                     df4 context = nc5.m();
-                    Combinable mod = ComposeLayoutModifier.wrapLayout(nc5, shell);
-                    ThemeHolder.theme.getClass();
+                    Modifier mod = ComposedModifierKt.materializeModifier(nc5, shell);
+                    ComposeUiNode.Companion.getClass();
                     nc5.f0();
                     if (nc5.S) {
                         nc5.l(defaultFactory);
                     } else {
                         nc5.o0();
                     }
-                    ComposeSlotHelper.setUpdate(CardRenderer.ALIGN_END, nc5, guide);
-                    ComposeSlotHelper.setUpdate(CardRenderer.ALIGN_CENTER, nc5, context);
-                    ComposeSlotHelper.setUpdate(CardRenderer.ALIGN_STRETCH, nc5, keyHash);
-                    ComposeSlotHelper.initUpdate(nc5, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.setUpdate(CardRenderer.ALIGN_START, nc5, mod);
-                    cy2 bigIcon = AddFavoriteIconHolder.getIcon();
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), nc5, guide);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nc5, context);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), nc5, keyHash);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), nc5, mod);
+                    ImageVector bigIcon = AddFavoriteIconHolder.getIcon();
                     String desc = flag ? "更换参与人" : "添加参与人";
-                    IconComposable.show(bigIcon, desc, SizeModifiers.sizeModifier(shell, 22.0f), 0L, nc5, 384, 8);
+                    MaterialBridges.Icon(bigIcon, desc, UiBridges.size(shell, 22.0f), 0L, nc5, 384, 8);
                     nc5.q(true);
                 } else {
                     nc5.W();
@@ -166,9 +177,9 @@ public final class FamilyDialogLambda implements SuspendFunction2 {
                 gq2 nc6 = (gq2) composer;
                 int ch6 = ((Integer) changed).intValue();
                 if (nc6.T(ch6 & 1, (ch6 & 3) != 2 ? true : falseCond)) {
-                    cy2 refresh = RefreshIconHolder.getIcon();
+                    ImageVector refresh = RefreshIconHolder.getIcon();
                     String desc1 = flag ? "刷新纪念日" : "刷新活动";
-                    IconComposable.show(refresh, desc1, null, 0L, nc6, 0, 12);
+                    MaterialBridges.Icon(refresh, desc1, null, 0L, nc6, 0, 12);
                 } else {
                     nc6.W();
                 }
@@ -177,9 +188,9 @@ public final class FamilyDialogLambda implements SuspendFunction2 {
                 gq2 nc7 = (gq2) composer;
                 int ch7 = ((Integer) changed).intValue();
                 if (nc7.T(ch7 & 1, (ch7 & 3) != 2 ? true : falseCond)) {
-                    cy2 add = AddFavoriteIconHolder.getIcon();
+                    ImageVector add = AddFavoriteIconHolder.getIcon();
                     String desc2 = flag ? "新建纪念日" : "新建活动";
-                    IconComposable.show(add, desc2, null, 0L, nc7, 0, 12);
+                    MaterialBridges.Icon(add, desc2, null, 0L, nc7, 0, 12);
                 } else {
                     nc7.W();
                 }
@@ -188,12 +199,12 @@ public final class FamilyDialogLambda implements SuspendFunction2 {
                 gq2 nc8 = (gq2) composer;
                 int ch8 = ((Integer) changed).intValue();
                 if (nc8.T(ch8 & 1, (ch8 & 3) != 2 ? true : falseCond)) {
-                    cy2 liked = IconFactory.favoriteIcon();
+                    ImageVector liked = IconFactory.favoriteIcon();
                     // flag dims the amber tint to 0.4 alpha, otherwise the alpha is 1.0. The
                     // description is the same either way.
                     float alpha = flag ? 0.4f : chromeAlpha;
-                    long tint = c11.c(alpha, ChatColors.colorAmber);
-                    IconComposable.show(liked, "取消收藏", SizeModifiers.sizeModifier(shell, 22.0f), tint, nc8, 432, 0);
+                    long tint = UiBridges.withAlpha(alpha, ChatColors.colorAmber);
+                    MaterialBridges.Icon(liked, "取消收藏", UiBridges.size(shell, 22.0f), tint, nc8, 432, 0);
                 } else {
                     nc8.W();
                 }
@@ -203,7 +214,7 @@ public final class FamilyDialogLambda implements SuspendFunction2 {
                 int ch9 = ((Integer) changed).intValue();
                 if (nc9.T(ch9 & 1, (ch9 & 3) != 2 ? true : falseCond)) {
                     String hint = flag ? "输入 11 位手机号" : "输入邮箱地址";
-                    TextComposable.text(hint, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, nc9, 0, 0, 262142);
+                    MaterialBridges.Text(hint, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nc9, 0, 0, 262142);
                 } else {
                     nc9.W();
                 }
@@ -214,7 +225,7 @@ public final class FamilyDialogLambda implements SuspendFunction2 {
                 if (nc10.T(ch10 & 1, (ch10 & 3) != 2 ? true : falseCond)) {
                     // Unlike the other branches, flag true picks the English label here.
                     String editHint = flag ? "Edit text" : "修改文字";
-                    TextComposable.text(editHint, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, nc10, 0, 0, 262142);
+                    MaterialBridges.Text(editHint, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nc10, 0, 0, 262142);
                 } else {
                     nc10.W();
                 }

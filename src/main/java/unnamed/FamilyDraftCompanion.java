@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FamilyDraftCompanion {
     /**
      * Supplies the serializer used to encode and decode FamilyDraft payloads.
      */
-    public final PayloadSerializer serializer() {
+    public final KSerializer serializer() {
         return FamilyDraftSerializer.INSTANCE;
     }
 }

@@ -1,16 +1,41 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.font.FontWeight;
 /**
- * Hosts many unrelated bodies behind one bp2 entry point. The index picks the body, and the types
+ * Hosts many unrelated bodies behind one Function3 entry point. The index picks the body, and the types
  * held by state and secondaryState depend on it: String, Set, List, Boolean, Visibility,
  * FamilyDraft, EntryInput, PickerSelection or byte[]. A mismatched pair fails with
  * ClassCastException on the first read.
  */
-public final class FamilyEditorContent implements bp2 {
+public final class FamilyEditorContent implements Function3 {
    public final int index;
    public final fx3 state;
    public final fx3 secondaryState;
@@ -31,44 +56,43 @@ public final class FamilyEditorContent implements bp2 {
       // and bit 0 is clear: 16 gives false, while 17 and 0 give true.
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          // The first of two nested layouts: this column holds a text and the row built below.
-         s11 columnPolicy = q11.a(new ov(6.0F, true, new c(2)), ur2.c0, composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
          int columnHash = Long.hashCode(composer.T);
          df4 columnLocals = composer.m();
-         xr3 columnModifier = kf8.c(composer, ur3.a);
-         a81.m.getClass();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+         ComposeUiNode.Companion.getClass();
          composer.f0();
          if (composer.S) {
-            composer.l(d83.G0);
+            composer.l(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.o0();
          }
 
          // Same setup order as the other layout blocks in this class: policy, locals, hash key,
          // the W step, then the modifier.
-         ee8.d(hj8.U, composer, columnPolicy);
-         ee8.d(hj8.T, composer, columnLocals);
+         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
          Integer columnKey = columnHash;
-         ee8.d(hj8.V, composer, columnKey);
-         ee8.c(composer, hj8.W);
-         ee8.d(hj8.S, composer, columnModifier);
-         db6.b("\u8c01\u53ef\u4ee5\u770b", null, 0L, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
-         xe5 rowPolicy = we5.a(new ov(8.0F, true, new c(2)), ur2.Z, composer, 6);
+         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, columnKey);
+         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
+         MaterialBridges.Text("\u8c01\u53ef\u4ee5\u770b", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
          int rowHash = Long.hashCode(composer.T);
          df4 rowLocals = composer.m();
-         xr3 rowModifier = kf8.c(composer, ur3.a);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
          composer.f0();
          if (composer.S) {
-            composer.l(d83.G0);
+            composer.l(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.o0();
          }
 
-         ee8.d(hj8.U, composer, rowPolicy);
-         ee8.d(hj8.T, composer, rowLocals);
+         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
          // ip0.q takes the hash step and the W step in one call, so the order still matches the
          // column above.
-         ip0.q(rowHash, composer, hj8.V, composer, hj8.W);
-         ee8.d(hj8.S, composer, rowModifier);
+         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, rowHash);
+         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
          fx3 state = this.state;
          boolean friends = c33.e((String)state.getValue(), "friends");
          // Both setters are built only when the slot holds g81.a. Each keeps the state it captured
@@ -84,7 +108,7 @@ public final class FamilyEditorContent implements bp2 {
          // The friends option reads secondary through PostScreenKt.isExpanded. The private option
          // below casts secondary.getValue() to Boolean directly, so secondaryState must hold a
          // Boolean for both to agree.
-         yx0.e(friends, (ko2)onFriends, SharedLabels.friendsLabel, null, !PostScreenKt.isExpanded(secondary), null, null, null, null, composer, 432, 4072);
+         ChipKt.FilterChip(friends, (Function0)onFriends, SharedLabels.friendsLabel, null, !PostScreenKt.isExpanded(secondary), null, null, null, null, null, null, null, composer, 432, 0, 4072);
          boolean hidden = c33.e((String)state.getValue(), "private");
          Object onPrivate = composer.Q();
          if (onPrivate == empty) {
@@ -92,7 +116,7 @@ public final class FamilyEditorContent implements bp2 {
             composer.l0(onPrivate);
          }
 
-         yx0.e(hidden, (ko2)onPrivate, SharedLabels.privateLabel, null, !(Boolean)secondary.getValue(), null, null, null, null, composer, 432, 4072);
+         ChipKt.FilterChip(hidden, (Function0)onPrivate, SharedLabels.privateLabel, null, !(Boolean)secondary.getValue(), null, null, null, null, null, null, null, composer, 432, 0, 4072);
          // Two q(true) calls pair with the two f0 calls above, closing the row and then the
          // column. Dropping one leaves a layout open.
          composer.q(true);
@@ -101,7 +125,7 @@ public final class FamilyEditorContent implements bp2 {
          composer.W();
       }
 
-      return tj6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -119,12 +143,12 @@ public final class FamilyEditorContent implements bp2 {
             label = "\u5168\u9009";
          }
 
-         db6.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         MaterialBridges.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
       } else {
          composer.W();
       }
 
-      return tj6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -176,13 +200,13 @@ public final class FamilyEditorContent implements bp2 {
             boolean enabled = !ShareCardKt.readBooleanState(this.secondaryState);
             m51 label = ff8.c(1516015680, new LambdaWrapper(21, option), composer);
             // flags & 14 forwards only the scope bits computed above.
-            w68.a(rowScope, selected, (ko2)onClick, shape, null, enabled, null, null, null, SegmentIcons.selectedIcon, label, composer, flags & 14, 54, 488);
+            w68.a(rowScope, selected, (Function0)onClick, shape, null, enabled, null, null, null, SegmentIcons.selectedIcon, label, composer, flags & 14, 54, 488);
          }
       } else {
          composer.W();
       }
 
-      return tj6.a;
+      return Unit.INSTANCE;
    }
 
    private final Object footerAction(Object scope, Object composerObject, Object changedObject) {
@@ -199,46 +223,45 @@ public final class FamilyEditorContent implements bp2 {
             composer.l0(onClick);
          }
 
-         ob8.d((ko2)onClick, null, false, null, null, null, FavoritesLabels.actionLabel, composer, 805306368, 510);
+         ButtonKt.TextButton((Function0)onClick, null, false, null, null, null, null, null, null, FavoritesLabels.actionLabel, composer, 805306368, 510);
       } else {
          composer.W();
       }
 
-      return tj6.a;
+      return Unit.INSTANCE;
    }
 
    private final Object headerSection(Object scope, Object composerObject, Object changedObject) {
       gq2 composer = (gq2)composerObject;
       int changed = (Integer)changedObject;
       if (composer.T(changed & 1, (changed & 17) != 16)) {
-         xr3 containerModifier = su7.k(ot5.e(ur3.a, 1.0F), 0.0F, 48.0F, 1);
-         s11 columnPolicy = q11.a(new ov(16.0F, true, new c(2)), ur2.d0, composer, 54);
+         Modifier containerModifier = UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 48.0F, 1);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(16.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
          int columnHash = Long.hashCode(composer.T);
          df4 columnLocals = composer.m();
-         xr3 columnModifier = kf8.c(composer, containerModifier);
-         a81.m.getClass();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, containerModifier);
+         ComposeUiNode.Companion.getClass();
          composer.f0();
          if (composer.S) {
-            composer.l(d83.G0);
+            composer.l(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.o0();
          }
 
-         ee8.d(hj8.U, composer, columnPolicy);
-         ee8.d(hj8.T, composer, columnLocals);
+         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
          Integer columnKey = columnHash;
-         ee8.d(hj8.V, composer, columnKey);
-         ee8.c(composer, hj8.W);
-         ee8.d(hj8.S, composer, columnModifier);
+         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, columnKey);
+         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
          x46 iconHolder = AppIcons.defaultIcon;
-         cy2 icon = (cy2)AppIcons.emptyFavoritesIcon.getValue();
-         xr3 iconModifier = ot5.o(ur3.a, 56.0F);
-         kx1 colorsLocal = j11.a;
-         lw2.a(icon, null, iconModifier, ((h11)composer.k(colorsLocal)).a, composer, 432, 0);
+         ImageVector icon = (ImageVector)AppIcons.emptyFavoritesIcon.getValue();
+         Modifier iconModifier = UiBridges.size(Modifier.Companion, 56.0F);
+         kx1 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+         MaterialBridges.Icon(icon, null, iconModifier, MaterialBridges.primary((ColorScheme)composer.k(colorsLocal)), composer, 432, 0);
          // The title takes its style from li6.a. The hint below takes its color from field s of
          // the colors local.
-         db6.b("\u628a\u559c\u6b22\u7684\u5e16\u5b50\u6536\u5728\u8fd9\u91cc", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ji6)composer.k(li6.a)).g, composer, 6, 0, 131070);
-         db6.b("\u590d\u5236\u5c0f\u7ea2\u4e66\u3001\u5927\u4f17\u70b9\u8bc4\u6216\u7f51\u9875\u7684\u94fe\u63a5\uff0c\n\u4e5f\u53ef\u4ee5\u7c98\u8d34\u6574\u6bb5\u5206\u4eab\u6587\u5b57\u3002", null, ((h11)composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+         MaterialBridges.Text("\u628a\u559c\u6b22\u7684\u5e16\u5b50\u6536\u5728\u8fd9\u91cc", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ji6)composer.k(li6.a)).g, composer, 6, 0, 131070);
+         MaterialBridges.Text("\u590d\u5236\u5c0f\u7ea2\u4e66\u3001\u5927\u4f17\u70b9\u8bc4\u6216\u7f51\u9875\u7684\u94fe\u63a5\uff0c\n\u4e5f\u53ef\u4ee5\u7c98\u8d34\u6574\u6bb5\u5206\u4eab\u6587\u5b57\u3002", null, MaterialBridges.onSurfaceVariant((ColorScheme)composer.k(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
          fx3 state = this.state;
          boolean stateChanged = composer.g(state);
          Object onClick = composer.Q();
@@ -248,14 +271,14 @@ public final class FamilyEditorContent implements bp2 {
             composer.l0(onClick);
          }
 
-         ob8.a((ko2)onClick, null, false, null, null, null, null, null, FavoritesLabels.pasteLabel, composer, 805306368, 510);
+         ButtonKt.Button((Function0)onClick, null, false, null, null, null, null, null, null, FavoritesLabels.pasteLabel, composer, 805306368, 510);
          // One q(true) matches the single f0 above and closes the column.
          composer.q(true);
       } else {
          composer.W();
       }
 
-      return tj6.a;
+      return Unit.INSTANCE;
    }
 
    private final Object avatarPicker(Object scope, Object composerObject, Object changedObject) {
@@ -272,19 +295,19 @@ public final class FamilyEditorContent implements bp2 {
             composer.l0(onChange);
          }
 
-         SelectionPickerKt.SelectionPicker(value, (mo2)onChange, composer, 48);
+         SelectionPickerKt.SelectionPicker(value, (Function1)onChange, composer, 48);
       } else {
          composer.W();
       }
 
-      return tj6.a;
+      return Unit.INSTANCE;
    }
 
    /**
-    * Every body returns tj6.a, including the ones reached through a helper method.
+    * Every body returns Unit.a, including the ones reached through a helper method.
     */
    @Override
-   public final Object f(Object scope, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scope, Object composerObject, Object changedObject) {
       // Each index selects one of the composable bodies sharing this class.
       switch (this.index) {
          case 0: {
@@ -297,27 +320,26 @@ public final class FamilyEditorContent implements bp2 {
             }
 
             if (composer.T(changed & 1, (changed & 19) != 18)) {
-               xr3 containerModifier = su7.i(ty7.d(su7.h(ot5.c, padding), ty7.c(composer), true, true), 20.0F);
-               s11 columnPolicy = q11.a(new ov(20.0F, true, new c(2)), ur2.c0, composer, 6);
+               Modifier containerModifier = UiBridges.padding(UiBridges.scroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 20.0F);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(20.0F), Alignment.Companion.getStart(), composer, 6);
                int columnHash = Long.hashCode(composer.T);
                df4 columnLocals = composer.m();
-               xr3 columnModifier = kf8.c(composer, containerModifier);
-               a81.m.getClass();
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, containerModifier);
+               ComposeUiNode.Companion.getClass();
                composer.f0();
                if (composer.S) {
-                  composer.l(d83.G0);
+                  composer.l(ComposeUiNode.Companion.getConstructor());
                } else {
                   composer.o0();
                }
 
-               ee8.d(hj8.U, composer, columnPolicy);
-               ee8.d(hj8.T, composer, columnLocals);
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
                Integer columnKey = columnHash;
-               ee8.d(hj8.V, composer, columnKey);
-               ee8.c(composer, hj8.W);
-               ee8.d(hj8.S, composer, columnModifier);
-               kx1 colorsLocal = j11.a;
-               db6.b("\u8d26\u53f7\u5df2\u6709\u672a\u5b8c\u6210\u8349\u7a3f\u65f6\uff0c\u672c\u673a\u8349\u7a3f\u4f1a\u5355\u72ec\u4fdd\u7559\u3002\u957f\u6309\u539f\u6587\u53ef\u590d\u5236\uff0c\u518d\u5230\u8bb0\u5f55\u9875\u7ee7\u7eed\u7f16\u8f91\u3002", null, ((h11)composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, columnKey);
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
+               kx1 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+               MaterialBridges.Text("\u8d26\u53f7\u5df2\u6709\u672a\u5b8c\u6210\u8349\u7a3f\u65f6\uff0c\u672c\u673a\u8349\u7a3f\u4f1a\u5355\u72ec\u4fdd\u7559\u3002\u957f\u6309\u539f\u6587\u53ef\u590d\u5236\uff0c\u518d\u5230\u8bb0\u5f55\u9875\u7ee7\u7eed\u7f16\u8f91\u3002", null, MaterialBridges.onSurfaceVariant((ColorScheme)composer.k(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                String message = (String)this.state.getValue();
                if (message == null) {
                   // Each branch passes its own key to c0, and the q(false) below closes whichever
@@ -326,7 +348,7 @@ public final class FamilyEditorContent implements bp2 {
                   composer.c0(-1440294844);
                } else {
                   composer.c0(-1440294843);
-                  db6.b(message, null, ((h11)composer.k(colorsLocal)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                  MaterialBridges.Text(message, null, MaterialBridges.error((ColorScheme)composer.k(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                }
 
                composer.q(false);
@@ -334,7 +356,7 @@ public final class FamilyEditorContent implements bp2 {
                // null. A message on its own suppresses the notice.
                if (((List)this.secondaryState.getValue()).isEmpty() && (String)this.state.getValue() == null) {
                   composer.c0(1061920981);
-                  db6.b("\u6ca1\u6709\u9700\u8981\u6062\u590d\u7684\u8349\u7a3f", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                  MaterialBridges.Text("\u6ca1\u6709\u9700\u8981\u6062\u590d\u7684\u8349\u7a3f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                } else {
                   composer.c0(-1443602946);
                }
@@ -348,8 +370,8 @@ public final class FamilyEditorContent implements bp2 {
                while(drafts.hasNext()) {
                   DraftSnapshot draft = (DraftSnapshot)drafts.next();
                   // Each draft gets its own DraftItemContent with code 0. All drafts share the
-                  // same surface parameters, read from wr5.a and j11.a.
-                  q36.a(null, ((vr5)composer.k(wr5.a)).d, ((h11)composer.k(j11.a)).F, 0L, 0.0F, 0.0F, null, ff8.c(-329147038, new DraftItemContent(draft, 0), composer), composer, 12582912, 121);
+                  // same surface parameters, read from wr5.a and ColorSchemeKt.getLocalColorScheme().
+                  MaterialBridges.Surface(null, ((vr5)composer.k(wr5.a)).d, MaterialBridges.surfaceContainer((ColorScheme)composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, ff8.c(-329147038, new DraftItemContent(draft, 0), composer), composer, 12582912, 121);
                }
 
                composer.q(false);
@@ -367,7 +389,7 @@ public final class FamilyEditorContent implements bp2 {
                String value = (String)this.state.getValue();
                // Input is disabled while FlowUtil.isBusy reports the secondary state as busy.
                boolean enabled = !FlowUtil.isBusy(this.secondaryState);
-               xr3 modifier = ot5.e(ur3.a, 1.0F);
+               Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                boolean stateChanged = composer.g(this.state);
                Object onValueChange = composer.Q();
                // Rebuilt when this.state is reported changed. Case 2 rebuilds only on an empty
@@ -377,7 +399,7 @@ public final class FamilyEditorContent implements bp2 {
                   composer.l0(onValueChange);
                }
 
-               dq7.b(value, (mo2)onValueChange, modifier, enabled, false, null, InputLabels.primaryLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388528);
+               OutlinedTextFieldKt.OutlinedTextField(value, (Function1)onValueChange, modifier, enabled, false, null, InputLabels.primaryLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388528);
             } else {
                composer.W();
             }
@@ -388,7 +410,7 @@ public final class FamilyEditorContent implements bp2 {
             int changed = (Integer)changedObject;
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                String value = (String)this.state.getValue();
-               xr3 modifier = ot5.e(ur3.a, 1.0F);
+               Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                boolean enabled = !LineInputKt.isBusy(this.secondaryState);
                Object onValueChange = composer.Q();
                // Built once. It keeps the state from the first pass, unlike case 1.
@@ -399,7 +421,7 @@ public final class FamilyEditorContent implements bp2 {
 
                // Passes true in the position where case 1 passes false. The two inputs differ only
                // there and in the flag words.
-               dq7.b(value, (mo2)onValueChange, modifier, enabled, false, null, LineInputLabels.primaryLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
+               OutlinedTextFieldKt.OutlinedTextField(value, (Function1)onValueChange, modifier, enabled, false, null, LineInputLabels.primaryLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257456);
             } else {
                composer.W();
             }
@@ -416,7 +438,7 @@ public final class FamilyEditorContent implements bp2 {
 
             if (composer.T(changed & 1, (changed & 19) != 18)) {
                x46 iconHolder = AppIcons.defaultIcon;
-               lw2.a(AppIcons.requestIcon(), null, ot5.o(ur3.a, 17.0F), 0L, composer, 432, 8);
+               MaterialBridges.Icon(AppIcons.requestIcon(), null, UiBridges.size(Modifier.Companion, 17.0F), 0L, composer, 432, 8);
                String label;
                // Precedence: a false state always gives the first label. LinkParser.extract is
                // consulted only when state is true, and a null result gives the middle label.
@@ -428,10 +450,10 @@ public final class FamilyEditorContent implements bp2 {
                   label = " \u8981\u6c42\u5bf9\u65b9\u6253\u5f00\u94fe\u63a5";
                }
 
-               db6.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-               // row.a(ur3.a, true) is applied after the text, so it lands on ta8.b, the last
+               MaterialBridges.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               // row.a(Modifier.Companion, true) is applied after the text, so it lands on ta8.b, the last
                // child.
-               ta8.b(composer, row.a(ur3.a, true));
+               SpacerKt.Spacer(row.a(Modifier.Companion, true), composer, 0);
             } else {
                composer.W();
             }
@@ -443,7 +465,7 @@ public final class FamilyEditorContent implements bp2 {
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                // Cases 4 and 5 differ only in the section title, the vertical value passed to
                // su7.m and the AccountPanelContent code, 1 or 2. Both forward the same state pair.
-               FormSectionKt.FormSection("\u59d3\u540d\uff08\u5fc5\u586b\uff09", su7.m(ur3.a, 0.0F, 52.0F, 0.0F, 0.0F, 13), ff8.c(-1545720521, new AccountPanelContent(1, this.state, this.secondaryState), composer), composer, 438);
+               FormSectionKt.FormSection("\u59d3\u540d\uff08\u5fc5\u586b\uff09", UiBridges.padding(Modifier.Companion, 0.0F, 52.0F, 0.0F, 0.0F, 13), ff8.c(-1545720521, new AccountPanelContent(1, this.state, this.secondaryState), composer), composer, 438);
             } else {
                composer.W();
             }
@@ -453,7 +475,7 @@ public final class FamilyEditorContent implements bp2 {
             gq2 composer = (gq2)composerObject;
             int changed = (Integer)changedObject;
             if (composer.T(changed & 1, (changed & 17) != 16)) {
-               FormSectionKt.FormSection("\u624b\u673a\u53f7\uff08\u9009\u586b\uff09", su7.m(ur3.a, 0.0F, 28.0F, 0.0F, 0.0F, 13), ff8.c(-1527293768, new AccountPanelContent(2, this.state, this.secondaryState), composer), composer, 438);
+               FormSectionKt.FormSection("\u624b\u673a\u53f7\uff08\u9009\u586b\uff09", UiBridges.padding(Modifier.Companion, 0.0F, 28.0F, 0.0F, 0.0F, 13), ff8.c(-1527293768, new AccountPanelContent(2, this.state, this.secondaryState), composer), composer, 438);
             } else {
                composer.W();
             }
@@ -474,7 +496,7 @@ public final class FamilyEditorContent implements bp2 {
                   label = "\u5173\u8054\u5e76\u53d1\u9001\u597d\u53cb\u7533\u8bf7";
                }
 
-               db6.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
@@ -487,7 +509,7 @@ public final class FamilyEditorContent implements bp2 {
                String title = ((FamilyDraft)this.state.getValue()).title;
                // The title, body, ingredients and steps fields each pass a distinct string to
                // r18.a. Notes passes none.
-               xr3 modifier = r18.a(ot5.e(ur3.a, 1.0F), "family.editor.title");
+               Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "family.editor.title");
                boolean enabled = !FamilyEditorKt.isBusy(this.secondaryState);
                boolean stateChanged = composer.g(this.state);
                Object onValueChange = composer.Q();
@@ -498,7 +520,7 @@ public final class FamilyEditorContent implements bp2 {
                   composer.l0(onValueChange);
                }
 
-               dq7.b(title, (mo2)onValueChange, modifier, enabled, false, null, ParagraphMetrics.titleLabel, ParagraphMetrics.titlePlaceholder, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 14156160, 0, 8388400);
+               OutlinedTextFieldKt.OutlinedTextField(title, (Function1)onValueChange, modifier, enabled, false, null, ParagraphMetrics.titleLabel, ParagraphMetrics.titlePlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388400);
             } else {
                composer.W();
             }
@@ -508,10 +530,10 @@ public final class FamilyEditorContent implements bp2 {
             gq2 composer = (gq2)composerObject;
             int changed = (Integer)changedObject;
             if (composer.T(changed & 1, (changed & 17) != 16)) {
-               db6.b("\u5206\u7c7b", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ji6)composer.k(li6.a)).h, composer, 6, 0, 131070);
+               MaterialBridges.Text("\u5206\u7c7b", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ji6)composer.k(li6.a)).h, composer, 6, 0, 131070);
                // Nests a new instance with index 14 over the same state pair, so the category
                // chips in case 14 render inside this call. Renumbering case 14 breaks this link.
-               mk8.a(null, new ov(8.0F, true, new c(2)), null, null, 0, 0, ff8.c(1494275430, new FamilyEditorContent(14, this.state, this.secondaryState), composer), composer, 1572912, 61);
+               mk8.a(null, UiBridges.spacedBy(8.0F), null, null, 0, 0, ff8.c(1494275430, new FamilyEditorContent(14, this.state, this.secondaryState), composer), composer, 1572912, 61);
             } else {
                composer.W();
             }
@@ -522,7 +544,7 @@ public final class FamilyEditorContent implements bp2 {
             int changed = (Integer)changedObject;
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                String body = ((FamilyDraft)this.state.getValue()).body;
-               xr3 modifier = r18.a(ot5.e(ur3.a, 1.0F), "family.editor.body");
+               Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "family.editor.body");
                boolean enabled = !FamilyEditorKt.isBusy(this.secondaryState);
                boolean stateChanged = composer.g(this.state);
                Object onValueChange = composer.Q();
@@ -531,7 +553,7 @@ public final class FamilyEditorContent implements bp2 {
                   composer.l0(onValueChange);
                }
 
-               dq7.b(body, (mo2)onValueChange, modifier, enabled, false, null, ParagraphMetrics.bodyLabel, ParagraphMetrics.bodyPlaceholder, null, null, null, false, null, null, null, false, 0, 5, null, null, composer, 14156160, 805306368, 7864112);
+               OutlinedTextFieldKt.OutlinedTextField(body, (Function1)onValueChange, modifier, enabled, false, null, ParagraphMetrics.bodyLabel, ParagraphMetrics.bodyPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 5, null, null, null, composer, 14156160, 805306368, 0, 7864112);
             } else {
                composer.W();
             }
@@ -542,7 +564,7 @@ public final class FamilyEditorContent implements bp2 {
             int changed = (Integer)changedObject;
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                String ingredients = ((FamilyDraft)this.state.getValue()).ingredients;
-               xr3 modifier = r18.a(ot5.e(ur3.a, 1.0F), "family.editor.ingredients");
+               Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "family.editor.ingredients");
                boolean enabled = !FamilyEditorKt.isBusy(this.secondaryState);
                boolean stateChanged = composer.g(this.state);
                Object onValueChange = composer.Q();
@@ -551,7 +573,7 @@ public final class FamilyEditorContent implements bp2 {
                   composer.l0(onValueChange);
                }
 
-               dq7.b(ingredients, (mo2)onValueChange, modifier, enabled, false, null, ParagraphMetrics.ingredientsLabel, null, null, null, ParagraphMetrics.ingredientsHint, false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306752, 7860144);
+               OutlinedTextFieldKt.OutlinedTextField(ingredients, (Function1)onValueChange, modifier, enabled, false, null, ParagraphMetrics.ingredientsLabel, null, null, null, null, null, ParagraphMetrics.ingredientsHint, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306752, 0, 7860144);
             } else {
                composer.W();
             }
@@ -562,7 +584,7 @@ public final class FamilyEditorContent implements bp2 {
             int changed = (Integer)changedObject;
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                String steps = ((FamilyDraft)this.state.getValue()).steps;
-               xr3 modifier = r18.a(ot5.e(ur3.a, 1.0F), "family.editor.steps");
+               Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "family.editor.steps");
                boolean enabled = !FamilyEditorKt.isBusy(this.secondaryState);
                boolean stateChanged = composer.g(this.state);
                Object onValueChange = composer.Q();
@@ -571,7 +593,7 @@ public final class FamilyEditorContent implements bp2 {
                   composer.l0(onValueChange);
                }
 
-               dq7.b(steps, (mo2)onValueChange, modifier, enabled, false, null, ParagraphMetrics.stepsLabel, null, null, null, ParagraphMetrics.stepsHint, false, null, null, null, false, 0, 4, null, null, composer, 1573248, 805306752, 7860144);
+               OutlinedTextFieldKt.OutlinedTextField(steps, (Function1)onValueChange, modifier, enabled, false, null, ParagraphMetrics.stepsLabel, null, null, null, null, null, ParagraphMetrics.stepsHint, false, null, null, null, false, 0, 4, null, null, null, composer, 1573248, 805306752, 0, 7860144);
             } else {
                composer.W();
             }
@@ -582,7 +604,7 @@ public final class FamilyEditorContent implements bp2 {
             int changed = (Integer)changedObject;
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                String notes = ((FamilyDraft)this.state.getValue()).notes;
-               xr3 modifier = ot5.e(ur3.a, 1.0F);
+               Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                boolean enabled = !FamilyEditorKt.isBusy(this.secondaryState);
                boolean stateChanged = composer.g(this.state);
                Object onValueChange = composer.Q();
@@ -591,7 +613,7 @@ public final class FamilyEditorContent implements bp2 {
                   composer.l0(onValueChange);
                }
 
-               dq7.b(notes, (mo2)onValueChange, modifier, enabled, false, null, ParagraphMetrics.notesLabel, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864240);
+               OutlinedTextFieldKt.OutlinedTextField(notes, (Function1)onValueChange, modifier, enabled, false, null, ParagraphMetrics.notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864240);
             } else {
                composer.W();
             }
@@ -608,7 +630,7 @@ public final class FamilyEditorContent implements bp2 {
                   composer.l0(onClick);
                }
 
-               ob8.d((ko2)onClick, null, !FamilyEditorKt.isBusy(this.secondaryState), null, null, null, ParagraphMetrics.submitLabel, composer, 805306374, 506);
+               ButtonKt.TextButton((Function0)onClick, null, !FamilyEditorKt.isBusy(this.secondaryState), null, null, null, null, null, null, ParagraphMetrics.submitLabel, composer, 805306374, 506);
             } else {
                composer.W();
             }
@@ -638,7 +660,7 @@ public final class FamilyEditorContent implements bp2 {
 
                   // The busy check uses secondaryState, the same as the text fields of this
                   // editor.
-                  yx0.e(selected, (ko2)onClick, ff8.c(-750815700, new TextContent(13, label), composer), null, !FamilyEditorKt.isBusy(this.secondaryState), null, null, null, null, composer, 384, 4072);
+                  ChipKt.FilterChip(selected, (Function0)onClick, ff8.c(-750815700, new TextContent(13, label), composer), null, !FamilyEditorKt.isBusy(this.secondaryState), null, null, null, null, null, null, null, composer, 384, 0, 4072);
                }
             } else {
                composer.W();
@@ -657,14 +679,14 @@ public final class FamilyEditorContent implements bp2 {
                   composer.l0(onPrimary);
                }
 
-               dp7.a((ko2)onPrimary, null, false, null, null, FooterLabels.primaryLabel, composer, 1572870, 62);
+               IconButtonKt.IconButton((Function0)onPrimary, null, false, null, null, FooterLabels.primaryLabel, composer, 1572870, 62);
                Object onSecondary = composer.Q();
                if (onSecondary == g81.a) {
                   onSecondary = new StateToggleAction(this.secondaryState, 12);
                   composer.l0(onSecondary);
                }
 
-               dp7.a((ko2)onSecondary, null, false, null, null, FooterLabels.secondaryLabel, composer, 1572870, 62);
+               IconButtonKt.IconButton((Function0)onSecondary, null, false, null, null, FooterLabels.secondaryLabel, composer, 1572870, 62);
             } else {
                composer.W();
             }
@@ -705,7 +727,7 @@ public final class FamilyEditorContent implements bp2 {
                   label = "\u4fdd\u5b58\u4fee\u6539";
                }
 
-               db6.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
@@ -725,7 +747,7 @@ public final class FamilyEditorContent implements bp2 {
                   label = "\u4fdd\u5b58\u5230\u672c\u673a";
                }
 
-               db6.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
@@ -744,14 +766,14 @@ public final class FamilyEditorContent implements bp2 {
                   composer.l0(onFirst);
                }
 
-               zk.b(MenuLabels.firstLabel, (ko2)onFirst, null, null, null, false, null, null, composer, 54, 508);
+               zk.b(MenuLabels.firstLabel, (Function0)onFirst, null, null, null, false, null, null, composer, 54, 508);
                Object onSecond = composer.Q();
                if (onSecond == empty) {
                   onSecond = new PrivacyStateUpdater(1, this.state, this.secondaryState);
                   composer.l0(onSecond);
                }
 
-               zk.b(MenuLabels.secondLabel, (ko2)onSecond, null, null, null, false, null, null, composer, 54, 508);
+               zk.b(MenuLabels.secondLabel, (Function0)onSecond, null, null, null, false, null, null, composer, 54, 508);
             } else {
                composer.W();
             }
@@ -763,29 +785,28 @@ public final class FamilyEditorContent implements bp2 {
             gq2 composer = (gq2)composerObject;
             int changed = (Integer)changedObject;
             if (composer.T(changed & 1, (changed & 17) != 16)) {
-               // Same layout setup as the other blocks, but with rv.c as the arrangement and flag
+               // Same layout setup as the other blocks, but with Arrangement.INSTANCE.getTop() as the arrangement and flag
                // 0 in place of 6.
-               s11 columnPolicy = q11.a(rv.c, ur2.c0, composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int columnHash = Long.hashCode(composer.T);
                df4 columnLocals = composer.m();
-               xr3 columnModifier = kf8.c(composer, ur3.a);
-               a81.m.getClass();
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+               ComposeUiNode.Companion.getClass();
                composer.f0();
                if (composer.S) {
-                  composer.l(d83.G0);
+                  composer.l(ComposeUiNode.Companion.getConstructor());
                } else {
                   composer.o0();
                }
 
-               ee8.d(hj8.U, composer, columnPolicy);
-               ee8.d(hj8.T, composer, columnLocals);
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
                Integer columnKey = columnHash;
-               ee8.d(hj8.V, composer, columnKey);
-               ee8.c(composer, hj8.W);
-               ee8.d(hj8.S, composer, columnModifier);
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, columnKey);
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                String message = (String)this.state.getValue();
                // message is cast to String and passed straight to db6.b with no null check here.
-               db6.b(message, null, ((h11)composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+               MaterialBridges.Text(message, null, MaterialBridges.onSurfaceVariant((ColorScheme)composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                Object onClick = composer.Q();
                // Built once around secondaryState with code 26. state is only read, never passed
                // to the action.
@@ -794,7 +815,7 @@ public final class FamilyEditorContent implements bp2 {
                   composer.l0(onClick);
                }
 
-               ob8.d((ko2)onClick, null, false, null, null, null, SharedLabels.actionLabel, composer, 805306374, 510);
+               ButtonKt.TextButton((Function0)onClick, null, false, null, null, null, null, null, null, SharedLabels.actionLabel, composer, 805306374, 510);
                // Closes the column opened by the f0 above.
                composer.q(true);
             } else {
@@ -828,7 +849,7 @@ public final class FamilyEditorContent implements bp2 {
                   label = "\u66f4\u6362\u622a\u56fe";
                }
 
-               db6.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
@@ -836,6 +857,6 @@ public final class FamilyEditorContent implements bp2 {
          }
       }
 
-      return tj6.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.brarinix.momentt.nativeapp.features.family.FamilyJoinInput$$serializer;
 
 public final class FamilyJoinInputSerializerProvider {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.family.FamilyJoinInput$$serializer;
 
 /**
@@ -16,7 +17,7 @@ public final class FamilyJoinRequest {
      */
     public FamilyJoinRequest(int i, String code) {
         if (1 != (i & 1)) {
-            cv7.a(i, 1, FamilyJoinInput$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FamilyJoinInput$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

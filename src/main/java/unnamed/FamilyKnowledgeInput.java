@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.family.FamilyKnowledgeInput$$serializer;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 /**
  * Holds one family knowledge entry. requestId and version may be null; the public constructor
  * requires the other text fields.
@@ -12,7 +15,7 @@ import java.util.List;
 public final class FamilyKnowledgeInput {
     public static final FamilyKnowledgeSerializerProvider Companion = new FamilyKnowledgeSerializerProvider();
     // Only the ingredients and steps lists need their own (lazily created) serializers.
-    public static final u83[] serializers = {null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(6)), LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(7)), null};
+    public static final u83[] serializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7)), null};
     public final String body;
     public final String category;
     public final List ingredients;
@@ -28,7 +31,7 @@ public final class FamilyKnowledgeInput {
         // requestId is kept and version stays null. Any value missing one of bits 2 to 7 fails
         // this test.
         if (252 != (i & 252)) {
-            cv7.a(i, 252, FamilyKnowledgeInput$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 252, FamilyKnowledgeInput$$serializer.INSTANCE.getDescriptor());
             // If cv7.a ever returns, throw null raises NullPointerException, so construction never
             // completes with required fields missing.
             throw null;

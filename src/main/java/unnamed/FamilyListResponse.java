@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.family.FamilyList$$serializer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 /**
- * Equality, hashing and toString depend only on items.
+ * Intrinsics, hashing and toString depend only on items.
  */
 public final class FamilyListResponse {
     public static final FamilyListCompanion Companion = new FamilyListCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List items;
 
     // Serializers for the constructor properties, created lazily
@@ -17,7 +22,7 @@ public final class FamilyListResponse {
         ChildSerializerFactory itemsSerializer = new ChildSerializerFactory(9);
         // PUBLICATION mode lets concurrent first reads each build a serializer, but only one value
         // is kept.
-        childSerializers = new LazyValue[]{LazyFactory.a(LazyMode.PUBLICATION, itemsSerializer)};
+        childSerializers = new Lazy[]{LazyKt.a(LazyThreadSafetyMode.PUBLICATION, itemsSerializer)};
     }
 
     /**
@@ -28,7 +33,7 @@ public final class FamilyListResponse {
         if (1 == (i & 1)) {
             this.items = list;
         } else {
-            SerializationException.a(i, 1, FamilyList$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FamilyList$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -41,7 +46,7 @@ public final class FamilyListResponse {
         if (!(obj instanceof FamilyListResponse)) {
             return false;
         }
-        if (!Intrinsics.e(this.items, ((FamilyListResponse) obj).items)) {
+        if (!Intrinsics.areEqual(this.items, ((FamilyListResponse) obj).items)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.family.FamilyMember$$serializer;
 
 public final class FamilyMember {
@@ -16,7 +17,7 @@ public final class FamilyMember {
         if (3 != (seenFields & 3)) {
             // throw null is reached only if cv7.a returns, so no instance is built with a field
             // missing.
-            cv7.a(seenFields, 3, FamilyMember$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, FamilyMember$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user_id = userId;

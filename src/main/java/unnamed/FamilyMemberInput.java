@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.family.FamilyMemberInput$$serializer;
 
 public final class FamilyMemberInput {
@@ -13,7 +14,7 @@ public final class FamilyMemberInput {
         // & 7 = 5 and is rejected via cv7.a. Should cv7.a return, throw null raises a
         // NullPointerException.
         if (7 != (seenFields & 7)) {
-            cv7.a(seenFields, 7, FamilyMemberInput$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, FamilyMemberInput$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.family.FamilyOK$$serializer;
 
 /**
@@ -16,7 +17,7 @@ public final class FamilyOk {
         if (1 == (seenMask & 1)) {
             this.ok = ok;
         } else {
-            cv7.a(seenMask, 1, FamilyOK$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, FamilyOK$$serializer.INSTANCE.getDescriptor());
             // If cv7.a returns normally, throwing null raises a NullPointerException, so
             // construction never completes here.
             throw null;

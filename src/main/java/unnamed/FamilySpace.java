@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.family.FamilySpace$$serializer;
 
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 /**
  * A serializable record. equals compares all six fields, and the key names in toString are
  * snake_case.
@@ -20,10 +23,10 @@ public final class FamilySpace {
 
     static {
         SerializerFactory serializerFactory = new SerializerFactory(10);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only the sixth field, members, has a child serializer, and it is created lazily. The
         // null entries belong to the other fields.
-        $childSerializers = new KSerializer2[]{null, null, null, null, null, LazyFactory.lazy(lazyMode, serializerFactory)};
+        $childSerializers = new KSerializer2[]{null, null, null, null, null, LazyKt.lazy(lazyMode, serializerFactory)};
     }
 
     /**
@@ -32,7 +35,7 @@ public final class FamilySpace {
      */
     public FamilySpace(int seen, String id, String name, String ownerId, boolean isOwner, int version, List members) {
         if (63 != (seen & 63)) {
-            MissingFields.throwMissing(seen, 63, FamilySpace$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, FamilySpace$$serializer.INSTANCE.getDescriptor());
             // If throwMissing ever returns, this throws a NullPointerException, so construction
             // never goes on with missing fields.
             throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.plans.FamilyTask$$serializer;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public final class FamilyTask {
         // return, throw null still throws a NullPointerException, so no instance is created
         // without all twelve fields.
         if (4095 != (i & 4095)) {
-            cv7.a(i, 4095, FamilyTask$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 4095, FamilyTask$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

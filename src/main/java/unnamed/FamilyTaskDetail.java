@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.plans.FamilyTaskDetail$$serializer;
 
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 /**
  * toString prints the serialized snake_case field names rather than the Java ones.
  */
@@ -23,7 +26,7 @@ public final class FamilyTaskDetail {
 
     static {
         serializers = new LazyRef[]{null,
-                LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(12)), null, null, null, null
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12)), null, null, null, null
         };
     }
 
@@ -35,7 +38,7 @@ public final class FamilyTaskDetail {
     public FamilyTaskDetail(int i, FamilyTask familyTask, List list, String str, int i2, String str2, String str3) {
         // Bits 0, 1 and 3 mark the required fields task, records and recorded_days.
         if ((i & 11) != 11) {
-            MissingFieldCheck.missingField(i, 11, FamilyTaskDetail$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 11, FamilyTaskDetail$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.task = familyTask;

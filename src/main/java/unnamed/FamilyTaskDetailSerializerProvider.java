@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.brarinix.momentt.nativeapp.features.plans.FamilyTaskDetail$$serializer;
 
 public final class FamilyTaskDetailSerializerProvider {
@@ -7,7 +8,7 @@ public final class FamilyTaskDetailSerializerProvider {
     /**
      * Returns the shared INSTANCE rather than a new serializer per call.
      */
-    public final PayloadSerializer serializer() {
+    public final KSerializer serializer() {
         return FamilyTaskDetail$$serializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.brarinix.momentt.nativeapp.features.family.FamilyVersionInput$$serializer;
 
 /**
@@ -7,7 +8,7 @@ import com.brarinix.momentt.nativeapp.features.family.FamilyVersionInput$$serial
  */
 public final class FamilyVersionInputSerializerProvider {
 
-    public final PayloadSerializer serializer() {
+    public final KSerializer serializer() {
         return FamilyVersionInput$$serializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.places.FavoriteLocation$$serializer;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class FavoriteLocationData {
         // Bits 1 and 2 (poiId and locationName) are both required. For example, mask 5 gives 5 & 3
         // = 1, so locationName is missing and construction fails.
         if (3 != (i & 3)) {
-            cv7.a(i, 3, FavoriteLocation$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, FavoriteLocation$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.poiId = str;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.places.PlaceFavoriteTarget$$serializer;
 
 public final class FavoriteTarget {
@@ -15,7 +16,7 @@ public final class FavoriteTarget {
      */
     public FavoriteTarget(int seen, String sNewValueType, String sUnknownKeysType, String sDescriptor) {
         if ((seen & 6) != 6) {
-            ExceptionsH.reportMissingFields(seen, 6, PlaceFavoriteTarget$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, PlaceFavoriteTarget$$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             if ((seen & 1) == 0) {

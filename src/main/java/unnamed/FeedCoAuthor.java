@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarinix.momentt.nativeapp.features.feed.FeedCoAuthor$$serializer;
 
 /**
@@ -20,7 +23,7 @@ public final class FeedCoAuthor {
         // 8, respondedAt is 16. If the helper returns, throw null raises a NullPointerException,
         // so the object is never built without both.
         if (5 != (seen & 5)) {
-            MissingFieldErrors.throwMissingField(seen, 5, FeedCoAuthor$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, FeedCoAuthor$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;
@@ -52,19 +55,19 @@ public final class FeedCoAuthor {
             return false;
         }
         FeedCoAuthor other = (FeedCoAuthor) o;
-        if (!Equality.areEqual(this.userId, other.userId)) {
+        if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
         }
-        if (!Equality.areEqual(this.user, other.user)) {
+        if (!Intrinsics.areEqual(this.user, other.user)) {
             return false;
         }
-        if (!Equality.areEqual(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!Equality.areEqual(this.invitedAt, other.invitedAt)) {
+        if (!Intrinsics.areEqual(this.invitedAt, other.invitedAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.respondedAt, other.respondedAt)) {
+        if (!Intrinsics.areEqual(this.respondedAt, other.respondedAt)) {
             return false;
         }
         return true;

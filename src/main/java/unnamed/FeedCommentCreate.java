@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.feed.FeedCommentCreate$$serializer;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public final class FeedCommentCreate {
         // Content is the only required field. The other four fall back to null when their bit is
         // clear, e.g. seen = 0x5 keeps content and imageUrls and leaves the rest null.
         if ((seen & 0x1) == 0) {
-            cv7.a(seen, 1, FeedCommentCreate$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FeedCommentCreate$$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.content = content;

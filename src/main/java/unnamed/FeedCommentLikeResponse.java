@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.feed.FeedCommentLikeResponse$$serializer;
 
 public final class FeedCommentLikeResponse {
@@ -14,7 +15,7 @@ public final class FeedCommentLikeResponse {
     public FeedCommentLikeResponse(int seen0, int likeCount, boolean liked) {
         // both fields are required
         if (3 != (seen0 & 3)) {
-            cv7.a(seen0, 3, FeedCommentLikeResponse$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, FeedCommentLikeResponse$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.liked = liked;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarinix.momentt.nativeapp.features.feed.FeedFriendLocation$$serializer;
 
 /**
@@ -21,15 +24,15 @@ public final class FeedFriendLocation {
          return false;
       } else {
          FeedFriendLocation that = (FeedFriendLocation)other;
-         if (!Equality.areEqual(this.userId, that.userId)) {
+         if (!Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
          } else if (Double.compare(this.lat, that.lat) != 0) {
             return false;
          } else if (Double.compare(this.lng, that.lng) != 0) {
             return false;
-         } else if (!Equality.areEqual(this.label, that.label)) {
+         } else if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
-         } else if (!Equality.areEqual(this.updatedAt, that.updatedAt)) {
+         } else if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
          } else {
             return true;
@@ -58,7 +61,7 @@ public final class FeedFriendLocation {
       // Mask 31 has one bit per field. Any clear bit is rejected: for example, 15 fails because
       // updatedAt is missing.
       if (31 != (presentFields & 31)) {
-         SerializationErrors.missingFields(presentFields, 31, FeedFriendLocation$$serializer.INSTANCE.descriptor());
+         PluginExceptionsKt.throwMissingFieldException(presentFields, 31, FeedFriendLocation$$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.userId = userId;

@@ -8,14 +8,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 /**
  * One class serves two callbacks, selected by lambdaStage. Stage 0 builds the comment list; any
  * other stage starts a reminder submission. The Object fields hold different types per stage, so
  * the casts in h must match the constructor that was used.
  */
-public final class FeedLambda implements mo2 {
+public final class FeedLambda implements Function1 {
     public final int lambdaStage;
-    public final od1 scope;
+    public final CoroutineScope scope;
     public final fx3 busyState;
     public final fx3 itemsState;
     public final Object headerContent;
@@ -41,7 +46,7 @@ public final class FeedLambda implements mo2 {
      * Stage 1 constructor. The repositories, caches, context and session clients go into the
      * untyped fields that the default branch casts back.
      */
-    public FeedLambda(od1 coroutineScope, fx3 mutableState, fx3 mutableState2, ReminderRepository reminderRepository, fx3 mutableState3, fx3 mutableState4, ActionRepository actionRepository, fx3 mutableState5, AuthSessionClient authSessionClient, ReminderCache reminderCache, Context context, AuthSessionClient authSessionClient2, ActivityRecommendationCache activityRecommendationCache, boolean z, fx3 mutableState6, fx3 mutableState7, fx3 mutableState8, fx3 mutableState9, fx3 mutableState10, fx3 mutableState11, fx3 mutableState12) {
+    public FeedLambda(CoroutineScope coroutineScope, fx3 mutableState, fx3 mutableState2, ReminderRepository reminderRepository, fx3 mutableState3, fx3 mutableState4, ActionRepository actionRepository, fx3 mutableState5, AuthSessionClient authSessionClient, ReminderCache reminderCache, Context context, AuthSessionClient authSessionClient2, ActivityRecommendationCache activityRecommendationCache, boolean z, fx3 mutableState6, fx3 mutableState7, fx3 mutableState8, fx3 mutableState9, fx3 mutableState10, fx3 mutableState11, fx3 mutableState12) {
         this.lambdaStage = 1;
         this.scope = coroutineScope;
         this.busyState = mutableState;
@@ -67,18 +72,18 @@ public final class FeedLambda implements mo2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int stage = this.lambdaStage;
-        tj6 unit = tj6.a;
+        Unit unit = Unit.INSTANCE;
         switch (stage) {
             case 0:
                 {
-                    ap2 header = (ap2) this.headerContent;
+                    Function2 header = (Function2) this.headerContent;
                     PostRepository postRepository = (PostRepository) this.actions;
                     FeedPost feedPost = (FeedPost) this.controller;
                     Clock clock = (Clock) this.selection;
                     Clock clock2 = (Clock) this.secondarySelection;
-                    mo2 onAction = (mo2) this.callback;
+                    Function1 onAction = (Function1) this.callback;
                     String keyValue = (String) this.key;
                     QueryState queryState = (QueryState) this.extra;
                     ob3 listScope = (ob3) obj;
@@ -93,7 +98,7 @@ public final class FeedLambda implements mo2 {
                         boolean zBooleanValue = (Boolean) busy.getValue();
                         fx3 items = this.itemsState;
                         fx3 pending = this.pendingState;
-                        od1 coroutineScope = this.scope;
+                        CoroutineScope coroutineScope = this.scope;
                         fx3 loadingMore = this.loadingMoreState;
                         fx3 hasMore = this.hasMoreState;
                         fx3 section = this.sectionState;
@@ -235,7 +240,7 @@ public final class FeedLambda implements mo2 {
                         this.itemsState.setValue(null);
                         busy.setValue(Boolean.TRUE);
                         SubmitCoroutine submitCoroutine = new SubmitCoroutine(reminderRepository, reminderPlan, this.pendingState, this.loadingMoreState, actionRepository, this.hasMoreState, authSessionClient, reminderCache, context, authSessionClient2, recommendationCache, this.enabled, this.sectionState, this.pendingActionState, this.replyState, this.highlightState, this.menuState, this.expandedIdsState, extraState, busy, null, 0);
-                        e16.d(this.scope, null, null, submitCoroutine, 3);
+                        BuildersKt.launch$default(this.scope, null, null, submitCoroutine, 3, null);
                     }
                     return unit;
                 }
@@ -246,7 +251,7 @@ public final class FeedLambda implements mo2 {
      * Stage 0 constructor. Here selection and secondarySelection hold the two clocks, key holds a
      * String and extra holds the QueryState.
      */
-    public FeedLambda(boolean z, ap2 header, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, od1 coroutineScope, fx3 mutableState4, fx3 mutableState5, PostRepository postRepository, FeedPost feedPost, Clock clock, Clock clock2, fx3 mutableState6, mo2 onAction, fx3 mutableState7, String str, QueryState queryState, fx3 mutableState8, fx3 mutableState9, fx3 mutableState10, fx3 mutableState11) {
+    public FeedLambda(boolean z, Function2 header, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, CoroutineScope coroutineScope, fx3 mutableState4, fx3 mutableState5, PostRepository postRepository, FeedPost feedPost, Clock clock, Clock clock2, fx3 mutableState6, Function1 onAction, fx3 mutableState7, String str, QueryState queryState, fx3 mutableState8, fx3 mutableState9, fx3 mutableState10, fx3 mutableState11) {
         this.lambdaStage = 0;
         this.enabled = z;
         this.headerContent = header;

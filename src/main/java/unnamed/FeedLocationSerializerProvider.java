@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.brarinix.momentt.nativeapp.features.feed.FeedLocation$$serializer;
 
 /**
@@ -7,7 +8,7 @@ import com.brarinix.momentt.nativeapp.features.feed.FeedLocation$$serializer;
  */
 public final class FeedLocationSerializerProvider {
 
-    public final PayloadSerializer serializer() {
+    public final KSerializer serializer() {
         return FeedLocation$$serializer.INSTANCE;
     }
 }

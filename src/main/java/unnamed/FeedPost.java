@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.feed.FeedPost$$serializer;
 
 import java.time.LocalDate;
@@ -9,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 /**
  * Immutable post record. The constructor taking presentFields fills defaults for absent optional
  * fields.
@@ -55,7 +58,7 @@ public final class FeedPost {
      * One entry per constructor field, in order (22 in all). Only imageCaptureTimes (4),
      * companions (11) and coAuthors (12) get lazily created serializers.
      */
-    public static final FieldSerializer[] childSerializers = new FieldSerializer[]{null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(26)), null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(27)), LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(28)), null, null, null, null, null, null, null, null, null};
+    public static final FieldSerializer[] childSerializers = new FieldSerializer[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26)), null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28)), null, null, null, null, null, null, null, null, null};
 
     /**
      * A set mask bit keeps the post's own value and ignores the argument. Bits follow field order:
@@ -380,7 +383,7 @@ public final class FeedPost {
         if (16451 != (presentFields & 0x4043)) {
             // Execution never continues past here: if throwMissingFields returns, throw null
             // raises NullPointerException.
-            SerializationChecks.throwMissingFields(presentFields, 16451, FeedPost$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 16451, FeedPost$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Defaults for absent fields: postType "moment", visibility "friends", companions an empty

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -10,29 +11,44 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 public abstract class FeedScreens {
     public static final ResultCache CACHE_LIMIT = new ResultCache(32 * 1024 * 1024);
 
     public static final void BoxedContent(Approximator content, Composer composer, int changed) {
         composer.startRestartGroup(-1455099267);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier modifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 24.0F);
-            AlignmentHelper boxPolicy = RememberFactory.boxMeasurePolicy(Alignment2.CENTER, false);
+            Modifier modifier = UiBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
-            Modifier boxModifier = ComposeLayoutModifier.materialize(composer, modifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeHostView.NODE_FACTORY);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(CardRenderer.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposeSlotHelper.set(CardRenderer.SET_LOCAL_MAP, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSlotHelper.set(CardRenderer.SET_KEY_HASH, composer, keyHashValue);
-            ComposeSlotHelper.runUpdate(composer, CardRenderer.KEY_HASH_UPDATE);
-            ComposeSlotHelper.set(CardRenderer.SET_MODIFIER, composer, boxModifier);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             ComposeLayoutHelper.invokeContent(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -43,80 +59,77 @@ public abstract class FeedScreens {
         }
     }
 
-    public static final void EmptyState(int changed, Callback2 onCreate, Composer composer, String message, boolean failed) {
+    public static final void EmptyState(int changed, Function0 onCreate, Composer composer, String message, boolean failed) {
         composer.startRestartGroup(-778622623);
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.changed(message) ? 32 : 16) : changed)
                 | (composer.changedInstance(onCreate) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             HorizontalAlignment centerHorizontally = Alignment2.CENTER_HORIZONTALLY;
-            SizeSpec columnPolicy = RowMeasure.measurePolicy(ArrangementSpec.TOP, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = ComposeLayoutModifier.materialize(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            CompositionLocalDefaults nodeFactory = ComposeHostView.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CardRenderer.SET_MEASURE_POLICY;
-            ComposeSlotHelper.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = CardRenderer.SET_LOCAL_MAP;
-            ComposeSlotHelper.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = CardRenderer.SET_KEY_HASH;
-            ComposeSlotHelper.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = CardRenderer.KEY_HASH_UPDATE;
-            ComposeSlotHelper.runUpdate(composer, keyHashUpdate);
-            NodeSetter setModifier = CardRenderer.SET_MODIFIER;
-            ComposeSlotHelper.set(setModifier, composer, columnModifier);
-            Modifier iconSize = SizeModifiers.size(modifierCompanion, 80.0F);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, columnModifier);
+            Modifier iconSize = UiBridges.size(modifierCompanion, 80.0F);
             RoundedShape circle = ShapeDefaults.CIRCLE;
-            Modifier iconBoxModifier = BrushModifiers.border(ColorModifiers.background(ClipModifier.clip(iconSize, circle),
-                    AppTheme.colors(composer).surface, ShapeHolder.RECTANGLE), 1.0F, AppTheme.colors(composer).outline, circle);
-            AlignmentHelper boxPolicy = RememberFactory.boxMeasurePolicy(Alignment2.CENTER, false);
+            Modifier iconBoxModifier = UiBridges.border(UiBridges.background(ClipKt.clip(iconSize, circle), AppTheme.colors(composer).surface, ShapeHolder.RECTANGLE), 1.0F, AppTheme.colors(composer).outline, circle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext boxLocalMap = composer.currentLocalMap();
-            Modifier boxModifier = ComposeLayoutModifier.materialize(composer, iconBoxModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeSlotHelper.set(setLocalMap, composer, boxLocalMap);
-            ComposeLayoutHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            ComposeSlotHelper.set(setModifier, composer, boxModifier);
+            UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, boxLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, boxKeyHash);
+            UiBridges.updaterSet(setModifier, composer, boxModifier);
             ImageVector icon;
             if (failed) {
                 icon = ErrorIcons.errorIcon();
             } else {
                 icon = IconFactory.imageIcon();
             }
-            ButtonBarIcon.draw(icon, null, SizeModifiers.size(modifierCompanion, 36.0F), AppTheme.colors(composer).contentMuted,
+            MaterialBridges.Icon(icon, null, UiBridges.size(modifierCompanion, 36.0F), AppTheme.colors(composer).contentMuted,
                     composer, 432, 0);
             composer.end(true);
             String title = failed ? "暂时无法加载 Momentt" : "还没有 Momentt";
             TextStyle titleStyle = AppTheme.typography(composer).titleMedium;
             FontWeight titleWeight = FontWeight.SEMI_BOLD;
-            TextComposable.text(title, PaddingModifiers.paddingDefault(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 0L, 0L,
-                    null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131004);
+            MaterialBridges.Text(title, UiBridges.padding(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 0L, null, 0L,
+                    null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131004);
             TextStyle bodyStyle = AppTheme.typography(composer).bodyMedium;
             long mutedColor = AppTheme.colors(composer).contentMuted;
-            TextComposable.text(message, SizeModifiers.widthInDefault(
-                    PaddingModifiers.paddingDefault(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 320.0F, 1), mutedColor,
-                    0L, null, null, null, 0L, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, bodyStyle, composer,
+            MaterialBridges.Text(message, UiBridges.widthIn(
+                    UiBridges.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 320.0F, 1), mutedColor, null,
+                    0L, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     dirty >> 3 & 0xe | 0x30, 0, 130040);
-            Modifier buttonModifier = SizeModifiers.widthInDefault(SizeModifiers.heightInDefault(
-                    PaddingModifiers.paddingDefault(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13), 50.0F, 0.0F, 2), 168.0F,
+            Modifier buttonModifier = UiBridges.widthIn(UiBridges.heightIn(
+                    UiBridges.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13), 50.0F, 0.0F, 2), 168.0F,
                     0.0F, 2);
-            ButtonBar.button(onCreate, buttonModifier, false, circle, ButtonDefaults.buttonColors(AppTheme.colors(composer).primary,
-                    AppTheme.colors(composer).onPrimary, 0L, 0L, composer, 12), null, null,
-                    new PaddingValues(24.0F, 12.0F, 24.0F, 12.0F),
+            ButtonKt.Button(onCreate, buttonModifier, false, circle, MaterialBridges.buttonColors(AppTheme.colors(composer).primary,
+                    AppTheme.colors(composer).onPrimary, 0L, 0L, composer, 0, 12), null, null,
+                    new PaddingValues(24.0F, 12.0F, 24.0F, 12.0F), null,
                     ComposableLambdas.lambda(-1450602681, new IndexedFlagLambda(3, failed), composer), composer,
                     dirty >> 6 & 0xe | 0x30c00030, 356);
             composer.end(true);
@@ -133,46 +146,44 @@ public abstract class FeedScreens {
         composer.startRestartGroup(-1476225594);
         int dirty = (composer.changed(top) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier modifier = PaddingModifiers.paddingDefault(SizeModifiers.FILL_MAX_SIZE, 0.0F, top, 0.0F, 0.0F, 13);
-            SizeSpec columnPolicy = RowMeasure.measurePolicy(ArrangementSpec.TOP, Alignment2.START, composer, 0);
+            Modifier modifier = UiBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, top, 0.0F, 0.0F, 13);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.TOP, Alignment2.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier columnModifier = ComposeLayoutModifier.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            CompositionLocalDefaults nodeFactory = ComposeHostView.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CardRenderer.SET_MEASURE_POLICY;
-            ComposeSlotHelper.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = CardRenderer.SET_LOCAL_MAP;
-            ComposeSlotHelper.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = CardRenderer.SET_KEY_HASH;
-            ComposeSlotHelper.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = CardRenderer.KEY_HASH_UPDATE;
-            ComposeSlotHelper.runUpdate(composer, keyHashUpdate);
-            NodeSetter setModifier = CardRenderer.SET_MODIFIER;
-            Modifier contentModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(
-                    ComposeLayoutHelper.setModifierWithWeight(composer, columnModifier, setModifier, 1.0F, true), 1.0F), 24.0F,
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Modifier contentModifier = UiBridges.padding(SizeKt.fillMaxWidth(
+                    UiBridges.updaterSetThenWeight(composer, columnModifier, setModifier, 1.0F, true), 1.0F), 24.0F,
                     32.0F);
-            AlignmentHelper boxPolicy = RememberFactory.boxMeasurePolicy(Alignment2.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext boxLocalMap = composer.currentLocalMap();
-            Modifier boxModifier = ComposeLayoutModifier.materialize(composer, contentModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeSlotHelper.set(setLocalMap, composer, boxLocalMap);
-            ComposeLayoutHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            ComposeSlotHelper.set(setModifier, composer, boxModifier);
+            UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, boxLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, boxKeyHash);
+            UiBridges.updaterSet(setModifier, composer, boxModifier);
             content.invoke(composer, 6);
             composer.end(true);
             composer.end(true);
@@ -186,7 +197,7 @@ public abstract class FeedScreens {
     }
 
     public static final void PostCard(FeedPost post, PostRepository repository, String viewerId, Callback1 onToggleLike,
-            Callback2 onOpen, Callback2 onAcceptInvite, Callback2 onCollabClick, Composer composer, int changed) {
+            Function0 onOpen, Function0 onAcceptInvite, Function0 onCollabClick, Composer composer, int changed) {
         composer.startRestartGroup(-302862497);
         int dirty = changed | (composer.changedInstance(post) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16)
                 | (composer.changed(viewerId) ? 256 : 128) | (composer.changedInstance(onToggleLike) ? 2048 : 1024)
@@ -217,7 +228,7 @@ public abstract class FeedScreens {
                     dismissProfile = new FlagLambda(showProfile, 23);
                     composer.updateRememberedValue(dismissProfile);
                 }
-                DynamicContentHost.profileDialog(actions, authorId, viewerId, (Callback2) dismissProfile, composer, dirty & 0x380);
+                DynamicContentHost.profileDialog(actions, authorId, viewerId, (Function0) dismissProfile, composer, dirty & 0x380);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1135265699);
@@ -244,29 +255,27 @@ public abstract class FeedScreens {
                     Alignment2.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = ComposeLayoutModifier.materialize(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            CompositionLocalDefaults nodeFactory = ComposeHostView.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CardRenderer.SET_MEASURE_POLICY;
-            ComposeSlotHelper.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = CardRenderer.SET_LOCAL_MAP;
-            ComposeSlotHelper.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = CardRenderer.SET_KEY_HASH;
-            ComposeSlotHelper.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = CardRenderer.KEY_HASH_UPDATE;
-            ComposeSlotHelper.runUpdate(composer, keyHashUpdate);
-            NodeSetter setModifier = CardRenderer.SET_MODIFIER;
-            ComposeSlotHelper.set(setModifier, composer, columnModifier);
-            Modifier clippedMedia = ClipModifier.clip(AspectRatioModifier.aspectRatio(
-                    SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ratio), ShapeDefaults.rounded(16.0F));
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, columnModifier);
+            Modifier clippedMedia = ClipKt.clip(AspectRatioModifier.aspectRatio(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ratio), ShapeDefaults.rounded(16.0F));
             long mediaBackground;
             if (isCollection) {
                 composer.startReplaceGroup(-1313725415);
@@ -277,7 +286,7 @@ public abstract class FeedScreens {
             }
             composer.end(false);
             RectShape rectangle = ShapeHolder.RECTANGLE;
-            Modifier mediaWithBackground = ColorModifiers.background(clippedMedia, mediaBackground, rectangle);
+            Modifier mediaWithBackground = UiBridges.background(clippedMedia, mediaBackground, rectangle);
             boolean postChanged = composer.changedInstance(post);
             int likeBits = dirty & 0x1c00;
             boolean gestureChanged = postChanged | likeBits == 2048 | (dirty & 0xe000) == 16384;
@@ -289,20 +298,20 @@ public abstract class FeedScreens {
             Modifier mediaModifier = PointerInputModifier.pointerInput(mediaWithBackground, postId, likeId,
                     (PointerInputEventHandler) gestureHandler);
             BoxAlignment topStart = Alignment2.TOP_START;
-            AlignmentHelper mediaPolicy = RememberFactory.boxMeasurePolicy(topStart, false);
+            MeasurePolicy mediaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int mediaKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext mediaLocalMap = composer.currentLocalMap();
-            Modifier mediaBoxModifier = ComposeLayoutModifier.materialize(composer, mediaModifier);
+            Modifier mediaBoxModifier = ComposedModifierKt.materializeModifier(composer, mediaModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(setMeasurePolicy, composer, mediaPolicy);
-            ComposeSlotHelper.set(setLocalMap, composer, mediaLocalMap);
-            ComposeLayoutHelper.setKeyHash(mediaKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            ComposeSlotHelper.set(setModifier, composer, mediaBoxModifier);
+            UiBridges.updaterSet(setMeasurePolicy, composer, mediaPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, mediaLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, mediaKeyHash);
+            UiBridges.updaterSet(setModifier, composer, mediaBoxModifier);
             String mediaType = media.mediaType;
             String backImageUrl = media.backImageUrl;
             Boolean single = media.single;
@@ -311,7 +320,7 @@ public abstract class FeedScreens {
             String videoUrl = media.videoUrl;
             boolean isVideo = ComposeUtil.areEqual(mediaType, "video");
             CropScale crop = ImageTint.CROP;
-            FillModifier fill;
+            Modifier fill;
             if (isVideo && videoUrl != null) {
                 composer.startReplaceGroup(-1869865829);
                 String mainUrl;
@@ -320,13 +329,13 @@ public abstract class FeedScreens {
                 } else {
                     mainUrl = videoUrl;
                 }
-                fill = SizeModifiers.FILL_MAX_SIZE;
+                fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 LinkText(repository, mainUrl, fill, false, composer, dirty >> 3 & 0xe | 0xd80);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1869567764);
                 String mainUrl = readCredential(swapped) && frontImageUrl != null ? frontImageUrl : media.imageUrl();
-                fill = SizeModifiers.FILL_MAX_SIZE;
+                fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 RemoteImage(repository, mainUrl, PaddingModifiers.padding(fill, isCollection ? 18.0F : 0.0F),
                         isCollection ? ImageTint.FIT : crop, 0, false, composer, dirty >> 3 & 0xe, 48);
                 composer.end(false);
@@ -337,8 +346,8 @@ public abstract class FeedScreens {
                 if (readCredential(swapped)) {
                     frontImageUrl = backImageUrl;
                 }
-                Modifier insetModifier = BrushModifiers.border(ClipModifier.clip(AspectRatioModifier.aspectRatio(
-                        SizeModifiers.width(PaddingModifiers.padding(boxScope.align(modifierCompanion, topStart), 10.0F), 62.0F),
+                Modifier insetModifier = UiBridges.border(ClipKt.clip(AspectRatioModifier.aspectRatio(
+                        UiBridges.width(UiBridges.padding(boxScope.align(modifierCompanion, topStart), 10.0F), 62.0F),
                         ComposeUtil.areEqual(media.frontOrientation, "landscape") ? 1.3333334F : 0.75F),
                         ShapeDefaults.rounded(10.0F)), 1.5F, AppTheme.colors(composer).content, ShapeDefaults.rounded(10.0F));
                 boolean swappedChanged = composer.changed(swapped);
@@ -348,7 +357,7 @@ public abstract class FeedScreens {
                     composer.updateRememberedValue(toggleSwap);
                 }
                 RemoteImage(repository, frontImageUrl,
-                        ClickableSpec.clickableDefault(insetModifier, false, null, null, (Callback2) toggleSwap, 15), crop, 0,
+                        ClickableSpec.clickableDefault(insetModifier, false, null, null, (Function0) toggleSwap, 15), crop, 0,
                         false, composer, dirty >> 3 & 0xe | 0xc00, 48);
             } else {
                 composer.startReplaceGroup(-1885929409);
@@ -357,8 +366,8 @@ public abstract class FeedScreens {
             if (!isCollection && !ComposeUtil.areEqual(single, Boolean.TRUE) && videoUrl != null && frontVideoUrl != null) {
                 composer.startReplaceGroup(-1868335669);
                 String insetUrl = readCredential(swapped) ? videoUrl : frontVideoUrl;
-                Modifier insetModifier = BrushModifiers.border(ClipModifier.clip(AspectRatioModifier.aspectRatio(
-                        SizeModifiers.width(PaddingModifiers.padding(boxScope.align(modifierCompanion, topStart), 10.0F), 62.0F),
+                Modifier insetModifier = UiBridges.border(ClipKt.clip(AspectRatioModifier.aspectRatio(
+                        UiBridges.width(UiBridges.padding(boxScope.align(modifierCompanion, topStart), 10.0F), 62.0F),
                         0.75F), ShapeDefaults.rounded(10.0F)), 1.5F, AppTheme.colors(composer).content,
                         ShapeDefaults.rounded(10.0F));
                 boolean swappedChanged = composer.changed(swapped);
@@ -368,7 +377,7 @@ public abstract class FeedScreens {
                     composer.updateRememberedValue(toggleSwap);
                 }
                 LinkText(repository, insetUrl,
-                        ClickableSpec.clickableDefault(insetModifier, false, null, null, (Callback2) toggleSwap, 15), true,
+                        ClickableSpec.clickableDefault(insetModifier, false, null, null, (Function0) toggleSwap, 15), true,
                         composer, dirty >> 3 & 0xe | 0xc00);
             } else {
                 composer.startReplaceGroup(-1885929409);
@@ -376,12 +385,10 @@ public abstract class FeedScreens {
             composer.end(false);
             if (post.inReview) {
                 composer.startReplaceGroup(-1867778816);
-                TextComposable.text("审核中",
-                        PaddingModifiers.padding(ColorModifiers.background(
-                                PaddingModifiers.padding(boxScope.align(modifierCompanion, Alignment2.TOP_END), 14.0F),
-                                ColorKt.withAlpha(0.8F, AppTheme.colors(composer).background), ShapeDefaults.rounded(18.0F)),
+                MaterialBridges.Text("审核中",
+                        UiBridges.padding(UiBridges.background(UiBridges.padding(boxScope.align(modifierCompanion, Alignment2.TOP_END), 14.0F), ColorKt.withAlpha(0.8F, AppTheme.colors(composer).background), ShapeDefaults.rounded(18.0F)),
                                 10.0F, 6.0F),
-                        0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.typography(composer).labelSmall, composer, 6, 0, 131068);
             } else {
                 composer.startReplaceGroup(-1885929409);
@@ -392,12 +399,10 @@ public abstract class FeedScreens {
             if (ComposeUtil.areEqual(collabPending, trueValue)) {
                 composer.startReplaceGroup(-1867309383);
                 String collabText = isOwn ? "等待好友完成合拍" : "好友邀请你完成合拍";
-                TextComposable.text(collabText,
-                        PaddingModifiers.padding(ClickableSpec.clickableDefault(ColorModifiers.background(
-                                PaddingModifiers.padding(boxScope.align(modifierCompanion, Alignment2.BOTTOM_CENTER), 14.0F),
-                                ColorKt.withAlpha(0.9F, AppTheme.colors(composer).background), ShapeDefaults.rounded(18.0F)),
+                MaterialBridges.Text(collabText,
+                        UiBridges.padding(ClickableSpec.clickableDefault(UiBridges.background(UiBridges.padding(boxScope.align(modifierCompanion, Alignment2.BOTTOM_CENTER), 14.0F), ColorKt.withAlpha(0.9F, AppTheme.colors(composer).background), ShapeDefaults.rounded(18.0F)),
                                 !isOwn, null, null, onCollabClick, 14), 12.0F, 8.0F),
-                        0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.typography(composer).labelMedium, composer, 0, 0, 131068);
             } else {
                 composer.startReplaceGroup(-1885929409);
@@ -414,33 +419,33 @@ public abstract class FeedScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2067172807);
-                Modifier captionModifier = ClickableSpec.clickableDefault(PaddingModifiers.paddingDefault(
-                        SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 4.0F, 0.0F, 2), false, null, null, onOpen, 15);
+                Modifier captionModifier = ClickableSpec.clickableDefault(UiBridges.padding(
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 4.0F, 0.0F, 2), false, null, null, onOpen, 15);
                 TextStyle captionStyle = AppTheme.typography(composer).bodyMedium;
                 FontWeight captionWeight = FontWeight.MEDIUM;
-                TextComposable.text(caption, captionModifier, AppTheme.colors(composer).content, 0L, null, captionWeight, null,
-                        0L, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 1572864, 24960, 110520);
+                MaterialBridges.Text(caption, captionModifier, AppTheme.colors(composer).content, null, 0L, null, captionWeight, null,
+                        0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 1572864, 24960, 110520);
                 composer.end(false);
             }
-            Modifier rowModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 4.0F,
+            Modifier rowModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 4.0F,
                     0.0F, 2);
             VerticalAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
             LayoutInfo rowPolicy = LayoutMeasurer.measurePolicy(new SpacedArrangement(5.0F, true, new SpacedAlignment(2)),
                     centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowLocalMap = composer.currentLocalMap();
-            Modifier rowNodeModifier = ComposeLayoutModifier.materialize(composer, rowModifier);
+            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeSlotHelper.set(setLocalMap, composer, rowLocalMap);
-            ComposeLayoutHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            ComposeSlotHelper.set(setModifier, composer, rowNodeModifier);
-            Modifier avatarModifier = ColorModifiers.background(ClipModifier.clip(SizeModifiers.size(modifierCompanion, 24.0F),
+            UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, rowLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, rowKeyHash);
+            UiBridges.updaterSet(setModifier, composer, rowNodeModifier);
+            Modifier avatarModifier = UiBridges.background(ClipKt.clip(UiBridges.size(modifierCompanion, 24.0F),
                     ShapeDefaults.CIRCLE), AppTheme.colors(composer).surfaceVariant, rectangle);
             boolean avatarClickable = !isOwn;
             boolean profileChanged = composer.changed(showProfile);
@@ -450,46 +455,46 @@ public abstract class FeedScreens {
                 composer.updateRememberedValue(openProfile);
             }
             Modifier avatarClickModifier = ClickableSpec.clickableDefault(avatarModifier, avatarClickable, null, null,
-                    (Callback2) openProfile, 14);
-            AlignmentHelper avatarPolicy = RememberFactory.boxMeasurePolicy(Alignment2.CENTER, false);
+                    (Function0) openProfile, 14);
+            MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
             int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext avatarLocalMap = composer.currentLocalMap();
-            Modifier avatarNodeModifier = ComposeLayoutModifier.materialize(composer, avatarClickModifier);
+            Modifier avatarNodeModifier = ComposedModifierKt.materializeModifier(composer, avatarClickModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(setMeasurePolicy, composer, avatarPolicy);
-            ComposeSlotHelper.set(setLocalMap, composer, avatarLocalMap);
-            ComposeLayoutHelper.setKeyHash(avatarKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            ComposeSlotHelper.set(setModifier, composer, avatarNodeModifier);
+            UiBridges.updaterSet(setMeasurePolicy, composer, avatarPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, avatarLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, avatarKeyHash);
+            UiBridges.updaterSet(setModifier, composer, avatarNodeModifier);
             if ((author != null ? author.avatarUrl : missingAvatar) != null) {
                 composer.startReplaceGroup(855116033);
                 RemoteImage(repository, author.avatarUrl, fill, crop, 0, false, composer, dirty >> 3 & 0xe | 0xd80, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(855251317);
-                TextComposable.text(StringUtil.takeFirst(1, author != null ? author.displayName() : "Momentt 用户"), null,
-                        AppTheme.colors(composer).primary, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
+                MaterialBridges.Text(StringUtil.takeFirst(1, author != null ? author.displayName() : "Momentt 用户"), null,
+                        AppTheme.colors(composer).primary, null, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1572864, 0, 262074);
                 composer.end(false);
             }
             composer.end(true);
             String authorName = post.authorName();
-            ComposeLambda5 nameWeight = new ComposeLambda5(1.0F, true);
+            LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, true);
             TextStyle nameStyle = AppTheme.typography(composer).bodySmall;
-            TextComposable.text(authorName, nameWeight, AppTheme.colors(composer).contentMuted, 0L, null, null, null, 0L, null,
+            MaterialBridges.Text(authorName, nameWeight, AppTheme.colors(composer).contentMuted, null, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110584);
-            Modifier likeArea = SizeModifiers.widthInDefault(SizeModifiers.height(modifierCompanion, 30.0F), 30.0F, 0.0F, 2);
+            Modifier likeArea = UiBridges.widthIn(UiBridges.height(modifierCompanion, 30.0F), 30.0F, 0.0F, 2);
             boolean likesChanged = composer.changed(showLikes);
             Object openLikes = composer.rememberedValue();
             if (likesChanged || openLikes == empty) {
                 openLikes = new FlagLambda(showLikes, 27);
                 composer.updateRememberedValue(openLikes);
             }
-            Callback2 onLongPress = (Callback2) openLikes;
+            Function0 onLongPress = (Function0) openLikes;
             boolean likeCallbackChanged = likeBits == 2048;
             boolean likeClickChanged = composer.changedInstance(post) | likeCallbackChanged;
             Object likeClick = composer.rememberedValue();
@@ -497,25 +502,25 @@ public abstract class FeedScreens {
                 likeClick = new LikeClickLambda(onToggleLike, post, 0);
                 composer.updateRememberedValue(likeClick);
             }
-            Modifier likeModifier = PaddingModifiers.paddingDefault(ClickableSpec.combinedClickableDefault(likeArea, false, null,
-                    onLongPress, null, (Callback2) likeClick, 239), 4.0F, 0.0F, 2);
+            Modifier likeModifier = UiBridges.padding(ClickableSpec.combinedClickableDefault(likeArea, false, null,
+                    onLongPress, null, (Function0) likeClick, 239), 4.0F, 0.0F, 2);
             LayoutInfo likePolicy = LayoutMeasurer.measurePolicy(new SpacedArrangement(4.0F, true, new SpacedAlignment(2)),
                     centerVertically, composer, 54);
             int likeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext likeLocalMap = composer.currentLocalMap();
-            Modifier likeNodeModifier = ComposeLayoutModifier.materialize(composer, likeModifier);
+            Modifier likeNodeModifier = ComposedModifierKt.materializeModifier(composer, likeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(setMeasurePolicy, composer, likePolicy);
-            ComposeSlotHelper.set(setLocalMap, composer, likeLocalMap);
-            ComposeLayoutHelper.setKeyHash(likeKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            ComposeSlotHelper.set(setModifier, composer, likeNodeModifier);
+            UiBridges.updaterSet(setMeasurePolicy, composer, likePolicy);
+            UiBridges.updaterSet(setLocalMap, composer, likeLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, likeKeyHash);
+            UiBridges.updaterSet(setModifier, composer, likeNodeModifier);
             ImageVector heart = likeId == null ? IconFactory.favoriteBorder() : IconFactory.favorite();
-            Modifier heartModifier = SizeModifiers.size(modifierCompanion, 17.0F);
+            Modifier heartModifier = UiBridges.size(modifierCompanion, 17.0F);
             long heartTint;
             if (likeId == null) {
                 composer.startReplaceGroup(-1013866134);
@@ -526,10 +531,10 @@ public abstract class FeedScreens {
                 heartTint = AppTheme.colors(composer).accent;
                 composer.end(false);
             }
-            ButtonBarIcon.draw(heart, "喜欢", heartModifier, heartTint, composer, 432, 0);
+            MaterialBridges.Icon(heart, "喜欢", heartModifier, heartTint, composer, 432, 0);
             if (likeCount > 0) {
                 composer.startReplaceGroup(-1364984375);
-                TextComposable.text(String.valueOf(likeCount), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                MaterialBridges.Text(String.valueOf(likeCount), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, AppTheme.typography(composer).bodySmall, composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(-1386402399);
@@ -539,30 +544,29 @@ public abstract class FeedScreens {
             composer.end(true);
             if (ComposeUtil.areEqual(post.coAuthorInvite, trueValue)) {
                 composer.startReplaceGroup(-2064766773);
-                Modifier inviteModifier = PaddingModifiers.padding(ColorModifiers.background(PaddingModifiers.paddingDefault(
-                        SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 18.0F, 0.0F, 2), AppTheme.colors(composer).surfaceVariant,
-                        ShapeDefaults.rounded(14.0F)), 12.0F, 8.0F);
-                LayoutInfo invitePolicy = LayoutMeasurer.measurePolicy(ArrangementSpec.START, centerVertically, composer, 48);
+                Modifier inviteModifier = UiBridges.padding(UiBridges.background(UiBridges.padding(
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 18.0F, 0.0F, 2), AppTheme.colors(composer).surfaceVariant, ShapeDefaults.rounded(14.0F)), 12.0F, 8.0F);
+                MeasurePolicy invitePolicy = RowKt.rowMeasurePolicy(ArrangementSpec.START, centerVertically, composer, 48);
                 int inviteKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext inviteLocalMap = composer.currentLocalMap();
-                Modifier inviteNodeModifier = ComposeLayoutModifier.materialize(composer, inviteModifier);
+                Modifier inviteNodeModifier = ComposedModifierKt.materializeModifier(composer, inviteModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSlotHelper.set(setMeasurePolicy, composer, invitePolicy);
-                ComposeSlotHelper.set(setLocalMap, composer, inviteLocalMap);
-                ComposeLayoutHelper.setKeyHash(inviteKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                ComposeSlotHelper.set(setModifier, composer, inviteNodeModifier);
-                ButtonBarIcon.draw(IconFactory.inviteIcon(), null, SizeModifiers.size(modifierCompanion, 18.0F), 0L, composer, 432,
+                UiBridges.updaterSet(setMeasurePolicy, composer, invitePolicy);
+                UiBridges.updaterSet(setLocalMap, composer, inviteLocalMap);
+                UiBridges.updaterSet(setKeyHash, composer, inviteKeyHash);
+                UiBridges.updaterSet(setModifier, composer, inviteNodeModifier);
+                MaterialBridges.Icon(IconFactory.inviteIcon(), null, UiBridges.size(modifierCompanion, 18.0F), 0L, composer, 432,
                         8);
-                TextComposable.text("邀请你成为共同作者",
-                        PaddingModifiers.paddingDefault(new ComposeLambda5(1.0F, true), 8.0F, 0.0F, 2), 0L, 0L, null, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyLarge, composer, 6, 0,
+                MaterialBridges.Text("邀请你成为共同作者",
+                        UiBridges.padding(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 2), 0L, null, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyLarge, composer, 6, 0,
                         131068);
-                ButtonBar.textButton(onAcceptInvite, null, false, null, null, null, SizeDefaults.INVITE_BUTTON_LABEL, composer,
+                ButtonKt.TextButton(onAcceptInvite, null, false, null, null, null, null, null, null, SizeDefaults.INVITE_BUTTON_LABEL, composer,
                         dirty >> 15 & 0xe | 0x30000000, 510);
                 composer.end(true);
             } else {
@@ -578,9 +582,9 @@ public abstract class FeedScreens {
                     dismissLikes = new FlagLambda(showLikes, 28);
                     composer.updateRememberedValue(dismissLikes);
                 }
-                BottomSheet.show((Callback2) dismissLikes, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                MaterialBridges.ModalBottomSheet((Function0) dismissLikes, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
                         ComposableLambdas.lambda(126559023, new LikesSheetContent(post, onToggleLike, showLikes), composer),
-                        composer, 0, 8190);
+                        composer, 0, 0, 8190);
             } else {
                 composer.startReplaceGroup(1135265699);
             }
@@ -600,7 +604,7 @@ public abstract class FeedScreens {
     }
 
     public static final void FeedScreen(ComposedItem viewModel, PostRepository repository, Account2 account,
-            Callback2 onTopBarClick, Callback1 onSelect, Callback2 onTopBarAction, Callback2 onPostCreated, int badgeCount,
+            Function0 onTopBarClick, Callback1 onSelect, Function0 onTopBarAction, Function0 onPostCreated, int badgeCount,
             boolean showBadge, Composer composer, int changed) {
         composer.startRestartGroup(282112154);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16)
@@ -614,7 +618,7 @@ public abstract class FeedScreens {
                 backHandler = new ItemLambda(viewModel, 0);
                 composer.updateRememberedValue(backHandler);
             }
-            FeedBackHandler.handle((Callback2) backHandler, composer, 0);
+            FeedBackHandler.handle((Function0) backHandler, composer, 0);
             Context applicationContext = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getApplicationContext();
             AppComponents container = ((MomenttApplication) applicationContext).container();
             MutableState hasModerationNotifications = StateCollector.collect(
@@ -664,7 +668,7 @@ public abstract class FeedScreens {
                 containerEffect = new ContainerEffect(container, null, 7);
                 composer.updateRememberedValue(containerEffect);
             }
-            ComposeLambda3.launchedEffect((SuspendFunction2) containerEffect, composer, UnitValue.INSTANCE);
+            ComposeLambda3.launchedEffect((Function2) containerEffect, composer, Unit.INSTANCE);
             Integer friendRequestCount = ((Number) incomingFriendRequests.getValue()).intValue();
             boolean countChanged = composer.changed(incomingFriendRequests) | composer.changedInstance(viewModel);
             Object countEffect = composer.rememberedValue();
@@ -672,7 +676,7 @@ public abstract class FeedScreens {
                 countEffect = new FeedEffectLambda(viewModel, incomingFriendRequests, null, 21);
                 composer.updateRememberedValue(countEffect);
             }
-            ComposeLambda3.launchedEffect((SuspendFunction2) countEffect, composer, friendRequestCount);
+            ComposeLambda3.launchedEffect((Function2) countEffect, composer, friendRequestCount);
             String errorMessage = (String) errorText.getValue();
             boolean errorChanged = composer.changed(errorText) | composer.changedInstance(viewModel);
             Object errorEffect = composer.rememberedValue();
@@ -680,13 +684,13 @@ public abstract class FeedScreens {
                 errorEffect = new EffectLambda(errorText, messageHost, viewModel, null, 20);
                 composer.updateRememberedValue(errorEffect);
             }
-            ComposeLambda3.launchedEffect((SuspendFunction2) errorEffect, composer, errorMessage);
+            ComposeLambda3.launchedEffect((Function2) errorEffect, composer, errorMessage);
             Approximator topBar = ComposableLambdas.lambda(2045431902,
                     new ContentLambda(showBadge, hasModerationNotifications, onTopBarClick, onTopBarAction, badgeCount), composer);
             Approximator snackbarHost = ComposableLambdas.lambda(-1346614816, new LoadLambda(messageHost, 0), composer);
             ContentLambda4 content = new ContentLambda4(repository, account, viewModel, onSelect, me, loading, refreshing,
                     feedResult, onTopBarClick, selectedPost);
-            ScaffoldContent.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
+            MaterialBridges.Scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
                     ComposableLambdas.lambda(-1159528087, content, composer), composer, 805309488, 501);
             String openedStoryUser = (String) openedStory.getValue();
             if (openedStoryUser == null) {
@@ -705,13 +709,13 @@ public abstract class FeedScreens {
                     composer.updateRememberedValue(markSeenReference);
                     markSeen = markSeenReference;
                 }
-                SuspendFunction2 onStorySeen = (SuspendFunction2) (FunctionReferenceBase) markSeen;
+                Function2 onStorySeen = (Function2) (FunctionReferenceBase) markSeen;
                 Object closeStory = composer.rememberedValue();
                 if (closeStory == empty) {
                     closeStory = new ClearStateLambda(openedStory, 3);
                     composer.updateRememberedValue(closeStory);
                 }
-                StoryViewerKt.show(storyList, seen, openedStoryUser, repository, accountId, onStorySeen, (Callback2) closeStory,
+                StoryViewerKt.show(storyList, seen, openedStoryUser, repository, accountId, onStorySeen, (Function0) closeStory,
                         composer, dirty << 6 & 0x1c00 | 0x180000);
                 composer.end(false);
             }
@@ -746,7 +750,7 @@ public abstract class FeedScreens {
                     closePost = new ClearStateLambda(selectedPost, 4);
                     composer.updateRememberedValue(closePost);
                 }
-                Callback2 onClose = (Callback2) closePost;
+                Function0 onClose = (Function0) closePost;
                 boolean replaceChanged = composer.changedInstance(viewModel);
                 Object replace = composer.rememberedValue();
                 if (replaceChanged || replace == empty) {
@@ -774,7 +778,7 @@ public abstract class FeedScreens {
                     loadMore = loadMoreReference;
                 }
                 PostMediaUi.show(pages, current, repository, accountId, onClose, onReplace, onRemove,
-                        (Callback2) (FunctionReferenceBase) loadMore, composer, dirty << 3 & 0x380 | 0x6000, 0);
+                        (Function0) (FunctionReferenceBase) loadMore, composer, dirty << 3 & 0x380 | 0x6000, 0);
                 composer.end(false);
             }
             if ((Boolean) showStoryList.getValue()) {
@@ -785,7 +789,7 @@ public abstract class FeedScreens {
                     hideStoryList = new ClearStateLambda(showStoryList, 5);
                     composer.updateRememberedValue(hideStoryList);
                 }
-                ImageBuilder.show(repository, storyList, account, (Callback2) hideStoryList, composer,
+                ImageBuilder.show(repository, storyList, account, (Function0) hideStoryList, composer,
                         dirty >> 3 & 0xe | 0xc00 | dirty & 0x380);
             } else {
                 composer.startReplaceGroup(-853848824);
@@ -799,20 +803,20 @@ public abstract class FeedScreens {
                     created = new CallbackThenHide(onPostCreated, showComposer, 23);
                     composer.updateRememberedValue(created);
                 }
-                Callback2 onCreated = (Callback2) created;
+                Function0 onCreated = (Function0) created;
                 Object hideComposer = composer.rememberedValue();
                 if (hideComposer == empty) {
                     hideComposer = new ClearStateLambda(showComposer, 6);
                     composer.updateRememberedValue(hideComposer);
                 }
-                Callback2 onDismiss = (Callback2) hideComposer;
+                Function0 onDismiss = (Function0) hideComposer;
                 boolean refreshChanged = composer.changedInstance(viewModel);
                 Object refresh = composer.rememberedValue();
                 if (refreshChanged || refresh == empty) {
                     refresh = new ItemLambda(viewModel, 1);
                     composer.updateRememberedValue(refresh);
                 }
-                Callback2 onRefresh = (Callback2) refresh;
+                Function0 onRefresh = (Function0) refresh;
                 int shifted = dirty >> 3;
                 PostDetailSheet(shifted & 0x70 | (shifted & 0xe | 0xc00), repository, onCreated, onDismiss, onRefresh, composer,
                         account);
@@ -830,7 +834,7 @@ public abstract class FeedScreens {
         }
     }
 
-    public static final void ActionItem(String label, Callback2 onClick, SuspendFunction2 content, Composer composer, int changed) {
+    public static final void ActionItem(String label, Function0 onClick, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(8606460);
         int dirty;
         if ((changed & 6) == 0) {
@@ -852,8 +856,8 @@ public abstract class FeedScreens {
         }
     }
 
-    public static final void PostDetailSheet(int changed, PostRepository repository, Callback2 onCreated, Callback2 onDismiss,
-            Callback2 onRefresh, Composer composer, Account2 account) {
+    public static final void PostDetailSheet(int changed, PostRepository repository, Function0 onCreated, Function0 onDismiss,
+            Function0 onRefresh, Composer composer, Account2 account) {
         composer.startRestartGroup(-542939411);
         int dirty;
         if ((changed & 6) == 0) {
@@ -938,7 +942,7 @@ public abstract class FeedScreens {
                 profileLoader = new ProfileLoadLambda(account, null, 5);
                 composer.updateRememberedValue(profileLoader);
             }
-            MutableState loadedProfile = StateStore.produceState(null, accountId, (SuspendFunction2) profileLoader, composer, 6);
+            MutableState loadedProfile = StateStore.produceState(null, accountId, (Function2) profileLoader, composer, 6);
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = ComposeLambda3.coroutineScope(composer);
@@ -951,12 +955,12 @@ public abstract class FeedScreens {
             } else {
                 tooLong = false;
             }
-            BottomSheet.show(onDismiss, null, null, 0.0F, false, null,
-                    ((AppColors) composer.consume(AppColorsKey.LOCAL)).background, 0L, 0L, null, null, null,
+            MaterialBridges.ModalBottomSheet(onDismiss, null, null, 0.0F, false, null,
+                    ((AppColors) composer.consume(AppColorsKey.LOCAL)).background, 0L, 0.0f, 0L, null, null, null,
                     ComposableLambdas.lambda(-2061431985, new Panel3(repository, onCreated, tooLong, coroutineScope, query,
                             searching, searched, errorMessage, results, showLimitDialog, pendingIds, pendingConfirm, sentIds),
                             composer),
-                    composer, dirty >> 9 & 0xe, 8126);
+                    composer, dirty >> 9 & 0xe, 0, 8126);
             FeedUserSearchResult pending = (FeedUserSearchResult) pendingConfirm.getValue();
             if (pending == null) {
                 composer.startReplaceGroup(148950504);
@@ -969,7 +973,7 @@ public abstract class FeedScreens {
                     cancel = new FlagLambda(pendingConfirm, 29);
                     composer.updateRememberedValue(cancel);
                 }
-                Callback2 onCancel = (Callback2) cancel;
+                Function0 onCancel = (Function0) cancel;
                 boolean confirmChanged = composer.changed(pending) | composer.changedInstance(coroutineScope)
                         | composer.changedInstance(repository) | ((dirty & 0xe000) != 16384 ? false : refreshChangedFlag);
                 Object confirm = composer.rememberedValue();
@@ -979,7 +983,7 @@ public abstract class FeedScreens {
                     composer.updateRememberedValue(confirmAction);
                     confirm = confirmAction;
                 }
-                ActionItem(label, onCancel, (SuspendFunction2) confirm, composer, 48);
+                ActionItem(label, onCancel, (Function2) confirm, composer, 48);
                 composer.end(false);
             }
             if ((Boolean) showLimitDialog.getValue()) {
@@ -989,11 +993,11 @@ public abstract class FeedScreens {
                     hideLimitDialog = new ClearStateLambda(showLimitDialog, 0);
                     composer.updateRememberedValue(hideLimitDialog);
                 }
-                Callback2 onHide = (Callback2) hideLimitDialog;
+                Function0 onHide = (Function0) hideLimitDialog;
                 Approximator confirmButton = ComposableLambdas.lambda(1189717818, new TextLambda2(showLimitDialog, 4), composer);
                 Approximator dialogText = ComposableLambdas.lambda(663716095, new GuardError(2, account, loadedProfile), composer);
-                ButtonBar2.alertDialog(onHide, confirmButton, null, null, SizeDefaults.DIALOG_ICON, SizeDefaults.DIALOG_TITLE,
-                        dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1794102, 16268);
+                MaterialBridges.AlertDialog(onHide, confirmButton, null, null, SizeDefaults.DIALOG_ICON, SizeDefaults.DIALOG_TITLE,
+                        dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1794102, 0, 16268);
             } else {
                 composer.startReplaceGroup(106194933);
             }
@@ -1015,14 +1019,14 @@ public abstract class FeedScreens {
             busy.setValue(trueValue);
             started.setValue(trueValue);
             error.setValue(null);
-            CoroutineLauncher.launch(coroutineScope, null, null, new RepositoryThumbnailKey((Object) repository,
-                    (Object) trimmed, results, error, busy, (ContinuationRef) null, 19), 3);
+            BuildersKt.launch$default(coroutineScope, null, null, new RepositoryThumbnailKey((Object) repository,
+                    (Object) trimmed, results, error, busy, (Continuation) null, 19), 3, null);
         }
     }
 
-    public static final void FilterSheet(Account2 account, Callback2 onMyPosts, Callback2 onCollaborativePosts,
+    public static final void FilterSheet(Account2 account, Function0 onMyPosts, Function0 onCollaborativePosts,
             List collaborationOptions, Set set, Set hiddenMomentIds, PostRepository repository, Callback1 onCollaborationChecked,
-            Callback2 onHideAllMoments, Callback2 onViewAllMoments, Composer composer, int changed) {
+            Function0 onHideAllMoments, Function0 onViewAllMoments, Composer composer, int changed) {
         composer.startRestartGroup(1017526643);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1156,38 +1160,37 @@ public abstract class FeedScreens {
                 composer.updateRememberedValue(loadEffect);
                 loader = loadEffect;
             }
-            ComposeLambda3.launchedEffect(url, generationKey, sizeKey, (SuspendFunction2) loader, composer);
-            AlignmentHelper boxPolicy = RememberFactory.boxMeasurePolicy(Alignment2.CENTER, false);
+            ComposeLambda3.launchedEffect(url, generationKey, sizeKey, (Function2) loader, composer);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
-            Modifier boxModifier = ComposeLayoutModifier.materialize(composer, modifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeHostView.NODE_FACTORY);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(CardRenderer.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposeSlotHelper.set(CardRenderer.SET_LOCAL_MAP, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSlotHelper.set(CardRenderer.SET_KEY_HASH, composer, keyHashValue);
-            ComposeSlotHelper.runUpdate(composer, CardRenderer.KEY_HASH_UPDATE);
-            ComposeSlotHelper.set(CardRenderer.SET_MODIFIER, composer, boxModifier);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             if ((LoadedBitmap) bitmap.getValue() != null) {
                 composer.startReplaceGroup(-1855941192);
                 LoadedBitmap loaded = (LoadedBitmap) bitmap.getValue();
                 loaded.getClass();
-                ComposeUtil.drawImage(loaded, null, SizeModifiers.FILL_MAX_SIZE, contentScale, composer,
+                ComposeUtil.drawImage(loaded, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contentScale, composer,
                         dirty << 3 & 0xe000 | 0x1b0, 232);
                 composer.end(false);
             } else if (showPlaceholder && ((Boolean) failed.getValue() || url == null)) {
                 composer.startReplaceGroup(-1855936739);
-                ButtonBarIcon.draw(IconFactory.imageIcon(), "图片加载失败", null,
+                MaterialBridges.Icon(IconFactory.imageIcon(), "图片加载失败", null,
                         ((AppColors) composer.consume(AppColorsKey.LOCAL)).contentMuted, composer, 48, 4);
                 composer.end(false);
             } else if (showPlaceholder) {
                 composer.startReplaceGroup(-1855933059);
-                Spacer.show(SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1855930926);
@@ -1232,7 +1235,7 @@ public abstract class FeedScreens {
                 producer = new EffectLambda(repository, url, null, 21);
                 composer.updateRememberedValue(producer);
             }
-            MutableState localPath = StateStore.produceState(null, url, (SuspendFunction2) producer, composer, urlBits | 6);
+            MutableState localPath = StateStore.produceState(null, url, (Function2) producer, composer, urlBits | 6);
             int urlChanged = urlBits == 32 ? 1 : 0;
             Object playerHolder = composer.rememberedValue();
             if (urlChanged != 0 || playerHolder == empty) {
@@ -1247,49 +1250,46 @@ public abstract class FeedScreens {
                 composer.updateRememberedValue(release);
             }
             ComposeLambda3.disposableEffect(url, (Callback1) release, composer);
-            Modifier withBackground = ColorModifiers.background(modifier,
-                    ((AppColors) composer.consume(AppColorsKey.LOCAL)).surface, ShapeHolder.RECTANGLE);
-            AlignmentHelper boxPolicy = RememberFactory.boxMeasurePolicy(Alignment2.CENTER, false);
+            Modifier withBackground = UiBridges.background(modifier, ((AppColors) composer.consume(AppColorsKey.LOCAL)).surface, ShapeHolder.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
-            Modifier boxModifier = ComposeLayoutModifier.materialize(composer, withBackground);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, withBackground);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            CompositionLocalDefaults nodeFactory = ComposeHostView.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CardRenderer.SET_MEASURE_POLICY;
-            ComposeSlotHelper.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = CardRenderer.SET_LOCAL_MAP;
-            ComposeSlotHelper.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = CardRenderer.SET_KEY_HASH;
-            ComposeSlotHelper.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = CardRenderer.KEY_HASH_UPDATE;
-            ComposeSlotHelper.runUpdate(composer, keyHashUpdate);
-            NodeSetter setModifier = CardRenderer.SET_MODIFIER;
-            ComposeSlotHelper.set(setModifier, composer, boxModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, boxModifier);
             BoxAlignment bottomEnd = Alignment2.BOTTOM_END;
             BoxAligner boxScope = BoxAligner.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier overlayModifier = boxScope.align(modifierCompanion, bottomEnd).then(new RatioModifier(1.0F));
-            AlignmentHelper overlayPolicy = RememberFactory.boxMeasurePolicy(Alignment2.TOP_START, false);
+            MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.TOP_START, false);
             int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext overlayLocalMap = composer.currentLocalMap();
-            Modifier overlayNodeModifier = ComposeLayoutModifier.materialize(composer, overlayModifier);
+            Modifier overlayNodeModifier = ComposedModifierKt.materializeModifier(composer, overlayModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(setMeasurePolicy, composer, overlayPolicy);
-            ComposeSlotHelper.set(setLocalMap, composer, overlayLocalMap);
-            ComposeLayoutHelper.setKeyHash(overlayKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            ComposeSlotHelper.set(setModifier, composer, overlayNodeModifier);
+            UiBridges.updaterSet(setMeasurePolicy, composer, overlayPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, overlayLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, overlayKeyHash);
+            UiBridges.updaterSet(setModifier, composer, overlayNodeModifier);
             boolean playbackChanged = composer.changedInstance(repository) | urlBits == 32;
             Object playback = composer.rememberedValue();
             if (playbackChanged || playback == empty) {
@@ -1300,11 +1300,11 @@ public abstract class FeedScreens {
             composer.end(true);
             if ((String) localPath.getValue() == null) {
                 composer.startReplaceGroup(-773878053);
-                Spacer.show(SizeModifiers.size(modifierCompanion, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                MaterialBridges.CircularProgressIndicator(UiBridges.size(modifierCompanion, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-773769367);
-                FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+                Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 boolean factoryStateChanged = composer.changed(player) | composer.changed(localPath);
                 int primaryBits = dirty & 0x1c00;
                 boolean factoryChanged = factoryStateChanged | primaryBits == 2048;
@@ -1339,7 +1339,7 @@ public abstract class FeedScreens {
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16)
                 | (composer.changed(selected) ? 256 : 128) | (composer.changed(hasStory) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier ring;
             if (hasStory) {
                 composer.startReplaceGroup(-1200326408);
@@ -1353,72 +1353,67 @@ public abstract class FeedScreens {
                 List colorList = CollectionUtil.listOf(ringColors);
                 BrushHolder gradient = new BrushHolder(colorList, null, 0L, 9187343241974906880L);
                 RoundedShape circle = ShapeDefaults.CIRCLE;
-                ring = PaddingModifiers.padding(ColorModifiers.background(PaddingModifiers.padding(
-                        ColorModifiers.backgroundBrush(modifierCompanion, gradient, circle, 4), 2.0F),
-                        ((AppColors) composer.consume(AppColorsKey.LOCAL)).background, circle), 2.0F);
+                ring = UiBridges.padding(UiBridges.background(UiBridges.padding(UiBridges.background(modifierCompanion, gradient, circle, 4), 2.0F), ((AppColors) composer.consume(AppColorsKey.LOCAL)).background, circle), 2.0F);
                 composer.end(false);
             } else if (selected) {
                 composer.startReplaceGroup(-1200322024);
-                ring = PaddingModifiers.padding(BrushModifiers.border(modifierCompanion, 2.0F,
+                ring = UiBridges.padding(UiBridges.border(modifierCompanion, 2.0F,
                         ((AppColors) composer.consume(AppColorsKey.LOCAL)).outline, ShapeDefaults.CIRCLE), 4.0F);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1200320776);
                 composer.end(false);
-                ring = PaddingModifiers.padding(modifierCompanion, 4.0F);
+                ring = UiBridges.padding(modifierCompanion, 4.0F);
             }
-            Modifier avatarModifier = SizeModifiers.size(modifierCompanion, 66.0F).then(ring);
+            Modifier avatarModifier = UiBridges.size(modifierCompanion, 66.0F).then(ring);
             BoxAlignment center = Alignment2.CENTER;
-            AlignmentHelper boxPolicy = RememberFactory.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
-            Modifier boxModifier = ComposeLayoutModifier.materialize(composer, avatarModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, avatarModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            CompositionLocalDefaults nodeFactory = ComposeHostView.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CardRenderer.SET_MEASURE_POLICY;
-            ComposeSlotHelper.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = CardRenderer.SET_LOCAL_MAP;
-            ComposeSlotHelper.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = CardRenderer.SET_KEY_HASH;
-            ComposeSlotHelper.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdate = CardRenderer.KEY_HASH_UPDATE;
-            ComposeSlotHelper.runUpdate(composer, keyHashUpdate);
-            NodeSetter setModifier = CardRenderer.SET_MODIFIER;
-            ComposeSlotHelper.set(setModifier, composer, boxModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, boxModifier);
             if (item.profile.avatarUrl != null) {
                 composer.startReplaceGroup(427594922);
-                RemoteImage(repository, item.profile.avatarUrl, ClipModifier.clip(SizeModifiers.FILL_MAX_SIZE, ShapeDefaults.CIRCLE),
+                RemoteImage(repository, item.profile.avatarUrl, ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ShapeDefaults.CIRCLE),
                         ImageTint.CROP, 0, false, composer, dirty >> 3 & 0xe | 0xc00, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(427816820);
-                Modifier clipped = ClipModifier.clip(SizeModifiers.FILL_MAX_SIZE, ShapeDefaults.CIRCLE);
+                Modifier clipped = ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ShapeDefaults.CIRCLE);
                 CompositionLocalKey colorsKey = AppColorsKey.LOCAL;
-                Modifier placeholder = ColorModifiers.background(clipped, ((AppColors) composer.consume(colorsKey)).surfaceVariant,
-                        ShapeHolder.RECTANGLE);
-                AlignmentHelper placeholderPolicy = RememberFactory.boxMeasurePolicy(center, false);
+                Modifier placeholder = UiBridges.background(clipped, ((AppColors) composer.consume(colorsKey)).surfaceVariant, ShapeHolder.RECTANGLE);
+                MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext placeholderLocalMap = composer.currentLocalMap();
-                Modifier placeholderModifier = ComposeLayoutModifier.materialize(composer, placeholder);
+                Modifier placeholderModifier = ComposedModifierKt.materializeModifier(composer, placeholder);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSlotHelper.set(setMeasurePolicy, composer, placeholderPolicy);
-                ComposeSlotHelper.set(setLocalMap, composer, placeholderLocalMap);
-                ComposeLayoutHelper.setKeyHash(placeholderKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                ComposeSlotHelper.set(setModifier, composer, placeholderModifier);
-                TextComposable.text(StringUtil.takeFirst(1, item.displayName()), null,
-                        ((AppColors) composer.consume(colorsKey)).primary, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0,
+                UiBridges.updaterSet(setMeasurePolicy, composer, placeholderPolicy);
+                UiBridges.updaterSet(setLocalMap, composer, placeholderLocalMap);
+                UiBridges.updaterSet(setKeyHash, composer, placeholderKeyHash);
+                UiBridges.updaterSet(setModifier, composer, placeholderModifier);
+                MaterialBridges.Text(StringUtil.takeFirst(1, item.displayName()), null,
+                        ((AppColors) composer.consume(colorsKey)).primary, null, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 composer.end(true);
                 composer.end(false);
@@ -1433,7 +1428,7 @@ public abstract class FeedScreens {
         }
     }
 
-    public static final void StoryAvatar(Callback2 onClick, Approximator content, Composer composer, int changed) {
+    public static final void StoryAvatar(Function0 onClick, Approximator content, Composer composer, int changed) {
         composer.startRestartGroup(-600264850);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1453,24 +1448,23 @@ public abstract class FeedScreens {
                 composer.updateRememberedValue(layer);
             }
             Callback1 layerBlock = (Callback1) layer;
-            Modifier modifier = ClickableSpec.clickableWithSource(ClickableSpec2.graphicsLayer(ModifierCompanion.INSTANCE,
+            Modifier modifier = ClickableSpec.clickableWithSource(ClickableSpec2.graphicsLayer(Modifier.Companion,
                     layerBlock), interactionSource, null, false, new ClickAction(0), onClick, 12);
-            SizeSpec columnPolicy = RowMeasure.measurePolicy(ArrangementSpec.TOP, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
-            Modifier columnModifier = ComposeLayoutModifier.materialize(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeHostView.NODE_FACTORY);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(CardRenderer.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeSlotHelper.set(CardRenderer.SET_LOCAL_MAP, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSlotHelper.set(CardRenderer.SET_KEY_HASH, composer, keyHashValue);
-            ComposeSlotHelper.runUpdate(composer, CardRenderer.KEY_HASH_UPDATE);
-            ComposeSlotHelper.set(CardRenderer.SET_MODIFIER, composer, columnModifier);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             Integer contentChanged = 54;
             content.invoke(ColumnAlignment2.INSTANCE, composer, contentChanged);
             composer.end(true);

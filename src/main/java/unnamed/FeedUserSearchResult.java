@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarinix.momentt.nativeapp.features.feed.FeedUserSearchResult$$serializer;
 
 public final class FeedUserSearchResult {
@@ -23,7 +26,7 @@ public final class FeedUserSearchResult {
         // id (bit 1) is required. Without it throwMissing reports the field and construction never
         // continues.
         if (1 != (seen & 1)) {
-            MissingFieldChecks.throwMissing(seen, 1, FeedUserSearchResult$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FeedUserSearchResult$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,17 +1,20 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for ChatRepository.fetchIdSet. Its fields keep state between resumptions of that
  * call.
  */
-public final class FetchIdSetContinuation extends CoroutineHolder {
+public final class FetchIdSetContinuation extends ContinuationImpl {
     public int flags;
     public String savedString;
     public long savedLong;
     public Object result;
     public final ChatRepository owner;
 
-    public FetchIdSetContinuation(ChatRepository chatRepository, CoroutineHolder coroutineHolder) {
+    public FetchIdSetContinuation(ChatRepository chatRepository, Continuation coroutineHolder) {
         super(coroutineHolder);
         this.owner = chatRepository;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FieldSelector implements Callback2 {
+
+import kotlin.jvm.functions.Function0;
+public final class FieldSelector implements Function0 {
     public final int index;
     public final FieldValues source;
 
@@ -10,7 +12,7 @@ public final class FieldSelector implements Callback2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Indices 0 to 2 turn a null source or null field into an empty string; any other index
         // passes the fourth field through unchanged, so that value may be null.
         switch (this.index) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Writes one of six string fields of state through updateItem, chosen by fieldIndex. Indexes 0–4
  * pick the first five fields, and any other index picks the sixth.

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * One callback whose kind picks the action. Most kinds store the argument in state; some build a
  * list, an effect disposer or semantics.
  */
-public final class FieldUpdater2 implements SuspendFunction1 {
+public final class FieldUpdater2 implements Function1 {
 
     public final int kind;
 
@@ -27,7 +29,7 @@ public final class FieldUpdater2 implements SuspendFunction1 {
         int kind = this.kind;
         // Loop index used only by kinds 27 and 28. It is reset to 0 on every call.
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (kind) {
             case 0:

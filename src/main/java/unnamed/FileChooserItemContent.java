@@ -4,6 +4,14 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Draws one pager item: index 0 is the captured media with an optional swap inset, and index n is
  * the extra file stored under keys[n-1].
@@ -54,32 +62,31 @@ public final class FileChooserItemContent implements QuadFunction {
             c.endGroup(false);
             bgColor = ColorValues.unselectedBackground;
         }
-        Combinable clipBgMod = BrushModifiers.background(roundedShape, bgColor, ShapePresets.rectangle);
+        Modifier clipBgMod = UiBridges.background(roundedShape, bgColor, ShapePresets.rectangle);
         AlignmentHelper rowPolicy =
                 RememberFactory.measurePolicy(Alignment2.boxPosition, false);
         int compositeKey = Long.hashCode(c.compoundKey);
         LocalValueMap compositionCtx = c.currentLocalMap();
-        Combinable rowModifier = ComposeLayoutModifier.materialize(c, clipBgMod);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(c, clipBgMod);
 
-        ThemeHolder.theme.getClass();
+        ComposeUiNode.Companion.getClass();
 
         c.startNode();
         // A new node is created only on first insertion; on recomposition the existing node is
         // reused.
         if (c.inserting) {
-            c.createNode(ComposeHostView.nodeFactory);
+            c.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             c.useNode();
         }
-        ComposeSlotHelper.set(CardRenderer.measurePolicySetter, c, rowPolicy);
-        ComposeSlotHelper.set(CardRenderer.localMapSetter, c, compositionCtx);
-        ComposeSlotHelper.set(CardRenderer.compositeKeySetter, c, (Integer) compositeKey);
-        ComposeSlotHelper.update(c, CardRenderer.compositeKeyUpdater);
-        ComposeSlotHelper.set(CardRenderer.modifierSetter, c, rowModifier);
+        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), c, rowPolicy);
+        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, compositionCtx);
+        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, (Integer) compositeKey);
+        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), c, rowModifier);
 
         ResultConverter mediaConfig = ImageTint.fill;
         LocationProvider fitConfig = ImageTint.fit;
-        ModifierCompanion ml = ModifierCompanion.INSTANCE;
+        Modifier.Companion ml = Modifier.Companion;
         Theme theme = Theme.INSTANCE;
 
         // Index 0 shows the captured media; later indexes show the keyed extra files
@@ -93,8 +100,8 @@ public final class FileChooserItemContent implements QuadFunction {
 
             PostScreensKt.showMediaFile(selectedFile, !selected ? fitConfig : mediaConfig,
                     theme.align(ml, Alignment2.mediaPosition).then(
-                            selected ? PaddingModifiers.padding(roundedShape, 22.0f)
-                                    : SizeModifiers.fillWidth(SizeModifiers.height(ml, scaleX * scaleY), 1.0f)),
+                            selected ? UiBridges.padding(roundedShape, 22.0f)
+                                    : SizeKt.fillMaxWidth(UiBridges.height(ml, scaleX * scaleY), 1.0f)),
                     c, 0);
 
             // The inset appears only when unselected and a paired file exists. The else branch
@@ -112,13 +119,13 @@ public final class FileChooserItemContent implements QuadFunction {
                 }
                 File altFile = !((Boolean) expandState.getValue()).booleanValue() ? outputFile2 : inputFile2;
 
-                Combinable insetMod = PaddingModifiers.padding(theme.align(ml, topAlignment), 12.0f);
+                Modifier insetMod = UiBridges.padding(theme.align(ml, topAlignment), 12.0f);
                 int widthDp2 = isLandscape ? 105 : 90;
-                Combinable insetOuter = SizeModifiers.size(insetMod, widthDp2, isLandscape ? 80 : 120);
-                Combinable insetElevated = ElevationSpec.shadow(insetOuter, 4.0f,
+                Modifier insetOuter = UiBridges.size(insetMod, widthDp2, isLandscape ? 80 : 120);
+                Modifier insetElevated = ElevationSpec.shadow(insetOuter, 4.0f,
                         PaddingSpec.rounded(12.0f), 0L, 0L, 28);
-                Combinable insetClip = SizeSpec.clip(insetElevated, PaddingSpec.rounded(12.0f));
-                Combinable insetBorder = BorderModifiers.border(insetClip, 1.5f, ColorValues.insetBorder, PaddingSpec.rounded(12.0f));
+                Modifier insetClip = SizeSpec.clip(insetElevated, PaddingSpec.rounded(12.0f));
+                Modifier insetBorder = UiBridges.border(insetClip, 1.5f, ColorValues.insetBorder, PaddingSpec.rounded(12.0f));
 
                 // The toggle handler is rebuilt only when expandState changes or no value is
                 // stored yet, so recomposition keeps the same instance.
@@ -129,16 +136,16 @@ public final class FileChooserItemContent implements QuadFunction {
                     toggleAction = new ToggleHandler(expandState, 25);
                     c.updateRememberedValue(toggleAction);
                 }
-                Combinable clickMod = ClickableSpec.clickable(insetBorder, false, "\u5207\u6362\u524d\u540e\u6444\u753b\u9762", null, (Callback2) toggleAction, 13);
+                Modifier clickMod = ClickableSpec.clickable(insetBorder, false, "\u5207\u6362\u524d\u540e\u6444\u753b\u9762", null, (Function0) toggleAction, 13);
                 // The click handler is created once and then reused from the remembered slot.
                 Object selfNode = c.rememberedValue();
                 if (selfNode == empty) {
                     selfNode = new ClickHandler(12);
                     c.updateRememberedValue(selfNode);
                 }
-                clickMod = ModifierUtils.modifierWithFlag(clickMod, false, (SuspendFunction1) selfNode);
+                clickMod = ModifierUtils.modifierWithFlag(clickMod, false, (Function1) selfNode);
                 PostScreensKt.showMediaFile(altFile, fitConfig,
-                        TestTagModifier.testTag(clickMod, "own-local-post.inset"), c, 48);
+                        TestTagKt.testTag(clickMod, "own-local-post.inset"), c, 48);
             } else {
                 c.startGroup(-1458425020);
             }
@@ -166,10 +173,10 @@ public final class FileChooserItemContent implements QuadFunction {
                 c.startGroup(-1445638265);
             } else {
                 c.startGroup(-1445638264);
-                Combinable extraInset = PaddingModifiers.padding(theme.align(ml, topAlignment), 12.0f);
-                Combinable extraSized = SizeModifiers.size(extraInset, 90, 120);
-                Combinable extraClip = SizeSpec.clip(extraSized, PaddingSpec.rounded(12.0f));
-                Combinable extraBorder = BorderModifiers.border(extraClip, 1.5f, ColorValues.insetBorder, PaddingSpec.rounded(12.0f));
+                Modifier extraInset = UiBridges.padding(theme.align(ml, topAlignment), 12.0f);
+                Modifier extraSized = UiBridges.size(extraInset, 90, 120);
+                Modifier extraClip = SizeSpec.clip(extraSized, PaddingSpec.rounded(12.0f));
+                Modifier extraBorder = UiBridges.border(extraClip, 1.5f, ColorValues.insetBorder, PaddingSpec.rounded(12.0f));
                 PostScreensKt.showMediaFile(extraFile, fitConfig, extraBorder, c, 48);
             }
             c.endGroup(false);
@@ -177,6 +184,6 @@ public final class FileChooserItemContent implements QuadFunction {
         }
         // Closes the node opened by startNode, after both branches have balanced their own groups.
         c.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Every mode runs the same steps.
  */
-public final class FileCopyTask implements Callback2 {
+public final class FileCopyTask implements Function0 {
 
     public final int mode;
     public final Flag enableCopyFlag;
@@ -27,7 +29,7 @@ public final class FileCopyTask implements Callback2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // The first flag is set even when no copy follows. The copy runs only when the
@@ -44,6 +46,6 @@ public final class FileCopyTask implements Callback2 {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Runs one of three edits, picked by label, on the ReminderPlan list in store, keyed by targetId.
- * It returns UnitValue.INSTANCE on success, or null when the required entry is missing; in that
+ * It returns Unit.INSTANCE on success, or null when the required entry is missing; in that
  * case nothing is written.
  */
-public final class FileMutationTask implements Callback2 {
+public final class FileMutationTask implements Function0 {
     public final int label;
     public final FileIndexEntity store;
     public final String targetId;
@@ -21,10 +24,10 @@ public final class FileMutationTask implements Callback2 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int n = this.label;
         String string = this.targetId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         FileIndexEntity fileIndexEntity = this.store;
         // Label 0 falls through to the code after the switch, label 1 has its own case, and every
         // other value takes the default branch.
@@ -43,7 +46,7 @@ public final class FileMutationTask implements Callback2 {
                     }
                     object = iterator.next();
                     candidate = (ReminderPlan) object;
-                } while (!Equality.areEqual(candidate.id, string) || candidate.deletedAt == null);
+                } while (!Intrinsics.areEqual(candidate.id, string) || candidate.deletedAt == null);
                 ReminderPlan found = (ReminderPlan) object;
                 if (found != null) {
                     Long deletedAt = found.deletedAt;
@@ -53,7 +56,7 @@ public final class FileMutationTask implements Callback2 {
                             null, -470810626, 511);
                     ArrayList list = new ArrayList<>(ListFactory.sizeOrDefault(iterable, 10));
                     for (ReminderPlan reminderPlan : (Iterable<ReminderPlan>) iterable) {
-                        if (Equality.areEqual(reminderPlan.id, string)) {
+                        if (Intrinsics.areEqual(reminderPlan.id, string)) {
                             reminderPlan = replacement;
                         }
                         list.add(reminderPlan);
@@ -79,10 +82,10 @@ public final class FileMutationTask implements Callback2 {
                             return null;
                         }
                         candidate = (ReminderPlan) iterator.next();
-                    } while (!Equality.areEqual(candidate.id, string) || !candidate.localOnly);
+                    } while (!Intrinsics.areEqual(candidate.id, string) || !candidate.localOnly);
                     ArrayList list = new ArrayList<>(ListFactory.sizeOrDefault(iterable, 10));
                     for (ReminderPlan reminderPlan : (Iterable<ReminderPlan>) iterable) {
-                        if (Equality.areEqual(reminderPlan.id, string) && reminderPlan.deletedAt == null) {
+                        if (Intrinsics.areEqual(reminderPlan.id, string) && reminderPlan.deletedAt == null) {
                             // The copy carries System.currentTimeMillis(), so each run stamps a
                             // new time.
                             reminderPlan = ReminderPlan.copy(reminderPlan, null, null, null, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null,
@@ -111,10 +114,10 @@ public final class FileMutationTask implements Callback2 {
                     return null;
                 }
                 candidate = (ReminderPlan) iterator.next();
-            } while (!Equality.areEqual(candidate.id, string) || candidate.deletedAt == null || candidate.purged);
+            } while (!Intrinsics.areEqual(candidate.id, string) || candidate.deletedAt == null || candidate.purged);
             ArrayList list = new ArrayList<>(ListFactory.sizeOrDefault(iterable, 10));
             for (ReminderPlan reminderPlan : (Iterable<ReminderPlan>) iterable) {
-                if (Equality.areEqual(reminderPlan.id, string)) {
+                if (Intrinsics.areEqual(reminderPlan.id, string)) {
                     reminderPlan = ReminderPlan.copy(reminderPlan, null, null, null, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null,
                             null, null, false, null, null, 0, null, null, null, null, null, null, null,
                             null, null, -68157441, 511);

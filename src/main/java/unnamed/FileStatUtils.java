@@ -7,6 +7,8 @@ import android.system.StructStat;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 public abstract class FileStatUtils {
     public static final SurfaceColor surfaceColor = SurfaceColor.Surface;
     public static final SurfaceColor onSurfaceColor = SurfaceColor.OnSurface;
@@ -42,7 +44,7 @@ public abstract class FileStatUtils {
             composer.updateRememberedValue(value);
             it = value;
         }
-        EffectRunner.sideEffect((Callback2) it, composer);
+        EffectRunner.sideEffect((Function0) it, composer);
         boolean colorsChanged = composer.changed(colors);
         Object callback = composer.rememberedValue();
         if (colorsChanged || callback == empty) {
@@ -50,7 +52,7 @@ public abstract class FileStatUtils {
             composer.updateRememberedValue(callback);
         }
         // The effect's callback is rebuilt when colors change.
-        EffectRunner.disposableEffect(state3, (SuspendFunction1) callback, composer);
+        EffectRunner.disposableEffect(state3, (Function1) callback, composer);
         return state3;
     }
 

@@ -3,6 +3,10 @@ package unnamed;
 import java.io.File;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Items content lambda: each index draws one 54 by 66 thumbnail cell with a round remove button at
  * its top-end corner.
@@ -51,8 +55,8 @@ public final class FileThumbnailItem implements Function4 {
             final File file = (File) this.files.get(index);
             composer.startReplaceGroup(-776075326);
             final MutableState thumbnailState = FileStamp.rememberThumbnail(file, file.lastModified(), composer, 0);
-            final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            final Modifier itemModifier = ModifierFactory.size(modifierCompanion, 54.0F, 66.0F);
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
+            final Modifier itemModifier = UiBridges.size(modifierCompanion, 54.0F, 66.0F);
             final MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -81,13 +85,13 @@ public final class FileThumbnailItem implements Function4 {
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The centered 50 by 60 frame leaves 2 on each side and 3 top and bottom inside the 54
             // by 66 cell.
-            final Modifier frameModifier = BorderModifiers.border(ModifierFactory.size(boxScope.align(modifierCompanion, center), 50.0F, 60.0F), 1.0F, ColorUtils.withAlpha(0.72F, ChatColors.colorWhite), ShapeFactory.roundedCorner(7.0F));
+            final Modifier frameModifier = UiBridges.border(UiBridges.size(boxScope.align(modifierCompanion, center), 50.0F, 60.0F), 1.0F, ColorUtils.withAlpha(0.72F, ChatColors.colorWhite), ShapeFactory.roundedCorner(7.0F));
             final ComposableLambda content = ComposableLambdas.rememberLambda(-2009004859, new PhotoPageComposable(thumbnailState, index), composer);
-            SurfaceKt.InteractiveSurfaceWithDefaults(this.onClick, frameModifier, clickable, shape, background, 0L, 0.0F, 0.0F, null, null, content, composer, 24576, 992);
+            MaterialBridges.Surface(this.onClick, frameModifier, clickable, shape, background, 0L, 0.0F, 0.0F, null, null, content, composer, 24576, 0, 992);
             final boolean removable = !isSelected && !isEnabled;
             final CornerShape circle = ShapeFactory.CIRCLE;
             final long removeBackground = ColorUtils.withAlpha(0.82F, black);
-            final Modifier removeModifier = ModifierFactory.size(boxScope.align(modifierCompanion, Alignments.topEnd), 22.0F);
+            final Modifier removeModifier = UiBridges.size(boxScope.align(modifierCompanion, Alignments.topEnd), 22.0F);
             // Worked values: index bits 0x10 give 0x20 and no change; 0x20 means changed. Only an
             // extra 0x40 bit (result above 32) asks the composer.
             final int indexFlags = dirty & 0x70 ^ 0x30;
@@ -108,7 +112,7 @@ public final class FileThumbnailItem implements Function4 {
                 onRemove = new IndexedClickLambda(onSelect, index, 1);
                 composer.updateRememberedValue(onRemove);
             }
-            SurfaceKt.InteractiveSurfaceWithDefaults((Function0) onRemove, semanticModifier, removable, circle, removeBackground, 0L, 0.0F, 0.0F, null, null, ThumbnailSingletons.closeIconContent, composer, 24576, 992);
+            MaterialBridges.Surface((Function0) onRemove, semanticModifier, removable, circle, removeBackground, 0L, 0.0F, 0.0F, null, null, ThumbnailSingletons.closeIconContent, composer, 24576, 0, 992);
             // end(true) closes the layout node, then end(false) closes the group opened with
             // -776075326.
             composer.end(true);

@@ -6,6 +6,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Decoded as UTF-8 whatever the platform default is.
  */
@@ -63,6 +64,6 @@ public abstract class FileUtils {
             objQ = new ResumableTask(settings, null, 0);
             composer.l0(objQ);
         }
-        return ((Number) StateUtils.produce(valueOf, settings, (SuspendFunction2) objQ, composer, 0).getValue()).longValue();
+        return ((Number) StateUtils.produce(valueOf, settings, (Function2) objQ, composer, 0).getValue()).longValue();
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
- * Both variants clear the holder's flag and return UnitValue. Repeated calls leave the same
+ * Both variants clear the holder's flag and return Unit. Repeated calls leave the same
  * result.
  */
-public final class FlagResetter implements Callback2 {
+public final class FlagResetter implements Function0 {
     public final int variant;
     public final FlagHolder holder;
 
@@ -16,7 +19,7 @@ public final class FlagResetter implements Callback2 {
     @Override // unnamed.Callback2
     public final Object invoke() {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         FlagHolder flagHolder = this.holder;
         switch (i) {
             case 0:

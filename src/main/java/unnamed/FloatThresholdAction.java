@@ -1,15 +1,18 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Each constructor fixes kind: 0 and 1 step a Clock, and 2 fires a callback.
  */
-public final class FloatThresholdAction implements Callback2 {
+public final class FloatThresholdAction implements Function0 {
     public final int kind;
     public final float threshold;
     public final Object state;
     public final Object target;
 
-    public FloatThresholdAction(float threshold, Callback2 target, DensityScope state) {
+    public FloatThresholdAction(float threshold, Function0 target, DensityScope state) {
         this.kind = 2;
         this.threshold = threshold;
         this.target = target;
@@ -17,17 +20,17 @@ public final class FloatThresholdAction implements Callback2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default: {
-                final Callback2 callback2 = (Callback2)this.target;
+                final Function0 callback2 = (Function0)this.target;
                 final DensityScope densityScope = (DensityScope)this.state;
                 // Fires only above the threshold, but the state is always reset to 0 afterwards.
                 if (densityScope.h() > this.threshold) {
-                    callback2.a();
+                    callback2.invoke();
                 }
                 densityScope.i(0.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final FloatHolder floatHolder = (FloatHolder)this.state;
@@ -37,7 +40,7 @@ public final class FloatThresholdAction implements Callback2 {
                     // applied with 0 and 2. A magnitude exactly equal to threshold does nothing.
                     clock.i(rz7.d(clock.h() + ((floatHolder.value < 0.0f) ? 1 : -1), 0, 2));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final DensityScope densityScope2 = (DensityScope)this.state;
@@ -46,7 +49,7 @@ public final class FloatThresholdAction implements Callback2 {
                 if (Math.abs(densityScope2.h()) > this.threshold) {
                     clock2.i(rz7.d(clock2.h() + ((densityScope2.h() < 0.0f) ? 1 : -1), 0, 2));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class FlowCollectorAdapter implements CoroutineContextKey {
 
     public final Collector collector;
@@ -15,6 +19,6 @@ public final class FlowCollectorAdapter implements CoroutineContextKey {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         Object objCollect = this.collector.collect(continuation, obj);
-        return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : UnitValue.INSTANCE;
+        return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
     }
 }

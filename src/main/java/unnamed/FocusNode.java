@@ -6,6 +6,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 /**
  * Sizes itself to its child, scrolls requested rectangles onto the screen, and turns mapped key
  * presses into focus moves.
@@ -26,7 +28,7 @@ public final class FocusNode extends ContentPage implements KeyHandler, TextWrit
     }
 
     @Override
-    public final Object bringIntoView(OffsetSource offsetSource, RectProvider rectProvider, CoroutineHolder coroutineHolder) {
+    public final Object bringIntoView(OffsetSource offsetSource, RectProvider rectProvider, Continuation coroutineHolder) {
         long originInRootRawBits = offsetSource.offsetInRoot(0L);
         FloatRect floatRectA = (FloatRect) rectProvider.provide();
         // The rectangle is shifted by the node's origin in root coordinates. A null rectangle
@@ -37,7 +39,7 @@ public final class FocusNode extends ContentPage implements KeyHandler, TextWrit
             // a non-immediate scroll.
             view.requestRectangleOnScreen(new Rect((int) floatRectA2.left, (int) floatRectA2.top, (int) floatRectA2.right, (int) floatRectA2.bottom), false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

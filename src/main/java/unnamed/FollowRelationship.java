@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.chat.FollowRelationship$$serializer;
 
 public final class FollowRelationship {
@@ -27,7 +28,7 @@ public final class FollowRelationship {
      */
     public FollowRelationship(int i10, String str, String str2, String str3, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14) {
         if (252 != (i10 & 252)) {
-            cv7.a(i10, 252, FollowRelationship$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i10, 252, FollowRelationship$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bits 0 and 1 are optional: an absent status or requestId is null whatever str or str2

@@ -1,10 +1,25 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import android.content.Context;
 
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Draws the footprint screen inside a BoxWithConstraints. It shows the map or a plain background,
  * then the top button row, then either a restricted notice or a bottom panel whose height depends
@@ -22,30 +37,30 @@ public final class FootprintPanel implements TripleArgCombiner {
     public final MutableState captionState;
     public final Listener2 scaffoldState;
     public final List footprints;
-    public final Callback2 onRefresh;
+    public final Function0 onRefresh;
     public final PermissionRequester interactions;
     public final List photos;
-    public final Callback2 onLoadMore;
+    public final Function0 onLoadMore;
     public final MutableState selectedFooti;
     public final MutableState pinnedState;
     public final String userName;
     public final boolean isPrivate;
-    public final Callback2 onDismiss;
+    public final Function0 onDismiss;
     public final PostRepository bottomSheetState;
-    public final SuspendFunction1 onItemClick;
+    public final Function1 onItemClick;
     public final MutableState shareEnabledState;
     public final MutableState commentState;
-    public final Callback2 onFollow;
+    public final Function0 onFollow;
 
     public FootprintPanel(final AlbumSyncState viewState, final Listener2 scaffoldState,
             final Clock tabState, final MutableState expandedState, final List photos,
             final Paginator paginator, final CoroutineScope callbacks, final MutableState pinnedState,
-            final MutableState loadingState, final boolean isPrivate, final Callback2 onDismiss,
+            final MutableState loadingState, final boolean isPrivate, final Function0 onDismiss,
             final Context context, final PermissionRequester interactions,
             final MutableState shareEnabledState, final MutableState captionState,
-            final String userName, final MutableState commentState, final Callback2 onLoadMore,
-            final SuspendFunction1 onItemClick, final Callback2 onRefresh,
-            final List footprints, final Callback2 onFollow, final int pageSize,
+            final String userName, final MutableState commentState, final Function0 onLoadMore,
+            final Function1 onItemClick, final Function0 onRefresh,
+            final List footprints, final Function0 onFollow, final int pageSize,
             final PostRepository postRepository, final MutableState selectedFooti) {
         super();
         this.viewState = viewState;
@@ -77,9 +92,9 @@ public final class FootprintPanel implements TripleArgCombiner {
 
     @Override
     public final Object combine(final Object o, final Object o2, final Object o3) {
-        // o3 carries the changed-flags int, and the result is always UnitValue.
+        // o3 carries the changed-flags int, and the result is always Unit.
         this.render((BoxWithConstraintsScopeImpl) o, (Composer) o2, (Integer) o3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void render(final BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl,
@@ -138,12 +153,11 @@ public final class FootprintPanel implements TripleArgCombiner {
         // A restricted album gets only a filled background in place of the map.
         if (album != null && album.restricted) {
             composer.startReplaceGroup(-226400020);
-            BoxLayout.emptyBox(BrushModifiers.background(SizeModifiers.fillMaxSize,
-                    ((AppColors) composer.consume(LocalAppDimens.key)).background, rectangle), composer, 0);
+            BoxLayout.emptyBox(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), MaterialBridges.background((ColorScheme) composer.consume(LocalAppDimens.key)), rectangle), composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1569317102);
-            final Combinable mapModifier = TestTagModifier.testTag(SizeModifiers.fillMaxSize, "footprint-map");
+            final Modifier mapModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "footprint-map");
             // rememberedValue returns EMPTY only on first composition, so this handler is built
             // once. Later passes keep the handler that captured the first expandedState.
             Object onMapTouch = composer.rememberedValue();
@@ -152,7 +166,7 @@ public final class FootprintPanel implements TripleArgCombiner {
                 onMapTouch = new FieldUpdater2(expandedState, 17);
                 composer.updateRememberedValue(onMapTouch);
             }
-            final Combinable modifierWithFlag = ModifierUtils.modifierWithFlag(mapModifier, false, (SuspendFunction1) onMapTouch);
+            final Modifier modifierWithFlag = ModifierUtils.modifierWithFlag(mapModifier, false, (Function1) onMapTouch);
             final MapOptions mapOptions = new MapOptions(763);
             Object onMapLoaded = composer.rememberedValue();
             // Same remember-once pattern as onMapTouch, with the same capture of expandedState.
@@ -160,48 +174,47 @@ public final class FootprintPanel implements TripleArgCombiner {
                 onMapLoaded = new StateLambda(expandedState, 12);
                 composer.updateRememberedValue(onMapLoaded);
             }
-            FootprintMap.show(modifierWithFlag, scaffoldState, null, null, mapOptions, null, (Callback2) onMapLoaded, null,
+            FootprintMap.show(modifierWithFlag, scaffoldState, null, null, mapOptions, null, (Function0) onMapLoaded, null,
                     ViewTreeHelper.rememberRecomposeScope(-372036017, new ScreenLambda2(this.photos, this.paginator, tabState,
                             scaffoldState, callbacks, expandedState, pinnedState, this.loadingState, 6), composer),
                     composer, 0);
             composer.endGroup(false);
         }
-        final ModifierCompanion a3 = ModifierCompanion.INSTANCE;
-        final Combinable rowModifier = PaddingModifiers.paddingSymmetric(
-                InsetsModifiers.navigationBarsPadding(SizeModifiers.fillMaxWidth(a3, 1.0f)), 16.0f, 8.0f);
+        final Modifier.Companion a3 = Modifier.Companion;
+        final Modifier rowModifier = UiBridges.padding(
+                WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(a3, 1.0f)), 16.0f, 8.0f);
         final RowItemVerticalAlignment rowItemVerticalAlignment = Alignment2.centerVertically;
         final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignments.spaceBetween, rowItemVerticalAlignment, composer, 54);
         final int rowHash = Long.hashCode(composer.compoundKeyHash);
         final CompositionContext rowLocals = composer.currentCompositionLocalMap();
-        final Combinable rowMaterialized = ComposeLayoutModifier.materialize(composer, rowModifier);
+        final Modifier rowMaterialized = ComposeLayoutModifier.materialize(composer, rowModifier);
         ThemeHolder.theme.getClass();
         // Opens the row's layout node: it is created while inserting and reused otherwise. The
         // setters below fill in policy, locals, key hash, attach and modifier, and endGroup(true)
         // further down closes the node.
         composer.startReusableNode();
         final boolean inserting = composer.inserting;
-        final NodeFactory nodeConstructor = NodeConstructors.constructor;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         if (inserting) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-        final NodeSetter setLocalMap = NodeSetters.setLocalMap;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeUpdater.set(setLocalMap, composer, rowLocals);
         final Integer rowHashValue = rowHash;
-        final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         NodeUpdater.set(setKeyHash, composer, rowHashValue);
-        final NodeAttachHook onAttach = NodeSetters.onAttach;
         NodeUpdater.apply(composer, onAttach);
-        final NodeSetter setModifier = NodeSetters.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         NodeUpdater.set(setModifier, composer, rowMaterialized);
         final RoundedCornerShape circle = PaddingSpec.circle;
-        SurfaceLayout.surface(null, circle, 0L, 0L, 4.0f, 0.0f, null,
+        MaterialBridges.Surface(null, circle, 0L, 0L, 4.0f, 0.0f, null,
                 ViewTreeHelper.rememberRecomposeScope(-969222375, new PanelController5(26, this.onDismiss), composer),
                 composer, 12607488, 109);
-        SurfaceLayout.surface(null, PaddingSpec.rounded(24.0f), 0L, 0L, 4.0f, 0.0f, null, FootprintComposables.iconContent,
+        MaterialBridges.Surface(null, PaddingSpec.rounded(24.0f), 0L, 0L, 4.0f, 0.0f, null, FootprintComposables.iconContent,
                 composer, 12607488, 109);
         final boolean isPrivate = this.isPrivate;
         final MutableState captionState = this.captionState;
@@ -209,11 +222,11 @@ public final class FootprintPanel implements TripleArgCombiner {
         // row still has three children under spaceBetween.
         if (album != null && album.restricted || isPrivate) {
             composer.startReplaceGroup(-70522566);
-            Spacer.place(composer, SizeModifiers.size(a3, 48.0f));
+            SpacerKt.Spacer(UiBridges.size(a3, 48.0f), composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(2108118023);
-            SurfaceLayout.surface(null, circle, 0L, 0L, 4.0f, 0.0f, null,
+            MaterialBridges.Surface(null, circle, 0L, 0L, 4.0f, 0.0f, null,
                     ViewTreeHelper.rememberRecomposeScope(728981172, new ComposeContentLambda6(this.context, scaffoldState,
                             callbacks, this.interactions, this.shareEnabledState, captionState, expandedState, 8), composer),
                     composer, 12607488, 109);
@@ -226,28 +239,28 @@ public final class FootprintPanel implements TripleArgCombiner {
         // entirely.
         if (album != null && album.restricted) {
             composer.startReplaceGroup(1573006536);
-            final Combinable noticeModifier = PaddingModifiers.padding(boxWithConstraintsScopeImpl.align(a3, Alignment2.center), 32.0f);
-            final ColumnMeasurePolicy columnPolicy = Bucket.columnMeasurePolicy(top, Alignment2.centerHorizontally, composer, 48);
+            final Modifier noticeModifier = UiBridges.padding(boxWithConstraintsScopeImpl.align(a3, Alignment2.center), 32.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment2.centerHorizontally, composer, 48);
             final int columnHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext columnLocals = composer.currentCompositionLocalMap();
-            final Combinable columnMaterialized = ComposeLayoutModifier.materialize(composer, noticeModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, noticeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, columnLocals);
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, columnLocals);
             // Sets the key hash and runs the attach hook, in the same order the row does this by
             // hand.
-            ComposeLayoutHelper.setCompositeKeyHash(columnHash, composer, setKeyHash, composer, onAttach);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            UiBridges.updaterSet(setKeyHash, composer, columnHash);
+            UiBridges.updaterSet(setModifier, composer, columnMaterialized);
             final VectorIcon cachedIcon = IconFactory.cachedIcon;
-            IconComposable.icon(IconFactory.getIcon(), null, SizeModifiers.size(a3, 48.0f), 0L, composer, 432, 8);
-            TextComposable.text("成为好友后查看旅迹", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialBridges.Icon(IconFactory.getIcon(), null, UiBridges.size(a3, 48.0f), 0L, composer, 432, 8);
+            MaterialBridges.Text("成为好友后查看旅迹", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((JoinState) composer.consume(JoinStateKey.key)).title, composer, 6, 0, 131070);
-            TextComposable.text("对方的完整旅迹仅向有权限的好友展示。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialBridges.Text("对方的完整旅迹仅向有权限的好友展示。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 262142);
             // endGroup(true) closes the column node and endGroup(false) closes the replace group.
             // This is the reverse of the order they were opened in.
@@ -255,21 +268,21 @@ public final class FootprintPanel implements TripleArgCombiner {
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1573629512);
-            final Combinable panelColumn = boxWithConstraintsScopeImpl.align(a3, Alignment2.bottomCenter);
-            final ColumnMeasurePolicy columnPolicy = Bucket.columnMeasurePolicy(top, Alignment2.start, composer, 0);
+            final Modifier panelColumn = boxWithConstraintsScopeImpl.align(a3, Alignment2.bottomCenter);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment2.start, composer, 0);
             final int columnHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext columnLocals = composer.currentCompositionLocalMap();
-            final Combinable columnMaterialized = ComposeLayoutModifier.materialize(composer, panelColumn);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, panelColumn);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, columnLocals);
-            ComposeLayoutHelper.setCompositeKeyHash(columnHash, composer, setKeyHash, composer, onAttach);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, columnLocals);
+            UiBridges.updaterSet(setKeyHash, composer, columnHash);
+            UiBridges.updaterSet(setModifier, composer, columnMaterialized);
             final String s = (String) captionState.getValue();
             // A null caption still opens and closes an empty group, so both branches leave the
             // group structure balanced.
@@ -278,16 +291,15 @@ public final class FootprintPanel implements TripleArgCombiner {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1675453327);
-                TextComposable.text(s, PaddingModifiers.padding(BrushModifiers.background(SizeModifiers.fillMaxWidth(a3, 1.0f),
-                        ((AppColors) composer.consume(LocalAppDimens.key)).surface, rectangle), 16.0f), 0L, 0L, null, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+                MaterialBridges.Text(s, UiBridges.padding(UiBridges.background(SizeKt.fillMaxWidth(a3, 1.0f), MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.key)), rectangle), 16.0f), 0L, null, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 composer.endGroup(false);
             }
             // This is the only place panelHeight is used. The panel spans the full width and has
             // 32 dp rounded top corners.
-            SurfaceLayout.surface(TestTagModifier.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(a3, 1.0f), panelHeight),
+            MaterialBridges.Surface(TestTagKt.testTag(UiBridges.height(SizeKt.fillMaxWidth(a3, 1.0f), panelHeight),
                     "footprint-panel"), PaddingSpec.roundedTop(32.0f, 32.0f),
-                    ((AppColors) composer.consume(LocalAppDimens.key)).surface, 0L, 0.0f, 8.0f, null,
+                    MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.key)), 0L, 0.0f, 8.0f, null,
                     ViewTreeHelper.rememberRecomposeScope(1743637830, new FootprintPanelContent(isPrivate, tabState,
                             this.userName, this.commentState, this.onLoadMore, this.onItemClick, viewState, this.onRefresh,
                             this.footprints, this.onFollow, this.pageSize, this.bottomSheetState, scaffoldState, callbacks,

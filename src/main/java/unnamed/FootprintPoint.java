@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.footprint.FootprintPoint$$serializer;
 
 import java.io.File;
@@ -7,6 +9,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 /**
  * Map point with serialized fields plus localCover. localCover is not serialized but does take
  * part in equals, hashCode and toString.
@@ -27,7 +32,7 @@ public final class FootprintPoint {
 
     static {
         ListSerializerSupplier coordinatesFactory = new ListSerializerSupplier(12);
-        KSerializer ksCoordinates = LazyFactory.lazy(LazyMode.PUBLICATION, coordinatesFactory);
+        KSerializer ksCoordinates = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, coordinatesFactory);
         childSerializers = new KSerializer[]{
             null,  // locationName: String?
             ksCoordinates,  // coordinates: List<Double>
@@ -47,7 +52,7 @@ public final class FootprintPoint {
         // 22 = 2 + 4 + 16, so coordinates, momentCount and latestCreatedAt are required. Bit
         // positions follow the childSerializers order. Optional absent fields become null.
         if ((seen & 22) != 22) {
-            MissingFieldException.throwMissingFields(seen, 22, FootprintPoint$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 22, FootprintPoint$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.locationName = ((seen & 1) == 0) ? null : locationName;

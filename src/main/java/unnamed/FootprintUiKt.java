@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -21,6 +24,24 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Composables and camera and location helpers for the footprint map. Each composable takes a
  * Composer and a changed bitmask. In that mask every parameter owns a three-bit slot, the first at
@@ -75,10 +96,10 @@ public abstract class FootprintUiKt {
             // The 1.3 threshold also picks one grid column instead of two in FootprintScreen and a
             // 224 instead of 160 switcher in ModeSwitcher. Here it gives 112 instead of 80.
             float width = ((DensityInfo) composer.k(CompositionLocals.h)).o() > 1.3F ? 112.0F : 80.0F;
-            ModifierCompanion modifierRoot = ModifierCompanion.a;
+            Modifier.Companion modifierRoot = Modifier.Companion;
             // A null companionId is the "all" card. It gets the test tag footprint-companion-all,
             // an icon instead of the initial, and semantics built with a null id.
-            Modifier cardModifier = SelectableModifier.e(TestTagModifier.a(SizeModifiers.s(modifierRoot, width),
+            Modifier cardModifier = SelectableModifier.e(TestTagKt.testTag(UiBridges.width(modifierRoot, width),
                     "footprint-companion-".concat(companionId == null ? "all" : companionKey)), selected,
                     new SemanticRole(4), onClick);
             int nameBits = flags & 0xe;
@@ -96,35 +117,33 @@ public abstract class FootprintUiKt {
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalValueMap localMap = composer.m();
-            Modifier materialized = ModifierMaterializer.c(composer, semanticModifier);
-            ThemeHolder.m.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticModifier);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = NodeFactories.G0;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.U;
-            ComposeUpdater.d(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.T;
-            ComposeUpdater.d(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.V;
-            ComposeUpdater.d(setKeyHash, composer, keyHashValue);
-            KeyHashSetter setCompositeKey = NodeSetters.W;
-            ComposeUpdater.c(composer, setCompositeKey);
-            NodeSetter setModifier = NodeSetters.S;
-            ComposeUpdater.d(setModifier, composer, materialized);
-            Modifier avatarBox = SizeModifiers.o(modifierRoot, 66.0F);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, materialized);
+            Modifier avatarBox = UiBridges.size(modifierRoot, 66.0F);
             ScrollOffsetState avatarState;
             long borderColor;
             if (selected) {
                 composer.c0(-749130848);
-                AppColors colors = (AppColors) composer.k(LocalAppDimens.a);
+                ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme());
                 avatarState = avatar;
-                borderColor = colors.a;
+                borderColor = MaterialBridges.primary(colors);
                 composer.q(false);
             } else {
                 avatarState = avatar;
@@ -133,36 +152,36 @@ public abstract class FootprintUiKt {
                 borderColor = ColorKt.i;
             }
             RoundedShape circle = ShapeFactory.a;
-            Modifier framed = ClipModifier.a(PaddingKt.i(BorderModifier.a(avatarBox, 2.0F, borderColor, circle), 4.0F),
+            Modifier framed = ClipKt.clip(UiBridges.padding(BorderModifier.a(avatarBox, 2.0F, borderColor, circle), 4.0F),
                     circle);
             CompositionLocalKey colorsKey = LocalAppDimens.a;
-            Modifier avatarBackground = BrushModifiers.c(framed, ((AppColors) composer.k(colorsKey)).h,
+            Modifier avatarBackground = UiBridges.background(framed, MaterialBridges.secondaryContainer((ColorScheme) composer.k(colorsKey)),
                     RectangleShapes.a);
-            BoxMeasurePolicy boxPolicy = RememberFactory.c(Alignments.U, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.U, false);
             int boxKeyHash = Long.hashCode(composer.T);
             LocalValueMap boxLocalMap = composer.m();
-            Modifier boxMaterialized = ModifierMaterializer.c(composer, avatarBackground);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, avatarBackground);
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(setMeasurePolicy, composer, boxPolicy);
-            ComposeUpdater.d(setLocalMap, composer, boxLocalMap);
-            ComposeHashUtils.q(boxKeyHash, composer, setKeyHash, composer, setCompositeKey);
-            ComposeUpdater.d(setModifier, composer, boxMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, boxLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, boxKeyHash);
+            UiBridges.updaterSet(setModifier, composer, boxMaterialized);
             if (companionId == null) {
                 composer.c0(1188009335);
                 IconSet icons = AppIcons.a;
-                IconComposable.a(AppIcons.u(), null, SizeModifiers.o(modifierRoot, 26.0F),
-                        ((AppColors) composer.k(colorsKey)).s, composer, 432, 0);
+                MaterialBridges.Icon(AppIcons.u(), null, UiBridges.size(modifierRoot, 26.0F),
+                        MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorsKey)), composer, 432, 0);
                 composer.q(false);
             } else {
                 composer.c0(-1826294385);
                 String initial = StringBlankUtils.Y(1, name);
                 TextStyleSpec initialStyle = ((AppTypography) composer.k(LocalTextStyle.a)).g;
-                TextComposable.b(initial, null, ((AppColors) composer.k(colorsKey)).i, 0L, null, null, null, 0L, null,
+                MaterialBridges.Text(initial, null, MaterialBridges.onSecondaryContainer((ColorScheme) composer.k(colorsKey)), null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, initialStyle, composer, 0, 0, 131066);
                 // The image is placed after the initial in the same box, so once loaded it lies
                 // over the initial. While the state holds null, only the initial shows.
@@ -171,14 +190,14 @@ public abstract class FootprintUiKt {
                     composer.c0(-1826140099);
                 } else {
                     composer.c0(-1826140098);
-                    CommonUtils.c(image, null, SizeModifiers.c, ContentScales.a, composer, 25008, 232);
+                    CommonUtils.c(image, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.a, composer, 25008, 232);
                 }
                 composer.q(false);
                 composer.q(false);
             }
             composer.q(true);
             TextStyleSpec nameStyle = ((AppTypography) composer.k(LocalTextStyle.a)).n;
-            TextComposable.b(name, null, 0L, 0L, null, selected ? FontWeightSpec.V : FontWeightSpec.T, null, 0L,
+            MaterialBridges.Text(name, null, 0L, null, 0L, null, selected ? FontWeightSpec.V : FontWeightSpec.T, null, 0L, null,
                     new TextOverflowOption(3), 0L, 2, false, 2, 0, null, nameStyle, composer, nameBits, 24960, 109502);
             composer.q(true);
         } else {
@@ -197,27 +216,26 @@ public abstract class FootprintUiKt {
         int dirty = changed | (composer.h(showAction) ? 4 : 2) | (composer.i(onAction) ? 32 : 16);
         // There are two slots. 0x13 keeps bit 0 and bits 1 and 4, and 18 is 2 + 16.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion modifierRoot = ModifierCompanion.a;
-            Modifier padded = PaddingKt.k(SizeModifiers.e(modifierRoot, 1.0F), 0.0F, 24.0F, 1);
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier padded = UiBridges.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 24.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.d0;
             LayoutHolder columnPolicy = ColumnLayouts.a(new SpacedArrangement(12.0F, true, new Callbacks(2)),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalValueMap localMap = composer.m();
-            Modifier materialized = ModifierMaterializer.c(composer, padded);
-            ThemeHolder.m.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             if (composer.S) {
-                composer.l(NodeFactories.G0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(NodeSetters.U, composer, columnPolicy);
-            ComposeUpdater.d(NodeSetters.T, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUpdater.d(NodeSetters.V, composer, keyHashValue);
-            ComposeUpdater.c(composer, NodeSetters.W);
-            ComposeUpdater.d(NodeSetters.S, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             VectorIcon mapIcon = FootprintIcons.g;
             // The map icon is built on first use and stored in FootprintIcons.g, and later calls
             // reuse the stored vector. Edits to the path below only take effect while that field
@@ -254,18 +272,18 @@ public abstract class FootprintUiKt {
                 mapIcon = imageVectorBuilder.b();
                 FootprintIcons.g = mapIcon;
             }
-            IconComposable.a(mapIcon, null, SizeModifiers.o(modifierRoot, 40.0F),
-                    ((AppColors) composer.k(LocalAppDimens.a)).s, composer, 432, 0);
+            MaterialBridges.Icon(mapIcon, null, UiBridges.size(modifierRoot, 40.0F),
+                    MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(LocalAppDimens.a)), composer, 432, 0);
             CompositionLocalKey typographyKey = LocalTextStyle.a;
-            TextComposable.b("还没有旅迹", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialBridges.Text("还没有旅迹", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.k(typographyKey)).h, composer, 6, 0, 131070);
-            TextComposable.b("拍照时选择地点，保存后就能在这里看见。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            MaterialBridges.Text("拍照时选择地点，保存后就能在这里看见。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((AppTypography) composer.k(typographyKey)).k, composer, 6, 0, 131070);
             if (showAction) {
                 composer.c0(1509097978);
                 // A right shift by 3 moves onAction's slot from 0x70 down to 0xe, the slot of the
                 // helper's first parameter, onAction.
-                IconButtonHelper.a(onAction, null, false, null, null, null, null, null, FootprintSingletons.h, composer,
+                ButtonKt.Button(onAction, null, false, null, null, null, null, null, null, FootprintSingletons.h, composer,
                         dirty >> 3 & 0xe | 0x30000000, 510);
             } else {
                 composer.c0(-498758763);
@@ -451,7 +469,7 @@ public abstract class FootprintUiKt {
                 } else {
                     albumList = null;
                 }
-                rememberedAlbumPoints = albumList == null ? EmptyList.a : albumList;
+                rememberedAlbumPoints = albumList == null ? EmptyList.INSTANCE : albumList;
                 composer.l0(rememberedAlbumPoints);
             }
             List albumPoints = (List) rememberedAlbumPoints;
@@ -750,7 +768,7 @@ public abstract class FootprintUiKt {
             Function1 cleanup = (Function1) rememberedCleanup;
             // The only key is Unit.a, which never changes. The cleanup holds locationRequest, the
             // same state locateUser writes.
-            EffectRunner.a(Unit.a, cleanup, composer);
+            EffectRunner.a(Unit.INSTANCE, cleanup, composer);
             Iterable companionEntries = (Iterable) companions.entries;
             int idCount = CollectionUtils2.d(companionEntries, 10);
             ArrayList companionIds = new ArrayList<>(idCount);
@@ -859,7 +877,7 @@ public abstract class FootprintUiKt {
                         (Function0) rememberedDismiss, composer, dirty << 3 & 0x380 | 0x30000, 16);
                 composer.q(false);
             }
-            ScaffoldComposable.a(SizeModifiers.c, null,
+            ScaffoldComposable.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null,
                     ComposableLambdas.c(-1832635878,
                             new ScreenContent(state, cameraState, sheetState, mapLoaded, clusters, preloadCache,
                                     coroutineScope, selectedPlace, selectedCluster, sheetExpanded, onBack, context,
@@ -881,10 +899,10 @@ public abstract class FootprintUiKt {
                     rememberedClose = new StateReset(selectedCluster, 17);
                     composer.l0(rememberedClose);
                 }
-                ContentPage.a((Function0) rememberedClose, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                MaterialBridges.ModalBottomSheet((Function0) rememberedClose, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
                         ComposableLambdas.c(323916873, new ClusterSheetContent(cluster, apiScope, sheetState,
                                 cameraState, coroutineScope, selectedCluster, mapLoaded, selectedPlace), composer),
-                        composer, 6, 8190);
+                        composer, 6, 0, 8190);
                 composer.q(false);
             }
         } else {
@@ -943,7 +961,7 @@ public abstract class FootprintUiKt {
         if (!((Boolean) mapLoaded.getValue()).booleanValue()) {
             cameraState.f(new CameraPosition(target, zoom, 0.0F, 0.0F));
         } else {
-            CoroutineLauncher.d(coroutineScope, null, null, new CameraAnimateTask(cameraState, target, zoom, null), 3);
+            BuildersKt.launch$default(coroutineScope, null, null, new CameraAnimateTask(cameraState, target, zoom, null), 3, null);
         }
     }
 
@@ -964,11 +982,10 @@ public abstract class FootprintUiKt {
      */
     public static final void ModeSwitcher(int changed, Function1 onSelect, Composer composer, Modifier modifier,
             String mode) {
-        NodeSetter setModifier = NodeSetters.S;
-        KeyHashSetter setCompositeKey = NodeSetters.W;
-        NodeSetter setKeyHash = NodeSetters.V;
-        NodeSetter setLocalMap = NodeSetters.T;
-        NodeSetter setMeasurePolicy = NodeSetters.U;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         BoxAlignment boxAlignment = Alignments.U;
         composer.d0(984995779);
         // 0x30 is written into modifier's slot unconditionally, so the modifier never takes part
@@ -979,51 +996,51 @@ public abstract class FootprintUiKt {
         // 128.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             float width = ((DensityInfo) composer.k(CompositionLocals.h)).o() > 1.3F ? 224.0F : 160.0F;
-            ModifierCompanion modifierRoot = ModifierCompanion.a;
-            Modifier switcherModifier = TestTagModifier.a(
-                    SizeModifiers.i(SizeModifiers.s(modifierRoot, width), 48.0F, 0.0F, 2),
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier switcherModifier = TestTagKt.testTag(
+                    UiBridges.heightIn(UiBridges.width(modifierRoot, width), 48.0F, 0.0F, 2),
                     "footprint-content-switcher");
-            BoxMeasurePolicy boxPolicy = RememberFactory.c(boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.T);
             LocalValueMap localMap = composer.m();
-            Modifier materialized = ModifierMaterializer.c(composer, switcherModifier);
-            ThemeHolder.m.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, switcherModifier);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = NodeFactories.G0;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(setMeasurePolicy, composer, boxPolicy);
-            ComposeUpdater.d(setLocalMap, composer, localMap);
-            ComposeHashUtils.q(keyHash, composer, setKeyHash, composer, setCompositeKey);
-            ComposeUpdater.d(setModifier, composer, materialized);
-            Modifier track = ClipModifier.a(SizeModifiers.g(SizeModifiers.e(modifierRoot, 1.0F), 36.0F),
+            UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, localMap);
+            UiBridges.updaterSet(setKeyHash, composer, keyHash);
+            UiBridges.updaterSet(setModifier, composer, materialized);
+            Modifier track = ClipKt.clip(UiBridges.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 36.0F),
                     ShapeFactory.a);
-            long trackColor = ((AppColors) composer.k(LocalAppDimens.a)).H;
+            long trackColor = MaterialBridges.surfaceContainerHighest((ColorScheme) composer.k(LocalAppDimens.a));
             RectShape rectangle = RectangleShapes.a;
-            RememberFactory.a(BrushModifiers.c(track, trackColor, rectangle), composer, 0);
-            Modifier rowModifier = ClickablePadding.f(PaddingKt.k(SizeModifiers.c, 3.0F, 0.0F, 2));
+            RememberFactory.a(UiBridges.background(track, trackColor, rectangle), composer, 0);
+            Modifier rowModifier = ClickablePadding.f(UiBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 3.0F, 0.0F, 2));
             VerticalAlignment centerVertically = Alignments.a0;
-            RowMeasurePolicy rowPolicy = LayoutMeasurer.a(RowSpec.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RowSpec.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalValueMap rowLocalMap = composer.m();
-            Modifier rowMaterialized = ModifierMaterializer.c(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(setMeasurePolicy, composer, rowPolicy);
-            ComposeUpdater.d(setLocalMap, composer, rowLocalMap);
-            ComposeHashUtils.q(rowKeyHash, composer, setKeyHash, composer, setCompositeKey);
-            ComposeUpdater.d(setModifier, composer, rowMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, rowLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, rowKeyHash);
+            UiBridges.updaterSet(setModifier, composer, rowMaterialized);
             composer.c0(-1279904682);
             for (String option : (List<String>) CollectionUtils2.k(new String[]{"地点", "同行"})) {
-                Modifier cell = SizeModifiers.c(new ShapeOutline(1.0F, true), 1.0F);
+                Modifier cell = SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
                 boolean isSelected = CommonUtils.e(mode, option);
                 SemanticRole role = new SemanticRole(4);
                 // 256 means onSelect's slot (0x380) reports a difference. Otherwise each option's
@@ -1035,37 +1052,37 @@ public abstract class FootprintUiKt {
                     composer.l0(rememberedClick);
                 }
                 Modifier selectable = SelectableModifier.e(cell, isSelected, role, (Function0) rememberedClick);
-                BoxMeasurePolicy cellPolicy = RememberFactory.c(boxAlignment, false);
+                MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int cellKeyHash = Long.hashCode(composer.T);
                 LocalValueMap cellLocalMap = composer.m();
-                Modifier cellMaterialized = ModifierMaterializer.c(composer, selectable);
-                ThemeHolder.m.getClass();
+                Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, selectable);
+                ComposeUiNode.Companion.getClass();
                 composer.f0();
                 if (composer.S) {
                     composer.l(constructor);
                 } else {
                     composer.o0();
                 }
-                ComposeUpdater.d(setMeasurePolicy, composer, cellPolicy);
-                ComposeUpdater.d(setLocalMap, composer, cellLocalMap);
-                ComposeHashUtils.q(cellKeyHash, composer, setKeyHash, composer, setCompositeKey);
-                ComposeUpdater.d(setModifier, composer, cellMaterialized);
-                Modifier chip = ClipModifier.a(SizeModifiers.e(modifierRoot, 1.0F), ShapeFactory.a);
+                UiBridges.updaterSet(setMeasurePolicy, composer, cellPolicy);
+                UiBridges.updaterSet(setLocalMap, composer, cellLocalMap);
+                UiBridges.updaterSet(setKeyHash, composer, cellKeyHash);
+                UiBridges.updaterSet(setModifier, composer, cellMaterialized);
+                Modifier chip = ClipKt.clip(SizeKt.fillMaxWidth(modifierRoot, 1.0F), ShapeFactory.a);
                 long chipColor;
                 if (CommonUtils.e(mode, option)) {
                     composer.c0(-1468346082);
-                    chipColor = ((AppColors) composer.k(LocalAppDimens.a)).p;
+                    chipColor = MaterialBridges.surface((ColorScheme) composer.k(LocalAppDimens.a));
                     composer.q(false);
                 } else {
                     composer.c0(-1468345470);
                     composer.q(false);
                     chipColor = ColorKt.i;
                 }
-                Modifier label = PaddingKt.k(BrushModifiers.c(chip, chipColor, rectangle), 0.0F, 6.0F, 1);
+                Modifier label = UiBridges.padding(UiBridges.background(chip, chipColor, rectangle), 0.0F, 6.0F, 1);
                 TextStyleSpec labelStyle = ((AppTypography) composer.k(LocalTextStyle.a)).m;
                 FontWeightSpec weight = CommonUtils.e(mode, option) ? FontWeightSpec.V : FontWeightSpec.T;
-                TextComposable.b(option, label, ((AppColors) composer.k(LocalAppDimens.a)).q, 0L, null, weight, null,
-                        0L, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 129976);
+                MaterialBridges.Text(option, label, MaterialBridges.onSurface((ColorScheme) composer.k(LocalAppDimens.a)), null, 0L, null, weight, null,
+                        0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 129976);
                 composer.q(true);
             }
             GroupEnds.s(composer, false, true, true);
@@ -1298,11 +1315,10 @@ public abstract class FootprintUiKt {
      * true, then moments. Every count must be non-null, because it is unboxed for display.
      */
     public static final void StatisticsRow(UserAlbum album, boolean showRegions, Composer composer, int changed) {
-        NodeSetter setModifier = NodeSetters.S;
-        KeyHashSetter setCompositeKey = NodeSetters.W;
-        NodeSetter setKeyHash = NodeSetters.V;
-        NodeSetter setLocalMap = NodeSetters.T;
-        NodeSetter setMeasurePolicy = NodeSetters.U;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.d0(1746573486);
         int dirty = changed | (composer.i(album) ? 4 : 2) | (composer.h(showRegions) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1318,42 +1334,42 @@ public abstract class FootprintUiKt {
             Integer momentCount = album.momentCount;
             builder.add(new Pair(momentCount, "Momentt"));
             ListBuilder stats = CollectionUtils2.c(builder);
-            ModifierCompanion modifierRoot = ModifierCompanion.a;
-            Modifier statsModifier = TestTagModifier.a(SizeModifiers.e(modifierRoot, 1.0F), "footprint-statistics");
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier statsModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F), "footprint-statistics");
             LayoutHolder columnPolicy = ColumnLayouts.a(new SpacedArrangement(10.0F, true, new Callbacks(2)),
                     Alignments.c0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             LocalValueMap localMap = composer.m();
-            Modifier materialized = ModifierMaterializer.c(composer, statsModifier);
-            ThemeHolder.m.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, statsModifier);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = NodeFactories.G0;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(setMeasurePolicy, composer, columnPolicy);
-            ComposeUpdater.d(setLocalMap, composer, localMap);
-            ComposeHashUtils.q(keyHash, composer, setKeyHash, composer, setCompositeKey);
-            ComposeUpdater.d(setModifier, composer, materialized);
-            Modifier rowModifier = IntrinsicModifiers.a(SizeModifiers.e(modifierRoot, 1.0F));
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, localMap);
+            UiBridges.updaterSet(setKeyHash, composer, keyHash);
+            UiBridges.updaterSet(setModifier, composer, materialized);
+            Modifier rowModifier = IntrinsicModifiers.a(SizeKt.fillMaxWidth(modifierRoot, 1.0F));
             VerticalAlignment centerVertically = Alignments.a0;
-            RowMeasurePolicy rowPolicy = LayoutMeasurer.a(RowSpec.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RowSpec.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalValueMap rowLocalMap = composer.m();
-            Modifier rowMaterialized = ModifierMaterializer.c(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(setMeasurePolicy, composer, rowPolicy);
-            ComposeUpdater.d(setLocalMap, composer, rowLocalMap);
-            ComposeHashUtils.q(rowKeyHash, composer, setKeyHash, composer, setCompositeKey);
-            ComposeUpdater.d(setModifier, composer, rowMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, rowLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, rowKeyHash);
+            UiBridges.updaterSet(setModifier, composer, rowMaterialized);
             composer.c0(-1095027214);
             ListIterator iterator = stats.listIterator(0);
             int index = 0;
@@ -1375,37 +1391,37 @@ public abstract class FootprintUiKt {
                     // separators.
                     if (index > 0) {
                         composer.c0(1687546860);
-                        Spacer.b(0.0F, 6, 0L, composer, SizeModifiers.g(modifierRoot, 28.0F));
+                        Spacer.b(0.0F, 6, 0L, composer, UiBridges.height(modifierRoot, 28.0F));
                     } else {
                         composer.c0(741157533);
                     }
                     composer.q(false);
-                    ShapeOutline weight = new ShapeOutline(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     HorizontalAlignment centerHorizontally = Alignments.d0;
                     LayoutHolder cellPolicy = ColumnLayouts.a(new SpacedArrangement(2.0F, true, new Callbacks(2)),
                             centerHorizontally, composer, 54);
                     int cellKeyHash = Long.hashCode(composer.T);
                     LocalValueMap cellLocalMap = composer.m();
-                    Modifier cellMaterialized = ModifierMaterializer.c(composer, weight);
-                    ThemeHolder.m.getClass();
+                    Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+                    ComposeUiNode.Companion.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.l(constructor);
                     } else {
                         composer.o0();
                     }
-                    ComposeUpdater.d(setMeasurePolicy, composer, cellPolicy);
-                    ComposeUpdater.d(setLocalMap, composer, cellLocalMap);
-                    ComposeHashUtils.q(cellKeyHash, composer, setKeyHash, composer, setCompositeKey);
-                    ComposeUpdater.d(setModifier, composer, cellMaterialized);
+                    UiBridges.updaterSet(setMeasurePolicy, composer, cellPolicy);
+                    UiBridges.updaterSet(setLocalMap, composer, cellLocalMap);
+                    UiBridges.updaterSet(setKeyHash, composer, cellKeyHash);
+                    UiBridges.updaterSet(setModifier, composer, cellMaterialized);
                     String countText = String.valueOf(count);
                     CompositionLocalKey typographyKey = LocalTextStyle.a;
                     TextStyleSpec countStyle = ((AppTypography) composer.k(typographyKey)).g;
-                    TextComposable.b(countText, null, 0L, 0L, null, FontWeightSpec.W, null, 0L, null, 0L, 0, false, 0,
+                    MaterialBridges.Text(countText, null, 0L, null, 0L, null, FontWeightSpec.W, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, countStyle, composer, 1572864, 0, 131006);
                     TextStyleSpec labelStyle = ((AppTypography) composer.k(typographyKey)).n;
-                    TextComposable.b(label, null, ((AppColors) composer.k(LocalAppDimens.a)).s, 0L, null, null, null,
-                            0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
+                    MaterialBridges.Text(label, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(LocalAppDimens.a)), null, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
                     composer.q(true);
                     index = nextIndex;
                     continue;
@@ -1432,36 +1448,34 @@ public abstract class FootprintUiKt {
         int dirty = changed | (composer.i(place) ? 4 : 2) | (composer.i(apiScope) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier card = BrushModifiers.c(ClipModifier.a(ImageUtils.a(modifier, 0.8F), ShapeFactory.b(24.0F)),
-                    ((AppColors) composer.k(LocalAppDimens.a)).F, RectangleShapes.a);
+            Modifier card = UiBridges.background(ClipKt.clip(ImageUtils.a(modifier, 0.8F), ShapeFactory.b(24.0F)),
+                    MaterialBridges.surfaceContainer((ColorScheme) composer.k(LocalAppDimens.a)), RectangleShapes.a);
             String title = place.title();
             String createdAt = place.createdAt;
-            Modifier clickable = ClickableSpec.d(TestTagModifier.a(card, "footprint-place-".concat(title)), false,
+            Modifier clickable = ClickableSpec.d(TestTagKt.testTag(card, "footprint-place-".concat(title)), false,
                     null, null, onClick, 15);
-            BoxMeasurePolicy boxPolicy = RememberFactory.c(Alignments.W, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.W, false);
             int keyHash = Long.hashCode(composer.T);
             LocalValueMap localMap = composer.m();
-            Modifier materialized = ModifierMaterializer.c(composer, clickable);
-            ThemeHolder.m.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = NodeFactories.G0;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.U;
-            ComposeUpdater.d(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.T;
-            ComposeUpdater.d(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.V;
-            ComposeUpdater.d(setKeyHash, composer, keyHashValue);
-            KeyHashSetter setCompositeKey = NodeSetters.W;
-            ComposeUpdater.c(composer, setCompositeKey);
-            NodeSetter setModifier = NodeSetters.S;
-            ComposeUpdater.d(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, materialized);
             File localFile = place.localFile;
             ScaleMode crop = ContentScales.a;
             FillModifier fillSize;
@@ -1470,13 +1484,13 @@ public abstract class FootprintUiKt {
             if (localFile != null) {
                 composer.c0(-47536215);
                 File file = place.localFile;
-                fillSize = SizeModifiers.c;
+                fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 ImageBuilder.k(file, fillSize, crop, false, composer, 3504, 0);
                 composer.q(false);
             } else {
                 composer.c0(-47532327);
                 String remotePath = place.remotePath;
-                fillSize = SizeModifiers.c;
+                fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 StoreBuilder.k(apiScope, remotePath, fillSize, crop, 480, false, composer,
                         dirty >> 3 & 0xe | 0x36d80, 0);
                 composer.q(false);
@@ -1490,27 +1504,27 @@ public abstract class FootprintUiKt {
             long shade = ColorKt.c(0.78F, ColorKt.b);
             ColorKt endColor = new ColorKt(shade);
             stops[1] = new Pair(end, endColor);
-            RememberFactory.a(BrushModifiers.b(fillSize, ListHelper.s(stops, 0.0F, 14), null, 6), composer, 6);
-            Modifier textPadding = PaddingKt.i(ModifierCompanion.a, 14.0F);
+            RememberFactory.a(UiBridges.background(fillSize, ListHelper.s(stops, 0.0F, 14), null, 6), composer, 6);
+            Modifier textPadding = UiBridges.padding(Modifier.Companion, 14.0F);
             LayoutHolder columnPolicy = ColumnLayouts.a(new SpacedArrangement(5.0F, true, new Callbacks(2)),
                     Alignments.c0, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalValueMap columnLocalMap = composer.m();
-            Modifier columnMaterialized = ModifierMaterializer.c(composer, textPadding);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textPadding);
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(setMeasurePolicy, composer, columnPolicy);
-            ComposeUpdater.d(setLocalMap, composer, columnLocalMap);
-            ComposeHashUtils.q(columnKeyHash, composer, setKeyHash, composer, setCompositeKey);
-            ComposeUpdater.d(setModifier, composer, columnMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, columnLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, columnKeyHash);
+            UiBridges.updaterSet(setModifier, composer, columnMaterialized);
             String name = place.title();
             TextStyleSpec titleStyle = ((AppTypography) composer.k(LocalTextStyle.a)).h;
             FontWeightSpec bold = FontWeightSpec.V;
-            TextComposable.b(name, null, ColorKt.e, 0L, null, bold, null, 0L, null, 0L, 2, false, 2, 0, null,
+            MaterialBridges.Text(name, null, ColorKt.e, null, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 1573248, 24960, 110522);
             Object date;
             try {
@@ -1534,7 +1548,7 @@ public abstract class FootprintUiKt {
             // For example, count 3 gives "3 条 · " followed by the date.
             String summary = place.count + " 条 · " + dateText;
             TextStyleSpec summaryStyle = ((AppTypography) composer.k(LocalTextStyle.a)).o;
-            TextComposable.b(summary, null, ColorKt.e, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+            MaterialBridges.Text(summary, null, ColorKt.e, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     summaryStyle, composer, 384, 24960, 110586);
             composer.q(true);
             composer.q(true);
@@ -1556,86 +1570,84 @@ public abstract class FootprintUiKt {
         int dirty = changed | (composer.i(place) ? 4 : 2) | (composer.i(apiScope) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion modifierRoot = ModifierCompanion.a;
-            Modifier rowModifier = PaddingKt.k(ClickableSpec.d(TestTagModifier.a(SizeModifiers.e(modifierRoot, 1.0F),
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier rowModifier = UiBridges.padding(ClickableSpec.d(TestTagKt.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                     "footprint-place-".concat(place.title())), false, null, null, onClick, 15), 0.0F, 6.0F, 1);
             VerticalAlignment centerVertically = Alignments.a0;
             RowMeasurePolicy rowPolicy = LayoutMeasurer.a(new SpacedArrangement(12.0F, true, new Callbacks(2)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalValueMap localMap = composer.m();
-            Modifier materialized = ModifierMaterializer.c(composer, rowModifier);
-            ThemeHolder.m.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = NodeFactories.G0;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.U;
-            ComposeUpdater.d(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.T;
-            ComposeUpdater.d(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.V;
-            ComposeUpdater.d(setKeyHash, composer, keyHashValue);
-            KeyHashSetter setCompositeKey = NodeSetters.W;
-            ComposeUpdater.c(composer, setCompositeKey);
-            NodeSetter setModifier = NodeSetters.S;
-            ComposeUpdater.d(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, materialized);
             File localFile = place.localFile;
             ScaleMode crop = ContentScales.a;
             if (localFile != null) {
                 composer.c0(453448522);
-                ImageBuilder.k(place.localFile, ClipModifier.a(SizeModifiers.o(modifierRoot, 52.0F),
+                ImageBuilder.k(place.localFile, ClipKt.clip(UiBridges.size(modifierRoot, 52.0F),
                         ShapeFactory.b(12.0F)), crop, false, composer, 384, 8);
                 composer.q(false);
             } else {
                 composer.c0(453452410);
-                StoreBuilder.k(apiScope, place.remotePath, ClipModifier.a(SizeModifiers.o(modifierRoot, 52.0F),
+                StoreBuilder.k(apiScope, place.remotePath, ClipKt.clip(UiBridges.size(modifierRoot, 52.0F),
                         ShapeFactory.b(12.0F)), crop, 160, false, composer, dirty >> 3 & 0xe | 0x6c00, 32);
                 composer.q(false);
             }
-            ShapeOutline weight = new ShapeOutline(1.0F, true);
-            LayoutHolder columnPolicy = ColumnLayouts.a(RowSpec.c, Alignments.c0, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(RowSpec.c, Alignments.c0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalValueMap columnLocalMap = composer.m();
-            Modifier columnMaterialized = ModifierMaterializer.c(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(setMeasurePolicy, composer, columnPolicy);
-            ComposeUpdater.d(setLocalMap, composer, columnLocalMap);
-            ComposeHashUtils.q(columnKeyHash, composer, setKeyHash, composer, setCompositeKey);
-            ComposeUpdater.d(setModifier, composer, columnMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, columnLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, columnKeyHash);
+            UiBridges.updaterSet(setModifier, composer, columnMaterialized);
             String title = place.title();
             CompositionLocalKey typographyKey = LocalTextStyle.a;
-            TextComposable.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+            MaterialBridges.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((AppTypography) composer.k(typographyKey)).i, composer, 0, 24576, 114686);
             // Unlike PlaceItem, there is no parsing or zone conversion here: the summary uses
             // StringBlankUtils.Y(10, createdAt) directly.
             String summary = place.count + " 条 · " + StringBlankUtils.Y(10, place.createdAt);
             TextStyleSpec summaryStyle = ((AppTypography) composer.k(typographyKey)).l;
             CompositionLocalKey colorsKey = LocalAppDimens.a;
-            TextComposable.b(summary, null, ((AppColors) composer.k(colorsKey)).s, 0L, null, null, null, 0L, null, 0L,
+            MaterialBridges.Text(summary, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
             String note = place.note;
             if (note == null) {
                 composer.c0(675943087);
             } else {
                 composer.c0(675943088);
-                TextComposable.b(note, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                MaterialBridges.Text(note, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppTypography) composer.k(typographyKey)).o, composer, 0, 0, 131070);
             }
             composer.q(false);
             composer.q(true);
             IconSet icons = AppIcons.a;
-            IconComposable.a(AppIcons.e(), null, null, ((AppColors) composer.k(colorsKey)).s, composer, 48, 4);
+            MaterialBridges.Icon(AppIcons.e(), null, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorsKey)), composer, 48, 4);
             composer.q(true);
         } else {
             composer.W();
@@ -1657,7 +1669,7 @@ public abstract class FootprintUiKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             if (message != null) {
                 composer.c0(-1525585464);
-                IconButtonHelper.d(onClick, SizeModifiers.e(ModifierCompanion.a, 1.0F), false, null, null, null,
+                ButtonKt.TextButton(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, null,
                         ComposableLambdas.c(-66546080, new HintContent(17, message), composer), composer,
                         dirty >> 3 & 0xe | 0x30000030, 508);
             } else {
@@ -1681,7 +1693,7 @@ public abstract class FootprintUiKt {
         composer.d0(-380355746);
         int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            SurfaceKt.a(null, ShapeFactory.b(12.0F), ((AppColors) composer.k(LocalAppDimens.a)).F, 0L, 0.0F, 0.0F,
+            MaterialBridges.Surface(null, ShapeFactory.b(12.0F), MaterialBridges.surfaceContainer((ColorScheme) composer.k(LocalAppDimens.a)), 0L, 0.0F, 0.0F,
                     null, ComposableLambdas.c(37667107, new TextActionLambda(title, onClick, 3), composer), composer,
                     12582912, 121);
         } else {

@@ -2,7 +2,9 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class FrameSummaryReporter implements Callback2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class FrameSummaryReporter implements Function0 {
     public final long frames;
     public final long slowFrames;
 
@@ -22,7 +24,7 @@ public final class FrameSummaryReporter implements Callback2 {
             JSONObject put = new JSONObject().put("frames", this.frames).put("slow_frames", this.slowFrames);
             put.getClass();
             NativeTelemetry.record("frame_summary", put, 4);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // sneakyThrow never returns normally; the throw keyword only satisfies the compiler's
             // flow check.

@@ -1,7 +1,15 @@
 package unnamed;
 
 import com.brarinix.cike.R;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Each instance is fixed to one body by its index, so renumbering or inserting a case changes the
  * content of every instance built with a later index.
@@ -26,91 +34,91 @@ public final class FriendActionContent implements TripleArgCombiner {
                 // The second argument is false only when bit 4 is set and bit 0 is clear: flags 16
                 // gives false, while 0, 1 and 17 give true. Bit 0 is passed on separately.
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.render("接受朋友申请", null, 0L, Dp2.sp(15), null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+                    MaterialBridges.Text("接受朋友申请", null, 0L, null, Dp2.sp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.render("添加朋友", null, 0L, Dp2.sp(15), null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+                    MaterialBridges.Text("添加朋友", null, 0L, null, Dp2.sp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     x46 iconLocal = IconFactory.iconLocal;
-                    IconComposable.render(IconFactory.icon(), null, null, 0L, composer, 48, 12);
-                    TextComposable.render("  寻找朋友", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Icon(IconFactory.icon(), null, null, 0L, composer, 48, 12);
+                    MaterialBridges.Text("  寻找朋友", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.render("重新加载", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("重新加载", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.render("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.render("知道了", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("知道了", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.render("重拍", null, c11.c(0.8F, c11.e), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("重拍", null, UiBridges.withAlpha(0.8F, UiBridges.getWhite()), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.render("继续发布采集", null, 0L, Dp2.sp(16), null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+                    MaterialBridges.Text("继续发布采集", null, 0L, null, Dp2.sp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 gq2 composer = (gq2) p2;
@@ -121,40 +129,40 @@ public final class FriendActionContent implements TripleArgCombiner {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.render("请先完成好友验证，再开启同步。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("请先完成好友验证，再开启同步。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.render("完成", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("完成", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.render("还没有关联这位朋友的已发布帖子", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("还没有关联这位朋友的已发布帖子", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 gq2 composer = (gq2) p2;
@@ -162,56 +170,56 @@ public final class FriendActionContent implements TripleArgCombiner {
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     // Same body as case 14; the two are separate, so changing one leaves the other
                     // as it is.
-                    EmptyPlaceholder.render(SizeModifiers.fillFraction(ModifierRoot.INSTANCE, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                    MaterialBridges.LinearProgressIndicator(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.render("创建朋友", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("创建朋友", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    EmptyPlaceholder.render(SizeModifiers.fillFraction(ModifierRoot.INSTANCE, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                    MaterialBridges.LinearProgressIndicator(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.render("读取失败，点击重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("读取失败，点击重试", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.render("还没有档案，只填姓名就能创建。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("还没有档案，只填姓名就能创建。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 gq2 composer = (gq2) p2;
@@ -220,57 +228,57 @@ public final class FriendActionContent implements TripleArgCombiner {
                     // The cast requires the value under JoinStateKt.LOCAL_JOIN_STATE to be a
                     // JoinState; its bodyStyle takes the place of the null style the plain-text
                     // cases pass.
-                    TextComposable.render("从已有好友创建", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(JoinStateKt.LOCAL_JOIN_STATE)).bodyStyle, composer, 6, 0, 131070);
+                    MaterialBridges.Text("从已有好友创建", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(JoinStateKt.LOCAL_JOIN_STATE)).bodyStyle, composer, 6, 0, 131070);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.render("管理历史帖同步", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("管理历史帖同步", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.render("搜索", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("搜索", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.render("没有找到账号", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("没有找到账号", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     // Same lookup as case 17, but this case takes smallStyle.
-                    TextComposable.render("只同步你逐篇打开的帖子。关闭后，对方无法继续从账号查看；已保存的副本无法收回。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(JoinStateKt.LOCAL_JOIN_STATE)).smallStyle, composer, 6, 0, 131070);
+                    MaterialBridges.Text("只同步你逐篇打开的帖子。关闭后，对方无法继续从账号查看；已保存的副本无法收回。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(JoinStateKt.LOCAL_JOIN_STATE)).smallStyle, composer, 6, 0, 131070);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 gq2 composer = (gq2) p2;
@@ -281,32 +289,31 @@ public final class FriendActionContent implements TripleArgCombiner {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    Combinable modifier = PaddingModifiers.padding(SizeModifiers.fillFraction(ModifierRoot.INSTANCE, 1.0F), 0.0F, 40.0F, 0.0F, 0.0F, 13);
-                    AlignmentHelper policy = RememberFactory.boxPolicy(Alignment2.BOX_ALIGNMENT, false);
+                    Modifier modifier = UiBridges.padding(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 40.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.BOX_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.T);
                     df4 locals = composer.m();
-                    Combinable resolved = ComposeLayoutModifier.resolve(composer, modifier);
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composer, modifier);
                     // open a layout node: create it on first composition, reuse it afterwards
                     composer.f0();
                     if (composer.S) {
-                        composer.l(d83.G0);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.o0();
                     }
                     // Policy, locals, hash and modifier are all set on the node before
                     // EmptyStateView.render adds its content.
-                    NodeUpdater.set(NodeSetters.POLICY, composer, policy);
-                    NodeUpdater.set(NodeSetters.LOCALS, composer, locals);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer hash = keyHash;
-                    NodeUpdater.set(NodeSetters.HASH, composer, hash);
-                    NodeUpdater.update(composer, NodeSetters.HASH_UPDATE);
-                    NodeUpdater.set(NodeSetters.MODIFIER, composer, resolved);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
                     EmptyStateView.render(R.drawable.momentt_empty_people, "暂无朋友", "互相通过朋友验证后，会出现在通讯录中", null, 96.0F, null, composer, 25008, 40);
                     // This runs after the content, as the last step for the node opened by
                     // composer.f0(); keep both calls in this branch together.
@@ -315,7 +322,7 @@ public final class FriendActionContent implements TripleArgCombiner {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // Only this case reads p1, and it casts it to BarSpec; any other type throws
@@ -332,57 +339,57 @@ public final class FriendActionContent implements TripleArgCombiner {
                 // Mask 0x13 against 18 replaces 0x11 against 16 here because bit 1 now counts:
                 // flags 0x12 gives false, while 4, 3 or 0x13 give true.
                 if (composer.T(flags & 1, (flags & 0x13) != 18)) {
-                    RememberFactory.box(ws6.c(SizeModifiers.withSize(SizeModifiers.fillFraction(PaddingModifiers.paddingSymmetric(ModifierRoot.INSTANCE, 0.0F, BarDimens.verticalPadding, 1), 1.0F), BarDimens.height), spec.color, yx7.a), composer, 0);
+                    RememberFactory.box(UiBridges.background(UiBridges.size(SizeKt.fillMaxWidth(UiBridges.padding(ModifierRoot.INSTANCE, 0.0F, BarDimens.verticalPadding, 1), 1.0F), BarDimens.height), spec.color, yx7.a), composer, 0);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.render("确认使用", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("确认使用", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     // Same text as case 4.
-                    TextComposable.render("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.render("登录后开始", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("登录后开始", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 gq2 composer = (gq2) p2;
                 int flags = (Integer) p3;
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposable.render("关闭", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("关闭", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -391,11 +398,11 @@ public final class FriendActionContent implements TripleArgCombiner {
         gq2 composer = (gq2) p2;
         int flags = (Integer) p3;
         if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-            TextComposable.render("知道了", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            MaterialBridges.Text("知道了", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.W();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,33 @@
 package unnamed;
 
+
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 /**
- * Six bodies chosen by mode, all coloured from the given h11. Modes 0 and 4 draw text in color w.
+ * Six bodies chosen by mode, all coloured from the given ColorScheme. Modes 0 and 4 draw text in color w.
  * Modes 2 and 3 draw a status text in color s inside a box. Mode 1 and every other mode draw the
  * ow2.g icon in color w.
  */
-public final class FriendActionLambda implements ap2 {
+public final class FriendActionLambda implements Function2 {
     public final int mode;
-    public final h11 colors;
+    public final ColorScheme colors;
 
-    public FriendActionLambda(final h11 colors, final int mode) {
+    public FriendActionLambda(final ColorScheme colors, final int mode) {
         super();
         this.mode = mode;
         this.colors = colors;
     }
 
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.mode) {
             case 4: {
                 final gq2 composer = (gq2)o;
@@ -24,12 +35,12 @@ public final class FriendActionLambda implements ap2 {
                 // When the composer's check on the low flag bits fails, nothing is emitted and W
                 // is called instead.
                 if (composer.T(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    db6.b("\u5220\u9664", null, this.colors.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    MaterialBridges.Text("\u5220\u9664", null, MaterialBridges.error(this.colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 }
                 else {
                     composer.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final gq2 composer2 = (gq2)o;
@@ -37,82 +48,80 @@ public final class FriendActionLambda implements ap2 {
                 if (composer2.T(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     // The box node opened here has to be closed by q(true) after its single text
                     // child. The ee8 setters follow the same order as the other node builders.
-                    final go3 boxPolicy = b80.c(ur2.U, false);
+                    final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     final int hash = Long.hashCode(composer2.T);
                     final df4 localMap = composer2.m();
-                    final xr3 materialized = kf8.c(composer2, ur3.a);
-                    a81.m.getClass();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
                     composer2.f0();
                     if (composer2.S) {
-                        composer2.l(d83.G0);
+                        composer2.l(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
                         composer2.o0();
                     }
-                    ee8.d(hj8.U, composer2, boxPolicy);
-                    ee8.d(hj8.T, composer2, localMap);
-                    ee8.d(hj8.V, composer2, hash);
-                    ee8.c(composer2, hj8.W);
-                    ee8.d(hj8.S, composer2, materialized);
-                    db6.b("\u7533\u8bf7\u5df2\u53d1\u9001\uff0c\u7b49\u5f85\u670b\u53cb\u9a8c\u8bc1", null, this.colors.s, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262074);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, hash);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer2, materialized);
+                    MaterialBridges.Text("\u7533\u8bf7\u5df2\u53d1\u9001\uff0c\u7b49\u5f85\u670b\u53cb\u9a8c\u8bc1", null, MaterialBridges.onSurfaceVariant(this.colors), null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262074);
                     composer2.q(true);
                 }
                 else {
                     composer2.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final gq2 composer3 = (gq2)o;
                 final int intValue3 = ((Integer)o2).intValue();
                 if (composer3.T(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
-                    final go3 boxPolicy2 = b80.c(ur2.U, false);
+                    final MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     final int hash2 = Long.hashCode(composer3.T);
                     final df4 localMap2 = composer3.m();
-                    final xr3 materialized2 = kf8.c(composer3, ur3.a);
-                    a81.m.getClass();
+                    final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
                     composer3.f0();
                     if (composer3.S) {
-                        composer3.l(d83.G0);
+                        composer3.l(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
                         composer3.o0();
                     }
-                    ee8.d(hj8.U, composer3, boxPolicy2);
-                    ee8.d(hj8.T, composer3, localMap2);
-                    ee8.d(hj8.V, composer3, hash2);
-                    ee8.c(composer3, hj8.W);
-                    ee8.d(hj8.S, composer3, materialized2);
-                    db6.b("\u5df2\u662f\u670b\u53cb", null, this.colors.s, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1572870, 0, 262074);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, boxPolicy2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, hash2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer3, materialized2);
+                    MaterialBridges.Text("\u5df2\u662f\u670b\u53cb", null, MaterialBridges.onSurfaceVariant(this.colors), null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1572870, 0, 262074);
                     composer3.q(true);
                 }
                 else {
                     composer3.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final gq2 composer4 = (gq2)o;
                 final int intValue4 = ((Integer)o2).intValue();
                 if (composer4.T(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
                     final x46 icons = ow2.a;
-                    lw2.a(ow2.g(), null, null, this.colors.w, composer4, 48, 4);
+                    MaterialBridges.Icon(ow2.g(), null, null, MaterialBridges.error(this.colors), composer4, 48, 4);
                 }
                 else {
                     composer4.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final gq2 composer5 = (gq2)o;
                 final int intValue5 = ((Integer)o2).intValue();
                 if (composer5.T(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
-                    db6.b("\u5220\u9664\u670b\u53cb", null, this.colors.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262138);
+                    MaterialBridges.Text("\u5220\u9664\u670b\u53cb", null, MaterialBridges.error(this.colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262138);
                 }
                 else {
                     composer5.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             // The default case repeats mode 1 exactly, so any mode outside 0 to 4 draws the icon.
             default: {
@@ -120,12 +129,12 @@ public final class FriendActionLambda implements ap2 {
                 final int intValue6 = ((Integer)o2).intValue();
                 if (composer6.T(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
                     final x46 icons2 = ow2.a;
-                    lw2.a(ow2.g(), null, null, this.colors.w, composer6, 48, 4);
+                    MaterialBridges.Icon(ow2.g(), null, null, MaterialBridges.error(this.colors), composer6, 48, 4);
                 }
                 else {
                     composer6.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
         }
     }

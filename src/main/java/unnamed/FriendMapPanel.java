@@ -1,10 +1,29 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Composable content for the friend map panel. It is a column holding a header row, a search row,
  * an optional error row and a lazy friend list. State holders are read during composition, so
@@ -123,76 +142,74 @@ public final class FriendMapPanel implements Function3 {
         // give true and 16 gives false. When this returns false, the else branch keeps the
         // previous output.
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Test tags are lookup keys, so renaming one breaks anything that finds nodes by that
             // tag.
-            Modifier modifierB = TestTagModifier.testTag(Sizing.wrapOuter(Sizing.wrapInner(ModifierFactory.height(companion, pinSize))), "friend-map-panel");
+            Modifier modifierB = TestTagKt.testTag(Sizing.wrapOuter(Sizing.wrapInner(UiBridges.height(companion, pinSize))), "friend-map-panel");
             HorizontalAlignment horizontalAlignment = Alignments.start;
             VerticalArrangement verticalArrangement = Arrangements.top;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier composedModifier = ComposeNodeConstantsHolder.modifierOf(composer, modifierB);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifierB);
             // Each node is created on first composition and reused on recomposition. Its setters
             // then run in a fixed order, and every startNode is closed by a matching
             // endGroup(true).
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-            ComposeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            ComposeSetter setLocals = ComposeKeys.SET_LOCALS;
-            ComposeUpdater.set(setLocals, composer, currentCompositionLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocals, composer, currentCompositionLocalMap);
             Integer numValueOf = currentCompositeKeyHash;
-            ComposeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-            ComposeUpdater.set(setKeyHash, composer, numValueOf);
-            NodeAction nodeAction = ComposeKeys.NODE_ACTION;
-            ComposeUpdater.run(composer, nodeAction);
-            ComposeSetter setModifier = ComposeKeys.SET_MODIFIER;
-            ComposeUpdater.set(setModifier, composer, composedModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setKeyHash, composer, numValueOf);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, composedModifier);
 
-            Modifier modifierJ = ColumnModifiers.symmetricPadding(TestTagModifier.testTag(ModifierFactory.fillMaxWidth(companion, 1.0f), "friend-map-header"), 16.0f, 8.0f);
+            Modifier modifierJ = ColumnModifiers.symmetricPadding(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "friend-map-header"), 16.0f, 8.0f);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement horizontalArrangement = Arrangements.start;
-            RowMeasurePolicy headerMeasurePolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-            Modifier headerModifier = ComposeNodeConstantsHolder.modifierOf(composer, modifierJ);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierJ);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, composer, headerMeasurePolicy);
-            ComposeUpdater.set(setLocals, composer, headerLocalMap);
+            UiBridges.updaterSet(setMeasurePolicy, composer, headerMeasurePolicy);
+            UiBridges.updaterSet(setLocals, composer, headerLocalMap);
             // Same key-hash set and node action as the explicit calls above, folded into one
             // helper.
-            ComposeHashUtils.setKeyHash(headerKeyHash, composer, setKeyHash, composer, nodeAction);
-            ComposeUpdater.set(setModifier, composer, headerModifier);
+            UiBridges.updaterSet(setKeyHash, composer, headerKeyHash);
+            UiBridges.updaterSet(setModifier, composer, headerModifier);
 
-            ColumnMeasurePolicy titleMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy titleMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
-            Modifier titleModifier = ComposeNodeConstantsHolder.modifierOf(composer, companion);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, composer, titleMeasurePolicy);
-            ComposeUpdater.set(setLocals, composer, titleLocalMap);
-            ComposeHashUtils.setKeyHash(titleKeyHash, composer, setKeyHash, composer, nodeAction);
-            ComposeUpdater.set(setModifier, composer, titleModifier);
+            UiBridges.updaterSet(setMeasurePolicy, composer, titleMeasurePolicy);
+            UiBridges.updaterSet(setLocals, composer, titleLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, titleKeyHash);
+            UiBridges.updaterSet(setModifier, composer, titleModifier);
             CompositionLocal typographyLocal = CompositionLocalHolder.typography;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
-            ActionSheet.show("\u597d\u53cb\u5730\u56fe", null, 0L, 0L, null, FontWeightSpec.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
+            MaterialBridges.Text("\u597d\u53cb\u5730\u56fe", null, 0L, null, 0L, null, FontWeightSpec.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
             // An error takes priority over the sharing list. An empty list shows its own message.
             // Otherwise the count is prefixed, so 3 sharing friends gives "3 " followed by the
             // suffix text.
@@ -202,12 +219,12 @@ public final class FriendMapPanel implements Function3 {
                     ? "\u8fd8\u6ca1\u6709\u597d\u53cb\u4e0e\u4f60\u5171\u4eab\u4f4d\u7f6e"
                     : ((List) sharingFriends.getValue()).size() + " \u4f4d\u597d\u53cb\u6b63\u5728\u5171\u4eab";
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
-            ActionSheet.show(str2, null, ((AppColors) composer.consume(ColorsLocal.colors)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            MaterialBridges.Text(str2, null, ((AppColors) composer.consume(ColorsLocal.colors)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // Closes the title column.
             composer.endGroup(true);
             // The weighted spacer takes the leftover width and pushes the button to the end of the
             // row.
-            Spacer.placeholder(composer, new FloatFlagElement(1.0f, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
 
             // Only these inputs are compared. A value added to PanelLambda's captures but not
             // added here leaves the remembered callback holding the old value.
@@ -223,25 +240,25 @@ public final class FriendMapPanel implements Function3 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The button is disabled while the dialog is shown.
-            ComposeNodeAction.button((Function0) objRememberedValue, null, !(Boolean) showDialog.getValue(), null, null, ComposableLambdas.composableLambda(-1142863130, new StateLambda(showDialog, 8), composer), composer, 1572864, 58);
+            IconButtonKt.IconButton((Function0) objRememberedValue, null, !(Boolean) showDialog.getValue(), null, null, ComposableLambdas.composableLambda(-1142863130, new StateLambda(showDialog, 8), composer), composer, 1572864, 58);
             // Closes the header row.
             composer.endGroup(true);
 
-            Modifier modifierK = ColumnModifiers.symmetricPaddingDefault(ModifierFactory.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
-            RowMeasurePolicy searchRowMeasurePolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            Modifier modifierK = ColumnModifiers.symmetricPaddingDefault(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
+            MeasurePolicy searchRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int searchRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap searchRowLocalMap = composer.currentCompositionLocalMap();
-            Modifier searchRowModifier = ComposeNodeConstantsHolder.modifierOf(composer, modifierK);
+            Modifier searchRowModifier = ComposedModifierKt.materializeModifier(composer, modifierK);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, composer, searchRowMeasurePolicy);
-            ComposeUpdater.set(setLocals, composer, searchRowLocalMap);
-            ComposeHashUtils.setKeyHash(searchRowKeyHash, composer, setKeyHash, composer, nodeAction);
-            ComposeUpdater.set(setModifier, composer, searchRowModifier);
+            UiBridges.updaterSet(setMeasurePolicy, composer, searchRowMeasurePolicy);
+            UiBridges.updaterSet(setLocals, composer, searchRowLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, searchRowKeyHash);
+            UiBridges.updaterSet(setModifier, composer, searchRowModifier);
             String str3 = (String) searchQuery.getValue();
             ComposableAction searchActionA;
             // Each branch opens its own group key so the slot table stays aligned when the query
@@ -257,7 +274,7 @@ public final class FriendMapPanel implements Function3 {
                 searchActionA = null;
             }
             RoundedShape fieldShape = RoundedShapes.rounded(13.0f);
-            Modifier modifierA2 = TestTagModifier.testTag(ModifierFactory.height(new FloatFlagElement(1.0f, true), 52.0f), "friend-map-search");
+            Modifier modifierA2 = TestTagKt.testTag(UiBridges.height(new LayoutWeightElement(1.0f, true), 52.0f), "friend-map-search");
             // This modifier callback is rebuilt when scope or currentUser changes.
             boolean zChanged2 = composer.changedInstance(scope) | composer.changed(currentUser);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -273,13 +290,13 @@ public final class FriendMapPanel implements Function3 {
                 objRememberedValue3 = new FieldUpdater(searchQuery, 20);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            TextFieldCore.textField(str3, (Function1) objRememberedValue3, modifierA3, false, false, null, null, FieldDefaults.searchPlaceholder, FieldDefaults.searchIcon, searchActionA, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 113246256, 12582912, 6159480);
+            OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) objRememberedValue3, modifierA3, false, false, null, null, FieldDefaults.searchPlaceholder, FieldDefaults.searchIcon, searchActionA, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 113246256, 12582912, 0, 6159480);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new ClickHandler(addFriendInput, 4);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            ComposeNodeAction.button((Function0) objRememberedValue4, TestTagModifier.testTag(companion, "friend-map-add"), false, null, null, FieldDefaults.addContent, composer, 1572918, 60);
+            IconButtonKt.IconButton((Function0) objRememberedValue4, TestTagKt.testTag(companion, "friend-map-add"), false, null, null, FieldDefaults.addContent, composer, 1572918, 60);
             composer.endGroup(true);
 
             String str4 = (String) locationError.getValue();
@@ -290,8 +307,8 @@ public final class FriendMapPanel implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(217974617);
-                Modifier modifierB4 = TestTagModifier.testTag(ColumnModifiers.symmetricPaddingDefault(ModifierFactory.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), "friend-map-load-error");
-                RowMeasurePolicy errorMeasurePolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+                Modifier modifierB4 = TestTagKt.testTag(ColumnModifiers.symmetricPaddingDefault(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), "friend-map-load-error");
+                MeasurePolicy errorMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                 int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap errorLocalMap = composer.currentCompositionLocalMap();
                 Modifier errorModifier = ComposeNodeConstantsHolder.modifierOf(composer, modifierB4);
@@ -301,10 +318,10 @@ public final class FriendMapPanel implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(setMeasurePolicy, composer, errorMeasurePolicy);
-                ComposeUpdater.set(setLocals, composer, errorLocalMap);
-                ComposeHashUtils.setKeyHash(errorKeyHash, composer, setKeyHash, composer, nodeAction);
-                ActionSheet.show(str4, ComposeHashUtils.setModifierWithWeight(composer, errorModifier, setModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 24576, 114684);
+                UiBridges.updaterSet(setMeasurePolicy, composer, errorMeasurePolicy);
+                UiBridges.updaterSet(setLocals, composer, errorLocalMap);
+                UiBridges.updaterSet(setKeyHash, composer, errorKeyHash);
+                MaterialBridges.Text(str4, UiBridges.updaterSetThenWeight(composer, errorModifier, setModifier, 1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 24576, 114684);
                 // The same key set as the header callback. Keep the two lists in step with
                 // PanelLambda's captures.
                 boolean z2 = composer.changedInstance(scope) | composer.changed(isSharing) | composer.changedInstance(mapController) | composer.changed(isLocating) | composer.changedInstance(context) | composer.changedInstance(snackbarHost) | composer.changedInstance(navigator);
@@ -317,13 +334,13 @@ public final class FriendMapPanel implements Function3 {
                 Function0 function0 = (Function0) objRememberedValue6;
                 // Retry is enabled only when neither the dialog nor the sheet is open.
                 boolean retryEnabled = !(Boolean) showDialog.getValue() && !(Boolean) showSheet.getValue();
-                OutlinedButtons.button(function0, null, retryEnabled, null, null, null, FieldDefaults.retryContent, composer, 805306368, 506);
+                ButtonKt.TextButton(function0, null, retryEnabled, null, null, null, null, null, null, FieldDefaults.retryContent, composer, 805306368, 506);
                 composer.endGroup(true);
                 // Closes the error row node, then the conditional group opened above.
                 composer.endGroup(false);
             }
 
-            FloatFlagElement listModifier = new FloatFlagElement(1.0f, true);
+            LayoutWeightElement listModifier = new LayoutWeightElement(1.0f, true);
             PaddingValues contentPadding = new PaddingValues(16.0f, 6.0f, 16.0f, 6.0f);
             // The list content is rebuilt whenever any of these inputs changes. Captured state
             // holders that are not listed here keep their first instance.

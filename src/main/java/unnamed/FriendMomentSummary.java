@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarinix.momentt.nativeapp.features.feed.FriendMoment$$serializer;
 
 public final class FriendMomentSummary {
@@ -16,7 +19,7 @@ public final class FriendMomentSummary {
      */
     public FriendMomentSummary(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            SerializationErrors.throwMissingField(i, 3, FriendMoment$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, FriendMoment$$serializer.INSTANCE.getDescriptor());
             // Ends this branch in a throw in every case.
             throw null;
         }

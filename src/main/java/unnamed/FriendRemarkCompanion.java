@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.brarinix.momentt.nativeapp.features.chat.FriendRemark$$serializer;
 
 public final class FriendRemarkCompanion {
-   public final PayloadSerializer serializer() {
+   public final KSerializer serializer() {
       return FriendRemark$$serializer.INSTANCE;
    }
 }

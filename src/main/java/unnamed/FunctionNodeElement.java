@@ -1,14 +1,17 @@
 package unnamed;
 
-final class FunctionNodeElement extends AbstractStateHolder {
-    public final SuspendFunction2 content;
 
-    public FunctionNodeElement(SuspendFunction2 suspendFunction2) {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+final class FunctionNodeElement extends AbstractStateHolder {
+    public final Function2 content;
+
+    public FunctionNodeElement(Function2 suspendFunction2) {
         this.content = suspendFunction2;
     }
 
     /**
-     * Equality is identity of content, matching hashCode, so two elements wrapping distinct but
+     * Intrinsics is identity of content, matching hashCode, so two elements wrapping distinct but
      * equal-acting lambdas compare unequal.
      */
     @Override

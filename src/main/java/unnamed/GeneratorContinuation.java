@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class GeneratorContinuation extends hc1 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class GeneratorContinuation extends ContinuationImpl {
 
     public final gm4 stateHolder;
     public gm4 delegate;
     public int label;
     public Object result;
 
-    public GeneratorContinuation(gm4 stateHolder, hc1 completion) {
+    public GeneratorContinuation(gm4 stateHolder, Continuation completion) {
         super(completion);
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label and keeps the lower bits. stateHolder.a is then re-entered
         // with this continuation.

@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 final class GestureElement extends cs3 {
     public final ns1 source;
     public final boolean enabled;
-    public final ap2 suspendingPointerInputFilter;
+    public final Function2 suspendingPointerInputFilter;
     public final Object key;
 
-    public GestureElement(ns1 source, boolean enabled, ap2 suspendingPointerInputFilter, Object key) {
+    public GestureElement(ns1 source, boolean enabled, Function2 suspendingPointerInputFilter, Object key) {
         this.source = source;
         this.enabled = enabled;
         this.suspendingPointerInputFilter = suspendingPointerInputFilter;

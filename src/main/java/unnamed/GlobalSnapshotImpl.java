@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public final class GlobalSnapshotImpl extends Snapshot {
     @Override
     public final void dispose() {
@@ -29,14 +31,14 @@ public final class GlobalSnapshotImpl extends Snapshot {
     }
 
     @Override
-    public final Snapshot takeNestedMutableSnapshot(SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12) {
+    public final Snapshot takeNestedMutableSnapshot(Function1 suspendFunction1, Function1 suspendFunction12) {
         // Nested snapshots are created through takeNewSnapshot rather than directly from this
         // object.
         return (Snapshot)SnapshotKt.takeNewSnapshot(new DispatchFunction3(new SnapshotLambda(17, suspendFunction1, suspendFunction12), 6));
     }
 
     @Override
-    public final SnapshotResult takeNestedSnapshot(SuspendFunction1 suspendFunction1) {
+    public final SnapshotResult takeNestedSnapshot(Function1 suspendFunction1) {
         return (MutableSnapshot)SnapshotKt.takeNewSnapshot(new DispatchFunction3(new SequencedFrameMapper(suspendFunction1, 0), 6));
     }
 
@@ -46,7 +48,7 @@ public final class GlobalSnapshotImpl extends Snapshot {
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 
-    public GlobalSnapshotImpl(long l, SnapshotIdSet snapshotIdSet, SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12) {
+    public GlobalSnapshotImpl(long l, SnapshotIdSet snapshotIdSet, Function1 suspendFunction1, Function1 suspendFunction12) {
         super(l, snapshotIdSet, suspendFunction1, suspendFunction12);
     }
 }

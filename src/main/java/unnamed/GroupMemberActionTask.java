@@ -3,7 +3,9 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class GroupMemberActionTask implements ko2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class GroupMemberActionTask implements Function0 {
     public final int actionKind;
     public final ChatGroupMember input;
     public final fx3 resultState;
@@ -15,9 +17,9 @@ public final class GroupMemberActionTask implements ko2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.actionKind;
-        tj6 unit = tj6.a;
+        Unit unit = Unit.INSTANCE;
         ChatGroupMember member = this.input;
         fx3 state = this.resultState;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class GuardedSink {
 
     public final SinkHolder holder;
@@ -15,7 +17,7 @@ public final class GuardedSink {
     public final void dispatch(ValueSnapshot previous, ValueSnapshot current) {
         // GuardedSink does not override equals, so this is an identity check; a replaced sink
         // stays silent.
-        if (Equality.areEqual((GuardedSink) this.holder.active.get(), this)) {
+        if (Intrinsics.areEqual((GuardedSink) this.holder.active.get(), this)) {
             this.sink.onChange(previous, current);
         }
     }

@@ -4,7 +4,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class HeartToggleAction implements Callback2 {
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+public final class HeartToggleAction implements Function0 {
     public final int index;
     public final CoroutineScope scope;
     public final MutableState listState;
@@ -48,7 +52,7 @@ public final class HeartToggleAction implements Callback2 {
         arrayList0.set(this.index, MatchedEntry.withPost(this.item, feedPost1));
         mutableState0.setValue(arrayList0);
         CoroutineTaskRunner task = new CoroutineTaskRunner(this.callback, feedPost0, userReaction, mutableState0, null);
-        CoroutineLauncher.launch$default(this.scope, null, null, task, 3);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        return Unit.INSTANCE;
     }
 }

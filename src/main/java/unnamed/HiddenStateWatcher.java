@@ -1,15 +1,20 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 /**
  * kind 0 hides the sheet and then dismisses it; kind 1 acts on the current position.
  */
-public final class HiddenStateWatcher implements Callback2 {
+public final class HiddenStateWatcher implements Function0 {
     public final int kind;
     public final PolicyHost host;
-    public final Callback2 callback;
+    public final Function0 callback;
     public final CoroutineScope scope;
 
-    public HiddenStateWatcher(PolicyHost host, CoroutineScope scope, Callback2 callback) {
+    public HiddenStateWatcher(PolicyHost host, CoroutineScope scope, Function0 callback) {
         this.kind = 0;
         this.host = host;
         this.scope = scope;
@@ -21,13 +26,13 @@ public final class HiddenStateWatcher implements Callback2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
-        Callback2 callback = this.callback;
+        Function0 callback = this.callback;
         PolicyHost host = this.host;
         switch (kind) {
             case 0:
                 // Launches only when a Hidden anchor exists; otherwise it does nothing.
                 if ((Boolean) host.anchorState.anchors.hasAnchorFor(SheetPosition.Hidden)) {
-                    CoroutineLauncher.launch(scope, null, null, new HiddenCoroutine(host, null, 9), 3).onCompletion(new DismissCompletion(host, callback, 0));
+                    BuildersKt.launch$default(scope, null, null, new HiddenCoroutine(host, null, 9), 3, null).onCompletion(new DismissCompletion(host, callback, 0));
                 }
                 return unit;
             default: {
@@ -36,9 +41,9 @@ public final class HiddenStateWatcher implements Callback2 {
                 int ordinal = host.currentPosition().ordinal();
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        CoroutineLauncher.launch(scope, null, null, new HiddenCoroutine(host, null, 11), 3);
+                        BuildersKt.launch$default(scope, null, null, new HiddenCoroutine(host, null, 11), 3, null);
                     } else {
-                        CoroutineLauncher.launch(scope, null, null, new HiddenCoroutine(host, null, 10), 3);
+                        BuildersKt.launch$default(scope, null, null, new HiddenCoroutine(host, null, 10), 3, null);
                     }
                 } else {
                     callback.invoke();
@@ -51,7 +56,7 @@ public final class HiddenStateWatcher implements Callback2 {
     /**
      * The argument order differs from the kind 0 constructor; scope and callback are swapped.
      */
-    public HiddenStateWatcher(PolicyHost host, Callback2 callback, CoroutineScope scope) {
+    public HiddenStateWatcher(PolicyHost host, Function0 callback, CoroutineScope scope) {
         this.kind = 1;
         this.host = host;
         this.callback = callback;

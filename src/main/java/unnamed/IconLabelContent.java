@@ -1,17 +1,24 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
 /** 一行内容：可选的前置图标加标签。 */
-public final class IconLabelContent implements ap2 {
+public final class IconLabelContent implements Function2 {
     public final float minHeight;
     public final Config contentPadding;
-    public final ap2 iconSlot;
+    public final Function2 iconSlot;
     public final long iconColor;
     public final ComposableAction labelSlot;
 
     /**
      * The last argument is not stored.
      */
-    public IconLabelContent(float minHeight, Config contentPadding, ap2 iconSlot, long iconColor, ComposableAction labelSlot, long ignored) {
+    public IconLabelContent(float minHeight, Config contentPadding, Function2 iconSlot, long iconColor, ComposableAction labelSlot, long ignored) {
         this.minHeight = minHeight;
         this.contentPadding = contentPadding;
         this.iconSlot = iconSlot;
@@ -20,17 +27,17 @@ public final class IconLabelContent implements ap2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         gq2 composer = (gq2) object;
         int changedFlags = ((Number) object2).intValue();
-        d50 center = Alignment2.center;
+        Alignment center = Alignment2.center;
         Integer zero = 0;
         // The body is skipped only when bit 1 is set and bit 0 is clear, i.e. the masked value is
         // 2.
         if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
             float minHeight = this.minHeight;
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Combinable rowModifier = PaddingModifiers.paddingValues(SizeModifiers.heightIn(companion, 0.0f, minHeight, 1), this.contentPadding);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding(UiBridges.heightIn(companion, 0.0f, minHeight, 1), this.contentPadding);
             Object rememberedValue = composer.Q();
             // The measure policy is created once and never rebuilt, so it holds no per-call state.
             if (rememberedValue == ComposerDefaults.empty) {
@@ -40,7 +47,7 @@ public final class IconLabelContent implements ap2 {
             IconLabelPolicy policy = (IconLabelPolicy) rememberedValue;
             int keyHash = RememberKt.currentKeyHash(composer);
             df4 locals = composer.m();
-            Combinable materialized = ComposeLayoutModifier.materialize(composer, rowModifier);
+            Modifier materialized = ComposeLayoutModifier.materialize(composer, rowModifier);
             composer.f0();
             boolean inserting = composer.S;
             NodeConstructor factory = ComposeNodeConstants.nodeFactory;
@@ -61,16 +68,16 @@ public final class IconLabelContent implements ap2 {
             }
             ComposeSetter setModifier = CardRenderer.setModifier;
             ComposeUpdater.set(setModifier, composer, materialized);
-            ap2 iconSlot = this.iconSlot;
+            Function2 iconSlot = this.iconSlot;
             if (iconSlot != null) {
                 composer.c0(-410987750);
                 // The optional icon gets its own child tagged "leadingIcon"; the label child below
                 // is tagged "label".
-                Combinable iconModifier = ContainerHelpers.layoutId(companion, "leadingIcon");
+                Modifier iconModifier = ContainerHelpers.layoutId(companion, "leadingIcon");
                 MenuState iconPolicy = RememberFactory.boxPolicy(center, false);
                 int iconKeyHash = RememberKt.currentKeyHash(composer);
                 df4 iconLocals = composer.m();
-                Combinable iconMaterialized = ComposeLayoutModifier.materialize(composer, iconModifier);
+                Modifier iconMaterialized = ComposeLayoutModifier.materialize(composer, iconModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(factory);
@@ -84,7 +91,7 @@ public final class IconLabelContent implements ap2 {
                 }
                 ComposeUpdater.set(setModifier, composer, iconMaterialized);
                 // 图标内容按给定颜色包装后再绘制
-                ap2 tinted = yx0.g(iconSlot, this.iconColor, composer);
+                Function2 tinted = yx0.g(iconSlot, this.iconColor, composer);
                 // When no tinted content is returned, the icon box is still created but left
                 // empty.
                 if (tinted != null) {
@@ -101,15 +108,15 @@ public final class IconLabelContent implements ap2 {
                 composer.c0(-410471693);
                 composer.q(false);
             }
-            Combinable labelModifier = ContainerHelpers.layoutId(companion, "label");
+            Modifier labelModifier = ContainerHelpers.layoutId(companion, "label");
             RowAlignment rowAlignment = yx0.a;
             // Only the label gets 8 units of horizontal padding; the icon sits flush.
-            Combinable labelPadded = PaddingModifiers.symmetricPadding(labelModifier, 8.0f, 0.0f);
+            Modifier labelPadded = UiBridges.padding(labelModifier, 8.0f, 0.0f);
             ColumnLayoutHelper vertical = Alignment2.centerVertically;
-            xe5 labelPolicy = LayoutMeasurer.rowPolicy(Alignments.start, vertical, composer, 54);
+            MeasurePolicy labelPolicy = LayoutMeasurer.rowPolicy(Alignments.start, vertical, composer, 54);
             int labelKeyHash = RememberKt.currentKeyHash(composer);
             df4 labelLocals = composer.m();
-            Combinable labelMaterialized = ComposeLayoutModifier.materialize(composer, labelPadded);
+            Modifier labelMaterialized = ComposeLayoutModifier.materialize(composer, labelPadded);
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
@@ -131,6 +138,6 @@ public final class IconLabelContent implements ap2 {
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class IdAndState {
   public String id;
 
@@ -11,7 +13,7 @@ public final class IdAndState {
       return true;
     if (!(other instanceof IdAndState))
       return false;
-    if (!Equality.areEqual(this.id, ((IdAndState) other).id))
+    if (!Intrinsics.areEqual(this.id, ((IdAndState) other).id))
       return false;
     // state is compared by identity.
     return (this.state != ((IdAndState) other).state) ? false : true;

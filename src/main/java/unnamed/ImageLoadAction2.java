@@ -3,17 +3,22 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 /**
  * Two-mode click action. The constructor used fixes variant: 0 for the post-reset flow, 1 for the
  * image task. Fields such as primaryTarget, secondaryTarget and handler hold different types per
  * mode.
  */
-public final class ImageLoadAction2 implements Callback2 {
+public final class ImageLoadAction2 implements Function0 {
     public final int variant;
     public final boolean enabled;
     public final String targetId;
 
-    public final od1 scope;
+    public final CoroutineScope scope;
     public final fx3 primaryState;
     public final fx3 keyState;
 
@@ -26,7 +31,7 @@ public final class ImageLoadAction2 implements Callback2 {
     public final String detail;
     public final Context context;
 
-    public ImageLoadAction2(boolean enabled, String targetId, od1 scope, fx3 primaryState, fx3 keyState, fx3 busyState, fx3 firstState, fx3 secondState, QuadFunction quadFunction, String detail, Context context) {
+    public ImageLoadAction2(boolean enabled, String targetId, CoroutineScope scope, fx3 primaryState, fx3 keyState, fx3 busyState, fx3 firstState, fx3 secondState, QuadFunction quadFunction, String detail, Context context) {
         // Variant 1: primaryTarget and secondaryTarget are fx3 states, and handler is a
         // QuadFunction.
         this.variant = 1;
@@ -49,11 +54,11 @@ public final class ImageLoadAction2 implements Callback2 {
         Object primary = this.primaryTarget;
         switch (this.variant) {
             case 0:
-                // Variant 0 expects primaryTarget to be a PostRepository, secondaryTarget an mo2
-                // and handler a Callback2. Other types throw ClassCastException.
+                // Variant 0 expects primaryTarget to be a PostRepository, secondaryTarget an Function1
+                // and handler a Function0. Other types throw ClassCastException.
                 PostRepository postRepository = (PostRepository) primary;
-                mo2 suspendFunction = (mo2) secondary;
-                Callback2 callback = (Callback2) this.handler;
+                Function1 suspendFunction = (Function1) secondary;
+                Function0 callback = (Function0) this.handler;
                 // The flag in primaryState is lowered before markSeenOnce is called with the flow.
                 this.primaryState.setValue(Boolean.FALSE);
                 ResetFlow resetFlow = new ResetFlow(postRepository, this.targetId, this.context, this.detail, suspendFunction, this.enabled, callback, null);
@@ -70,16 +75,16 @@ public final class ImageLoadAction2 implements Callback2 {
                     fx3 mutableState = (fx3) primary;
                     mutableState.setValue(null);
                     // secondaryTarget must be an fx3 whose value is a ChatViewModel.
-                    CoroutineLauncher.launch(this.scope, null, null, new BackgroundTask2((QuadFunction) this.handler, (ChatViewModel) ((fx3) secondary).getValue(), this.detail, this.context, mutableState, this.busyState, null, 7), 3);
+                    BuildersKt.launch$default(this.scope, null, null, new BackgroundTask2((QuadFunction) this.handler, (ChatViewModel) ((fx3) secondary).getValue(), this.detail, this.context, mutableState, this.busyState, null, 7), 3, null);
                     break;
                 }
                 break;
         }
         // Both modes, and the skipped case, return the same unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ImageLoadAction2(od1 scope, PostRepository postRepository, Callback2 callback, mo2 suspendFunction, fx3 primaryState, fx3 keyState, fx3 busyState, Context context, String targetId, String detail, boolean enabled) {
+    public ImageLoadAction2(CoroutineScope scope, PostRepository postRepository, Function0 callback, Function1 suspendFunction, fx3 primaryState, fx3 keyState, fx3 busyState, Context context, String targetId, String detail, boolean enabled) {
         this.variant = 0;
         this.primaryState = primaryState;
         this.primaryTarget = postRepository;

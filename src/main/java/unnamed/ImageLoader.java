@@ -1,12 +1,21 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 /**
- * Four list-item bodies chosen by kind. The (List, SuspendFunction1) constructor sets kind 2 and
+ * Four list-item bodies chosen by kind. The (List, Function1) constructor sets kind 2 and
  * stores the callback in p1 and the list in p2; the general constructor takes p1 and p2 as given.
  */
 public final class ImageLoader implements QuadFunction {
@@ -20,7 +29,7 @@ public final class ImageLoader implements QuadFunction {
         this.p2 = p2;
     }
 
-    public ImageLoader(List p1, SuspendFunction1 p2) {
+    public ImageLoader(List p1, Function1 p2) {
         this.kind = 2;
         this.p2 = p1;
         this.p1 = p2;
@@ -39,7 +48,7 @@ public final class ImageLoader implements QuadFunction {
                 scope.getClass();
                 // index must lie inside list, or get throws IndexOutOfBoundsException.
                 PlacePageComposablesKt.textEntry(style, (String) list.get(index), SizeModifiers.FILL, composer, 384);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Modifier modifier = (Modifier) p1;
@@ -57,21 +66,20 @@ public final class ImageLoader implements QuadFunction {
                 // composer.T gets false as its second argument only when changed & 145 is 144:
                 // bits 16 and 128 set, bit 1 clear.
                 if (composer.T(changed & 1, (changed & 145) != 144)) {
-                    LayoutPolicy policy = RememberFactory.measurePolicy(Alignment2.BOX_DEFAULT, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.BOX_DEFAULT, false);
                     int hash = Long.hashCode(composer.T);
                     CompositionValues locals = composer.m();
-                    Modifier modifierC = ComposeLayoutModifier.materialize(composer, modifier);
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.f0();
                     if (composer.S) {
-                        composer.l(NodeConstructors.LAYOUT_NODE);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.o0();
                     }
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, policy);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, locals);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(hash));
-                    ComposeSlotHelper.setDefault(composer, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, modifierC);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
                     // The decoded image is stored and reused; decoding runs again only when the
                     // check on the current bytes is true or the slot holds DefaultTokens.Default.
                     // Undecodable bytes give null from decodeByteArray, and null is stored too.
@@ -92,15 +100,15 @@ public final class ImageLoader implements QuadFunction {
                         composer.q(false);
                     }
                     // The overlay is added whether or not an image decoded.
-                    PlacePageComposablesKt.overlay(Theme.INSTANCE.align(ModifierCompanion.INSTANCE, Alignment2.OVERLAY), composer, 6);
+                    PlacePageComposablesKt.overlay(Theme.INSTANCE.align(Modifier.Companion, Alignment2.OVERLAY), composer, 6);
                     composer.q(true);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                SuspendFunction1 it = (SuspendFunction1) p1;
+                Function1 it = (Function1) p1;
                 List list = (List) p2;
                 v93 column = (v93) obj;
                 int i16 = ((Integer) obj2).intValue();
@@ -111,21 +119,20 @@ public final class ImageLoader implements QuadFunction {
                     changed |= composer.e(i16) ? 32 : 16;
                 }
                 if (composer.T(changed & 1, (changed & 145) != 144)) {
-                    LayoutPolicy policy = RememberFactory.measurePolicy(Alignment2.BOX_DEFAULT, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.BOX_DEFAULT, false);
                     int hash2 = Long.hashCode(composer.T);
                     CompositionValues locals2 = composer.m();
-                    Modifier modifierC2 = ComposeLayoutModifier.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.f0();
                     if (composer.S) {
-                        composer.l(NodeConstructors.LAYOUT_NODE);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.o0();
                     }
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, policy);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, locals2);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(hash2));
-                    ComposeSlotHelper.setDefault(composer, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, modifierC2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash2));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifierC2);
                     // Unlike kind 1, the raw Bitmap is stored, then drawn at size 60 clipped to a
                     // rounded shape of 8.
                     byte[] bArr = (byte[]) list.get(i16);
@@ -141,7 +148,7 @@ public final class ImageLoader implements QuadFunction {
                         composer.q(false);
                     } else {
                         composer.c0(1236873137);
-                        c33.c(new BitmapHolder(bitmap), null, SizeSpec.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 60.0f), PaddingSpec.rounded(8.0f)), ImageTint.PRIMARY, composer, 24624, 232);
+                        c33.c(new BitmapHolder(bitmap), null, SizeSpec.clip(UiBridges.size(Modifier.Companion, 60.0f), PaddingSpec.rounded(8.0f)), ImageTint.PRIMARY, composer, 24624, 232);
                         composer.q(false);
                     }
                     // The callback captures i16, so it is rebuilt when changed & 112 is exactly 32
@@ -152,12 +159,12 @@ public final class ImageLoader implements QuadFunction {
                         objQ3 = new IndexedCallback(i16, 0, it);
                         composer.l0(objQ3);
                     }
-                    IconButtons.iconButton((Callback2) objQ3, BrushModifiers.background(SizeModifiers.size(Theme.INSTANCE.align(ModifierCompanion.INSTANCE, Alignment2.CLOSE_BUTTON), 22.0f), ((AppColors) composer.k(LocalAppDimens.LOCAL)).overlay, PaddingSpec.ROUND), false, null, null, ButtonContents.ICON, composer, 1572864, 60);
+                    IconButtonKt.IconButton((Function0) objQ3, UiBridges.background(UiBridges.size(Theme.INSTANCE.align(Modifier.Companion, Alignment2.CLOSE_BUTTON), 22.0f), ((AppColors) composer.k(LocalAppDimens.LOCAL)).overlay, PaddingSpec.ROUND), false, null, null, ButtonContents.ICON, composer, 1572864, 60);
                     composer.q(true);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 InfoStyle style = (InfoStyle) p1;
@@ -188,7 +195,7 @@ public final class ImageLoader implements QuadFunction {
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

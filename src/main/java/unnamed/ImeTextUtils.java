@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.inputmethod.ExtractedText;
+import androidx.compose.ui.Modifier;
 
 public abstract class ImeTextUtils {
-    public static xr3 applyModifier(xr3 receiver, float alpha) {
-        return receiver.d(new iw(alpha));
+    public static Modifier applyModifier(Modifier receiver, float alpha) {
+        return receiver.then(new iw(alpha));
     }
 
     public static final boolean fitsConstraints(int bottom, int left, long top) {

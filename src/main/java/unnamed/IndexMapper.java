@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexMapper implements SuspendFunction1 {
+
+import kotlin.jvm.functions.Function1;
+public final class IndexMapper implements Function1 {
     public final int kind;
     public final IndexSource source;
 

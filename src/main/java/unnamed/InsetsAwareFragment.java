@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Fragment that shares one insets holder per view. The holder counts accessors, so listeners stay
  * attached while any fragment using the view is started.

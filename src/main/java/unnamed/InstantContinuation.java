@@ -4,7 +4,9 @@ import java.time.Instant;
 import java.util.List;
 import java.util.Set;
 
-public final class InstantContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class InstantContinuation extends ContinuationImpl {
    public Instant start;
 
    public Instant end;
@@ -23,7 +25,7 @@ public final class InstantContinuation extends Continuation2 {
 
    // Stores the result, marks the continuation as resumed and re-enters the suspending call.
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit keeps the low 31 bits, so label 1 becomes 0x80000001. The call
       // receives only this continuation.
@@ -31,7 +33,7 @@ public final class InstantContinuation extends Continuation2 {
       return RecordCalendarKt.fetchMonthRecords(null, null, null, this);
    }
 
-   public InstantContinuation(fc1 completion) {
+   public InstantContinuation(Continuation completion) {
       super(completion);
    }
 }

@@ -3,7 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.SortedMap;
 
-public final class InvitationEffect implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+public final class InvitationEffect implements Function1 {
     public final ReminderPlan profile;
     public final String groupId;
     public final String inviteCode;
@@ -14,13 +18,13 @@ public final class InvitationEffect implements SuspendFunction1 {
     public final MutableState inputState;
     public final MutableState hintState;
     public final PermissionRequester colors;
-    public final SuspendFunction1 header;
+    public final Function1 header;
     public final MutableState footer;
     public final MutableState actionState;
     public final MutableState dismissState;
-    public final SuspendFunction2 inviteAction;
+    public final Function2 inviteAction;
 
-    public InvitationEffect(ReminderPlan profile, String groupId, List extraMembers, SortedMap memberIndex, String inviteCode, MutableState titleState, List members, PostRepository layoutStyle, boolean enabled, MutableState inputState, MutableState hintState, PermissionRequester colors, SuspendFunction1 header, MutableState footer, MutableState actionState, MutableState dismissState, SuspendFunction2 inviteAction, String note, MutableState extraState) {
+    public InvitationEffect(ReminderPlan profile, String groupId, List extraMembers, SortedMap memberIndex, String inviteCode, MutableState titleState, List members, PostRepository layoutStyle, boolean enabled, MutableState inputState, MutableState hintState, PermissionRequester colors, Function1 header, MutableState footer, MutableState actionState, MutableState dismissState, Function2 inviteAction, String note, MutableState extraState) {
         this.profile = profile;
         this.groupId = groupId;
         this.inviteCode = inviteCode;
@@ -57,6 +61,6 @@ public final class InvitationEffect implements SuspendFunction1 {
         if (this.inviteCode != null) {
             RecordListBuilder.addItem(((RecordListBuilder) scope), null, new Approximator(new LabelledBlock(22, this.inviteCode), true, 1699328647), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * One content lambda class serves two buttons. Mode 0 reads a Boolean state and any other mode
  * reads an InviteResponse state.
@@ -24,11 +26,11 @@ public final class InviteCodeDialogLambda implements TripleArgCombiner {
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     // The label follows the Boolean state. A non-Boolean value would fail the
                     // cast.
-                    TextComposable.render(((Boolean) this.state.getValue()) ? "提交中…" : "公开回复", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(((Boolean) this.state.getValue()) ? "提交中…" : "公开回复", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentScope contentScope = (ContentScope) obj2;
@@ -37,11 +39,11 @@ public final class InviteCodeDialogLambda implements TripleArgCombiner {
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     // A null response selects the first label, and any response selects the
                     // second.
-                    TextComposable.render(((InviteResponse) this.state.getValue()) == null ? "生成家庭邀请码" : "重新生成邀请码", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(((InviteResponse) this.state.getValue()) == null ? "生成家庭邀请码" : "重新生成邀请码", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

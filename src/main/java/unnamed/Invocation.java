@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.activities.Invocation$$serializer;
 
 public final class Invocation {
@@ -66,7 +67,7 @@ public final class Invocation {
         // 9 is 1|8, so one test checks both requestId and input. If either bit is clear, cv7.a
         // gets the mask and descriptor, and construction never completes.
         if (9 != (i & 9)) {
-            cv7.a(i, 9, Invocation$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 9, Invocation$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestId = str;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation extends CoroutineHolder {
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     public int label;
     public g55 client;
     public Object result;
 
-    public InvokeSuspendContinuation(fc1 continuation) {
+    public InvokeSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 /**
  * A shared singleton with no pool of its own: every task goes to the default scheduler with the
  * second argument set to true.

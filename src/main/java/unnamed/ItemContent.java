@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 /**
  * Each case casts the elements of items to its own type, so the list must match the chosen index:
  * ItemModel for 0, String for 1, 4 and default, ActionGroup for 2, ReminderItem for 3. Any index
@@ -46,7 +52,7 @@ public final class ItemContent implements QuadFunction {
                     // Every startGroup is closed in the same branch, and the skip branch calls
                     // skipToGroupEnd instead, so each call walks the same group structure.
                     composer.startGroup(1143402793);
-                    TextComposable.Text(item.text, null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(item.text, null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -68,7 +74,7 @@ public final class ItemContent implements QuadFunction {
                 if (c.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     String item2 = (String) this.items.get(idx2);
                     c.startGroup(2029389571);
-                    SurfaceKt.Surface(null, PaddingSpec.shape(50), ColorKt.withAlpha(0.09f, ((AppColors) c.consume(LocalAppDimens.instance)).color), 0, 0.0f, 0.0f, null, ViewTreeHelper.rememberRecomposeScope(-941483842, new PreviewContent(0, item2), c), c, 12582912, 121);
+                    MaterialBridges.Surface(null, PaddingSpec.shape(50), ColorKt.withAlpha(0.09f, ((AppColors) c.consume(LocalAppDimens.instance)).color), 0, 0.0f, 0.0f, null, ViewTreeHelper.rememberRecomposeScope(-941483842, new PreviewContent(0, item2), c), c, 12582912, 121);
                     c.endGroup(false);
                 } else {
                     c.skipToGroupEnd();
@@ -90,7 +96,7 @@ public final class ItemContent implements QuadFunction {
                 if (c2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     ActionGroup ag = (ActionGroup) this.items.get(idx3);
                     c2.startGroup(1070588612);
-                    ScaffoldKt.Scaffold(ViewTreeHelper.rememberRecomposeScope(-1740329733, new ToolbarTitleLambda(ag, 0), c2), null, ViewTreeHelper.rememberRecomposeScope(-937695042, new ToolbarTitleLambda(ag, 1), c2), null, ViewTreeHelper.rememberRecomposeScope(-402605248, new ToolbarTitleLambda(ag, 2), c2), null, c2, 199686, 470);
+                    MaterialBridges.ListItem(ViewTreeHelper.rememberRecomposeScope(-1740329733, new ToolbarTitleLambda(ag, 0), c2), null, null, ViewTreeHelper.rememberRecomposeScope(-937695042, new ToolbarTitleLambda(ag, 1), c2), null, ViewTreeHelper.rememberRecomposeScope(-402605248, new ToolbarTitleLambda(ag, 2), c2), null, 0.0f, 0.0f, c2, 199686, 470);
                     c2.endGroup(false);
                 } else {
                     c2.skipToGroupEnd();
@@ -131,7 +137,7 @@ public final class ItemContent implements QuadFunction {
                         c3.endGroup(false);
                         intervalContent = null;
                     }
-                    ScaffoldKt.Scaffold(primaryContent, null, secondaryContent, null, intervalContent, null, c3, 3078, 470);
+                    MaterialBridges.ListItem(primaryContent, null, null, secondaryContent, null, intervalContent, null, 0.0f, 0.0f, c3, 3078, 470);
                     c3.endGroup(false);
                 } else {
                     c3.skipToGroupEnd();
@@ -153,7 +159,7 @@ public final class ItemContent implements QuadFunction {
                 if (c4.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     String text = (String) this.items.get(idx5);
                     c4.startGroup(777845329);
-                    TextComposable.Text(text, null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, c4, 0, 0, 262142);
+                    MaterialBridges.Text(text, null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c4, 0, 0, 262142);
                     c4.endGroup(false);
                 } else {
                     c4.skipToGroupEnd();
@@ -175,27 +181,26 @@ public final class ItemContent implements QuadFunction {
                 if (c5.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     String line = (String) this.items.get(idx6);
                     c5.startGroup(-1287225930);
-                    ColumnLayoutHelper layoutHelper = LayoutMeasurer.measure(new RippleConfig(12.0f, true, new Logger2(2)), Alignment2.DEFAULT, c5, 6);
+                    MeasurePolicy layoutHelper = ColumnKt.columnMeasurePolicy(new RippleConfig(12.0f, true, new Logger2(2)), Alignment2.DEFAULT, c5, 6);
                     Integer keyHash = Long.hashCode(c5.key);
                     CompositionContext context = c5.getCompositionContext();
-                    Combinable modifier = ComposeLayoutModifier.build(c5, Combinable.Companion);
-                    ThemeHolder.theme.getClass();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(c5, Combinable.Companion);
+                    ComposeUiNode.Companion.getClass();
                     // The node is created on first insertion and reused on recomposition. The set
                     // calls must come after this and before the child Text calls.
                     c5.startNode();
                     if (c5.inserting) {
-                        c5.createNode(ComposeHostView.CONSTRUCTOR);
+                        c5.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         c5.useNode();
                     }
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, c5, layoutHelper);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, c5, context);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, c5, keyHash);
-                    ComposeSlotHelper.setDefault(c5, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, c5, modifier);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), c5, layoutHelper);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c5, context);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), c5, keyHash);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), c5, modifier);
                     // The number shown is 1-based: position 0 displays "1".
-                    TextComposable.Text(String.valueOf(idx6 + 1), null, ((AppColors) c5.consume(LocalAppDimens.instance)).color, 0, null, FontWeight.Bold, null, 0, null, 0, 0, false, 0, 0, null, null, c5, 1572864, 0, 262074);
-                    TextComposable.Text(line, null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, c5, 0, 0, 262142);
+                    MaterialBridges.Text(String.valueOf(idx6 + 1), null, ((AppColors) c5.consume(LocalAppDimens.instance)).color, null, 0, null, FontWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, c5, 1572864, 0, 262074);
+                    MaterialBridges.Text(line, null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c5, 0, 0, 262142);
                     // true closes the node opened by startNode, and the following false closes the
                     // group opened by startGroup, so the two must stay in this order.
                     c5.endGroup(true);

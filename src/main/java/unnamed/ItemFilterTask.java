@@ -4,7 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class ItemFilterTask implements Callback2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+public final class ItemFilterTask implements Function0 {
     public final int kind;
     public final CloudPhotoSync sync;
 
@@ -14,7 +17,7 @@ public final class ItemFilterTask implements Callback2 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 List localItems = this.sync.localItems();
@@ -33,9 +36,9 @@ public final class ItemFilterTask implements Callback2 {
                     boolean keep = true;
                     if (post != null) {
                         PostContent content = post.content;
-                        if (!post.blocked && !Equality.areEqual(content.removed, Boolean.TRUE)) {
+                        if (!post.blocked && !Intrinsics.areEqual(content.removed, Boolean.TRUE)) {
                             if (!post.hasImages()) {
-                                if (!Equality.areEqual(content.type, "video")) {
+                                if (!Intrinsics.areEqual(content.type, "video")) {
                                     String url = content.previewUrl();
                                     if (url == null || url.length() == 0) {
                                         keep = false;
@@ -64,7 +67,7 @@ public final class ItemFilterTask implements Callback2 {
             }
             case 1:
                 this.sync.activeItem.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return this.sync.currentState();
         }

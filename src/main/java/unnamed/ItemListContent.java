@@ -2,6 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 /**
  * Content for a row of selectable items. Each item is laid out with one shared width and a fixed
  * height of 48.
@@ -13,10 +21,10 @@ public final class ItemListContent implements TripleArgCombiner {
     public final DensityScope2 density;
     public final ClampedStateHolder shape;
     public final SelectableOption selected;
-    public final mo2 onSelect;
+    public final Function1 onSelect;
     public final boolean enabled;
 
-    public ItemListContent(boolean autoWidth, ArrayList items, float width, DensityScope2 dp2, ClampedStateHolder shape, SelectableOption selected, mo2 onSelect, boolean enabled) {
+    public ItemListContent(boolean autoWidth, ArrayList items, float width, DensityScope2 dp2, ClampedStateHolder shape, SelectableOption selected, Function1 onSelect, boolean enabled) {
         this.autoWidth = autoWidth;
         this.items = items;
         this.width = width;
@@ -75,31 +83,30 @@ public final class ItemListContent implements TripleArgCombiner {
                 slotValue = sizeCallback;
             }
 
-            ur3 modifier = ur3.a;
-            xr3 modSized = SizeModifiers.wrapContent(
-                    ModifierExtensions.withAction(modifier, (mo2) (slotValue)),
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modSized = SizeModifiers.wrapContent(
+                    ModifierExtensions.withAction(modifier, (Function1) (slotValue)),
                     Alignment2.wrapAlignment, true);
 
             AlignmentValue alignEnd = Alignment2.rowAlignment;
-            LayoutInfo meta = LayoutMeasurer.create(Arrangements.defaultArrangement, alignEnd, composer, 48);
+            MeasurePolicy meta = ColumnKt.columnMeasurePolicy(Arrangements.defaultArrangement, alignEnd, composer, 48);
             int hash = Long.hashCode(composer.T);
             df4 compositionLocalScope = composer.m();
 
-            xr3 wrappedMod = ModifierFactory.resolve(composer, modSized);
+            Modifier wrappedMod = ComposedModifierKt.materializeModifier(composer, modSized);
             composer.f0();
 
             boolean isEditing = composer.S;
             if (isEditing) {
-                composer.l(NodeFactories.nodeConstructor);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            ComposeSlotHelper.setValue(ComposeHostView.measureSetter, composer, meta);
-            ComposeSlotHelper.setValue(ComposeHostView.localsSetter, composer, compositionLocalScope);
-            ComposeSlotHelper.setValue(ComposeHostView.keyHashSetter, composer, (Integer) (hash));
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, meta);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalScope);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, (Integer) (hash));
 
-            ComposeSlotHelper.runUpdate(composer, ComposeHostView.nodeUpdater);
-            ComposeSlotHelper.setValue(ComposeHostView.modifierSetter, composer, wrappedMod);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, wrappedMod);
 
             composer.c0(-87076966);
 
@@ -111,11 +118,11 @@ public final class ItemListContent implements TripleArgCombiner {
                 SelectableOption currentItem = (SelectableOption) itemList.get(idx);
                 idx++;
 
-                long color = c11.i;
+                long color = UiBridges.getTransparent();
                 PaddingSpec padding = PaddingSpecs.defaultSpec;
-                xr3 sized = SizeModifiers.withWidth(modifier, finalWidth);
+                Modifier sized = SizeModifiers.withWidth(modifier, finalWidth);
                 SelectableOption selected = this.selected;
-                xr3 clickableMod = SizeModifiers.withHeight(sized, 48f);
+                Modifier clickableMod = SizeModifiers.withHeight(sized, 48f);
 
                 boolean checkSelected = composer.e(selected.ordinal());
                 boolean checkCurrent = composer.e(currentItem.ordinal());
@@ -130,7 +137,7 @@ public final class ItemListContent implements TripleArgCombiner {
                     clickSlot = selectionCallback;
                 }
 
-                xr3 withClick = ModifierUtils.withProperties(clickableMod, false, (mo2) (clickSlot));
+                Modifier withClick = ModifierUtils.withProperties(clickableMod, false, (Function1) (clickSlot));
 
                 boolean checkCurrent2 = composer.e(currentItem.ordinal());
                 boolean checkSelected2 = composer.e(selected.ordinal());
@@ -146,11 +153,11 @@ public final class ItemListContent implements TripleArgCombiner {
                     slotVal3 = clickAction;
                 }
 
-                Callback2 onClickCallback = (Callback2) slotVal3;
+                Function0 onClickCallback = (Function0) slotVal3;
                 Approximator content = ComposableLambdas.create(-1506486649,
                         new ComposeLambda3(20, currentItem, selected), composer);
 
-                q36.c(onClickCallback, withClick, this.enabled, padding, color, 0L, 0.0F, 0.0F, null, null, content, composer, 24576, 992);
+                MaterialBridges.Surface(onClickCallback, withClick, this.enabled, padding, color, 0L, 0.0F, 0.0F, null, null, content, composer, 24576, 0, 992);
             }
 
             composer.q(false);
@@ -159,6 +166,6 @@ public final class ItemListContent implements TripleArgCombiner {
             composer.W();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Renders one selectable row per index in items. Each row holds a cached click handler and a
  * label.
@@ -70,16 +73,16 @@ public final class ItemListRenderer implements QuadFunction {
                 remembered = new ItemCell(item, this.title, selection, this.selectable, this.style, this.itemCallbacks, this.padding);
                 composer.updateRememberedValue(remembered);
             }
-            Callback2 callback2 = (Callback2) remembered;
+            Function0 callback2 = (Function0) remembered;
             EdgeInsets paddingValues = new EdgeInsets(0.0f, 0.0f, 0.0f, 0.0f);
             StateCell clickState = this.onClick;
             CallbackRef content = ViewTreeHelper.composableLambda(1513981541, new ItemLabel(item, selection, clickState), composer);
-            IconButtonHelper.button(callback2, null, this.selectable, null, null, paddingValues, content, composer, 817889280, 378);
+            ButtonKt.TextButton(callback2, null, this.selectable, null, null, null, null, paddingValues, null, content, composer, 817889280, 378);
             composer.end(false);
 
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

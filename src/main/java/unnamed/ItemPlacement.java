@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 public final class ItemPlacement implements PlacementSpec {
     public final HostRef host;
     public final LayoutState layoutState;
-    public final SuspendFunction1 onMeasure;
-    public final SuspendFunction1 onPlace;
+    public final Function1 onMeasure;
+    public final Function1 onPlace;
     public final int minCount;
     public final int maxCount;
     public final Map attributes;
@@ -15,7 +16,7 @@ public final class ItemPlacement implements PlacementSpec {
      * The parameter order differs from the field order, so callers must pass minCount, maxCount,
      * attributes, onMeasure, layoutState, host, then onPlace.
      */
-    public ItemPlacement(int minCount, int maxCount, Map attributes, SuspendFunction1 onMeasure, LayoutState layoutState, HostRef host, SuspendFunction1 onPlace) {
+    public ItemPlacement(int minCount, int maxCount, Map attributes, Function1 onMeasure, LayoutState layoutState, HostRef host, Function1 onPlace) {
         this.minCount = minCount;
         this.maxCount = maxCount;
         this.attributes = attributes;
@@ -41,7 +42,7 @@ public final class ItemPlacement implements PlacementSpec {
     }
 
     @Override
-    public SuspendFunction1 getOnMeasure() {
+    public Function1 getOnMeasure() {
         return onMeasure;
     }
 
@@ -49,7 +50,7 @@ public final class ItemPlacement implements PlacementSpec {
     public void place() {
         ComposeHostView hostView = this.host.value;
         boolean ready = this.layoutState.isReady();
-        SuspendFunction1 onPlace = this.onPlace;
+        Function1 onPlace = this.onPlace;
         if (ready) {
             PlacedNode pending = hostView.root.node.pending;
             if (pending != null) {

@@ -1,10 +1,19 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 /**
  * kind picks the behaviour. 0 draws image row i, 1 applies a zoom/pan gesture, and any other value
  * draws labelled field i. In kind 1 the two states hold a scale and a PackedOffset.
@@ -39,23 +48,22 @@ public final class ItemRenderer implements QuadFunction {
                 // The work is skipped unless it is forced or the flags show that something may
                 // have changed.
                 if (composer.shouldCompose(changed & 1, (changed & 0x91) != 144)) {
-                    Modifier m = SizeModifiers.height(ModifierCompanion.INSTANCE, 84.0f);
-                    AlignmentHelper boxPolicy = RememberFactory.boxPolicy(Alignment2.CENTER, false);
+                    Modifier m = UiBridges.height(Modifier.Companion, 84.0f);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     CompositionContext context = composer.currentCompositionContext();
-                    Modifier resolved = ComposeLayoutModifier.resolve(composer, m);
-                    ThemeHolder.theme.getClass();
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composer, m);
+                    ComposeUiNode.Companion.getClass();
                     composer.startRestartGroup();
                     if (composer.inserting) {
                         composer.startNode(ComposeNodeConstants.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, boxPolicy);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, context);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(hashCode));
-                    ComposeSlotHelper.ensure(composer, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, resolved);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, context);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
 
                     boolean zChanged2 = composer.changed((byte[]) ((List) bytesList.getValue()).get(i));
                     Object remembered = composer.rememberedValue();
@@ -89,9 +97,9 @@ public final class ItemRenderer implements QuadFunction {
                             composer.updateRememberedValue(item);
                             remembered1 = item;
                         }
-                        Callback2 callback = (Callback2) remembered1;
+                        Function0 callback = (Function0) remembered1;
                         BiasAlignment tint = Alignment2.START;
-                        IconButtons.button(callback, SizeModifiers.height(Theme.INSTANCE.tint(ModifierCompanion.INSTANCE, tint), 28.0f), false, null, null, Lambdas.EMPTY, composer, 1572864, 60);
+                        IconButtonKt.IconButton(callback, UiBridges.height(Theme.INSTANCE.tint(Modifier.Companion, tint), 28.0f), false, null, null, Lambdas.EMPTY, composer, 1572864, 60);
                     } else {
                         composer.startReplaceableGroup(1869633750);
                     }
@@ -100,7 +108,7 @@ public final class ItemRenderer implements QuadFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PackedOffset off0 = (PackedOffset) o1;
@@ -119,7 +127,7 @@ public final class ItemRenderer implements QuadFunction {
                     packed = 0;
                 }
                 expanded.setValue(new PackedOffset(packed));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScope scope = (ColumnScope) o1;
@@ -142,11 +150,11 @@ public final class ItemRenderer implements QuadFunction {
                         value = new LabelClick(bytesList, i, 2);
                         composer.updateRememberedValue(value);
                     }
-                    DietLogScreenKt.LabeledTextField(label, text, enabled, (SuspendFunction1) value, composer, 0);
+                    DietLogScreenKt.LabeledTextField(label, text, enabled, (Function1) value, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.jvm.functions.Function1;
 /**
  * Single shared serializer for JsonElement. It works only with JSON encoders and decoders, and
  * dispatches on the element's subtype.

@@ -8,6 +8,17 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 public abstract class JsonErrorFactory {
     /***
      * 渲染拍摄结果（图片或视频）的预览内容。
@@ -287,7 +298,7 @@ public abstract class JsonErrorFactory {
                 landscape = false;
             }
             
-            ContentBox.render(UtilsK.background(ModifierFactory.fillMaxSize, Dimens.BLACK, ShapeDefaults.RECTANGLE),
+            ContentBox.render(UtilsK.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Dimens.BLACK, ShapeDefaults.RECTANGLE),
                     ColorScheme3.center,
                     ComposableLambdas.remember(-819439293, new PhotoPreviewContent(dismiss, function0, function2, str,
                             delayHelper, leading, backStack, modifiedTime, applyNextAction2, mutableState, menuEntries,
@@ -333,25 +344,24 @@ public abstract class JsonErrorFactory {
         // is exactly 1170 (0x492).
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             RippleConfig rippleConfig = new RippleConfig(8.0f, true, new CoroutineErrors(2));
-            ColumnMeasure a = ColumnMeasures.measure(rippleConfig, ColorScheme3.start, composer, 6);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(rippleConfig, ColorScheme3.start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             LocalMap m = composer.m();
-            Modifier c = ComposeLayoutModifier.materialize(composer, BaseModifier.INSTANCE);
-            ComposeNode.COMPANION.getClass();
+            Modifier c = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             if (composer.S) {
-                composer.l(NodeFactories.LAYOUT_NODE);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            NodeUpdater.set(ComposeKeys.ALIGN_END, composer, a);
-            NodeUpdater.set(ComposeKeys.ALIGN_CENTER, composer, m);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, a);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
             Integer integer = hashCode;
-            NodeUpdater.set(ComposeKeys.ALIGN_STRETCH, composer, integer);
-            NodeUpdater.applyKeyHash(composer, ComposeKeys.FILL_MODE);
-            NodeUpdater.set(ComposeKeys.ALIGN_START, composer, c);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, c);
             
-            ActionSheet.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(TypographyLocal.LOCAL)).titleStyle, composer, 6, 0, 131070);
+            MaterialBridges.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(TypographyLocal.LOCAL)).titleStyle, composer, 6, 0, 131070);
             
             // An empty recipients list shows the hint text instead of the sheet; items is not
             // consulted in that case.
@@ -359,7 +369,7 @@ public abstract class JsonErrorFactory {
                 composer.c0(1412478565);
                 long j = ((AppColors) composer.k(ColorsLocal.LOCAL)).hintText;
                 
-                ActionSheet.text("暂无可选择的好友", null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                MaterialBridges.Text("暂无可选择的好友", null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 composer.q(false);
             } else {
                 composer.c0(1412596675);
@@ -412,24 +422,23 @@ public abstract class JsonErrorFactory {
                 composer.l0(Q);
             }
             MutableState menuExpanded = (MutableState) Q;
-            MenuState c = AlignmentHelper.boxPolicy(ColorScheme3.topStart, false);
+            MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.topStart, false);
             int hashCode = Long.hashCode(composer.T);
             LocalMap m = composer.m();
-            BaseModifier companion = BaseModifier.INSTANCE;
-            Modifier c2 = ComposeLayoutModifier.materialize(composer, companion);
-            ComposeNode.COMPANION.getClass();
+            Modifier companion = Modifier.Companion;
+            Modifier c2 = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             if (composer.S) {
-                composer.l(NodeFactories.LAYOUT_NODE);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            NodeUpdater.set(ComposeKeys.ALIGN_END, composer, c);
-            NodeUpdater.set(ComposeKeys.ALIGN_CENTER, composer, m);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, c);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
             Integer integer = hashCode;
-            NodeUpdater.set(ComposeKeys.ALIGN_STRETCH, composer, integer);
-            NodeUpdater.applyKeyHash(composer, ComposeKeys.FILL_MODE);
-            NodeUpdater.set(ComposeKeys.ALIGN_START, composer, c2);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, c2);
             RoundedShape shape = RoundedShapes.percent(100);
             long c3 = Dimens.withAlpha(0.55f, Dimens.BLACK);
             boolean z2 = !z;
@@ -450,7 +459,7 @@ public abstract class JsonErrorFactory {
                 Q3 = new ToggleLambda(menuExpanded, 11);
                 composer.l0(Q3);
             }
-            ClickableSurface.render((Function0) Q3, clickModifier, z2, shape, c3, j, 0.0f, 0.0f, null, null, ToggleLambdas.LABEL, composer, 221190, 960);
+            MaterialBridges.Surface((Function0) Q3, clickModifier, z2, shape, c3, j, 0.0f, 0.0f, null, null, ToggleLambdas.LABEL, composer, 221190, 0, 960);
             boolean booleanValue = ((Boolean) menuExpanded.getValue()).booleanValue();
             Object Q4 = composer.Q();
             if (Q4 == composerEmpty) {
@@ -458,7 +467,7 @@ public abstract class JsonErrorFactory {
                 composer.l0(Q4);
             }
             
-            PopupMenu.show(booleanValue, (Function0) Q4, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.remember(-189917279, new ComposeBlock2(function1, type, menuExpanded, 5), composer), composer, 48, 2044);
+            MaterialBridges.DropdownMenu(booleanValue, (Function0) Q4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-189917279, new ComposeBlock2(function1, type, menuExpanded, 5), composer), composer, 48, 0, 2044);
             composer.q(true);
         } else {
             composer.W();
@@ -495,28 +504,27 @@ public abstract class JsonErrorFactory {
             composer.c0(-1721453408);
             long unselectedContent = ((AppColors) composer.k(colorsLocal)).unselectedContent;
             composer.q(false);
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 16.0f, 6.0f);
+            Modifier rowModifier = UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 6.0f);
             composer.c0(-1721446619);
             long panelBackground = ((AppColors) composer.k(colorsLocal)).panelBackground;
             composer.q(false);
-            Modifier b2 = PaddingModifiers.padding(UtilsK.background(rowModifier, panelBackground, RoundedShapes.corner(14.0f)), 4.0f);
-            LayoutInfo a = LayoutMeasurer.measure(new RippleConfig(8.0f, true, new CoroutineErrors(2)), ColorScheme3.centerVertically, composer, 6);
+            Modifier b2 = UiBridges.padding(UtilsK.background(rowModifier, panelBackground, RoundedShapes.corner(14.0f)), 4.0f);
+            MeasurePolicy a = RowKt.rowMeasurePolicy(new RippleConfig(8.0f, true, new CoroutineErrors(2)), ColorScheme3.centerVertically, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             LocalMap m = composer.m();
-            Modifier c = ComposeLayoutModifier.materialize(composer, b2);
-            ComposeNode.COMPANION.getClass();
+            Modifier c = ComposedModifierKt.materializeModifier(composer, b2);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             if (composer.S) {
-                composer.l(NodeFactories.LAYOUT_NODE);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            NodeUpdater.set(ComposeKeys.ALIGN_END, composer, a);
-            NodeUpdater.set(ComposeKeys.ALIGN_CENTER, composer, m);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, a);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
             Integer integer = hashCode;
-            NodeUpdater.set(ComposeKeys.ALIGN_STRETCH, composer, integer);
-            NodeUpdater.applyKeyHash(composer, ComposeKeys.FILL_MODE);
-            NodeUpdater.set(ComposeKeys.ALIGN_START, composer, c);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, c);
             composer.c0(195044982);
             StickerEntries entries = StickerType.ENTRIES;
             entries.getClass();
@@ -529,7 +537,7 @@ public abstract class JsonErrorFactory {
                 long j3 = sticker == stickerType2 ? j : Dimens.TRANSPARENT;
                 long j4 = sticker == stickerType2 ? j2 : unselectedContent;
                 RoundedShape main = RoundedShapes.corner(11.0f);
-                Modifier odd = ModifierFactory.height(new MutableStateBuilder(1.0f, true), 42.0f);
+                Modifier odd = UiBridges.height(new MutableStateBuilder(1.0f, true), 42.0f);
                 boolean stickerChanged = (i2 & 0xe) == 4;
                 // Per-row lambdas are keyed on the row's own ordinal together with the sticker
                 // slot, so each row's stored StickerSemantics and MixedTask is rebuilt when either
@@ -550,7 +558,7 @@ public abstract class JsonErrorFactory {
                     composer.l0(Q2);
                 }
                 
-                ClickableSurface.render((Function0) Q2, implSizeMod, z2, main, j3, j4, 0.0f, 0.0f, null, null, ComposableLambdas.remember(1899466345, new OptionContent(z, sticker, stickerType2), composer), composer, 0, 960);
+                MaterialBridges.Surface((Function0) Q2, implSizeMod, z2, main, j3, j4, 0.0f, 0.0f, null, null, ComposableLambdas.remember(1899466345, new OptionContent(z, sticker, stickerType2), composer), composer, 0, 0, 960);
                 
             }
             composer.q(false);
@@ -576,7 +584,7 @@ public abstract class JsonErrorFactory {
         if (composer.T(i2 & 1, (i2 & 147) != 146)) {
             // When z is true the overlay alpha is 0 and nothing shows; otherwise black at 0.16
             // alpha covers the card.
-            Modifier cardModifier = UtilsK.background(ModifierFactory.fillMaxSize, Dimens.withAlpha(z ? 0.0f : 0.16f, Dimens.BLACK), ShapeDefaults.RECTANGLE);
+            Modifier cardModifier = UtilsK.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Dimens.withAlpha(z ? 0.0f : 0.16f, Dimens.BLACK), ShapeDefaults.RECTANGLE);
             
             ComposeBlock composeBlock = new ComposeBlock(floatRect, z, imageBitmap, 1);
             ContentBox.render(cardModifier, null, ComposableLambdas.remember(2137473530, composeBlock, composer), composer, 3072, 6);

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class JsonNullSerializer implements j63 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class JsonNullSerializer implements KSerializer {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
     public static final ho5 descriptor;
 
     static {
-        eo5[] elementDescriptors = new eo5[0];
+        SerialDescriptor[] elementDescriptors = new SerialDescriptor[0];
         descriptor = y88.a("kotlinx.serialization.json.JsonNull", ko5.b, elementDescriptors);
     }
 
     @Override
-    public final Object a(wj1 decoder) {
+    public final Object a(Decoder decoder) {
         yv6.f(decoder);
         // When e() returns true, decoding fails with "Expected 'null' literal"; otherwise every
         // result is the one shared o53 INSTANCE.
@@ -21,12 +26,12 @@ public final class JsonNullSerializer implements j63 {
     }
 
     @Override
-    public final eo5 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
-    public final void d(u06 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         o53 nullValue = (o53) obj;
         // Throws NullPointerException for a null value before the encoder is touched.
         nullValue.getClass();

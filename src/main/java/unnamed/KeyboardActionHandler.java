@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Routes IME action codes first to the configured keyboard actions and then to built-in fallbacks.
  */
@@ -30,7 +32,7 @@ public final class KeyboardActionHandler {
      * are logged and return false. The result is true only when a handler or a fallback ran.
      */
     public final boolean performImeAction(int imeAction) {
-        mo2 action;
+        Function1 action;
         if (imeAction == 7) {
             action = getKeyboardActions().first;
         } else if (imeAction == 2) {
@@ -54,7 +56,7 @@ public final class KeyboardActionHandler {
             action = null;
         }
         if (action != null) {
-            action.h(this);
+            action.invoke(this);
             return true;
         }
         // With no action set, code 6 falls back to focusManager h(1, true) and code 5 to h(2,

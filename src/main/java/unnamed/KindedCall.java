@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 /**
  * Holds up to four arguments plus flags and mode for one of several composable calls, chosen by
  * kind, and replays that call when invoked with a composer.

@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Stores the arguments for one LabeledTextUi.render call and replays them on every invoke.
  */
-public final class LabeledTextContent implements SuspendFunction2 {
+public final class LabeledTextContent implements Function2 {
    public final String title;
    public final String subtitle;
    public final PostRepository decoration;
@@ -28,6 +31,6 @@ public final class LabeledTextContent implements SuspendFunction2 {
       // changed value is only unboxed, and null throws NullPointerException.
       int changed = BitMask.a(this.changedBits | 1);
       LabeledTextUi.render(this.title, this.subtitle, this.decoration, this.padding, composer, changed, this.defaultBits);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

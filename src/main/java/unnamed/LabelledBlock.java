@@ -1,5 +1,16 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Renders one text variant of label, picked by kind, each time the framework calls combine with a
  * scope, a composer and a change mask. Both fields are final, so an instance always renders the
@@ -28,11 +39,11 @@ public final class LabelledBlock implements TripleArgCombiner {
         // gives (16 & 17) ^ 16 = 0, while i = 17 gives 1. When shouldUpdate says no, the group is
         // skipped and the earlier output stays.
         if (composer.shouldUpdate(i & 1, ((i & 17) ^ 16) != 0)) {
-            Intrinsics4.render(this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialBridges.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -44,11 +55,11 @@ public final class LabelledBlock implements TripleArgCombiner {
         int i = (Integer) p2;
         actionContext.getClass();
         if (composer.shouldUpdate(i & 1, ((i & 17) ^ 16) != 0)) {
-            Intrinsics4.render(this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialBridges.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -56,10 +67,10 @@ public final class LabelledBlock implements TripleArgCombiner {
         // Kinds 0 to 28 each have a branch. Any other value, negative ones included, falls to
         // default and renders the label in the default style.
         int i = this.kind;
-        NodeFactory applier = ComposeHostView.NODE_FACTORY;
-        UnitValue unitValue0 = UnitValue.INSTANCE;
+        Function0 applier = ComposeUiNode.Companion.getConstructor();
+        Unit unitValue0 = Unit.INSTANCE;
         String text = this.label;
-        ModifierCompanion OutsideManager = ModifierCompanion.INSTANCE;
+        Modifier.Companion OutsideManager = Modifier.Companion;
         switch (i) {
             case 0:
                 ColumnScope ColumnScope = (ColumnScope) obj;
@@ -70,7 +81,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                     // The colour comes from the value provided under SeekBarColors.KEY at this
                     // point in the tree, so the nearest provider decides it.
                     long j = ((AppColors) composer.consume(SeekBarColors.KEY)).primary;
-                    Intrinsics4.render(this.label, null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    MaterialBridges.Text(this.label, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -82,7 +93,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                 ColumnScope2.getClass();
                 if (composer2.shouldUpdate(i4 & 1, ((i4 & 17) ^ 16) != 0)) {
                     long j2 = ((AppColors) composer2.consume(SeekBarColors.KEY)).primary;
-                    Intrinsics4.render(text, null, j2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                    MaterialBridges.Text(text, null, j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -94,7 +105,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                 ColumnScope3.getClass();
                 if (composer3.shouldUpdate(i5 & 1, ((i5 & 17) ^ 16) != 0)) {
                     long j3 = ((AppColors) composer3.consume(SeekBarColors.KEY)).primary;
-                    Intrinsics4.render(text, null, j3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                    MaterialBridges.Text(text, null, j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -108,7 +119,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                     // This branch takes the secondary colour where the neighbouring ColumnScope
                     // variants take primary.
                     long j4 = ((AppColors) composer4.consume(SeekBarColors.KEY)).secondary;
-                    Intrinsics4.render(text, null, j4, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262138);
+                    MaterialBridges.Text(text, null, j4, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262138);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -120,7 +131,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                 ColumnScope5.getClass();
                 if (composer5.shouldUpdate(i7 & 1, ((i7 & 17) ^ 16) != 0)) {
                     long j5 = ((AppColors) composer5.consume(SeekBarColors.KEY)).primary;
-                    Intrinsics4.render(text, null, j5, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262138);
+                    MaterialBridges.Text(text, null, j5, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262138);
                 } else {
                     composer5.skipCurrentGroup();
                 }
@@ -131,7 +142,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                 int i8 = (Integer) obj3;
                 ColumnScope6.getClass();
                 if (composer6.shouldUpdate(i8 & 1, ((i8 & 17) ^ 16) != 0)) {
-                    Intrinsics4.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    MaterialBridges.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipCurrentGroup();
                 }
@@ -143,7 +154,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                 ColumnScope7.getClass();
                 if (composer7.shouldUpdate(i9 & 1, ((i9 & 17) ^ 16) != 0)) {
                     long j6 = ((AppColors) composer7.consume(SeekBarColors.KEY)).primary;
-                    Intrinsics4.render(text, null, j6, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262138);
+                    MaterialBridges.Text(text, null, j6, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262138);
                 } else {
                     composer7.skipCurrentGroup();
                 }
@@ -167,10 +178,10 @@ public final class LabelledBlock implements TripleArgCombiner {
                     FontWeight fontWeight = FontWeight.SemiBold;
                     // The label takes its modifier from the action context rather than from a
                     // plain modifier.
-                    Combinable CreateLabel = actionContext.withModifier(OutsideManager, false);
-                    Intrinsics4.render(text, CreateLabel, 0L, j7, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer8, 1597440, 24960, 241580);
-                    Spacer.render(composer8, SizeModifiers.height(OutsideManager, 4.0f));
-                    IconComposable.render(IconResources.icon(), null, SizeModifiers.width(OutsideManager, 16.0f), 0L, composer8, 432, 8);
+                    Modifier CreateLabel = actionContext.withModifier(OutsideManager, false);
+                    MaterialBridges.Text(text, CreateLabel, 0L, null, j7, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer8, 1597440, 24960, 241580);
+                    SpacerKt.Spacer(UiBridges.height(OutsideManager, 4.0f), composer8, 0);
+                    MaterialBridges.Icon(IconResources.icon(), null, UiBridges.width(OutsideManager, 16.0f), 0L, composer8, 432, 8);
                 } else {
                     composer8.skipCurrentGroup();
                 }
@@ -186,11 +197,11 @@ public final class LabelledBlock implements TripleArgCombiner {
                     i13 |= composer9.changedInstance(function2) ? 4 : 2;
                 }
                 if (composer9.shouldUpdate(i13 & 1, (18 ^ (i13 & 19)) != 0)) {
-                    AlignmentHelper alignmentHelper = RememberFactory.create(Alignment2.CENTER, false);
+                    MeasurePolicy alignmentHelper = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
                     int iHashCode = Long.hashCode(composer9.compoundKey);
                     CompositionContext compositionContext0 = composer9.compositionContext();
-                    Combinable modifier2 = ComposeLayoutModifier.create(composer9, OutsideManager);
-                    ThemeHolder.theme.getClass();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer9, OutsideManager);
+                    ComposeUiNode.Companion.getClass();
                     // A new node is created only while the composer is inserting. On recomposition
                     // the existing node is reused, and only the slots written below change.
                     composer9.startNode();
@@ -201,11 +212,10 @@ public final class LabelledBlock implements TripleArgCombiner {
                     }
                     // Slot writes must come after startNode and the create-or-reuse step, because
                     // they target that node.
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer9, alignmentHelper);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer9, compositionContext0);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer9, iHashCode);
-                    ComposeSlotHelper.init(composer9, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer9, modifier2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer9, alignmentHelper);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer9, compositionContext0);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer9, iHashCode);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer9, modifier2);
                     // An empty label draws the placeholder text instead. A null label throws here
                     // from length().
                     if (text.length() == 0) {
@@ -213,7 +223,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                         // non-empty replaces the group rather than reusing it. Each branch opens
                         // exactly one group, so the single endGroup below always balances.
                         composer9.startReplaceableGroup(-1649176475);
-                        Intrinsics4.render("此刻想说的话（可选）", null, ((AppColors) composer9.consume(SeekBarColors.KEY)).secondary, Dp2.sp(16), null, null, null, 0L, null, Dp2.sp(24), 0, false, 0, 0, null, null, composer9, 24582, 48, 260074);
+                        MaterialBridges.Text("此刻想说的话（可选）", null, ((AppColors) composer9.consume(SeekBarColors.KEY)).secondary, null, Dp2.sp(16), null, null, null, 0L, null, null, Dp2.sp(24), 0, false, 0, 0, null, null, composer9, 24582, 48, 260074);
                     } else {
                         composer9.startReplaceableGroup(403156073);
                     }
@@ -235,26 +245,25 @@ public final class LabelledBlock implements TripleArgCombiner {
                 }
                 if (composer10.shouldUpdate(i14 & 1, (18 ^ (i14 & 19)) != 0)) {
                     // Same steps as kind 8, with its own pair of replaceable group keys.
-                    AlignmentHelper alignmentHelper2 = RememberFactory.create(Alignment2.CENTER, false);
+                    MeasurePolicy alignmentHelper2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
                     int iHashCode2 = Long.hashCode(composer10.compoundKey);
                     CompositionContext compositionContext1 = composer10.compositionContext();
-                    Combinable modifier3 = ComposeLayoutModifier.create(composer10, OutsideManager);
-                    ThemeHolder.theme.getClass();
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer10, OutsideManager);
+                    ComposeUiNode.Companion.getClass();
                     composer10.startNode();
                     if (composer10.inserting) {
                         composer10.createNode(applier);
                     } else {
                         composer10.useNode();
                     }
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer10, alignmentHelper2);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer10, compositionContext1);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer10, iHashCode2);
-                    ComposeSlotHelper.init(composer10, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer10, modifier3);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer10, alignmentHelper2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer10, compositionContext1);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer10, iHashCode2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer10, modifier3);
                     // An empty label shows the placeholder, and a null label throws from length().
                     if (text.length() == 0) {
                         composer10.startReplaceableGroup(-463505782);
-                        Intrinsics4.render("此刻想说的话（可选）", null, ((AppColors) composer10.consume(SeekBarColors.KEY)).secondary, Dp2.sp(16), null, null, null, 0L, null, Dp2.sp(24), 0, false, 0, 0, null, null, composer10, 24582, 48, 260074);
+                        MaterialBridges.Text("此刻想说的话（可选）", null, ((AppColors) composer10.consume(SeekBarColors.KEY)).secondary, null, Dp2.sp(16), null, null, null, 0L, null, null, Dp2.sp(24), 0, false, 0, 0, null, null, composer10, 24582, 48, 260074);
                     } else {
                         composer10.startReplaceableGroup(-1526337500);
                     }
@@ -273,7 +282,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                     // A fixed suffix is appended to the label before rendering.
                     String string = StringConcat.concat(text, " 点此重试");
                     TextStyle str = ((JoinState) composer11.consume(StatusColors.KEY)).textStyle;
-                    Intrinsics4.render(string, null, ((AppColors) composer11.consume(SeekBarColors.KEY)).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, str, composer11, 0, 0, 131066);
+                    MaterialBridges.Text(string, null, ((AppColors) composer11.consume(SeekBarColors.KEY)).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, str, composer11, 0, 0, 131066);
                 } else {
                     composer11.skipCurrentGroup();
                 }
@@ -287,7 +296,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                     // Only whether the label is null matters here, not its content. A non-null
                     // label, including an empty one, picks the second string.
                     String str2 = text == null ? "去采集" : "重试";
-                    Intrinsics4.render(str2, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 1572864, 0, 262078);
+                    MaterialBridges.Text(str2, null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 1572864, 0, 262078);
                 } else {
                     composer12.skipCurrentGroup();
                 }
@@ -299,7 +308,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                 ColumnScope8.getClass();
                 if (composer13.shouldUpdate(i17 & 1, ((i17 & 17) ^ 16) != 0)) {
                     long j8 = ((AppColors) composer13.consume(SeekBarColors.KEY)).primary;
-                    Intrinsics4.render(text, null, j8, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262138);
+                    MaterialBridges.Text(text, null, j8, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262138);
                 } else {
                     composer13.skipCurrentGroup();
                 }
@@ -313,8 +322,8 @@ public final class LabelledBlock implements TripleArgCombiner {
                     long j9 = ((AppColors) composer14.consume(SeekBarColors.KEY)).primary;
                     // UI tests find the validation message by this tag, so the string must match
                     // what they look up.
-                    Combinable modifier4 = TestTagModifier.testTag(OutsideManager, "family.editor.validation");
-                    Intrinsics4.render(text, modifier4, j9, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 48, 0, 262136);
+                    Modifier modifier4 = TestTagKt.testTag(OutsideManager, "family.editor.validation");
+                    MaterialBridges.Text(text, modifier4, j9, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 48, 0, 262136);
                 } else {
                     composer14.skipCurrentGroup();
                 }
@@ -329,7 +338,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                     long j11 = ColorTokens.secondary;
                     FontWeight fontWeight2 = FontWeight.SemiBold;
                     TextIndent TextIndent = new TextIndent(3);
-                    Intrinsics4.render(text, null, 0L, j10, null, fontWeight2, null, 0L, TextIndent, j11, 0, false, 0, 0, null, null, composer15, 1597440, 48, 258990);
+                    MaterialBridges.Text(text, null, 0L, null, j10, null, fontWeight2, null, 0L, null, TextIndent, j11, 0, false, 0, 0, null, null, composer15, 1597440, 48, 258990);
                 } else {
                     composer15.skipCurrentGroup();
                 }
@@ -341,7 +350,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                 ColumnScope10.getClass();
                 if (composer16.shouldUpdate(i20 & 1, ((i20 & 17) ^ 16) != 0)) {
                     TextStyle textStyle = ((JoinState) composer16.consume(StatusColors.KEY)).textStyle;
-                    Intrinsics4.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer16, 0, 0, 131070);
+                    MaterialBridges.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer16, 0, 0, 131070);
                 } else {
                     composer16.skipCurrentGroup();
                 }
@@ -352,7 +361,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                 int i21 = (Integer) obj3;
                 ColumnScope11.getClass();
                 if (composer17.shouldUpdate(i21 & 1, ((i21 & 17) ^ 16) != 0)) {
-                    Intrinsics4.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
+                    MaterialBridges.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipCurrentGroup();
                 }
@@ -365,7 +374,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                 if (composer18.shouldUpdate(i22 & 1, ((i22 & 17) ^ 16) != 0)) {
                     TextStyle textStyle2 = ((JoinState) composer18.consume(StatusColors.KEY)).textStyle;
                     long j12 = ((AppColors) composer18.consume(SeekBarColors.KEY)).secondary;
-                    Intrinsics4.render(text, null, j12, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer18, 0, 0, 131066);
+                    MaterialBridges.Text(text, null, j12, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer18, 0, 0, 131066);
                 } else {
                     composer18.skipCurrentGroup();
                 }
@@ -376,7 +385,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                 int i23 = (Integer) obj3;
                 actionContext6.getClass();
                 if (composer19.shouldUpdate(i23 & 1, ((i23 & 17) ^ 16) != 0)) {
-                    Intrinsics4.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                    MaterialBridges.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipCurrentGroup();
                 }
@@ -388,7 +397,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                 ColumnScope12.getClass();
                 if (composer20.shouldUpdate(i24 & 1, ((i24 & 17) ^ 16) != 0)) {
                     long j13 = ((AppColors) composer20.consume(SeekBarColors.KEY)).primary;
-                    Intrinsics4.render(text, null, j13, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262138);
+                    MaterialBridges.Text(text, null, j13, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262138);
                 } else {
                     composer20.skipCurrentGroup();
                 }
@@ -401,9 +410,9 @@ public final class LabelledBlock implements TripleArgCombiner {
                 if (composer21.shouldUpdate(i25 & 1, ((i25 & 17) ^ 16) != 0)) {
                     // The fixed heading is drawn before the label. The label's modifier chain
                     // applies weight, offset and shimmer first, then padding of 24.
-                    Intrinsics4.render("正文", PaddingModifiers.paddingOffset(OutsideManager, 24.0f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer21.consume(StatusColors.KEY)).bodyStyle, composer21, 54, 0, 131068);
-                    Combinable modifier5 = Shimmer.apply(SizeModifiers.offset(SizeModifiers.weight(OutsideManager, 1.0f), 0.0f, 500.0f, 1), Shimmer.brush(composer21), true, true);
-                    Intrinsics4.render(text, PaddingModifiers.padding(modifier5, 24.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262140);
+                    MaterialBridges.Text("正文", PaddingModifiers.paddingOffset(OutsideManager, 24.0f, 0.0f, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer21.consume(StatusColors.KEY)).bodyStyle, composer21, 54, 0, 131068);
+                    Modifier modifier5 = Shimmer.apply(SizeModifiers.offset(SizeModifiers.weight(OutsideManager, 1.0f), 0.0f, 500.0f, 1), Shimmer.brush(composer21), true, true);
+                    MaterialBridges.Text(text, UiBridges.padding(modifier5, 24.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262140);
                 } else {
                     composer21.skipCurrentGroup();
                 }
@@ -421,14 +430,14 @@ public final class LabelledBlock implements TripleArgCombiner {
                     // This variant requires a non-null label, because getClass throws
                     // NullPointerException otherwise.
                     titleText.getClass();
-                    ModifierCompanion localCompanion = ModifierCompanion.INSTANCE;
-                    Combinable modifier6 = actionContext7.withModifier(localCompanion, false);
-                    Combinable modifier7 = TestTagModifier.testTag(modifier6, "records-title");
-                    Intrinsics4.render(titleText, modifier7, ((AppColors) composer22.consume(SeekBarColors.KEY)).accent, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer22, 0, 24960, 241656);
-                    Combinable modifier8 = PaddingModifiers.paddingEdges(localCompanion, 6.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier.Companion localCompanion = Modifier.Companion;
+                    Modifier modifier6 = actionContext7.withModifier(localCompanion, false);
+                    Modifier modifier7 = TestTagKt.testTag(modifier6, "records-title");
+                    MaterialBridges.Text(titleText, modifier7, ((AppColors) composer22.consume(SeekBarColors.KEY)).accent, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer22, 0, 24960, 241656);
+                    Modifier modifier8 = UiBridges.padding(localCompanion, 6.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The trailing glyph reuses the title's accent colour, so the two read as one
                     // control.
-                    Intrinsics4.render("⌄", modifier8, ((AppColors) composer22.consume(SeekBarColors.KEY)).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 54, 0, 262136);
+                    MaterialBridges.Text("⌄", modifier8, ((AppColors) composer22.consume(SeekBarColors.KEY)).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 54, 0, 262136);
                 } else {
                     composer22.skipCurrentGroup();
                 }
@@ -440,7 +449,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                 ColumnScope13.getClass();
                 if (composer23.shouldUpdate(i27 & 1, ((i27 & 17) ^ 16) != 0)) {
                     long j14 = ((AppColors) composer23.consume(SeekBarColors.KEY)).primary;
-                    Intrinsics4.render(text, null, j14, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262138);
+                    MaterialBridges.Text(text, null, j14, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262138);
                 } else {
                     composer23.skipCurrentGroup();
                 }
@@ -452,7 +461,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                 ColumnScope14.getClass();
                 if (composer24.shouldUpdate(i28 & 1, ((i28 & 17) ^ 16) != 0)) {
                     long j15 = ((AppColors) composer24.consume(SeekBarColors.KEY)).primary;
-                    Intrinsics4.render(text, null, j15, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262138);
+                    MaterialBridges.Text(text, null, j15, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262138);
                 } else {
                     composer24.skipCurrentGroup();
                 }
@@ -463,7 +472,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                 int i29 = (Integer) obj3;
                 actionContext8.getClass();
                 if (composer25.shouldUpdate(i29 & 1, ((i29 & 17) ^ 16) != 0)) {
-                    Intrinsics4.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                    MaterialBridges.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.skipCurrentGroup();
                 }
@@ -477,7 +486,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                     // As in kind 11, a null label picks the first string and any non-null label
                     // the second.
                     String str3 = text == null ? "查看更多" : "重新加载推荐";
-                    Intrinsics4.render(str3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
+                    MaterialBridges.Text(str3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipCurrentGroup();
                 }
@@ -489,7 +498,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                 ColumnScope15.getClass();
                 if (composer27.shouldUpdate(i31 & 1, ((i31 & 17) ^ 16) != 0)) {
                     long j16 = ((AppColors) composer27.consume(SeekBarColors.KEY)).primary;
-                    Intrinsics4.render(text, null, j16, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
+                    MaterialBridges.Text(text, null, j16, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
                 } else {
                     composer27.skipCurrentGroup();
                 }
@@ -506,7 +515,7 @@ public final class LabelledBlock implements TripleArgCombiner {
                 int i32 = (Integer) obj3;
                 actionContext10.getClass();
                 if (composer28.shouldUpdate(i32 & 1, ((i32 & 17) ^ 16) != 0)) {
-                    Intrinsics4.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
+                    MaterialBridges.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.skipCurrentGroup();
                 }

@@ -1,7 +1,24 @@
 package unnamed;
 
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Composable content shared by several screens; {@code variant} picks which body
  * {@link #invoke} runs and the remaining fields hold that body's captured values.
@@ -41,7 +58,7 @@ public final class LambdaContent implements Function2 {
      * button callback, modifier, enabled flag, the callee's third parameter, two style objects, a
      * config and the content lambda.
      */
-    public LambdaContent(Function0 function0, Modifier modifier, boolean z, SuspendFunction1 suspendFunction1, Object obj, Object obj2, Object obj3, ComposableAction composableAction, int i, int i2) {
+    public LambdaContent(Function0 function0, Modifier modifier, boolean z, Function1 suspendFunction1, Object obj, Object obj2, Object obj3, ComposableAction composableAction, int i, int i2) {
         this.variant = i2;
         this.first = function0;
         this.second = modifier;
@@ -116,7 +133,7 @@ public final class LambdaContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean flag = this.flag;
         // rememberedValue returns this sentinel when a slot has never been written. Each remember
         // block below builds its value only on that first visit, or when its keys change.
@@ -151,14 +168,14 @@ public final class LambdaContent implements Function2 {
                         // reusing them. Each startReplaceGroup must be matched by end(false), and
                         // each startReusableNode by end(true).
                         composer.startReplaceGroup(1768560839);
-                        FillModifier fillModifier = ModifierFactory.FILL_MAX_SIZE;
-                        MenuState measurePolicy = BoxMeasure.measurePolicy(ColorScheme3.CENTER, false);
+                        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.CENTER, false);
                         // Folds the 64-bit compound key into an int as value ^ (value >>> 32). For
                         // example, 0x0000000100000002 becomes 3.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext locals = composer.currentLocals();
-                        Modifier modifier = ImageBuilder.materializeModifier(composer, fillModifier);
-                        CompositionLocalHolder.COMPANION.getClass();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                        ComposeUiNode.Companion.getClass();
                         // Creates the layout node on first insertion and reuses the existing one
                         // on recomposition. The setters that follow must run in this order, with
                         // the key hash applied after it is set.
@@ -168,13 +185,12 @@ public final class LambdaContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
-                        ComposeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
-                        ComposeUpdater.update(composer, ComposeKeys.APPLY_KEY_HASH);
-                        ComposeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         IconSet iconSet = AppIcons.ICONS;
-                        ActionButton.icon((IconAsset) AppIcons.HIDDEN.getValue(), "内容暂不可见", null, Dimens.DEFAULT_TINT, composer, 3120, 4);
+                        MaterialBridges.Icon((IconAsset) AppIcons.HIDDEN.getValue(), "内容暂不可见", null, Dimens.DEFAULT_TINT, composer, 3120, 4);
                         // Closes the centered box node. The end(false) that follows closes the
                         // replace group.
                         composer.end(true);
@@ -205,13 +221,13 @@ public final class LambdaContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The changed argument passed on is a fixed constant, not obj2, so the callee
                 // always gets the same flags from this caller.
-                ScaffoldBox.button((Function0) first, (Modifier) second, this.flag, (SuspendFunction1) third, (ButtonColors) fourth, (ButtonElevation) fifth, (Config) sixth, (ComposableAction) seventh, composer, ResourceKt.updateChangedFlags(805306369));
+                ScaffoldBox.button((Function0) first, (Modifier) second, this.flag, (Function1) third, (ButtonColors) fourth, (ButtonElevation) fifth, (Config) sixth, (ComposableAction) seventh, composer, ResourceKt.updateChangedFlags(805306369));
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OutlinedButtons.button((Function0) first, (Modifier) second, this.flag, (SuspendFunction1) third, (OutlineColors) fourth, (AnimatedFloatValues) fifth, (OutlineStroke) sixth, (ComposableAction) seventh, composer, ResourceKt.updateChangedFlags(100663345));
+                OutlinedButtons.button((Function0) first, (Modifier) second, this.flag, (Function1) third, (OutlineColors) fourth, (AnimatedFloatValues) fifth, (OutlineStroke) sixth, (ComposableAction) seventh, composer, ResourceKt.updateChangedFlags(100663345));
                 return unit;
             }
             case 3: {
@@ -250,26 +266,25 @@ public final class LambdaContent implements Function2 {
                     // composition rather than on each recomposition.
                     EffectRunner.launchedEffect((Function2) rememberedEffect, composer, unit);
                     // A column with 8 dp spacing between its children.
-                    ColumnMeasure columnMeasure = RowMeasure.measurePolicy(new RippleConfig(8.0f, true, new CoroutineErrors(2)), ColorScheme3.START, composer, 6);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new RippleConfig(8.0f, true, new CoroutineErrors(2)), ColorScheme3.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentLocals();
                     Dp modifierCompanion = Dp.INSTANCE;
-                    Modifier columnModifier = ImageBuilder.materializeModifier(composer, modifierCompanion);
-                    CompositionLocalHolder.COMPANION.getClass();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnMeasure);
-                    ComposeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
-                    ComposeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
-                    ComposeUpdater.update(composer, ComposeKeys.APPLY_KEY_HASH);
-                    ComposeUpdater.set(ComposeKeys.SET_MODIFIER, composer, columnModifier);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasure);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                     // The input fills the width, is between 180 and 360 dp tall, and gets the
                     // remembered focus requester so the load effect can focus it.
-                    Modifier modifierA = TestTagModifier.testTag(FocusModifiers.focusRequester(ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 180.0f, 360.0f), focusRequester), "diary-inline-input");
+                    Modifier modifierA = TestTagKt.testTag(FocusModifiers.focusRequester(ModifierFactory.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 180.0f, 360.0f), focusRequester), "diary-inline-input");
                     // Input is disabled while the second state flag is true.
                     boolean z3 = !((Boolean) mutableState2.getValue()).booleanValue();
                     // A new setter is built when the text state instance changes, so edits always
@@ -283,12 +298,12 @@ public final class LambdaContent implements Function2 {
                     Function1 onValueChange = (Function1) rememberedSetter;
                     ComposableAction label = ContentLambdas.INPUT_LABEL;
                     boolean tooLong = this.flag;
-                    TextFieldCore.textField(str, onValueChange, modifierA, z3, false, null, label, null, null, null, null, tooLong, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8380336);
+                    OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, modifierA, z3, false, null, label, null, null, null, null, null, null, tooLong, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8380336);
                     // The same flag sets the field's error state above and shows the length
                     // message here. Both branches end at the shared end(false) that follows.
                     if (tooLong) {
                         composer.startReplaceGroup(126245452);
-                        ActionSheet.text("正文最多 30000 字，原文已保留。", null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                        MaterialBridges.Text("正文最多 30000 字，原文已保留。", null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
                         composer.startReplaceGroup(-398286886);
                     }
@@ -301,7 +316,7 @@ public final class LambdaContent implements Function2 {
                         if (message == null) {
                             message = "";
                         }
-                        ActionSheet.text(message, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        MaterialBridges.Text(message, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.startReplaceGroup(-398286886);
                     }
@@ -319,7 +334,7 @@ public final class LambdaContent implements Function2 {
                             rememberedReset = new StateResetAction(mutableState5, 12);
                             composer.updateRememberedValue(rememberedReset);
                         }
-                        ScaffoldBox.textButton((Function0) rememberedReset, null, z4, null, null, null, ContentLambdas.SECONDARY_BUTTON, composer, 805306374, 506);
+                        ButtonKt.TextButton((Function0) rememberedReset, null, z4, null, null, null, null, null, null, ContentLambdas.SECONDARY_BUTTON, composer, 805306374, 506);
                     } else {
                         composer.startReplaceGroup(-398286886);
                     }
@@ -354,7 +369,7 @@ public final class LambdaContent implements Function2 {
                         composer.updateRememberedValue(dispatchLambda3);
                         remembered = dispatchLambda3;
                     }
-                    ScaffoldBox.textButton((Function0) remembered, null, z, null, null, null, ContentLambdas.PRIMARY_BUTTON, composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) remembered, null, z, null, null, null, null, null, null, ContentLambdas.PRIMARY_BUTTON, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -374,49 +389,47 @@ public final class LambdaContent implements Function2 {
                 VerticalAlignment rowAlignment = ColorScheme3.ROW_ALIGNMENT;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Dp modifierCompanion = Dp.INSTANCE;
-                    Modifier modifierI = PaddingKt.padding(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
+                    Modifier modifierI = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
                     // A full-width column with 16 dp padding and 12 dp spacing between children.
-                    ColumnMeasure columnMeasure = RowMeasure.measurePolicy(new RippleConfig(12.0f, true, new CoroutineErrors(2)), ColorScheme3.START, composer, 6);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new RippleConfig(12.0f, true, new CoroutineErrors(2)), ColorScheme3.START, composer, 6);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext columnLocals = composer.currentLocals();
-                    Modifier columnModifier = ImageBuilder.materializeModifier(composer, modifierI);
-                    CompositionLocalHolder.COMPANION.getClass();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierI);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter measurePolicySetter = ComposeKeys.SET_MEASURE_POLICY;
-                    ComposeUpdater.set(measurePolicySetter, composer, columnMeasure);
-                    NodeSetter localsSetter = ComposeKeys.SET_LOCALS;
-                    ComposeUpdater.set(localsSetter, composer, columnLocals);
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UiBridges.updaterSet(measurePolicySetter, composer, columnMeasure);
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UiBridges.updaterSet(localsSetter, composer, columnLocals);
                     Integer columnHashValue = columnHash;
-                    NodeSetter keyHashSetter = ComposeKeys.SET_KEY_HASH;
-                    ComposeUpdater.set(keyHashSetter, composer, columnHashValue);
-                    KeyHashApplier keyHashApplier = ComposeKeys.APPLY_KEY_HASH;
-                    ComposeUpdater.update(composer, keyHashApplier);
-                    NodeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
-                    ComposeUpdater.set(modifierSetter, composer, columnModifier);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UiBridges.updaterSet(keyHashSetter, composer, columnHashValue);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    UiBridges.updaterSet(modifierSetter, composer, columnModifier);
                     // The proof-type choice is shown only when the flag is set, and the food
                     // caution near the end uses the same flag.
                     if (flag) {
                         composer.startReplaceGroup(-829164554);
-                        ActionSheet.text("投稿要求", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).sectionTitle, composer, 6, 0, 131070);
-                        LayoutInfo proofRowMeasure = LayoutMeasurer.measurePolicy(new RippleConfig(8.0f, true, new CoroutineErrors(2)), rowAlignment, composer, 6);
+                        MaterialBridges.Text("投稿要求", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).sectionTitle, composer, 6, 0, 131070);
+                        MeasurePolicy proofRowMeasure = RowKt.rowMeasurePolicy(new RippleConfig(8.0f, true, new CoroutineErrors(2)), rowAlignment, composer, 6);
                         int proofRowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext proofRowLocals = composer.currentLocals();
-                        Modifier proofRowModifier = ImageBuilder.materializeModifier(composer, modifierCompanion);
+                        Modifier proofRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(measurePolicySetter, composer, proofRowMeasure);
-                        ComposeUpdater.set(localsSetter, composer, proofRowLocals);
-                        NodeUpdates.setKeyHash(proofRowHash, composer, keyHashSetter, composer, keyHashApplier);
-                        ComposeUpdater.set(modifierSetter, composer, proofRowModifier);
+                        UiBridges.updaterSet(measurePolicySetter, composer, proofRowMeasure);
+                        UiBridges.updaterSet(localsSetter, composer, proofRowLocals);
+                        UiBridges.updaterSet(keyHashSetter, composer, proofRowHash);
+                        UiBridges.updaterSet(modifierSetter, composer, proofRowModifier);
                         // Strings.areEqual treats null as a value, so a null proofType leaves both
                         // options unselected.
                         boolean photoSelected = Strings.areEqual(reminderTextBuilder.proofType, "photo");
@@ -428,7 +441,7 @@ public final class LambdaContent implements Function2 {
                             photoClick = new OptionClick(function1, reminderTextBuilder, 1);
                             composer.updateRememberedValue(photoClick);
                         }
-                        ToggleRow.option(photoSelected, (Function0) photoClick, CheckinLambdas.PHOTO_LABEL, null, false, null, null, null, null, composer, 384, 4088);
+                        ChipKt.FilterChip(photoSelected, (Function0) photoClick, CheckinLambdas.PHOTO_LABEL, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         boolean foodSelected = Strings.areEqual(reminderTextBuilder.proofType, "food");
                         boolean foodChanged = composer.changed(function1) | composer.changedInstance(reminderTextBuilder);
                         Object foodClick = composer.rememberedValue();
@@ -436,30 +449,30 @@ public final class LambdaContent implements Function2 {
                             foodClick = new OptionClick(function1, reminderTextBuilder, 2);
                             composer.updateRememberedValue(foodClick);
                         }
-                        ToggleRow.option(foodSelected, (Function0) foodClick, CheckinLambdas.FOOD_LABEL, null, false, null, null, null, null, composer, 384, 4088);
+                        ChipKt.FilterChip(foodSelected, (Function0) foodClick, CheckinLambdas.FOOD_LABEL, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         composer.end(true);
                     } else {
                         composer.startReplaceGroup(-832933069);
                     }
                     composer.end(false);
-                    Modifier modifierE = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier modifierE = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     // A full-width row that pushes the AI label and the toggle to opposite ends.
-                    LayoutInfo aiRowMeasure = LayoutMeasurer.measurePolicy(ArrangementSpec.SPACE_BETWEEN, rowAlignment, composer, 6);
+                    MeasurePolicy aiRowMeasure = RowKt.rowMeasurePolicy(ArrangementSpec.SPACE_BETWEEN, rowAlignment, composer, 6);
                     int aiRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext aiRowLocals = composer.currentLocals();
-                    Modifier aiRowModifier = ImageBuilder.materializeModifier(composer, modifierE);
+                    Modifier aiRowModifier = ComposedModifierKt.materializeModifier(composer, modifierE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(measurePolicySetter, composer, aiRowMeasure);
-                    ComposeUpdater.set(localsSetter, composer, aiRowLocals);
-                    NodeUpdates.setKeyHash(aiRowHash, composer, keyHashSetter, composer, keyHashApplier);
-                    ComposeUpdater.set(modifierSetter, composer, aiRowModifier);
-                    ActionSheet.text("开启 AI 提醒", PaddingKt.paddingAxes(modifierCompanion, 0.0f, 12.0f, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
-                    Modifier modifierA2 = TestTagModifier.testTag(modifierCompanion, "checkin-ai-toggle");
+                    UiBridges.updaterSet(measurePolicySetter, composer, aiRowMeasure);
+                    UiBridges.updaterSet(localsSetter, composer, aiRowLocals);
+                    UiBridges.updaterSet(keyHashSetter, composer, aiRowHash);
+                    UiBridges.updaterSet(modifierSetter, composer, aiRowModifier);
+                    MaterialBridges.Text("开启 AI 提醒", UiBridges.padding(modifierCompanion, 0.0f, 12.0f, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
+                    Modifier modifierA2 = TestTagKt.testTag(modifierCompanion, "checkin-ai-toggle");
                     // Read once here; the checks further down use these values.
                     String reminderMode = reminderTextBuilder.reminderMode;
                     boolean groupReminder = reminderTextBuilder.groupReminder;
@@ -477,21 +490,21 @@ public final class LambdaContent implements Function2 {
                     if (Strings.areEqual(reminderMode, "ai")) {
                         composer.startReplaceGroup(-828240785);
                         HorizontalArrangement startArrangement = ArrangementSpec.START;
-                        LayoutInfo privateRowMeasure = LayoutMeasurer.measurePolicy(startArrangement, rowAlignment, composer, 0);
+                        MeasurePolicy privateRowMeasure = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer, 0);
                         int privateRowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext privateRowLocals = composer.currentLocals();
-                        Modifier privateRowModifier = ImageBuilder.materializeModifier(composer, modifierCompanion);
+                        Modifier privateRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(measurePolicySetter, composer, privateRowMeasure);
-                        ComposeUpdater.set(localsSetter, composer, privateRowLocals);
-                        NodeUpdates.setKeyHash(privateRowHash, composer, keyHashSetter, composer, keyHashApplier);
-                        ComposeUpdater.set(modifierSetter, composer, privateRowModifier);
-                        Modifier modifierA3 = TestTagModifier.testTag(modifierCompanion, "checkin-private-toggle");
+                        UiBridges.updaterSet(measurePolicySetter, composer, privateRowMeasure);
+                        UiBridges.updaterSet(localsSetter, composer, privateRowLocals);
+                        UiBridges.updaterSet(keyHashSetter, composer, privateRowHash);
+                        UiBridges.updaterSet(modifierSetter, composer, privateRowModifier);
+                        Modifier modifierA3 = TestTagKt.testTag(modifierCompanion, "checkin-private-toggle");
                         boolean privateReminder = reminderTextBuilder.privateReminder;
                         boolean privateChanged = composer.changed(function1) | composer.changedInstance(reminderTextBuilder);
                         Object privateToggleChange = composer.rememberedValue();
@@ -499,33 +512,33 @@ public final class LambdaContent implements Function2 {
                             privateToggleChange = new ToggleChange(function1, reminderTextBuilder, 3);
                             composer.updateRememberedValue(privateToggleChange);
                         }
-                        CheckBoxes.checkbox(privateReminder, (Function1) privateToggleChange, modifierA3, false, null, composer, 384, 56);
-                        ActionSheet.text("私聊提醒", PaddingKt.paddingEach(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
+                        CheckboxKt.Checkbox(privateReminder, (Function1) privateToggleChange, modifierA3, false, null, null, composer, 384, 56);
+                        MaterialBridges.Text("私聊提醒", UiBridges.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
                         composer.end(true);
                         // This re-reads the builder instead of using the privateReminder local
                         // above, so the note follows the same field the checkbox shows.
                         if (reminderTextBuilder.privateReminder) {
                             composer.startReplaceGroup(-303805039);
-                            ActionSheet.text("阿乐在与参与者的会话中提醒。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).caption, composer, 6, 0, 131070);
+                            MaterialBridges.Text("阿乐在与参与者的会话中提醒。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).caption, composer, 6, 0, 131070);
                         } else {
                             composer.startReplaceGroup(-832933069);
                         }
                         composer.end(false);
-                        LayoutInfo groupRowMeasure = LayoutMeasurer.measurePolicy(startArrangement, rowAlignment, composer, 0);
+                        MeasurePolicy groupRowMeasure = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer, 0);
                         int groupRowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext groupRowLocals = composer.currentLocals();
-                        Modifier groupRowModifier = ImageBuilder.materializeModifier(composer, modifierCompanion);
+                        Modifier groupRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(measurePolicySetter, composer, groupRowMeasure);
-                        ComposeUpdater.set(localsSetter, composer, groupRowLocals);
-                        NodeUpdates.setKeyHash(groupRowHash, composer, keyHashSetter, composer, keyHashApplier);
-                        ComposeUpdater.set(modifierSetter, composer, groupRowModifier);
-                        Modifier modifierA4 = TestTagModifier.testTag(modifierCompanion, "checkin-group-toggle");
+                        UiBridges.updaterSet(measurePolicySetter, composer, groupRowMeasure);
+                        UiBridges.updaterSet(localsSetter, composer, groupRowLocals);
+                        UiBridges.updaterSet(keyHashSetter, composer, groupRowHash);
+                        UiBridges.updaterSet(modifierSetter, composer, groupRowModifier);
+                        Modifier modifierA4 = TestTagKt.testTag(modifierCompanion, "checkin-group-toggle");
                         boolean groupChecked = reminderTextBuilder.groupReminder;
                         boolean groupToggleChanged = composer.changed(function1) | composer.changedInstance(reminderTextBuilder);
                         Object groupToggleChange = composer.rememberedValue();
@@ -533,14 +546,14 @@ public final class LambdaContent implements Function2 {
                             groupToggleChange = new ToggleChange(function1, reminderTextBuilder, 4);
                             composer.updateRememberedValue(groupToggleChange);
                         }
-                        CheckBoxes.checkbox(groupChecked, (Function1) groupToggleChange, modifierA4, false, null, composer, 384, 56);
-                        ActionSheet.text("群聊提醒", PaddingKt.paddingEach(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
+                        CheckboxKt.Checkbox(groupChecked, (Function1) groupToggleChange, modifierA4, false, null, null, composer, 384, 56);
+                        MaterialBridges.Text("群聊提醒", UiBridges.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
                         composer.end(true);
                         // This uses the group flag copied at the top, while the checkbox above
                         // reads reminderTextBuilder.groupReminder directly.
                         if (groupReminder) {
                             composer.startReplaceGroup(-827659008);
-                            ActionSheet.text("提醒群聊", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).sectionTitle, composer, 6, 0, 131070);
+                            MaterialBridges.Text("提醒群聊", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).sectionTitle, composer, 6, 0, 131070);
                             // This inner group wraps the loop because the number of chats varies
                             // between compositions. Keeping the loop's slots inside it stops a
                             // longer or shorter list from shifting the slots of the rows that
@@ -558,7 +571,7 @@ public final class LambdaContent implements Function2 {
                                     groupClick = new GroupSelectClick(function1, reminderTextBuilder, groupChat, 15);
                                     composer.updateRememberedValue(groupClick);
                                 }
-                                ToggleRow.option(groupSelected, (Function0) groupClick, ViewTreeHelper.composableLambda(1535807373, new LambdaWrapper(16, groupChat), composer), null, false, null, null, null, null, composer, 384, 4088);
+                                ChipKt.FilterChip(groupSelected, (Function0) groupClick, ViewTreeHelper.composableLambda(1535807373, new LambdaWrapper(16, groupChat), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                             }
                             composer.end(false);
                             // Every branch below assigns counter, so it is definitely assigned
@@ -578,7 +591,7 @@ public final class LambdaContent implements Function2 {
                                 } else {
                                     counter = attemptCounter;
                                 }
-                                ScaffoldBox.textButton((Function0) loadClick, null, false, null, null, null, CheckinLambdas.LOAD_BUTTON, composer, 805306374, 510);
+                                ButtonKt.TextButton((Function0) loadClick, null, false, null, null, null, null, null, null, CheckinLambdas.LOAD_BUTTON, composer, 805306374, 510);
                             } else {
                                 counter = attemptCounter;
                                 composer.startReplaceGroup(-832933069);
@@ -588,7 +601,7 @@ public final class LambdaContent implements Function2 {
                             // in place of the load button.
                             if (((Boolean) mutableState2.getValue()).booleanValue()) {
                                 composer.startReplaceGroup(-303780129);
-                                Spacer.progress(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                                MaterialBridges.LinearProgressIndicator(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6, 30);
                             } else {
                                 composer.startReplaceGroup(-832933069);
                             }
@@ -599,20 +612,20 @@ public final class LambdaContent implements Function2 {
                                 composer.startReplaceGroup(-827176153);
                             } else {
                                 composer.startReplaceGroup(-827176152);
-                                ActionSheet.text(errorMessage, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                                MaterialBridges.Text(errorMessage, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                                 Object retryClick = composer.rememberedValue();
                                 if (retryClick == empty) {
                                     retryClick = new CounterAction(counter, 24);
                                     composer.updateRememberedValue(retryClick);
                                 }
-                                ScaffoldBox.textButton((Function0) retryClick, null, false, null, null, null, CheckinLambdas.RETRY_BUTTON, composer, 805306374, 510);
+                                ButtonKt.TextButton((Function0) retryClick, null, false, null, null, null, null, null, null, CheckinLambdas.RETRY_BUTTON, composer, 805306374, 510);
                             }
                             composer.end(false);
                             // A null participant string shows a hint to pick a participant first,
                             // and the load action above stays hidden.
                             if (str == null) {
                                 composer.startReplaceGroup(-303773074);
-                                ActionSheet.text("请先在上方选择参与人。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).caption, composer, 6, 0, 131070);
+                                MaterialBridges.Text("请先在上方选择参与人。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).caption, composer, 6, 0, 131070);
                             } else {
                                 composer.startReplaceGroup(-832933069);
                             }
@@ -622,9 +635,9 @@ public final class LambdaContent implements Function2 {
                             if (((List) mutableState.getValue()).isEmpty() && reminderTextBuilder.autoCreateGroup) {
                                 composer.startReplaceGroup(-826902298);
                                 CompositionLocalKey groupTypographyLocal = LocalTextStyle.LOCAL;
-                                ActionSheet.text("自动创建共同群聊", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(groupTypographyLocal)).subtitle, composer, 6, 0, 131070);
+                                MaterialBridges.Text("自动创建共同群聊", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(groupTypographyLocal)).subtitle, composer, 6, 0, 131070);
                                 TextStyle groupCaption = ((AppTypography) composer.consume(groupTypographyLocal)).caption;
-                                ActionSheet.text("你们还没有共同群聊。点击「创建活动」时会自动建群，由你和参与者加入，AI 在群内提醒。", null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, groupCaption, composer, 6, 0, 131066);
+                                MaterialBridges.Text("你们还没有共同群聊。点击「创建活动」时会自动建群，由你和参与者加入，AI 在群内提醒。", null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupCaption, composer, 6, 0, 131066);
                                 // Both branches close their own group here. The end(false) after
                                 // the else closes the outer group opened for group reminders.
                                 composer.end(false);
@@ -638,7 +651,7 @@ public final class LambdaContent implements Function2 {
                         composer.end(false);
                         // Shown in AI mode whatever the group and private settings are.
                         TextStyle reminderCaption = ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).caption;
-                        ActionSheet.text("参与者接受后，AI 按上方每个时段提醒尚未完成的人；已完成或正在核验时不催办。", null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, reminderCaption, composer, 6, 0, 131066);
+                        MaterialBridges.Text("参与者接受后，AI 按上方每个时段提醒尚未完成的人；已完成或正在核验时不催办。", null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reminderCaption, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-832933069);
                     }
@@ -648,7 +661,7 @@ public final class LambdaContent implements Function2 {
                     if (Strings.areEqual(reminderMode, "ai") && groupReminder) {
                         composer.startReplaceGroup(-826384133);
                         TextStyle visibilityCaption = ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).caption;
-                        ActionSheet.text("群成员可见活动名称和待打卡状态。", null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, visibilityCaption, composer, 6, 0, 131066);
+                        MaterialBridges.Text("群成员可见活动名称和待打卡状态。", null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visibilityCaption, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-832933069);
                     }
@@ -657,12 +670,12 @@ public final class LambdaContent implements Function2 {
                     CompositionLocalKey typographyLocal = LocalTextStyle.LOCAL;
                     TextStyle caption = ((AppTypography) composer.consume(typographyLocal)).caption;
                     CompositionLocalKey colorsLocal = ColorsLocal.LOCAL;
-                    ActionSheet.text("双方可随时停止活动。", null, ((AppColors) composer.consume(colorsLocal)).muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 131066);
+                    MaterialBridges.Text("双方可随时停止活动。", null, ((AppColors) composer.consume(colorsLocal)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 131066);
                     // Shown only when the proof section is visible and food is the selected type.
                     if (flag && Strings.areEqual(reminderTextBuilder.proofType, "food")) {
                         composer.startReplaceGroup(-826073730);
                         TextStyle foodCaption = ((AppTypography) composer.consume(typographyLocal)).caption;
-                        ActionSheet.text("饭菜识别不能证明实际进食。", null, ((AppColors) composer.consume(colorsLocal)).muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, foodCaption, composer, 6, 0, 131066);
+                        MaterialBridges.Text("饭菜识别不能证明实际进食。", null, ((AppColors) composer.consume(colorsLocal)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, foodCaption, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-832933069);
                     }

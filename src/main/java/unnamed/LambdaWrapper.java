@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -10,6 +11,20 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * One Function2 whose behaviour is picked by kind. captured holds whatever that branch casts and
  * uses, so a kind paired with a captured value of another type fails with ClassCastException on
@@ -37,11 +52,11 @@ public final class LambdaWrapper implements Function2 {
             // Locale.getLanguage() gives only the language part, so any locale whose language is
             // "zh", whatever its region, picks the first label. All others get "Choose month".
             String string = EqualityChecks.areEqual(locale.getLanguage(), "zh") ? "\u9009\u62e9\u6708\u4efd" : "Choose month";
-            TextComposable.text(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialBridges.Text(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object saveMutableState(Object object, Object object2) {
@@ -73,17 +88,17 @@ public final class LambdaWrapper implements Function2 {
         int n = (Integer)object2;
         RowAlignment rowAlignment = Alignments.TOP_START;
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Combinable combinable = SizeModifiers.fillFraction(modifier, 1.0f);
-            combinable = PaddingModifiers.paddingSymmetric(combinable, 4.0f, 16.0f);
-            LayoutInfo layoutInfo = ColumnMeasure.measure(new RippleConfig(16.0f, true, new CoroutineErrors(2)), Alignments.CENTER_START, composer, 6);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier combinable = SizeKt.fillMaxWidth(modifier, 1.0f);
+            combinable = UiBridges.padding(combinable, 4.0f, 16.0f);
+            MeasurePolicy layoutInfo = ColumnKt.columnMeasurePolicy(new RippleConfig(16.0f, true, new CoroutineErrors(2)), Alignments.CENTER_START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.compositionContext();
-            Combinable combinable2 = ComposeLayoutModifier.materialize(composer, combinable);
-            AppTheme.INSTANCE.getClass();
+            Modifier combinable2 = ComposedModifierKt.materializeModifier(composer, combinable);
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeHostView.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused afterwards. The slot setters below
             // run in both cases and must keep this order.
             if (inserting) {
@@ -91,30 +106,28 @@ public final class LambdaWrapper implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda5 composeLambda5 = CardRenderer.ALIGN_END;
-            ComposeSlotHelper.set(composeLambda5, composer, layoutInfo);
-            ComposeLambda5 composeLambda52 = CardRenderer.ALIGN_CENTER;
-            ComposeSlotHelper.set(composeLambda52, composer, compositionContext);
+            Function2 composeLambda5 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(composeLambda5, composer, layoutInfo);
+            Function2 composeLambda52 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(composeLambda52, composer, compositionContext);
             Integer hashKey = hashCode;
-            ComposeLambda5 composeLambda54 = CardRenderer.ALIGN_STRETCH;
-            ComposeSlotHelper.set(composeLambda54, composer, hashKey);
-            ComposeModifierSetter modifierSetter = CardRenderer.FILL_MODE;
-            ComposeSlotHelper.setModifier(composer, modifierSetter);
-            ComposeLambda5 composeLambda53 = CardRenderer.ALIGN_START;
-            ComposeSlotHelper.set(composeLambda53, composer, combinable2);
+            Function2 composeLambda54 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(composeLambda54, composer, hashKey);
+            Function2 composeLambda53 = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(composeLambda53, composer, combinable2);
             String string2 = activityChatShare.title;
             LocalKey typographyKey = JoinStateKey.KEY;
             AnnotatedText titleStyle = ((TextStyles)composer.consume(typographyKey)).titleStyle;
-            TextComposable.text(string2, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            MaterialBridges.Text(string2, null, 0L, null, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String agenda = activityChatShare.buildAgendaText();
             // A null agenda falls back to a fixed placeholder, so the description line is always
             // drawn.
             String description = agenda == null ? "\u6682\u65e0\u6d3b\u52a8\u63cf\u8ff0" : agenda;
             LocalKey colorsKey = LocalAppDimens.KEY;
             long l = ((AppColors)composer.consume(colorsKey)).textPrimary;
-            TextComposable.text(description, SizeModifiers.fillFraction(modifier, 1.0f), l, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+            MaterialBridges.Text(description, SizeKt.fillMaxWidth(modifier, 1.0f), l, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
             // The divider uses the secondary text color at alpha 0.1.
-            DividerComposable.divider(null, 0.0f, ColorUtils.copyAlpha(0.1f, ((AppColors)composer.consume(colorsKey)).textSecondary), composer, 0, 3);
+            MaterialBridges.HorizontalDivider(null, 0.0f, ColorUtils.copyAlpha(0.1f, ((AppColors)composer.consume(colorsKey)).textSecondary), composer, 0, 3);
             // The line is found by its label prefix. null opens an empty group under a key one
             // below the drawn row's key, so the two outcomes never share a group key.
             String string = activityChatShare.findLine("\u63d0\u9192\u5b89\u6392\uff1a");
@@ -123,24 +136,24 @@ public final class LambdaWrapper implements Function2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-726455148);
-                RowLayoutInfo rowLayoutInfo = LayoutMeasurer.remember(new RippleConfig(10.0f, true, new CoroutineErrors(2)), rowAlignment, composer, 54);
+                MeasurePolicy rowLayoutInfo = RowKt.rowMeasurePolicy(new RippleConfig(10.0f, true, new CoroutineErrors(2)), rowAlignment, composer, 54);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext rowContext = composer.compositionContext();
-                Combinable innerModifier = ComposeLayoutModifier.materialize(composer, modifier);
+                Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSlotHelper.set(composeLambda5, composer, rowLayoutInfo);
-                ComposeSlotHelper.set(composeLambda52, composer, rowContext);
-                ComposeLayoutHelper.setHashedKey(rowHashCode, composer, composeLambda54, composer, modifierSetter);
-                ComposeSlotHelper.set(composeLambda53, composer, innerModifier);
+                UiBridges.updaterSet(composeLambda5, composer, rowLayoutInfo);
+                UiBridges.updaterSet(composeLambda52, composer, rowContext);
+                UiBridges.updaterSet(composeLambda54, composer, rowHashCode);
+                UiBridges.updaterSet(composeLambda53, composer, innerModifier);
                 IconSet icons = IconFactory.INSTANCE;
-                IconComposable.render(IconFactory.defaultIcon(), null, SizeModifiers.size(modifier, 18.0f), 0L, composer, 432, 8);
+                MaterialBridges.Icon(IconFactory.defaultIcon(), null, UiBridges.size(modifier, 18.0f), 0L, composer, 432, 8);
                 AnnotatedText bodyStyle = ((TextStyles)composer.consume(typographyKey)).bodyStyle;
-                TextComposable.text(string, null, 0L, 0L, null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
+                MaterialBridges.Text(string, null, 0L, null, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
                 // endGroup(true) closes the row node and endGroup(false) closes the replace group
                 // opened before it. The order mirrors the starts.
                 composer.endGroup(true);
@@ -152,20 +165,20 @@ public final class LambdaWrapper implements Function2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-725992504);
-                RowLayoutInfo rowLayoutInfo = LayoutMeasurer.remember(new RippleConfig(10.0f, true, new CoroutineErrors(2)), rowAlignment, composer, 54);
+                MeasurePolicy rowLayoutInfo = RowKt.rowMeasurePolicy(new RippleConfig(10.0f, true, new CoroutineErrors(2)), rowAlignment, composer, 54);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext rowContext = composer.compositionContext();
-                Combinable combinable3 = ComposeLayoutModifier.materialize(composer, modifier);
+                Modifier combinable3 = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSlotHelper.set(composeLambda5, composer, rowLayoutInfo);
-                ComposeSlotHelper.set(composeLambda52, composer, rowContext);
-                ComposeLayoutHelper.setHashedKey(rowHashCode, composer, composeLambda54, composer, modifierSetter);
-                ComposeSlotHelper.set(composeLambda53, composer, combinable3);
+                UiBridges.updaterSet(composeLambda5, composer, rowLayoutInfo);
+                UiBridges.updaterSet(composeLambda52, composer, rowContext);
+                UiBridges.updaterSet(composeLambda54, composer, rowHashCode);
+                UiBridges.updaterSet(composeLambda53, composer, combinable3);
                 ImageVector languageIcon = IconCache.languageIcon;
                 // The language icon is built once and cached
                 if (languageIcon == null) {
@@ -240,9 +253,9 @@ public final class LambdaWrapper implements Function2 {
                     // path steps again.
                     IconCache.languageIcon = languageIcon;
                 }
-                IconComposable.render(languageIcon, null, SizeModifiers.size(modifier, 18.0f), ((AppColors)composer.consume(colorsKey)).textPrimary, composer, 432, 0);
+                MaterialBridges.Icon(languageIcon, null, UiBridges.size(modifier, 18.0f), ((AppColors)composer.consume(colorsKey)).textPrimary, composer, 432, 0);
                 AnnotatedText bodyStyle = ((TextStyles)composer.consume(typographyKey)).bodyStyle;
-                TextComposable.text(string3, null, ((AppColors)composer.consume(colorsKey)).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                MaterialBridges.Text(string3, null, ((AppColors)composer.consume(colorsKey)).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -251,7 +264,7 @@ public final class LambdaWrapper implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLabel(Object object, Object object2) {
@@ -259,11 +272,11 @@ public final class LambdaWrapper implements Function2 {
         Composer composer = (Composer)object;
         int n = (Integer)object2;
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            TextComposable.text(titleHolder.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialBridges.Text(titleHolder.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRemainingDays(Object object, Object object2) {
@@ -277,11 +290,11 @@ public final class LambdaWrapper implements Function2 {
             String string = l == 0L ? "\u5c31\u662f\u4eca\u5929" : "\u8fd8\u6709 " + l + " \u5929";
             AnnotatedText bodyStyle = ((TextStyles)composer.consume(JoinStateKey.KEY)).bodyStyle;
             FontWeight fontWeight = FontWeight.BOLD;
-            TextComposable.text(string, PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 14.0f, 9.0f), 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572912, 0, 131004);
+            MaterialBridges.Text(string, UiBridges.padding(Modifier.Companion, 14.0f, 9.0f), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572912, 0, 131004);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -296,22 +309,22 @@ public final class LambdaWrapper implements Function2 {
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    TextComposable.text(headerHolder.title, PaddingModifiers.paddingVertical(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+                    MaterialBridges.Text(headerHolder.title, UiBridges.padding(Modifier.Companion, 0.0f, 12.0f, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 InviteResponse inviteResponse = (InviteResponse)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    TextComposable.text(inviteResponse.message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(JoinStateKey.KEY)).titleStyle, composer, 0, 0, 131070);
+                    MaterialBridges.Text(inviteResponse.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(JoinStateKey.KEY)).titleStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CommentItem commentItem = (CommentItem)this.captured;
@@ -321,11 +334,11 @@ public final class LambdaWrapper implements Function2 {
                     Double seconds = commentItem.seconds;
                     // A missing value shows as 0. Otherwise the cast truncates toward zero, so
                     // 12.9 shows 12 and -0.5 shows 0.
-                    TextComposable.text(UnitFormatter.withUnit(seconds != null ? (int)seconds.doubleValue() : 0, "\u79d2"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(UnitFormatter.withUnit(seconds != null ? (int)seconds.doubleValue() : 0, "\u79d2"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ReadableState readableState = (ReadableState)this.captured;
@@ -334,39 +347,38 @@ public final class LambdaWrapper implements Function2 {
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     // The suffix is added only when the state holds exactly Boolean.FALSE. null
                     // and TRUE both show the bare name.
-                    TextComposable.text(EqualityChecks.areEqual((Boolean)readableState.getValue(), Boolean.FALSE) ? "Momentt \u00b7 \u6682\u65e0\u7f51\u7edc" : "Momentt", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    MaterialBridges.Text(EqualityChecks.areEqual((Boolean)readableState.getValue(), Boolean.FALSE) ? "Momentt \u00b7 \u6682\u65e0\u7f51\u7edc" : "Momentt", null, 0L, null, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    Combinable combinable = PaddingModifiers.paddingEach(SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0f), 14.0f, 8.0f, 6.0f, 8.0f);
+                    Modifier combinable = UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 8.0f, 6.0f, 8.0f);
                     RowAlignment rowAlignment = Alignments.TOP_START;
                     CoroutineErrors alignment = new CoroutineErrors(2);
-                    RowLayoutInfo rowLayoutInfo = LayoutMeasurer.remember(new RippleConfig(8.0f, true, alignment), rowAlignment, composer, 54);
+                    MeasurePolicy rowLayoutInfo = RowKt.rowMeasurePolicy(new RippleConfig(8.0f, true, alignment), rowAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.compositionContext();
-                    Combinable materialized = ComposeLayoutModifier.materialize(composer, combinable);
-                    AppTheme.INSTANCE.getClass();
-                    NodeFactory nodeFactory = ComposeHostView.NODE_FACTORY;
+                    Modifier materialized = ComposeLayoutModifier.materialize(composer, combinable);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, rowLayoutInfo);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, compositionContext);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowLayoutInfo);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
                     Integer hashKey = hashCode;
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, hashKey);
-                    ComposeSlotHelper.setModifier(composer, CardRenderer.FILL_MODE);
-                    TextComposable.text("\u5f00\u542f\u5b9a\u4f4d\u540e\u53ef\u5728\u5730\u56fe\u4e0a\u627e\u5230\u81ea\u5df1",
-                            ComposeLayoutHelper.weightedModifier(composer, materialized, CardRenderer.ALIGN_START, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
+                    MaterialBridges.Text("\u5f00\u542f\u5b9a\u4f4d\u540e\u53ef\u5728\u5730\u56fe\u4e0a\u627e\u5230\u81ea\u5df1",
+                            UiBridges.updaterSetThenWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((TextStyles)composer.consume(JoinStateKey.KEY)).captionStyle, composer, 6, 0, 131068);
                     boolean changed = composer.changed(context);
                     Object remembered = composer.rememberedValue();
@@ -377,12 +389,12 @@ public final class LambdaWrapper implements Function2 {
                         remembered = new AppActionHandler(context, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ScaffoldBox.render((Function0)remembered, null, false, null, null, null, ScaffoldDefaults.defaultColors, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, ScaffoldDefaults.defaultColors, composer, 805306368, 510);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer)object;
@@ -391,14 +403,14 @@ public final class LambdaWrapper implements Function2 {
                     throw null;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ContentRenderer contentRenderer = (ContentRenderer)this.captured;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 contentRenderer.render(BitMask.changedFlags(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AuthClient authClient = (AuthClient)this.captured;
@@ -413,12 +425,12 @@ public final class LambdaWrapper implements Function2 {
                         remembered = new FunctionReferenceWrapper(0, authClient, AuthClient.class, "dismissError", "dismissError()V", 0, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    ScaffoldBox.render((Function0)(ComposableLambda2)remembered, null, false, null, null, null, ViewTreeHelper.rememberRecomposeScope(-662323475, new ContentLambda(1), composer), composer,
+                    ButtonKt.TextButton((Function0)(ComposableLambda2)remembered, null, false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-662323475, new ContentLambda(1), composer), composer,
                             805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SelectionCallback selectionCallback = (SelectionCallback)this.captured;
@@ -426,14 +438,14 @@ public final class LambdaWrapper implements Function2 {
                 // Only the packed value of the second argument is passed on. The ItemRange cast
                 // still rejects a first argument of another type.
                 selectionCallback.select(((PackedOffset)object2).packedValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 DialogWindowComposeView dialogWindowComposeView = (DialogWindowComposeView)this.captured;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 dialogWindowComposeView.renderContent(BitMask.changedFlags(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
@@ -503,24 +515,24 @@ public final class LambdaWrapper implements Function2 {
                             Arrays.copyOf(new Object[]{Integer.valueOf(clock.totalMinutes() / 60), Integer.valueOf(clock.totalMinutes() % 60)}, 2));
                     long accent = ((AppColors)composer.consume(LocalAppDimens.KEY)).accent;
                     FontWeight fontWeight = FontWeight.SEMI_BOLD;
-                    TextComposable.text(time, PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 13.0f, 7.0f), accent, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    MaterialBridges.Text(time, UiBridges.padding(Modifier.Companion, 13.0f, 7.0f), accent, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1572912, 0, 262072);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 LabelHolder labelHolder = (LabelHolder)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    TextComposable.text(labelHolder.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    MaterialBridges.Text(labelHolder.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Selection2 selection = (Selection2)this.captured;
@@ -594,11 +606,11 @@ public final class LambdaWrapper implements Function2 {
                         // loop is not called in this pass.
                         int count = ((Collection)listeners).size();
                         for (int index = 0; index < count; index++) {
-                            ((Listener)listeners.get(index)).invoke(UnitValue.INSTANCE);
+                            ((Listener)listeners.get(index)).invoke(Unit.INSTANCE);
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Settings4 settings = (Settings4)this.captured;
@@ -606,74 +618,72 @@ public final class LambdaWrapper implements Function2 {
                 int n = (Integer)object2;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     // A null settings object shows the same label as disabled settings.
-                    TextComposable.text(settings != null && settings.enabled ? "\u6682\u505c\u8bb0\u5f55" : "\u542f\u7528\u8bb0\u5f55", null, 0L, 0L,
-                            null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(settings != null && settings.enabled ? "\u6682\u505c\u8bb0\u5f55" : "\u542f\u7528\u8bb0\u5f55", null, 0L, null, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 NoteHolder noteHolder = (NoteHolder)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    TextComposable.text(noteHolder.content, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    MaterialBridges.Text(noteHolder.content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ReviewItem reviewItem = (ReviewItem)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Combinable combinable = PaddingModifiers.padding(modifier, 16.0f);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier combinable = UiBridges.padding(modifier, 16.0f);
                     CoroutineErrors alignment = new CoroutineErrors(2);
-                    LayoutInfo layoutInfo = ColumnMeasure.measure(new RippleConfig(8.0f, true, alignment), Alignments.CENTER_START, composer, 6);
+                    MeasurePolicy layoutInfo = ColumnKt.columnMeasurePolicy(new RippleConfig(8.0f, true, alignment), Alignments.CENTER_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.compositionContext();
-                    Combinable materialized = ComposeLayoutModifier.materialize(composer, combinable);
-                    AppTheme.INSTANCE.getClass();
-                    NodeFactory nodeFactory = ComposeHostView.NODE_FACTORY;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, combinable);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda5 composeLambda5 = CardRenderer.ALIGN_END;
-                    ComposeSlotHelper.set(composeLambda5, composer, layoutInfo);
-                    ComposeLambda5 composeLambda52 = CardRenderer.ALIGN_CENTER;
-                    ComposeSlotHelper.set(composeLambda52, composer, compositionContext);
+                    Function2 composeLambda5 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UiBridges.updaterSet(composeLambda5, composer, layoutInfo);
+                    Function2 composeLambda52 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UiBridges.updaterSet(composeLambda52, composer, compositionContext);
                     Integer hashKey = hashCode;
-                    ComposeLambda5 composeLambda54 = CardRenderer.ALIGN_STRETCH;
-                    ComposeSlotHelper.set(composeLambda54, composer, hashKey);
-                    ComposeModifierSetter modifierSetter = CardRenderer.FILL_MODE;
-                    ComposeSlotHelper.setModifier(composer, modifierSetter);
-                    ComposeLambda5 composeLambda53 = CardRenderer.ALIGN_START;
-                    ComposeSlotHelper.set(composeLambda53, composer, materialized);
+                    Function2 composeLambda54 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UiBridges.updaterSet(composeLambda54, composer, hashKey);
+                    Function2 composeLambda53 = ComposeUiNode.Companion.getSetModifier();
+                    UiBridges.updaterSet(composeLambda53, composer, materialized);
                     RowAlignment rowAlignment = Alignments.TOP_START;
-                    RowLayoutInfo rowLayoutInfo = LayoutMeasurer.remember(Arrangements.DEFAULT, rowAlignment, composer, 48);
+                    MeasurePolicy rowLayoutInfo = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, rowAlignment, composer, 48);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext rowContext = composer.compositionContext();
-                    Combinable rowModifier = ComposeLayoutModifier.materialize(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlotHelper.set(composeLambda5, composer, rowLayoutInfo);
-                    ComposeSlotHelper.set(composeLambda52, composer, rowContext);
-                    ComposeLayoutHelper.setHashedKey(rowHashCode, composer, composeLambda54, composer, modifierSetter);
-                    ComposeSlotHelper.set(composeLambda53, composer, rowModifier);
+                    UiBridges.updaterSet(composeLambda5, composer, rowLayoutInfo);
+                    UiBridges.updaterSet(composeLambda52, composer, rowContext);
+                    UiBridges.updaterSet(composeLambda54, composer, rowHashCode);
+                    UiBridges.updaterSet(composeLambda53, composer, rowModifier);
                     String name = reviewItem.name;
                     // A null name falls back to a fixed label, so the row always shows a name.
-                    TextComposable.text(name == null ? "Momentt \u7528\u6237" : name, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, 0L,
+                    MaterialBridges.Text(name == null ? "Momentt \u7528\u6237" : name, null, 0L, null, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     int rating = reviewItem.rating;
                     // Ratings above 5 are halved with integer division and then clamped to 1..5.
@@ -683,12 +693,12 @@ public final class LambdaWrapper implements Function2 {
                     LocalKey typographyKey = JoinStateKey.KEY;
                     AnnotatedText captionStyle = ((TextStyles)composer.consume(typographyKey)).captionStyle;
                     LocalKey colorsKey = LocalAppDimens.KEY;
-                    TextComposable.text(stars, null, ColorUtils.copyAlpha(0.7f, ((AppColors)composer.consume(colorsKey)).textSecondary), 0L, null, null, null, 0L, null, 0L, 0, false,
+                    MaterialBridges.Text(stars, null, ColorUtils.copyAlpha(0.7f, ((AppColors)composer.consume(colorsKey)).textSecondary), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, captionStyle, composer, 0, 0, 131066);
-                    Spacer.spacer(composer, new ComposeLambda3(1.0f, true));
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
                     String subtitle = StringUtil.truncate(10, reviewItem.subtitle);
                     AnnotatedText labelStyle = ((TextStyles)composer.consume(typographyKey)).labelStyle;
-                    TextComposable.text(subtitle, null, ((AppColors)composer.consume(colorsKey)).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    MaterialBridges.Text(subtitle, null, ((AppColors)composer.consume(colorsKey)).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 131066);
                     // Closes the row node opened above. The column opened first is closed by the
                     // last endGroup(true) in this branch.
@@ -706,7 +716,7 @@ public final class LambdaWrapper implements Function2 {
                     } else {
                         composer.startReplaceGroup(1257773817);
                         AnnotatedText mediumStyle = AnnotatedTextUtils.MEDIUM_STYLE;
-                        TextComposable.text(comment, null, ColorUtils.copyAlpha(0.75f, ((AppColors)composer.consume(colorsKey)).textSecondary), 0L, null, null, null, 0L, null, 0L, 0,
+                        MaterialBridges.Text(comment, null, ColorUtils.copyAlpha(0.75f, ((AppColors)composer.consume(colorsKey)).textSecondary), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, mediumStyle, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
@@ -714,17 +724,17 @@ public final class LambdaWrapper implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 PlaceInfo placeInfo = (PlaceInfo)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     String address = placeInfo.address;
-                    UnitValue shown;
+                    Unit shown;
                     if (address == null) {
                         // The null and non-null address outcomes open groups under different keys,
                         // so the slots follow whichever outcome ran last.
@@ -736,7 +746,7 @@ public final class LambdaWrapper implements Function2 {
                     } else {
                         composer.startReplaceGroup(2020912167);
                         // Limited to two lines. The test tag lets tests find the address text.
-                        TextComposable.text(address, TestTagModifier.testTag(modifier, "place-address"), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 2,
+                        MaterialBridges.Text(address, TestTagKt.testTag(modifier, "place-address"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
                                 0, null, AnnotatedTextUtils.MEDIUM_STYLE, composer, 48, 24576, 114684);
                         composer.endGroup(false);
                         shown = unit;
@@ -751,7 +761,7 @@ public final class LambdaWrapper implements Function2 {
                             composer.startReplaceGroup(2021050736);
                         } else {
                             composer.startReplaceGroup(2021050737);
-                            TextComposable.text(coordinates, TestTagModifier.testTag(modifier, "place-coordinates"), 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                            MaterialBridges.Text(coordinates, TestTagKt.testTag(modifier, "place-coordinates"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, AnnotatedTextUtils.MEDIUM_STYLE, composer, 48, 0, 131068);
                         }
                         composer.endGroup(false);
@@ -770,7 +780,7 @@ public final class LambdaWrapper implements Function2 {
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 slotRenderer.render(BitMask.changedFlags(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Set drafts = (Set)this.captured;
@@ -779,13 +789,13 @@ public final class LambdaWrapper implements Function2 {
                 if (composer.shouldExecute(n & 1, (n & 3) != 2 ? true : defaultExecute)) {
                     // The draft count is placed between two fixed text parts. An empty set shows
                     // 0.
-                    TextComposable.text(StringConcat.concat(drafts.size(), "\u5220\u9664 ",
-                            " \u4e2a\u8349\u7a3f\u540e\u65e0\u6cd5\u6062\u590d\u3002"), null, 0L, 0L, null, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(StringConcat.concat(drafts.size(), "\u5220\u9664 ",
+                            " \u4e2a\u8349\u7a3f\u540e\u65e0\u6cd5\u6062\u590d\u3002"), null, 0L, null, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Visibility visibility = (Visibility)this.captured;
@@ -793,12 +803,12 @@ public final class LambdaWrapper implements Function2 {
                 int n = (Integer)object2;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2 ? true : defaultExecute)) {
                     // The line limit of 1 keeps the text on a single line.
-                    TextComposable.text(visibility.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0,
+                    MaterialBridges.Text(visibility.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
                             24576, 245758);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ProfileBookmark bookmark = (ProfileBookmark)this.captured;
@@ -806,12 +816,12 @@ public final class LambdaWrapper implements Function2 {
                 int n = (Integer)object2;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2 ? true : defaultExecute)) {
                     // A null bookmark picks the first label and any bookmark the second.
-                    TextComposable.text(bookmark == null ? "\u6dfb\u52a0\u6536\u85cf" : "\u7f16\u8f91\u6536\u85cf", null, 0L, 0L, null,
-                            null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(bookmark == null ? "\u6dfb\u52a0\u6536\u85cf" : "\u7f16\u8f91\u6536\u85cf", null, 0L, null, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ChannelState channelState = (ChannelState)this.captured;
@@ -882,10 +892,10 @@ public final class LambdaWrapper implements Function2 {
                 // The resume runs after the synchronized block, so whatever it triggers does not
                 // run while this thread holds channelState.lock.
                 if (resumable != null) {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     ((ResumableImpl)resumable).resume(unit);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:
                 return renderMonthChooser(object, object2);

@@ -1,13 +1,18 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 /**
  * Holds ten references so that a later a() call can launch a ViewModelActionCoroutine on scope.
  * They are forwarded unchanged, and the coroutine gets null in its second-to-last argument.
  */
-public final class LaunchScopeTask implements ko2 {
+public final class LaunchScopeTask implements Function0 {
     public final int kind;
 
-    public final od1 scope;
+    public final CoroutineScope scope;
 
     public final ClickHandler2 repository;
 
@@ -25,7 +30,7 @@ public final class LaunchScopeTask implements ko2 {
 
     public final fx3 stateF;
 
-    public LaunchScopeTask(od1 scope, ClickHandler2 repository, fx3 stateA, fx3 stateB, fx3 stateC, Clock callback, fx3 stateD, fx3 stateE, fx3 stateF, int kind) {
+    public LaunchScopeTask(CoroutineScope scope, ClickHandler2 repository, fx3 stateA, fx3 stateB, fx3 stateC, Clock callback, fx3 stateD, fx3 stateE, fx3 stateF, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;
@@ -39,23 +44,23 @@ public final class LaunchScopeTask implements ko2 {
     }
 
     @Override
-    public final Object a() {
-        tj6 unit = tj6.a;
-        od1 scope = this.scope;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = this.scope;
         // Kinds map to coroutine kinds out of order: 0 to 1, 1 to 2, 2 to 4, and anything else to
         // 3. If either numbering changes, this table must change with it.
         switch (this.kind) {
             case 0:
-                e16.d(scope, null, null, new ViewModelActionCoroutine(this.repository, this.stateA, this.stateB, this.stateC, this.callback, this.stateD, this.stateE, this.stateF, null, 1), 3);
+                BuildersKt.launch$default(scope, null, null, new ViewModelActionCoroutine(this.repository, this.stateA, this.stateB, this.stateC, this.callback, this.stateD, this.stateE, this.stateF, null, 1), 3, null);
                 return unit;
             case 1:
-                e16.d(scope, null, null, new ViewModelActionCoroutine(this.repository, this.stateA, this.stateB, this.stateC, this.callback, this.stateD, this.stateE, this.stateF, null, 2), 3);
+                BuildersKt.launch$default(scope, null, null, new ViewModelActionCoroutine(this.repository, this.stateA, this.stateB, this.stateC, this.callback, this.stateD, this.stateE, this.stateF, null, 2), 3, null);
                 return unit;
             case 2:
-                e16.d(scope, null, null, new ViewModelActionCoroutine(this.repository, this.stateA, this.stateB, this.stateC, this.callback, this.stateD, this.stateE, this.stateF, null, 4), 3);
+                BuildersKt.launch$default(scope, null, null, new ViewModelActionCoroutine(this.repository, this.stateA, this.stateB, this.stateC, this.callback, this.stateD, this.stateE, this.stateF, null, 4), 3, null);
                 return unit;
             default:
-                e16.d(scope, null, null, new ViewModelActionCoroutine(this.repository, this.stateA, this.stateB, this.stateC, this.callback, this.stateD, this.stateE, this.stateF, null, 3), 3);
+                BuildersKt.launch$default(scope, null, null, new ViewModelActionCoroutine(this.repository, this.stateA, this.stateB, this.stateC, this.callback, this.stateD, this.stateE, this.stateF, null, 3), 3, null);
                 return unit;
         }
     }

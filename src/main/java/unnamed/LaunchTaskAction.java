@@ -1,10 +1,15 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 /**
  * Launches one TaskLambda on the scope each time it is invoked; the launch returns without waiting
  * for the task.
  */
-public final class LaunchTaskAction implements Callback2 {
+public final class LaunchTaskAction implements Function0 {
     public final MutableState action;
     public final int kind;
     public final CoroutineScope scope;
@@ -35,14 +40,14 @@ public final class LaunchTaskAction implements Callback2 {
         // uses the lambda's other constructor.
         switch (this.kind) {
             case 0:
-                CoroutineLauncher.launch(this.scope, null, null, new TaskLambda(this.stateB, this.stateA, this.action, this.stateC, this.stateD, this.stateE, null, 1), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch$default(this.scope, null, null, new TaskLambda(this.stateB, this.stateA, this.action, this.stateC, this.stateD, this.stateE, null, 1), 3, null);
+                return Unit.INSTANCE;
             case 1:
-                CoroutineLauncher.launch(this.scope, null, null, new TaskLambda(this.stateA, this.stateB, this.action, this.stateC, this.stateD, this.stateE, null), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch$default(this.scope, null, null, new TaskLambda(this.stateA, this.stateB, this.action, this.stateC, this.stateD, this.stateE, null), 3, null);
+                return Unit.INSTANCE;
             default:
-                CoroutineLauncher.launch(this.scope, null, null, new TaskLambda(this.stateB, this.stateA, this.action, this.stateC, this.stateD, this.stateE, null, 3), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch$default(this.scope, null, null, new TaskLambda(this.stateB, this.stateA, this.action, this.stateC, this.stateD, this.stateE, null, 3), 3, null);
+                return Unit.INSTANCE;
         }
     }
 

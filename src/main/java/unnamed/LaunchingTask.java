@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class LaunchingTask implements ko2 {
-    public final od1 scope;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+public final class LaunchingTask implements Function0 {
+    public final CoroutineScope scope;
 
     public final fx3 first;
 
@@ -17,7 +22,7 @@ public final class LaunchingTask implements ko2 {
      * Sets state 1. This overload differs from the other only in where settings sits in the
      * parameter list.
      */
-    public LaunchingTask(od1 scope, fx3 first, fx3 second, DraftStore settings, fx3 callback) {
+    public LaunchingTask(CoroutineScope scope, fx3 first, fx3 second, DraftStore settings, fx3 callback) {
         super();
         this.state = 1;
         this.scope = scope;
@@ -30,7 +35,7 @@ public final class LaunchingTask implements ko2 {
     /**
      * Sets state 0. Here settings comes before second, unlike the other constructor.
      */
-    public LaunchingTask(od1 scope, fx3 first, DraftStore settings, fx3 second, fx3 callback) {
+    public LaunchingTask(CoroutineScope scope, fx3 first, DraftStore settings, fx3 second, fx3 callback) {
         super();
         this.state = 0;
         this.scope = scope;
@@ -41,20 +46,20 @@ public final class LaunchingTask implements ko2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int state = this.state;
-        tj6 unit = tj6.a;
-        od1 scope = this.scope;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = this.scope;
         switch (state) {
             case 0: {
                 // Clears first before launching. The launched block receives only settings, second
                 // and callback.
                 first.setValue(null);
-                e16.d(scope, null, null, new StoreTaskBlock(settings, second, callback, null, 2), 3);
+                BuildersKt.launch$default(scope, null, null, new StoreTaskBlock(settings, second, callback, null, 2), 3, null);
                 return unit;
             }
             default: {
-                e16.d(scope, null, null, new StoreUpdateBlock(first, second, settings, callback, null, 1), 3);
+                BuildersKt.launch$default(scope, null, null, new StoreUpdateBlock(first, second, settings, callback, null, 1), 3, null);
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 final class LayoutIdElement extends cs3 {
     public final Object layoutId;
 
@@ -10,7 +12,7 @@ final class LayoutIdElement extends cs3 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // Equality and hashCode both rely only on layoutId. A null layoutId makes either one
+            // Intrinsics and hashCode both rely only on layoutId. A null layoutId makes either one
             // throw.
             return (obj instanceof LayoutIdElement) && this.layoutId.equals(((LayoutIdElement) obj).layoutId);
         }

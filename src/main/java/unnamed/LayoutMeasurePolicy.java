@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 /**
  * Measure policy for a text field. It reuses or rebuilds the text layout, publishes changed
  * results into the layout state and reports the first and last baselines to the parent.
@@ -189,7 +192,7 @@ public final class LayoutMeasurePolicy implements MenuState {
                     }
                     if (!Strings.same(text2, result.layoutInput.text)) {
                         RefreshJob refreshJob = new RefreshJob(modifier, this.stateHolder, null, 27);
-                        CoroutineLauncher.launch(this.scope, null, null, refreshJob, 3);
+                        BuildersKt.launch$default(this.scope, null, null, refreshJob, 3, null);
                     }
                 }
             }

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 public final class LayoutModifierElement extends AbstractStateHolder {
-    public final SuspendFunction1 sourceCenter;
-    public final SuspendFunction1 onSizeChanged;
+    public final Function1 sourceCenter;
+    public final Function1 onSizeChanged;
     public final LensPlatform platform;
 
-    public LayoutModifierElement(SuspendFunction1 sourceCenter, SuspendFunction1 onSizeChanged, LensPlatform platform) {
+    public LayoutModifierElement(Function1 sourceCenter, Function1 onSizeChanged, LensPlatform platform) {
         this.sourceCenter = sourceCenter;
         this.onSizeChanged = onSizeChanged;
         this.platform = platform;

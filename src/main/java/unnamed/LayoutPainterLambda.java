@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Captures every argument of one TextFieldLayouts.layout call so the call can be replayed later
  * against a given composer.
@@ -57,6 +59,6 @@ public final class LayoutPainterLambda implements BinaryFunction {
         int updatedHigh = BitMask.update(this.changedFlagsHigh);
         int defaults = this.defaultFlags;
         TextFieldLayouts.layout(this.text, this.onTextChange, this.modifier, this.enabled, this.style, this.label, this.placeholder, this.trailing, this.transformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.shape, this.colors, context, updated, updatedHigh, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.coroutines.Dispatchers;
 /**
  * Plain holder whose fields are set once and never null-checked.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 public final class LayoutPlacement implements Function1 {
     public final LayoutSource source;
     public final int containerWidth;

@@ -1,25 +1,29 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 /**
  * Keeps its owner's lifecycle state in step with attachment and remembers the last frame it
  * resolved.
  */
 public final class LazyAttachmentState extends AttachmentBase implements AttachmentListener, SizeMeasurer {
     public NodeHandle handle;
-    public final LazyValue cachedStateLazy;
+    public final Lazy cachedStateLazy;
     public AppDispatchers2 owner;
     public FloatRect cachedValue;
-    public SuspendFunction1 sizeProvider;
-    public SuspendFunction1 offsetProvider;
-    public SuspendFunction1 frameProvider;
+    public Function1 sizeProvider;
+    public Function1 offsetProvider;
+    public Function1 frameProvider;
 
-    public LazyAttachmentState(AppDispatchers2 owner, SuspendFunction1 sizeProvider, SuspendFunction1 offsetProvider, SuspendFunction1 frameProvider) {
+    public LazyAttachmentState(AppDispatchers2 owner, Function1 sizeProvider, Function1 offsetProvider, Function1 frameProvider) {
         this.owner = owner;
         this.sizeProvider = sizeProvider;
         this.offsetProvider = offsetProvider;
         this.frameProvider = frameProvider;
         // createState returns this lazy value rather than building a new state on each call.
-        this.cachedStateLazy = RootTracking.wrapProvider(new LazyFactory(8, this));
+        this.cachedStateLazy = RootTracking.wrapProvider(new LazyKt(8, this));
         // Starting at ZERO means resolveFrame has a non-null result before any frame is known.
         this.cachedValue = FloatRect.ZERO;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class LazyItemHost extends HostBase {
     public static final ComposeLambda5 DEFAULT_FACTORY = new ComposeLambda5(27);
     public boolean hasContent;
@@ -9,12 +12,12 @@ public final class LazyItemHost extends HostBase {
     /**
      * Field initializers run before this body, so the callback already sees observer and items.
      */
-    public LazyItemHost(SuspendFunction1 callback) {
-        callback.apply(this);
+    public LazyItemHost(Function1 callback) {
+        callback.invoke(this);
     }
 
     // Bit 1 of flags drops the key, bit 2 drops the type mapper.
-    public static void addItem(LazyItemHost host, String key, SuspendFunction1 typeMapper, ComposableAction content, int flags) {
+    public static void addItem(LazyItemHost host, String key, Function1 typeMapper, ComposableAction content, int flags) {
         ConstantMapper defaultMapper = null;
         if ((flags & 1) != 0) {
             key = null;
@@ -26,7 +29,7 @@ public final class LazyItemHost extends HostBase {
         // Without a key the entry's key mapper is null. Without a type mapper, DEFAULT_FACTORY is
         // used.
         ConstantMapper keyMapper = key != null ? new ConstantMapper(0, key) : defaultMapper;
-        SuspendFunction2 factory = typeMapper != null ? new RecordMenuContent(typeMapper, 1) : LazyItemHost.DEFAULT_FACTORY;
+        Function2 factory = typeMapper != null ? new RecordMenuContent(typeMapper, 1) : LazyItemHost.DEFAULT_FACTORY;
         IntMarker marker = new IntMarker(10);
         ApproxWrapper wrapper = new ApproxWrapper(content, 1);
         ComposableAction action = new ComposableAction(wrapper, true, -291643851);
@@ -42,7 +45,7 @@ public final class LazyItemHost extends HostBase {
         return this.items;
     }
 
-    public final void addItemAt(int index, SuspendFunction1 keyMapper, SuspendFunction1 markerMapper, ComposableAction content) {
+    public final void addItemAt(int index, Function1 keyMapper, Function1 markerMapper, ComposableAction content) {
         // Always uses DEFAULT_FACTORY and never sets hasContent.
         ItemEntry entry = new ItemEntry(keyMapper, LazyItemHost.DEFAULT_FACTORY, markerMapper, content);
         this.items.add(index, entry);

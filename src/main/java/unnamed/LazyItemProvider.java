@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
- * Equality and hash depend only on content, so providers with equal content compare equal whatever
+ * Intrinsics and hash depend only on content, so providers with equal content compare equal whatever
  * their lookup or item provider.
  */
 public final class LazyItemProvider implements ItemProvider {

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Fills the group screen's lazy list. The order of the add calls is the display order: a loading
  * row, the subtitle, then, once the group is loaded, headers, actions, members, candidates and
  * trailing rows.
  */
-public final class LazyListContentBuilder implements SuspendFunction1 {
+public final class LazyListContentBuilder implements Function1 {
     public final WritableState resultState;
     public final WritableState titleState;
     public final Clock listState;
@@ -121,6 +124,6 @@ public final class LazyListContentBuilder implements SuspendFunction1 {
             RecordListBuilder.add$default(recordListBuilder, null, new ComposableLambdaHolder(new ScreenContentLambda2(coroutineScope, callbacks, title, loadedGroup, this.filterState, selectedState, titleState, clock), true, -227092297), 3);
             RecordListBuilder.add$default(recordListBuilder, null, new ComposableLambdaHolder(new ContentRenderer(this.isLoading, this.navigator, this.queryState, selectedState), true, -1056741290), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Lazy;
 public final class LazyListMeasurePolicy extends ContentPage implements MeasuringNode {
 
     public static final PolicyCompanion COMPANION = new PolicyCompanion();

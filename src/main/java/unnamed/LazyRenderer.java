@@ -1,11 +1,15 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Composable wrapper that forwards its six captured values to LazyRendererContent.draw.
  */
-public final class LazyRenderer extends IntKeyedEnum implements SuspendFunction2 {
+public final class LazyRenderer extends IntKeyedEnum implements Function2 {
     public final ScrollState scrollState;
-    public final SuspendFunction1 content;
+    public final Function1 content;
     public final Funcref2 funcref;
     public final CompositionLocalProvider localProvider;
     public final FlingBehavior flingBehavior;
@@ -14,7 +18,7 @@ public final class LazyRenderer extends IntKeyedEnum implements SuspendFunction2
     /**
      * The trailing int is accepted but not stored.
      */
-    public LazyRenderer(ScrollState scrollState, SuspendFunction1 content, Funcref2 funcref, CompositionLocalProvider localProvider, FlingBehavior flingBehavior, ComposableLambdaImpl composable, int i) {
+    public LazyRenderer(ScrollState scrollState, Function1 content, Funcref2 funcref, CompositionLocalProvider localProvider, FlingBehavior flingBehavior, ComposableLambdaImpl composable, int i) {
         super(2);
         this.scrollState = scrollState;
         this.content = content;
@@ -30,6 +34,6 @@ public final class LazyRenderer extends IntKeyedEnum implements SuspendFunction2
         ((Number) obj2).intValue();
         int changed = ChangedFlags.update(224305);
         LazyRendererContent.draw(this.scrollState, this.content, this.funcref, this.localProvider, this.flingBehavior, this.composable, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

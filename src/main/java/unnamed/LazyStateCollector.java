@@ -4,11 +4,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * One class serves four suspend blocks, chosen by kids; every instance shares the same source and
  * target states.
  */
-public final class LazyStateCollector extends SuspendBlock implements Function2 {
+public final class LazyStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kids;
     public final MutableState sourceState;
     public final MutableState targetState;

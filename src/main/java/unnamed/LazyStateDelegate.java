@@ -1,16 +1,18 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Every read first re-syncs the holder with the owner's current segment, then returns the holder's
  * state.
  */
 public final class LazyStateDelegate implements ReadableState {
-    public SuspendFunction1 getter;
+    public Function1 getter;
     public final StateHolder holder;
     public final OwnerRef owner;
-    public SuspendFunction1 setter;
+    public Function1 setter;
 
-    public LazyStateDelegate(OwnerRef owner, StateHolder holder, SuspendFunction1 getter, SuspendFunction1 setter) {
+    public LazyStateDelegate(OwnerRef owner, StateHolder holder, Function1 getter, Function1 setter) {
         this.owner = owner;
         this.holder = holder;
         this.getter = getter;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.activities.ProgramEntry$$serializer;
 import com.brarinix.momentt.nativeapp.features.activities.ProgramStep$$serializer;
 import com.brarinix.momentt.nativeapp.features.ai.PublicExperienceStep$$serializer;
@@ -13,11 +17,13 @@ import com.brarinix.momentt.nativeapp.features.records.RecordPhotoStartupCache$L
 import java.time.LocalDate;
 import java.time.YearMonth;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Each index builds its own value. Cases that construct objects make a new one on every call,
- * while 8 and 11 return the shared tj6.a.
+ * while 8 and 11 return the shared Unit.a.
  */
-public final class LazyValueFactory implements ko2 {
+public final class LazyValueFactory implements Function0 {
     public final int index;
 
     public LazyValueFactory(int i) {
@@ -25,33 +31,33 @@ public final class LazyValueFactory implements ko2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any index outside 0 to 28 falls through to the default and gets the current LocalDate.
         switch (this.index) {
             case 0:
-                return new vv(z06.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 1:
-                return new hf3(z06.a, qk3.a);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE);
             case 2:
-                return new vv(z06.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
-                return new vv(z06.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
-                return new vv(CompanionSelection$$serializer.INSTANCE);
+                return new ArrayListSerializer(CompanionSelection$$serializer.INSTANCE);
             case 5:
-                return new vv(z06.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 6:
-                return new vv(z06.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 7:
-                return new vv(LocalDraftComment$$serializer.INSTANCE);
+                return new ArrayListSerializer(LocalDraftComment$$serializer.INSTANCE);
             case 8:
-                return tj6.a;
+                return Unit.INSTANCE;
             case 9:
                 return qa8.c(null);
             case 10:
                 return new ConfigHolder(0.0f);
             case 11:
-                return tj6.a;
+                return Unit.INSTANCE;
             case 12:
                 // Cases 12, 13, 14 and 16 each return a separate false state on every call, so no
                 // two callers share one.
@@ -65,27 +71,27 @@ public final class LazyValueFactory implements ko2 {
             case 16:
                 return qa8.c(Boolean.FALSE);
             case 17:
-                return new vv(ProgramStep$$serializer.INSTANCE);
+                return new ArrayListSerializer(ProgramStep$$serializer.INSTANCE);
             case 18:
-                return new vv(z06.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 19:
-                return new vv(CheckInSlot$$serializer.INSTANCE);
+                return new ArrayListSerializer(CheckInSlot$$serializer.INSTANCE);
             case 20:
-                return new vv(ProgramEntry$$serializer.INSTANCE);
+                return new ArrayListSerializer(ProgramEntry$$serializer.INSTANCE);
             case 21:
-                return new vv(PublicExperienceStep$$serializer.INSTANCE);
+                return new ArrayListSerializer(PublicExperienceStep$$serializer.INSTANCE);
             case 22:
                 return new hy4(new xn(Float.valueOf(0.0f), v28.a, null, 12));
             case 23:
-                return new vv(z06.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 24:
-                return new vv(RecordNoteRevision$$serializer.INSTANCE);
+                return new ArrayListSerializer(RecordNoteRevision$$serializer.INSTANCE);
             case 25:
                 return qa8.c("");
             case 26:
-                return new vv(FeedPost$$serializer.INSTANCE);
+                return new ArrayListSerializer(FeedPost$$serializer.INSTANCE);
             case 27:
-                return new vv(RecordPhotoStartupCache$Local$$serializer.INSTANCE);
+                return new ArrayListSerializer(RecordPhotoStartupCache$Local$$serializer.INSTANCE);
             case 28:
                 // YearMonth.now() and LocalDate.now() read the system clock in the default time
                 // zone at call time, not when the factory is created.

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.window.OnBackInvokedDispatcher;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 /**
  * Each kind pairs a context with a target and reacts to different lifecycle events.
  */
@@ -71,7 +73,7 @@ public final class LifecycleObserver implements LifecycleEventObserver {
                 AlbumSyncController albumSyncController = (AlbumSyncController) this.target;
                 // Each resume launches a new sync job, so repeated resumes start repeated jobs.
                 if (event == LifecycleEvent.ON_RESUME) {
-                    CoroutineLauncher.launch(coroutineScope, null, null, new AlbumSyncLambda(albumSyncController, null, 1), 3);
+                    BuildersKt.launch$default(coroutineScope, null, null, new AlbumSyncLambda(albumSyncController, null, 1), 3, null);
                 }
                 break;
             default:

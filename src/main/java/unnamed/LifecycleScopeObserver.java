@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 /**
  * Ties recomposition to the lifecycle: start resumes it, stop pauses it and destroy cancels it.
  */
@@ -27,7 +31,7 @@ public final class LifecycleScopeObserver implements LifecycleEventListener {
                 {
                     // UNDISPATCHED makes the coroutine run up to its first suspension before this
                     // call returns.
-                    CoroutineLauncher.launch(this.scope, null, CoroutineStartMode.UNDISPATCHED, new TownReplyContinuation(objectRef, this.runner, source, this, null, 27), 1);
+                    BuildersKt.launch$default(this.scope, null, CoroutineStartMode.UNDISPATCHED, new TownReplyContinuation(objectRef, this.runner, source, this, null, 27), 1, null);
                     return;
                 }
             case ON_START:
@@ -51,7 +55,7 @@ public final class LifecycleScopeObserver implements LifecycleEventListener {
                                 int size = waiting.size();
                                 // Waiters are resumed while the owner lock is still held.
                                 for (int i = 0; i < size; i++) {
-                                    ((Resumable) waiting.get(i)).resumeWith(UnitValue.INSTANCE);
+                                    ((Resumable) waiting.get(i)).resumeWith(Unit.INSTANCE);
                                 }
                                 waiting.clear();
                             }
@@ -67,7 +71,7 @@ public final class LifecycleScopeObserver implements LifecycleEventListener {
                         }
                     }
                     if (pending != null) {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         ((CancellableContinuation) pending).resumeWith(unit);
                     }
                     break;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LikeStreakLambda implements SuspendFunction1 {
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+public final class LikeStreakLambda implements Function1 {
     public final int mode;
 
     public final boolean liked;
@@ -19,7 +22,7 @@ public final class LikeStreakLambda implements SuspendFunction1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int streak = this.likeStreak;
         boolean liked = this.liked;
         TextWriter semantics = (TextWriter) obj;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * The variant selects the behaviour: 0 renders the result list, 1 replaces the query, and anything
  * else appends to it.
@@ -21,7 +22,7 @@ public final class ListActionInvoker implements Action1 {
     @Override
     public final Object invoke(Object input) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         QueryState queryState = this.state;
         switch (variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -7,6 +9,23 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Holds one list and two untyped values whose required types depend on variant; a wrong pairing
  * fails only when an item is rendered, as a ClassCastException.
@@ -64,7 +83,7 @@ public final class ListItemContent implements cp2 {
                 } else {
                     $composer.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v93 scope = (v93) $this$items;
@@ -86,7 +105,7 @@ public final class ListItemContent implements cp2 {
                     $composer.c0(-521131324);
                     PostRepository repository = (PostRepository) this.context;
                     String url = item.url;
-                    xr3 imageModifier = ud8.a(ot5.o(ur3.a, 70.0f), pe5.b(10.0f));
+                    Modifier imageModifier = ClipKt.clip(UiBridges.size(Modifier.Companion, 70.0f), UiBridges.roundedCornerShape(10.0f));
                     boolean invalid = $composer.g(onSelect) | $composer.g(item);
                     Object onClick = $composer.Q();
                     // A new SwitchTask is built only when invalid is true or the value read back
@@ -95,12 +114,12 @@ public final class ListItemContent implements cp2 {
                         onClick = new SwitchTask(14, onSelect, item);
                         $composer.l0(onClick);
                     }
-                    RemoteStore.RemoteImage(repository, url, rx6.d(imageModifier, false, null, null, (ko2) onClick, 15), tb1.b, 0, false, $composer, 3072, 48);
+                    RemoteStore.RemoteImage(repository, url, UiBridges.clickable(imageModifier, false, null, null, (Function0) onClick, 15), tb1.b, 0, false, $composer, 3072, 48);
                     $composer.q(false);
                 } else {
                     $composer.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v93 scope = (v93) $this$items;
@@ -119,51 +138,50 @@ public final class ListItemContent implements cp2 {
                 if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
                     Item item = (Item) this.items.get(index);
                     $composer.c0(1034846614);
-                    xr3 fillWidth = ot5.e(ur3.a, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     boolean invalid = $composer.g(selectedIds) | $composer.g(item);
                     Object onClick = $composer.Q();
                     if (invalid || onClick == g81.a) {
                         onClick = new SwitchTask(21, item, selectedIds);
                         $composer.l0(onClick);
                     }
-                    xr3 clickable$default = su7.k(rx6.d(fillWidth, false, null, null, (ko2) onClick, 15), 0.0f, 10.0f, 1);
-                    xe5 rowMeasurePolicy = we5.a(rv.a, ur2.a0, $composer, 48);
+                    Modifier clickable$default = UiBridges.padding(UiBridges.clickable(fillWidth, false, null, null, (Function0) onClick, 15), 0.0f, 10.0f, 1);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
                     int calculateHashCode = Long.hashCode($composer.T);
                     df4 localMap = $composer.m();
-                    xr3 layoutScopeInstance = kf8.c($composer, clickable$default);
-                    a81.m.getClass();
+                    Modifier layoutScopeInstance = ComposedModifierKt.materializeModifier($composer, clickable$default);
+                    ComposeUiNode.Companion.getClass();
                     $composer.f0();
                     if ($composer.S) {
-                        $composer.l(d83.G0);
+                        $composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer.o0();
                     }
-                    ee8.d(hj8.U, $composer, rowMeasurePolicy);
-                    ee8.d(hj8.T, $composer, localMap);
-                    ee8.d(hj8.V, $composer, Integer.valueOf(calculateHashCode));
-                    ee8.c($composer, hj8.W);
-                    s83 weightModifier = LayoutOutlines.applyWeightedModifier($composer, layoutScopeInstance, hj8.S, 1.0f, true);
-                    s11 columnMeasurePolicy = q11.a(rv.c, ur2.c0, $composer, 0);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowMeasurePolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(calculateHashCode));
+                    Modifier weightModifier = UiBridges.updaterSetThenWeight($composer, layoutScopeInstance, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     int columnHashCode = Long.hashCode($composer.T);
                     df4 columnLocalMap = $composer.m();
-                    xr3 columnModifier = kf8.c($composer, weightModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, weightModifier);
                     $composer.f0();
                     if ($composer.S) {
-                        $composer.l(d83.G0);
+                        $composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer.o0();
                     }
-                    ee8.d(hj8.U, $composer, columnMeasurePolicy);
-                    ee8.d(hj8.T, $composer, columnLocalMap);
-                    LayoutOutlines.setCompositeKeyHash(columnHashCode, $composer, hj8.V, $composer, hj8.W);
-                    ee8.d(hj8.S, $composer, columnModifier);
-                    db6.b(item.displayName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnMeasurePolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, columnLocalMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, columnHashCode);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, columnModifier);
+                    MaterialBridges.Text(item.displayName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                     // The extra label appears only for users whose id is in payload; a missing id
                     // simply leaves it out.
                     if (((LinkedHashSet) this.payload).contains(item.user.id)) {
                         $composer.c0(1922715913);
-                        xb6 sharingStyle = ((ji6) $composer.k(li6.a)).o;
-                        db6.b("正在与你共享位置", null, ((h11) $composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, sharingStyle, $composer, 6, 0, 131066);
+                        TextStyle sharingStyle = ((ji6) $composer.k(li6.a)).o;
+                        MaterialBridges.Text("正在与你共享位置", null, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sharingStyle, $composer, 6, 0, 131066);
                     } else {
                         $composer.c0(1885457850);
                     }
@@ -171,20 +189,20 @@ public final class ListItemContent implements cp2 {
                     $composer.q(true);
                     // The icon is chosen from the current contents of selectedIds, so a click that
                     // changes the set switches the icon for this row.
-                    lw2.a(((Set) selectedIds.getValue()).contains(item.user.id) ? ow2.s() : qd8.d(), null, null, 0L, $composer, 48, 12);
+                    MaterialBridges.Icon(((Set) selectedIds.getValue()).contains(item.user.id) ? ow2.s() : qd8.d(), null, null, 0L, $composer, 48, 12);
                     $composer.q(true);
                     $composer.q(false);
                 } else {
                     $composer.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v93 scope = (v93) $this$items;
                 int index = ((Number) it).intValue();
                 gq2 $composer = (gq2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                ap2 onSelect = (ap2) this.context;
+                Function2 onSelect = (Function2) this.context;
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
                     $dirty |= $composer.g(scope) ? 4 : 2;
@@ -196,7 +214,7 @@ public final class ListItemContent implements cp2 {
                     SyncDescriptor info = (SyncDescriptor) this.items.get(index);
                     $composer.c0(659337920);
                     boolean value$iv = $composer.i(info) | $composer.g(onSelect);
-                    // For this variant payload must be a String (or null) and context an ap2.
+                    // For this variant payload must be a String (or null) and context an Function2.
                     String str = (String) this.payload;
                     Object value$iv2 = $composer.Q();
                     if (value$iv || value$iv2 == g81.a) {
@@ -205,24 +223,23 @@ public final class ListItemContent implements cp2 {
                     }
                     // The "post-place-option" tag is a fixed string that code outside this class
                     // may search for; renaming it breaks such lookups.
-                    xr3 testTag = r18.a(su7.k(rx6.d(ot5.e(ur3.a, 1.0f), false, null, null, (ko2) value$iv2, 15), 0.0f, 12.0f, 1), "post-place-option");
-                    xe5 rowMeasurePolicy = we5.a(rv.a, ur2.a0, $composer, 48);
+                    Modifier testTag = TestTagKt.testTag(UiBridges.padding(UiBridges.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, (Function0) value$iv2, 15), 0.0f, 12.0f, 1), "post-place-option");
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
                     int calculateHashCode = Long.hashCode($composer.T);
                     df4 localMap = $composer.m();
-                    xr3 layoutScopeInstance = kf8.c($composer, testTag);
-                    a81.m.getClass();
+                    Modifier layoutScopeInstance = ComposedModifierKt.materializeModifier($composer, testTag);
+                    ComposeUiNode.Companion.getClass();
                     $composer.f0();
                     if ($composer.S) {
-                        $composer.l(d83.G0);
+                        $composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer.o0();
                     }
-                    ee8.d(hj8.U, $composer, rowMeasurePolicy);
-                    ee8.d(hj8.T, $composer, localMap);
-                    ee8.d(hj8.V, $composer, Integer.valueOf(calculateHashCode));
-                    ee8.c($composer, hj8.W);
-                    ee8.d(hj8.S, $composer, layoutScopeInstance);
-                    db6.b(info.name(), new s83(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262140);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowMeasurePolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(calculateHashCode));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, layoutScopeInstance);
+                    MaterialBridges.Text(info.name(), new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262140);
                     // A null distance shows no distance text at all, rather than zero.
                     Number distance = info.distance;
                     if (distance == null) {
@@ -235,15 +252,15 @@ public final class ListItemContent implements cp2 {
                         // "1.5公里" and 1049 gives "1.0公里". Locale.US keeps the decimal separator a
                         // dot whatever the device locale.
                         String distanceText = dist < 1000.0d ? bf4.n(zn3.e(dist), "米") : String.format(Locale.US, "%.1f公里", Arrays.copyOf(new Object[]{Double.valueOf(dist / 1000)}, 1));
-                        xb6 distanceStyle = ((ji6) $composer.k(li6.a)).l;
-                        db6.b(distanceText, null, ((h11) $composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, distanceStyle, $composer, 0, 0, 131066);
+                        TextStyle distanceStyle = ((ji6) $composer.k(li6.a)).l;
+                        MaterialBridges.Text(distanceText, null, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, distanceStyle, $composer, 0, 0, 131066);
                     }
                     $composer.q(false);
                     // The trailing icon is drawn only when c33.e holds for this entry's id and
                     // payload.
                     if (c33.e(info.id, str)) {
                         $composer.c0(1203929642);
-                        lw2.a(ld8.a(), "当前地点", ot5.o(su7.m(ur3.a, 8.0f, 0.0f, 0.0f, 0.0f, 14), 18.0f), 0L, $composer, 432, 8);
+                        MaterialBridges.Icon(ld8.a(), "当前地点", UiBridges.size(UiBridges.padding(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 18.0f), 0L, $composer, 432, 8);
                     } else {
                         $composer.c0(-1374935067);
                     }
@@ -253,14 +270,14 @@ public final class ListItemContent implements cp2 {
                 } else {
                     $composer.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v93 scope = (v93) $this$items;
                 int index = ((Number) it).intValue();
                 gq2 $composer = (gq2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                mo2 onOpen = (mo2) this.payload;
+                Function1 onOpen = (Function1) this.payload;
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
                     $dirty |= $composer.g(scope) ? 4 : 2;
@@ -279,12 +296,12 @@ public final class ListItemContent implements cp2 {
                         onClick = new DispatchLambda2(onOpen, item, 2);
                         $composer.l0(onClick);
                     }
-                    AppDispatchers.ActivityRecommendationItem(item, "查看详情", client, null, null, null, (ko2) onClick, $composer, 48, 56);
+                    AppDispatchers.ActivityRecommendationItem(item, "查看详情", client, null, null, null, (Function0) onClick, $composer, 48, 56);
                     $composer.q(false);
                 } else {
                     $composer.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
         }
     }

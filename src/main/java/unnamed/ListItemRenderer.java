@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -11,6 +14,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Draws one row of a lazy list, and kind picks which of five row layouts is used. The four Object
  * fields change meaning with kind, and each case casts them to the types it expects. A field built
@@ -46,9 +63,9 @@ public final class ListItemRenderer implements cp2 {
         int kind = this.kind;
         RowArrangement arrangement = ArrangementSpec.Top;
         String noLabel = null;
-        ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
-        ur3 dp = ur3.a;
-        tj6 unit = tj6.a;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion dp = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object stateBRef = this.stateB;
         Empty empty = EmptyMarker.Default;
         Object stateARef = this.stateA;
@@ -82,49 +99,47 @@ public final class ListItemRenderer implements cp2 {
                 if (composer.T(intValue2 & 1, (intValue2 & 147) != 146)) {
                     FeedUserSearchResult feedUserSearchResult = (FeedUserSearchResult) items.get(intValue);
                     composer.c0(244451392);
-                    xr3 rounded = ClipModifier.clip(ModifierFactory.weight(dp, 1.0f), pe5.b(14.0f));
+                    Modifier rounded = ClipKt.clip(ModifierFactory.weight(dp, 1.0f), UiBridges.roundedCornerShape(14.0f));
                     LocalKey colorsKey = ColorsLocal.Key;
                     long primary = ((AppColors) composer.k(colorsKey)).primary;
                     ShapeStyle shape = yx7.a;
-                    xr3 then = su7.i(BrushModifiers.background(rounded, primary, shape), 12.0f);
+                    Modifier then = UiBridges.padding(UiBridges.background(rounded, primary, shape), 12.0f);
                     RowAlignment rowAlignment = ColorScheme3.CenterVertically;
-                    xe5 rowLayout = LayoutMeasurer.measure(new RippleConfig(10.0f, true, new CoroutineErrors(2)), rowAlignment, composer, 54);
+                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new RippleConfig(10.0f, true, new CoroutineErrors(2)), rowAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     df4 m = composer.m();
-                    xr3 resolve = ImageBuilder.resolve(composer, then);
-                    CompositionLocalHolder.theme.getClass();
+                    Modifier resolve = ComposedModifierKt.materializeModifier(composer, then);
+                    ComposeUiNode.Companion.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.l(composeNodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ComposeSetter composeSetter = ComposeKeys.SetMeasurePolicy;
-                    ComposeUpdater.set(composeSetter, composer, rowLayout);
-                    ComposeSetter composeSetter2 = ComposeKeys.SetCompositionLocals;
-                    ComposeUpdater.set(composeSetter2, composer, m);
+                    Function2 composeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UiBridges.updaterSet(composeSetter, composer, rowLayout);
+                    Function2 composeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UiBridges.updaterSet(composeSetter2, composer, m);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    ComposeSetter composeSetter3 = ComposeKeys.SetCompositeKeyHash;
-                    ComposeUpdater.set(composeSetter3, composer, valueOf);
-                    ComposeNodeApplier composeNodeApplier = ComposeKeys.InitNode;
-                    ComposeUpdater.init(composer, composeNodeApplier);
-                    ComposeSetter composeSetter4 = ComposeKeys.SetModifier;
-                    ComposeUpdater.set(composeSetter4, composer, resolve);
-                    xr3 then2 = BrushModifiers.background(ClipModifier.clip(ModifierFactory.size(dp, 42.0f), pe5.a), ((AppColors) composer.k(colorsKey)).surface, shape);
-                    MenuState measure = BoxMeasure.measure(ColorScheme3.TopStart, false);
+                    Function2 composeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UiBridges.updaterSet(composeSetter3, composer, valueOf);
+                    Function2 composeSetter4 = ComposeUiNode.Companion.getSetModifier();
+                    UiBridges.updaterSet(composeSetter4, composer, resolve);
+                    Modifier then2 = UiBridges.background(ClipKt.clip(UiBridges.size(dp, 42.0f), RoundedCornerShapeKt.getCircleShape()), ((AppColors) composer.k(colorsKey)).surface, shape);
+                    MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.TopStart, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     df4 m2 = composer.m();
-                    xr3 resolve2 = ImageBuilder.resolve(composer, then2);
+                    Modifier resolve2 = ComposedModifierKt.materializeModifier(composer, then2);
                     composer.f0();
                     if (composer.S) {
                         composer.l(composeNodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ComposeUpdater.set(composeSetter, composer, measure);
-                    ComposeUpdater.set(composeSetter2, composer, m2);
-                    ComposeHashUpdater.setCompositeKeyHash(hashCode2, composer, composeSetter3, composer, composeNodeApplier);
-                    ComposeUpdater.set(composeSetter4, composer, resolve2);
+                    UiBridges.updaterSet(composeSetter, composer, measure);
+                    UiBridges.updaterSet(composeSetter2, composer, m2);
+                    UiBridges.updaterSet(composeSetter3, composer, hashCode2);
+                    UiBridges.updaterSet(composeSetter4, composer, resolve2);
                     // userKey is the entry's id, not its userId. The sent and requested sets below
                     // are looked up by id.
                     String str = feedUserSearchResult.userId;
@@ -133,30 +148,30 @@ public final class ListItemRenderer implements cp2 {
                     // built from the display name.
                     if (str != null) {
                         composer.c0(-1328042145);
-                        RemoteStore.RemoteImage((PostRepository) handlerRef, feedUserSearchResult.userId, ModifierFactory.DefaultModifier, ImageTint.DEFAULT, 0, false, composer, 3456, 48);
+                        RemoteStore.RemoteImage((PostRepository) handlerRef, feedUserSearchResult.userId, Modifier.Companion, ImageTint.DEFAULT, 0, false, composer, 3456, 48);
                         composer.q(false);
                     } else {
                         composer.c0(-1327883146);
-                        ActionSheet.text(StringBlankUtils.truncate(1, feedUserSearchResult.resolveDisplayName()), null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                        MaterialBridges.Text(StringBlankUtils.truncate(1, feedUserSearchResult.resolveDisplayName()), null, 0L, null, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                         composer.q(false);
                     }
                     composer.q(true);
-                    FloatFlagElement floatFlagElement = new FloatFlagElement(1.0f, true);
-                    ColumnMeasure measure2 = RowMeasure.measure(ArrangementSpec.Start, ColorScheme3.Top, composer, 0);
+                    LayoutWeightElement floatFlagElement = new LayoutWeightElement(1.0f, true);
+                    MeasurePolicy measure2 = RowKt.rowMeasurePolicy(ArrangementSpec.Start, ColorScheme3.Top, composer, 0);
                     int hashCode3 = Long.hashCode(composer.T);
                     df4 m3 = composer.m();
-                    xr3 resolve3 = ImageBuilder.resolve(composer, floatFlagElement);
+                    Modifier resolve3 = ComposedModifierKt.materializeModifier(composer, floatFlagElement);
                     composer.f0();
                     if (composer.S) {
                         composer.l(composeNodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ComposeUpdater.set(composeSetter, composer, measure2);
-                    ComposeUpdater.set(composeSetter2, composer, m3);
-                    ComposeHashUpdater.setCompositeKeyHash(hashCode3, composer, composeSetter3, composer, composeNodeApplier);
-                    ComposeUpdater.set(composeSetter4, composer, resolve3);
-                    ActionSheet.text(feedUserSearchResult.resolveDisplayName(), null, 0L, 0L, null, FontWeights.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    UiBridges.updaterSet(composeSetter, composer, measure2);
+                    UiBridges.updaterSet(composeSetter2, composer, m3);
+                    UiBridges.updaterSet(composeSetter3, composer, hashCode3);
+                    UiBridges.updaterSet(composeSetter4, composer, resolve3);
+                    MaterialBridges.Text(feedUserSearchResult.resolveDisplayName(), null, 0L, null, 0L, null, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     String str2 = feedUserSearchResult.username;
                     // Each branch opens its own group with a different key, and the shared call
                     // after the if closes it, so both paths leave the same nesting. The "@" handle
@@ -167,7 +182,7 @@ public final class ListItemRenderer implements cp2 {
                         composer.c0(-856344266);
                         String str3 = "@" + str2;
                         ImageSource2 imageSource2 = ((AppTypography) composer.k(JoinStateKey.Key)).caption;
-                        ActionSheet.text(str3, null, ((AppColors) composer.k(colorsKey)).text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, imageSource2, composer, 0, 0, 131066);
+                        MaterialBridges.Text(str3, null, ((AppColors) composer.k(colorsKey)).text, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, imageSource2, composer, 0, 0, 131066);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -187,7 +202,7 @@ public final class ListItemRenderer implements cp2 {
                         Q = new SwitchTask(18, feedUserSearchResult, (fx3) stateARef);
                         composer.l0(Q);
                     }
-                    ScaffoldBox.scaffold((ko2) Q, null, z2, null, null, null, ComposableLambdas.composableLambda(1147752369, new ItemContent(z, feedUserSearchResult, mutableState), composer), composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) Q, null, z2, null, null, null, null, null, null, ComposableLambdas.composableLambda(1147752369, new ItemContent(z, feedUserSearchResult, mutableState), composer), composer, 805306368, 506);
                     composer.q(true);
                     composer.q(false);
                     return unit;
@@ -199,9 +214,9 @@ public final class ListItemRenderer implements cp2 {
                 int intValue3 = ((Number) indexArg).intValue();
                 gq2 composerImpl2 = (gq2) composerArg;
                 int intValue4 = ((Number) item).intValue();
-                ko2 function0 = (ko2) stateARef;
-                mo2 function1 = (mo2) stateBRef;
-                mo2 function12 = (mo2) stateRef;
+                Function0 function0 = (Function0) stateARef;
+                Function1 function1 = (Function1) stateBRef;
+                Function1 function12 = (Function1) stateRef;
                 AiUiState aiUiState = (AiUiState) handlerRef;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composerImpl2.g(postItem2) ? 4 : 2;
@@ -212,7 +227,7 @@ public final class ListItemRenderer implements cp2 {
                 if (composerImpl2.T(intValue4 & 1, (intValue4 & 147) != 146)) {
                     ConversationItem conversationItem = (ConversationItem) items.get(intValue3);
                     composerImpl2.c0(-155184455);
-                    xr3 rounded2 = ClipModifier.clip(ModifierFactory.weight(dp, 1.0f), pe5.b(10.0f));
+                    Modifier rounded2 = ClipKt.clip(ModifierFactory.weight(dp, 1.0f), UiBridges.roundedCornerShape(10.0f));
                     String str4 = conversationItem.conversationId;
                     String str5 = conversationItem.id;
                     long background;
@@ -227,56 +242,54 @@ public final class ListItemRenderer implements cp2 {
                         composerImpl2.q(false);
                         background = Dimens.DefaultColor;
                     }
-                    xr3 then3 = BrushModifiers.background(rounded2, background, yx7.a);
+                    Modifier then3 = UiBridges.background(rounded2, background, yx7.a);
                     boolean g2 = composerImpl2.g(function12) | composerImpl2.g(conversationItem);
                     Object Q2 = composerImpl2.Q();
                     if (g2 || Q2 == empty) {
                         Q2 = new ItemAction(function12, conversationItem, 0);
                         composerImpl2.l0(Q2);
                     }
-                    xr3 paddingHV = su7.j(CardContainer.clickable(then3, false, null, null, (ko2) Q2, 15), 6.0f, 8.0f);
-                    xe5 rowLayout2 = LayoutMeasurer.measure(arrangement, ColorScheme3.CenterVertically, composerImpl2, 48);
+                    Modifier paddingHV = UiBridges.padding(CardContainer.clickable(then3, false, null, null, (Function0) Q2, 15), 6.0f, 8.0f);
+                    MeasurePolicy rowLayout2 = RowKt.rowMeasurePolicy(arrangement, ColorScheme3.CenterVertically, composerImpl2, 48);
                     int hashCode4 = Long.hashCode(composerImpl2.T);
                     df4 m4 = composerImpl2.m();
-                    xr3 resolve4 = ImageBuilder.resolve(composerImpl2, paddingHV);
-                    CompositionLocalHolder.theme.getClass();
+                    Modifier resolve4 = ComposedModifierKt.materializeModifier(composerImpl2, paddingHV);
+                    ComposeUiNode.Companion.getClass();
                     composerImpl2.f0();
                     if (composerImpl2.S) {
                         composerImpl2.l(composeNodeFactory);
                     } else {
                         composerImpl2.o0();
                     }
-                    ComposeSetter composeSetter5 = ComposeKeys.SetMeasurePolicy;
-                    ComposeUpdater.set(composeSetter5, composerImpl2, rowLayout2);
-                    ComposeSetter composeSetter6 = ComposeKeys.SetCompositionLocals;
-                    ComposeUpdater.set(composeSetter6, composerImpl2, m4);
+                    Function2 composeSetter5 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UiBridges.updaterSet(composeSetter5, composerImpl2, rowLayout2);
+                    Function2 composeSetter6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UiBridges.updaterSet(composeSetter6, composerImpl2, m4);
                     Integer valueOf2 = Integer.valueOf(hashCode4);
-                    ComposeSetter composeSetter7 = ComposeKeys.SetCompositeKeyHash;
-                    ComposeUpdater.set(composeSetter7, composerImpl2, valueOf2);
-                    ComposeNodeApplier composeNodeApplier2 = ComposeKeys.InitNode;
-                    ComposeUpdater.init(composerImpl2, composeNodeApplier2);
-                    ComposeSetter composeSetter8 = ComposeKeys.SetModifier;
-                    ComposeUpdater.set(composeSetter8, composerImpl2, resolve4);
+                    Function2 composeSetter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UiBridges.updaterSet(composeSetter7, composerImpl2, valueOf2);
+                    Function2 composeSetter8 = ComposeUiNode.Companion.getSetModifier();
+                    UiBridges.updaterSet(composeSetter8, composerImpl2, resolve4);
                     IconPack iconPack = AppIcons.Default;
                     IconGraphic icon = AppIcons.build();
-                    xr3 iconSize = ModifierFactory.size(dp, 20.0f);
+                    Modifier iconSize = UiBridges.size(dp, 20.0f);
                     LocalKey colorsKey2 = ColorsLocal.Key;
-                    IconButton.show(icon, null, iconSize, ((AppColors) composerImpl2.k(colorsKey2)).text, composerImpl2, 432, 0);
-                    xr3 paddingStart = su7.k(new FloatFlagElement(1.0f, true), 10.0f, 0.0f, 2);
-                    ColumnMeasure measure3 = RowMeasure.measure(ArrangementSpec.Start, ColorScheme3.Top, composerImpl2, 0);
+                    MaterialBridges.Icon(icon, null, iconSize, ((AppColors) composerImpl2.k(colorsKey2)).text, composerImpl2, 432, 0);
+                    Modifier paddingStart = UiBridges.padding(new LayoutWeightElement(1.0f, true), 10.0f, 0.0f, 2);
+                    MeasurePolicy measure3 = RowKt.rowMeasurePolicy(ArrangementSpec.Start, ColorScheme3.Top, composerImpl2, 0);
                     int hashCode5 = Long.hashCode(composerImpl2.T);
                     df4 m5 = composerImpl2.m();
-                    xr3 resolve5 = ImageBuilder.resolve(composerImpl2, paddingStart);
+                    Modifier resolve5 = ComposedModifierKt.materializeModifier(composerImpl2, paddingStart);
                     composerImpl2.f0();
                     if (composerImpl2.S) {
                         composerImpl2.l(composeNodeFactory);
                     } else {
                         composerImpl2.o0();
                     }
-                    ComposeUpdater.set(composeSetter5, composerImpl2, measure3);
-                    ComposeUpdater.set(composeSetter6, composerImpl2, m5);
-                    ComposeHashUpdater.setCompositeKeyHash(hashCode5, composerImpl2, composeSetter7, composerImpl2, composeNodeApplier2);
-                    ComposeUpdater.set(composeSetter8, composerImpl2, resolve5);
+                    UiBridges.updaterSet(composeSetter5, composerImpl2, measure3);
+                    UiBridges.updaterSet(composeSetter6, composerImpl2, m5);
+                    UiBridges.updaterSet(composeSetter7, composerImpl2, hashCode5);
+                    UiBridges.updaterSet(composeSetter8, composerImpl2, resolve5);
                     int i3 = conversationItem.unreadCount;
                     // A leading dot marks conversations with an unreadCount above zero. Zero or
                     // negative counts add no prefix.
@@ -287,7 +300,7 @@ public final class ListItemRenderer implements cp2 {
                     if (str7 == null) {
                         str7 = "新对话";
                     }
-                    ActionSheet.text(str6.concat(str7), null, 0L, Dimens2.fontSize(15), null, FontWeights.Medium, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 1597440, 24960, 241582);
+                    MaterialBridges.Text(str6.concat(str7), null, 0L, null, Dimens2.fontSize(15), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 1597440, 24960, 241582);
                     String str8 = conversationItem.subtitle;
                     // The subtitle line is drawn only for a non-null, non-blank subtitle. The
                     // empty branch still opens a group so the following close stays balanced.
@@ -297,7 +310,7 @@ public final class ListItemRenderer implements cp2 {
                         composerImpl2.c0(1907368484);
                         String str9 = conversationItem.subtitle;
                         long fontSize = Dimens2.fontSize(13);
-                        ActionSheet.text(str9, null, ((AppColors) composerImpl2.k(colorsKey2)).text, fontSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 24576, 24960, 241642);
+                        MaterialBridges.Text(str9, null, ((AppColors) composerImpl2.k(colorsKey2)).text, null, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 24576, 24960, 241642);
                     }
                     composerImpl2.q(false);
                     composerImpl2.q(true);
@@ -331,14 +344,14 @@ public final class ListItemRenderer implements cp2 {
                     // a date that fails to parse shows an empty label
                     String dateLabel = (String) (!(parse instanceof sc5) ? parse : "");
                     long fontSize2 = Dimens2.fontSize(11);
-                    ActionSheet.text(dateLabel, null, ((AppColors) composerImpl2.k(ColorsLocal.Key)).text, fontSize2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 24576, 0, 262122);
+                    MaterialBridges.Text(dateLabel, null, ((AppColors) composerImpl2.k(ColorsLocal.Key)).text, null, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 24576, 0, 262122);
                     boolean g3 = composerImpl2.g(function1) | composerImpl2.g(conversationItem);
                     Object Q3 = composerImpl2.Q();
                     if (g3 || Q3 == empty) {
                         Q3 = new ItemAction(function1, conversationItem, 1);
                         composerImpl2.l0(Q3);
                     }
-                    IconButtonHelper.run((ko2) Q3, ModifierFactory.size(dp, 32.0f), false, null, null, o37.C, composerImpl2, 1572912, 60);
+                    IconButtonKt.IconButton((Function0) Q3, UiBridges.size(dp, 32.0f), false, null, null, o37.C, composerImpl2, 1572912, 60);
                     composerImpl2.q(true);
                     // K picks a conversation from aiUiState.conversations or returns null. Only
                     // the row whose id matches that conversation runs the effect below, keyed on
@@ -352,7 +365,7 @@ public final class ListItemRenderer implements cp2 {
                             Q4 = new VoidAction(function0, null, 0);
                             composerImpl2.l0(Q4);
                         }
-                        EffectRunner.run((ap2) Q4, composerImpl2, str5);
+                        EffectRunner.run((Function2) Q4, composerImpl2, str5);
                     } else {
                         composerImpl2.c0(-214730062);
                     }
@@ -382,7 +395,7 @@ public final class ListItemRenderer implements cp2 {
                     // that, but the general constructor does not.
                     ValueTriple valueTriple = (ValueTriple) ((ArrayList) items).get(intValue5);
                     composerImpl3.c0(37632240);
-                    xr3 weight = ModifierFactory.weight(dp, 1.0f);
+                    Modifier weight = ModifierFactory.weight(dp, 1.0f);
                     // The row is clickable only while the state in mutableState4 is not enabled.
                     // The switch below is disabled by the same flag, so both lock together.
                     boolean z3 = !StateHelper.isEnabled(mutableState4);
@@ -395,24 +408,23 @@ public final class ListItemRenderer implements cp2 {
                         Q5 = new RowCallbackAction(valueTriple, mutableState5, mutableState3, mutableState2, 0);
                         composerImpl3.l0(Q5);
                     }
-                    xr3 clickable = CardContainer.clickable(weight, z3, null, null, (ko2) Q5, 14);
-                    xe5 rowLayout3 = LayoutMeasurer.measure(arrangement, ColorScheme3.CenterVertically, composerImpl3, 48);
+                    Modifier clickable = CardContainer.clickable(weight, z3, null, null, (Function0) Q5, 14);
+                    MeasurePolicy rowLayout3 = RowKt.rowMeasurePolicy(arrangement, ColorScheme3.CenterVertically, composerImpl3, 48);
                     int hashCode6 = Long.hashCode(composerImpl3.T);
                     df4 m6 = composerImpl3.m();
-                    xr3 resolve6 = ImageBuilder.resolve(composerImpl3, clickable);
-                    CompositionLocalHolder.theme.getClass();
+                    Modifier resolve6 = ComposedModifierKt.materializeModifier(composerImpl3, clickable);
+                    ComposeUiNode.Companion.getClass();
                     composerImpl3.f0();
                     if (composerImpl3.S) {
                         composerImpl3.l(composeNodeFactory);
                     } else {
                         composerImpl3.o0();
                     }
-                    ComposeUpdater.set(ComposeKeys.SetMeasurePolicy, composerImpl3, rowLayout3);
-                    ComposeUpdater.set(ComposeKeys.SetCompositionLocals, composerImpl3, m6);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl3, rowLayout3);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl3, m6);
                     Integer valueOf3 = Integer.valueOf(hashCode6);
-                    ComposeUpdater.set(ComposeKeys.SetCompositeKeyHash, composerImpl3, valueOf3);
-                    ComposeUpdater.init(composerImpl3, ComposeKeys.InitNode);
-                    ComposeUpdater.set(ComposeKeys.SetModifier, composerImpl3, resolve6);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl3, valueOf3);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composerImpl3, resolve6);
                     // The switch is on when the string in mutableState5 matches this row's first
                     // value. Only one row can match a single stored value.
                     boolean equals = c33.e((String) mutableState5.getValue(), valueTriple.first);
@@ -423,8 +435,8 @@ public final class ListItemRenderer implements cp2 {
                         composerImpl3.l0(Q6);
                     }
                     // Unboxing throws if mutableState4 ever holds null.
-                    ToggleSwitch.show(equals, (ko2) Q6, null, !(Boolean) mutableState4.getValue(), null, composerImpl3, 0, 52);
-                    ActionSheet.text((String) valueTriple.second, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262142);
+                    RadioButtonKt.RadioButton(equals, (Function0) Q6, null, !(Boolean) mutableState4.getValue(), null, null, composerImpl3, 0, 52);
+                    MaterialBridges.Text((String) valueTriple.second, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262142);
                     composerImpl3.q(true);
                     composerImpl3.q(false);
                     return unit;
@@ -436,7 +448,7 @@ public final class ListItemRenderer implements cp2 {
                 int intValue7 = ((Number) indexArg).intValue();
                 gq2 composerImpl4 = (gq2) composerArg;
                 int intValue8 = ((Number) item).intValue();
-                mo2 function13 = (mo2) stateRef;
+                Function1 function13 = (Function1) stateRef;
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= !composerImpl4.g(postItem4) ? 2 : instanceChanged;
                 }
@@ -454,7 +466,7 @@ public final class ListItemRenderer implements cp2 {
                         Q7 = new SwitchTask(19, function13, friendItem2);
                         composerImpl4.l0(Q7);
                     }
-                    RemoteStore.StoryAvatar((ko2) Q7, ComposableLambdas.composableLambda(-1477442731, new FriendSlot(friendItem2, (PostRepository) handlerRef, (Set) stateARef, (Set) stateBRef), composerImpl4), composerImpl4, 48);
+                    RemoteStore.StoryAvatar((Function0) Q7, ComposableLambdas.composableLambda(-1477442731, new FriendSlot(friendItem2, (PostRepository) handlerRef, (Set) stateARef, (Set) stateBRef), composerImpl4), composerImpl4, 48);
                     composerImpl4.q(false);
                     return unit;
                 }
@@ -500,7 +512,7 @@ public final class ListItemRenderer implements cp2 {
                     String str11 = latLng2 != null ? PlaceLabelFactory.build(null, syncDescriptor, latLng2, 4).text() : noLabel;
                     // The test tag is "saved-places-nearby." followed by the entry's key.
                     // Duplicate keys would give duplicate tags.
-                    xr3 testTag = TestTagModifier.testTag(dp, "saved-places-nearby.".concat(syncDescriptor.key()));
+                    Modifier testTag = TestTagKt.testTag(dp, "saved-places-nearby.".concat(syncDescriptor.key()));
                     // This case checks the descriptor with i rather than g before deciding whether
                     // to rebuild the click action.
                     boolean placeChanged = composerImpl5.i(syncDescriptor);
@@ -509,7 +521,7 @@ public final class ListItemRenderer implements cp2 {
                         Q8 = new PlaceClickAction(syncDescriptor, (fx3) stateBRef, 1);
                         composerImpl5.l0(Q8);
                     }
-                    SavedPlacesKt.placeCard(placeEntry, placeSearchService, saved, false, str11, testTag, false, null, (ko2) Q8, composerImpl5, 3072, 192);
+                    SavedPlacesKt.placeCard(placeEntry, placeSearchService, saved, false, str11, testTag, false, null, (Function0) Q8, composerImpl5, 3072, 192);
                     composerImpl5.q(false);
                     return unit;
                 }
@@ -522,7 +534,7 @@ public final class ListItemRenderer implements cp2 {
      * Always builds kind 3. handler, stateA and stateB are stored as a repository and two sets,
      * matching the casts in case 3.
      */
-    public ListItemRenderer(List items, mo2 state, PostRepository handler, Set stateA, Set stateB) {
+    public ListItemRenderer(List items, Function1 state, PostRepository handler, Set stateA, Set stateB) {
         this.kind = 3;
         this.items = items;
         this.state = state;

@@ -1,8 +1,18 @@
 package unnamed;
 
+import androidx.compose.material3.CheckboxKt;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 public final class ListItemRenderer2 implements QuadFunction {
     public final int mode;
     public final ArrayList items;
@@ -42,7 +52,7 @@ public final class ListItemRenderer2 implements QuadFunction {
                 composer.startReplaceGroup(-328548898);
                 // The row is clickable only while the selected flag is not set.
                 boolean enabled = !BusyFlags.isSet(selected);
-                Combinable modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 boolean friendChanged = composer.changedInstance(friend);
                 Object onClick = composer.rememberedValue();
                 // The click handler is rebuilt only when a different friend instance sits at this
@@ -51,9 +61,9 @@ public final class ListItemRenderer2 implements QuadFunction {
                     onClick = new SwitchTask(2, friend, expanded);
                     composer.updateRememberedValue(onClick);
                 }
-                SurfaceButtons.clickableSurface((Callback2) onClick, modifier, enabled, null, 0L, 0L, 0.0f, 0.0f, null, null,
+                MaterialBridges.Surface((Function0) onClick, modifier, enabled, null, 0L, 0L, 0.0f, 0.0f, null, null,
                         ViewTreeHelper.rememberRecomposeScope(2011647150, new FriendRowContent(friend, expanded, selected, 1), composer),
-                        composer, 48, 1016);
+                        composer, 48, 0, 1016);
                 composer.end(false);
             } else {
                 composer.skipToGroupEnd();
@@ -77,24 +87,23 @@ public final class ListItemRenderer2 implements QuadFunction {
                 OptionItem option = (OptionItem) items.get(index);
                 composer.startReplaceGroup(-1554817475);
                 RowAlignment alignment = Alignment2.CENTER;
-                RowPolicy policy = RowMeasurePolicies.rowPolicy(Alignments.START, alignment, composer, 48);
+                MeasurePolicy policy = RowKt.rowMeasurePolicy(Alignments.START, alignment, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentLocalMap();
-                Combinable modifier = ComposeLayoutModifier.materialize(composer, ModifierCompanion.INSTANCE);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 // The row node is created on first insertion and reused afterwards. Policy,
                 // locals, key hash and modifier are written into it before its children.
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(ComposeHostView.NODE_FACTORY);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, policy);
-                ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 Integer boxedKeyHash = keyHash;
-                ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, boxedKeyHash);
-                ComposeSlotHelper.applyCompositeKey(composer, CardRenderer.FILL_MODE);
-                ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, modifier);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                 // In this mode selected must hold a Set. The box is checked when it contains the
                 // option's key.
                 boolean contains = ((Set) selected.getValue()).contains(option.info.key);
@@ -105,8 +114,8 @@ public final class ListItemRenderer2 implements QuadFunction {
                     composer.updateRememberedValue(onCheckedChange);
                 }
                 // The checkbox is disabled while the lock flag on expanded is set.
-                CheckBoxes.checkbox(contains, (SuspendFunction1) onCheckedChange, null, !LockFlags.isSet(expanded), null, composer, 0, 0x34);
-                TextComposable.text(option.label(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                CheckboxKt.Checkbox(contains, (Function1) onCheckedChange, null, !LockFlags.isSet(expanded), null, null, composer, 0, 0x34);
+                MaterialBridges.Text(option.label(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 262142);
                 // end(true) closes the node from startNode and must come before end(false), which
                 // closes the replace group.
@@ -116,6 +125,6 @@ public final class ListItemRenderer2 implements QuadFunction {
                 composer.skipToGroupEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function1;
 public abstract class ListJoinUtil {
     /**
      * Each set bit swaps an argument for a default: 1 gives separator ", ", 2 an empty prefix, 4
      * an empty postfix, 0x20 no transform. Flags 0x27 on [a, b] give "a, b"; flags 0 wrap the
      * items in "[\n\t" and "\n]".
      */
-    public static String joinToString(int flags, mo2 transform, String separator, List list) {
+    public static String joinToString(int flags, Function1 transform, String separator, List list) {
         if ((flags & 1) != 0) {
             separator = ", ";
         }
@@ -34,7 +35,7 @@ public abstract class ListJoinUtil {
             }
 
             if (transform != null) {
-                buffer.append((CharSequence) transform.h(element));
+                buffer.append((CharSequence) transform.invoke(element));
             } else if (element == null ? true : element instanceof CharSequence) {
                 buffer.append((CharSequence) element);
             } else if (element instanceof Character) {

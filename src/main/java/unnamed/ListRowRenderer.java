@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Draws up to three actions for one task row: edit, pause or resume, and delete.
  */
@@ -29,7 +32,7 @@ public final class ListRowRenderer implements TripleArgCombiner {
 
     public final StateCell resultState;
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public final ReminderRepository repository;
 
@@ -57,7 +60,7 @@ public final class ListRowRenderer implements TripleArgCombiner {
 
     public final boolean sortable;
 
-    public ListRowRenderer(boolean editable, StateCell titleState, StateCell nameState, ReminderPlan task, boolean showTimer, TaskScope scope, ReminderRepository repository, StateCell onPause, StateCell onResume, ActionRepository cache, ApiClient actions, ActivityRecommendationCache selection, boolean sortable, StateCell labelState, ReminderCache config, StateCell draftState, StateCell errorState, StateCell retryState, Context context, ApiClient navigator, StateCell pendingState, StateCell resultState, StateCell detailState, StateCell moreState, StateCell deleteState) {
+    public ListRowRenderer(boolean editable, StateCell titleState, StateCell nameState, ReminderPlan task, boolean showTimer, CoroutineScope scope, ReminderRepository repository, StateCell onPause, StateCell onResume, ActionRepository cache, ApiClient actions, ActivityRecommendationCache selection, boolean sortable, StateCell labelState, ReminderCache config, StateCell draftState, StateCell errorState, StateCell retryState, Context context, ApiClient navigator, StateCell pendingState, StateCell resultState, StateCell detailState, StateCell moreState, StateCell deleteState) {
         this.editable = editable;
         this.titleState = titleState;
         this.nameState = nameState;
@@ -122,7 +125,7 @@ public final class ListRowRenderer implements TripleArgCombiner {
                     composer.updateRememberedValue(value);
                 }
                 // 0x30 is added to the scope bits for the constant label.
-                ActivityCalendarKt.IconBox(actionContext, "编辑", vector, theme.labelColor, (Callback2) value, composer, (flags & 14) | 0x30);
+                ActivityCalendarKt.IconBox(actionContext, "编辑", vector, theme.labelColor, (Function0) value, composer, (flags & 14) | 0x30);
             } else {
                 composer.startReplaceGroup(157247056);
             }
@@ -176,7 +179,7 @@ public final class ListRowRenderer implements TripleArgCombiner {
                 }
                 // There is no 0x30 here, unlike the constant labels, because this label changes
                 // with task.enabled.
-                ActivityCalendarKt.IconBox(actionContext, numToStr, vector, theme.accentColor, (Callback2) value, composer, flags & 14);
+                ActivityCalendarKt.IconBox(actionContext, numToStr, vector, theme.accentColor, (Function0) value, composer, flags & 14);
             } else {
                 composer.startReplaceGroup(157247056);
             }
@@ -197,7 +200,7 @@ public final class ListRowRenderer implements TripleArgCombiner {
                             0);
                     composer.updateRememberedValue(value);
                 }
-                ActivityCalendarKt.IconBox(actionContext, "删除", vector1, theme.dangerColor, (Callback2) value, composer, (flags & 14) | 0x30);
+                ActivityCalendarKt.IconBox(actionContext, "删除", vector1, theme.dangerColor, (Function0) value, composer, (flags & 14) | 0x30);
             } else {
                 composer.startReplaceGroup(157247056);
             }
@@ -206,6 +209,6 @@ public final class ListRowRenderer implements TripleArgCombiner {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * List content: an empty-state item when nothing is available, then one row per element of items.
  * The other fields are passed through unchanged to each row.
@@ -24,7 +26,7 @@ public final class ListStateEffect implements UnaryFunction {
 
     public final PostRepository postRepository;
 
-    public final TaskScope taskScope;
+    public final CoroutineScope taskScope;
 
     public final Listener2 listener;
 
@@ -59,7 +61,7 @@ public final class ListStateEffect implements UnaryFunction {
     public final ObservableState onAvatarClick;
 
     public ListStateEffect(List items, ObservableState messageState, ObservableState flagState, ObservableState emptyContentState,
-                           Map entryMap, ResourcePair resourcePair, PostRepository postRepository, TaskScope taskScope,
+                           Map entryMap, ResourcePair resourcePair, PostRepository postRepository, CoroutineScope taskScope,
                            Listener2 listener, Context context, PermissionRequester permissionRequester, LocationHelper locationHelper,
                            ObservableState mediaCache, ObservableState mediaGroups, ObservableState exoPlayers, ObservableState lifecyclePlayers,
                            ObservableState playbackPositions, ObservableState playerListener, ObservableState resumePosition,
@@ -115,6 +117,6 @@ public final class ListStateEffect implements UnaryFunction {
         MarkerListComposable lambda = new MarkerListComposable(items, this.entryMap, this.resourcePair, this.postRepository, this.taskScope, this.listener, this.context, this.permissionRequester, this.locationHelper, this.mediaCache, this.mediaGroups, this.exoPlayers, this.lifecyclePlayers, this.playbackPositions, this.playerListener, this.resumePosition, this.showMoreSheet, this.userId, this.dataSource, this.onOpenReport, this.onAvatarClick);
         // Rows are appended after the optional empty item, in list order.
         listScope.items(size, factoryImpl, predicateImpl, new ComposableAction(lambda, true, 802480018));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

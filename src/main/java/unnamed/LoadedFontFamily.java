@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class LoadedFontFamily extends di2 {
     public final EventListenerFactory typeface;
 
@@ -14,7 +16,7 @@ public final class LoadedFontFamily extends di2 {
         if (!(obj instanceof LoadedFontFamily)) {
             return false;
         }
-        // Equality is by typeface identity. hashCode still agrees with it, because the same
+        // Intrinsics is by typeface identity. hashCode still agrees with it, because the same
         // reference always yields the same hash.
         return this.typeface == ((LoadedFontFamily) obj).typeface;
     }

@@ -1,5 +1,16 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * When animated is set, draws three circles in the given color centered in a full-size box.
  * Otherwise it draws the MORE badge icon at size 20 in that color.
@@ -23,53 +34,51 @@ public final class LoadingContent implements Function2 {
             long color = this.color;
             if (this.animated) {
                 composer.startReplaceableGroup(-1943761521);
-                FillSizeModifier fillMaxSize = ModifierFactory.FILL_MAX_SIZE;
-                BoxMeasurePolicy boxPolicy = BoxMeasure.boxWithAlignment(Alignments.center, false);
+                Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.currentLocals();
-                Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
-                UiNodes.COMPANION.getClass();
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
-                ComposeNodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUpdaterKt.setMeasurePolicy;
-                ComposeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                NodeSetter setCompositionLocals = ComposeUpdaterKt.setCompositionLocals;
-                ComposeUpdater.set(setCompositionLocals, composer, boxLocals);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+                Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                UiBridges.updaterSet(setCompositionLocals, composer, boxLocals);
                 Integer keyHash = boxKeyHash;
-                NodeSetter setCompositeKeyHash = ComposeUpdaterKt.setCompositeKeyHash;
-                ComposeUpdater.set(setCompositeKeyHash, composer, keyHash);
-                NodeInitializer initNode = ComposeUpdaterKt.initNode;
-                ComposeUpdater.init(composer, initNode);
-                NodeSetter setModifier = ComposeUpdaterKt.setModifier;
-                ComposeUpdater.set(setModifier, composer, boxModifier);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                UiBridges.updaterSet(setCompositeKeyHash, composer, keyHash);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                UiBridges.updaterSet(setModifier, composer, boxModifier);
                 // The row is created inside the open box node, so it must be started before the
                 // box is closed.
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign(2)), Alignments.centerVertically, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign(2)), Alignments.centerVertically, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                Modifier modifier = Modifier.Companion;
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                ComposeUpdater.set(setCompositionLocals, composer, rowLocals);
-                Helpers.setKeyHashAndInit(rowKeyHash, composer, setCompositeKeyHash, composer, initNode);
-                ComposeUpdater.set(setModifier, composer, rowModifier);
+                UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+                UiBridges.updaterSet(setCompositionLocals, composer, rowLocals);
+                UiBridges.updaterSet(setCompositeKeyHash, composer, rowKeyHash);
+                UiBridges.updaterSet(setModifier, composer, rowModifier);
                 composer.startReplaceableGroup(493224704);
                 // Three dots shown while loading
                 for (int i = 0; i < 3; i++) {
                     // All three dots share the same color and padding.
-                    BoxMeasure.box(BrushModifiers.background(ModifierFactory.padding(modifier, 4.5F), color, Shapes.circle), composer, 0);
+                    BoxMeasure.box(UiBridges.background(ModifierFactory.padding(modifier, 4.5F), color, Shapes.circle), composer, 0);
                 }
                 // Groups close innermost first: the dots group, then the row node, the box node
                 // and finally the animated-branch group.

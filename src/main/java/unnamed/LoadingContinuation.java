@@ -2,20 +2,22 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class LoadingContinuation extends CoroutineHolder {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class LoadingContinuation extends ContinuationImpl {
     public String tag;
     public Object lastValue;
     public int labelBits;
     public Iterator iterator;
     public final AuthClient owner;
 
-    public LoadingContinuation(AuthClient authClient, CoroutineHolder coroutineHolder) {
+    public LoadingContinuation(AuthClient authClient, Continuation coroutineHolder) {
         super(coroutineHolder);
         this.owner = authClient;
     }
 
     @Override // unnamed.CoroutineHolder
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.lastValue = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.load(this);

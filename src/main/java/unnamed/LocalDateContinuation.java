@@ -2,7 +2,9 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public final class LocalDateContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class LocalDateContinuation extends ContinuationImpl {
    public LocalDate date;
 
    public Object result;
@@ -13,14 +15,14 @@ public final class LocalDateContinuation extends Continuation2 {
 
    public final FoodNutritionRepository owner;
 
-   public LocalDateContinuation(FoodNutritionRepository owner, Continuation2 completion) {
+   public LocalDateContinuation(FoodNutritionRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    // Stores the result, marks the continuation as resumed and re-enters the suspending call.
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit keeps the low 31 bits, so label 2 becomes 0x80000002.
       this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.camera.LocalDraftComment$$serializer;
 
 /**
@@ -21,7 +22,7 @@ public final class LocalDraftComment {
     public LocalDraftComment(int i, String str, String str2, long j, String str3, String str4) {
         // Bit 1 (content) is required; missing optional fields take their defaults
         if (2 != (i & 2)) {
-            MissingFieldReporter.report(i, 2, LocalDraftComment$$serializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, LocalDraftComment$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing id gets a fresh random value, so two decodes of one id-less payload are not

@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation$$serializer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 public final class LocalPostMutationRecord {
     public static final LocalPostMutationCompanion Companion = new LocalPostMutationCompanion();
     /**
      * Only slot 6 (history) has a serializer, created lazily. The other slots are null.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerLambda(16)), null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, LazyKt.create(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(16)), null, null, null};
     public final String id;
     public final String operationID;
     public final Long deletedAt;
@@ -30,7 +36,7 @@ public final class LocalPostMutationRecord {
         if (1 != (n & 1)) {
             // id is required. If report returns, throw null raises NullPointerException, so no
             // record is built without id.
-            MissingFieldReporter.report(n, 1, LocalPostMutation$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, LocalPostMutation$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = string;

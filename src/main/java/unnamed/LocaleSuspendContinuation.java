@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocaleSuspendContinuation extends Continuation2 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class LocaleSuspendContinuation extends ContinuationImpl {
     public final OwnerHolder owner;
     public LocaleSource source;
     public String tag;
@@ -10,7 +13,7 @@ public final class LocaleSuspendContinuation extends Continuation2 {
     public Object result;
     public int flags;
 
-    public LocaleSuspendContinuation(OwnerHolder ownerHolder, Continuation2 continuation) {
+    public LocaleSuspendContinuation(OwnerHolder ownerHolder, Continuation continuation) {
         this.owner = ownerHolder;
         super(continuation);
     }

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 /**
  * Composable label: variant 0 shows a cancel label, any other variant a done label.
  */
-public final class LocalizedLabel implements bp2 {
+public final class LocalizedLabel implements Function3 {
     public final int variant;
     public final Locale locale;
 
@@ -15,9 +17,9 @@ public final class LocalizedLabel implements bp2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        tj6 unitV = tj6.a;
+        Unit unitV = Unit.INSTANCE;
         Locale locale = this.locale;
         switch (i) {
             case 0: {
@@ -30,7 +32,7 @@ public final class LocalizedLabel implements bp2 {
                 if (composer.T(intV1Value & 1, (intV1Value & 17) != 16)) {
                     // Only the language code is checked, so every "zh" locale gets the localized
                     // string and all other locales get "Cancel".
-                    db6.b(c33.e(locale.getLanguage(), "zh") ? "\u53d6\u6d88" : "Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(c33.e(locale.getLanguage(), "zh") ? "\u53d6\u6d88" : "Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -44,7 +46,7 @@ public final class LocalizedLabel implements bp2 {
                 if (composer.T(intV1Value & 1, (intV1Value & 17) != 16)) {
                     // Same language rule as variant 0: the localized string for "zh", otherwise
                     // "Done".
-                    db6.b(c33.e(locale.getLanguage(), "zh") ? "\u5b8c\u6210" : "Done", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(c33.e(locale.getLanguage(), "zh") ? "\u5b8c\u6210" : "Done", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarinix.momentt.nativeapp.features.places.LocationResolveResult$$serializer;
 
 public final class LocationResolveResult {
@@ -12,7 +15,7 @@ public final class LocationResolveResult {
         // Bit 0 of i marks poiId as present. Without it the missing field is reported against the
         // serializer descriptor and construction does not complete.
         if ((i & 1) == 0) {
-            MissingFields.report(i, 1, LocationResolveResult$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, LocationResolveResult$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.poiId = str;
@@ -22,7 +25,7 @@ public final class LocationResolveResult {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof LocationResolveResult)) return false;
-        // Equality rests on poiId alone, compared through NullChecks.areEqual.
+        // Intrinsics rests on poiId alone, compared through NullChecks.areEqual.
         if (!NullChecks.areEqual(this.poiId, ((LocationResolveResult) obj).poiId)) return false;
         return true;
     }

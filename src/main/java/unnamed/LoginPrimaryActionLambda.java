@@ -1,11 +1,16 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 /**
  * Click handler that starts performPrimaryAction. It does nothing when enabled is false.
  */
-public final class LoginPrimaryActionLambda extends ComposableLambda2 implements Callback2 {
+public final class LoginPrimaryActionLambda extends ComposableLambda2 implements Function0 {
     public final boolean enabled;
-    public final od1 scope;
+    public final CoroutineScope scope;
     public final SessionRepository repository;
     public final String credential;
     public final fx3 errorState;
@@ -14,7 +19,7 @@ public final class LoginPrimaryActionLambda extends ComposableLambda2 implements
     public final fx3 inputState;
     public final Clock counter;
 
-    public LoginPrimaryActionLambda(boolean enabled, od1 scope, SessionRepository repository, String credential, fx3 errorState, fx3 busyState, boolean flag, fx3 inputState, Clock counter) {
+    public LoginPrimaryActionLambda(boolean enabled, CoroutineScope scope, SessionRepository repository, String credential, fx3 errorState, fx3 busyState, boolean flag, fx3 inputState, Clock counter) {
         super(0, b33.class, "performPrimaryAction", "LoginScreen$performPrimaryAction(ZLkotlinx/coroutines/CoroutineScope;Lcom/brarinix/momentt/nativeapp/core/session/SessionRepository;Ljava/lang/String;Lcom/brarinix/momentt/nativeapp/core/session/AuthMethod;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/State;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.enabled = enabled;
         this.scope = scope;
@@ -28,12 +33,12 @@ public final class LoginPrimaryActionLambda extends ComposableLambda2 implements
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.enabled) {
             yj3 action = new yj3(this.repository, this.credential, this.errorState, this.busyState, this.flag, this.inputState, this.counter, null);
             // Launches the work in scope and returns at once; the action is not awaited.
-            CoroutineLauncher.d(this.scope, null, null, action, 3);
+            BuildersKt.launch$default(this.scope, null, null, action, 3, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

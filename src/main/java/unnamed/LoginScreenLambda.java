@@ -1,7 +1,24 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 /**
  * One class serves three composable bodies. The fields are shared slots whose type depends on
  * which constructor ran, so each field must be read through the cast that its branch expects.
@@ -94,7 +111,7 @@ public final class LoginScreenLambda implements TripleArgCombiner {
     @Override
     public final Object combine(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.caseIndex;
-        NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         EmptyValue empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Function navigator = this.navigator;
@@ -129,13 +146,13 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                 // unchanged. Cases 1 and 2 never compare their scope argument, so they use the
                 // narrower masks 17 and 16.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    FillModifier fillMaxSize = ModifierFactory.FILL_MAX_SIZE;
-                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(RoundedShape.TOP_START, false);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(RoundedShape.TOP_START, false);
                     // Folds the 64-bit compound key into an int by XOR of its two halves. For
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     // A fresh node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below update only values that differ.
                     composer.startReusableNode();
@@ -146,13 +163,12 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                     }
                     // Measure policy, local map, key hash and modifier are written in this order
                     // for every node. The same sequence repeats for each nested node below.
-                    ComposeUpdater.set(LayoutLocals.SET_MEASURE_POLICY, composer, boxPolicy);
-                    ComposeUpdater.set(LayoutLocals.SET_LOCAL_MAP, composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer keyHashValue = keyHash;
-                    ComposeUpdater.set(LayoutLocals.SET_KEY_HASH, composer, keyHashValue);
-                    ComposeUpdater.init(composer, LayoutLocals.APPLY_KEY_HASH);
-                    ComposeUpdater.set(LayoutLocals.SET_MODIFIER, composer, boxModifier);
-                    Modifier listModifier = PaddingKt.paddingSymmetric(ComposeLayoutHelper.withInsets(PaddingKt.padding(fillMaxSize, padding)), 20.0F, 0.0F, 2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
+                    Modifier listModifier = UiBridges.padding(ComposeLayoutHelper.withInsets(PaddingKt.padding(fillMaxSize, padding)), 20.0F, 0.0F, 2);
                     SpacedArrangement listArrangement = new SpacedArrangement(16.0F, true, new ArrangementAligner(2));
                     MutableState phoneState = this.phoneState;
                     // Keys for the remembered list content. A change to any of these rebuilds
@@ -189,7 +205,7 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                     // Drawn after the list inside the same Box, so it sits on top of the list. The
                     // top padding equal to the content padding keeps it below the top inset
                     // instead of under it.
-                    ErrorBanner.show(errorMessage, onDismiss, PaddingKt.paddingOnly(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), null, composer, 48, 8);
+                    ErrorBanner.show(errorMessage, onDismiss, UiBridges.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), null, composer, 48, 8);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -211,89 +227,87 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                 // not read afterwards.
                 layoutScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    EmptyModifier base = EmptyModifier.INSTANCE;
-                    Modifier columnModifier = PaddingKt.paddingOnly(PaddingKt.paddingSymmetric(ModifierFactory.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 18.0F, 7);
+                    Modifier base = Modifier.Companion;
+                    Modifier columnModifier = UiBridges.padding(UiBridges.padding(SizeKt.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 18.0F, 7);
                     SpacedArrangement columnArrangement = Alignments.spacedBy(14.0F);
                     HorizontalAlignment start = RoundedShape.START;
-                    ColumnMeasure columnPolicy = ColumnMeasures.columnMeasurePolicy(columnArrangement, start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutLocals.SET_MEASURE_POLICY;
-                    ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = LayoutLocals.SET_LOCAL_MAP;
-                    ComposeUpdater.set(setLocalMap, composer, localMap);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UiBridges.updaterSet(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = LayoutLocals.SET_KEY_HASH;
-                    ComposeUpdater.set(setKeyHash, composer, keyHashValue);
-                    KeyHashApplier applyKeyHash = LayoutLocals.APPLY_KEY_HASH;
-                    ComposeUpdater.init(composer, applyKeyHash);
-                    NodeSetter setModifier = LayoutLocals.SET_MODIFIER;
-                    ComposeUpdater.set(setModifier, composer, columnMaterialized);
-                    ColumnMeasure titlePolicy = ColumnMeasures.columnMeasurePolicy(Alignments.spacedBy(6.0F), start, composer, 6);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UiBridges.updaterSet(setModifier, composer, columnMaterialized);
+                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(6.0F), start, composer, 6);
                     int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap titleLocalMap = composer.currentLocalMap();
-                    Modifier titleModifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy, composer, titlePolicy);
-                    ComposeUpdater.set(setLocalMap, composer, titleLocalMap);
-                    ComposeHashUtils.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    ComposeUpdater.set(setModifier, composer, titleModifier);
+                    UiBridges.updaterSet(setMeasurePolicy, composer, titlePolicy);
+                    UiBridges.updaterSet(setLocalMap, composer, titleLocalMap);
+                    UiBridges.updaterSet(setKeyHash, composer, titleKeyHash);
+                    UiBridges.updaterSet(setModifier, composer, titleModifier);
                     TextStyle titleStyle = AppTheme.typography(composer).title;
-                    Texts.text("添加好友", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
+                    MaterialBridges.Text("添加好友", null, 0L, null, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
                     TextStyle bodyStyle = AppTheme.typography(composer).body;
-                    Texts.text("通过账号或个人码，找到你认识的人", null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
+                    MaterialBridges.Text("通过账号或个人码，找到你认识的人", null, AppTheme.colors(composer).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
                     composer.end(true);
                     // Phone number search card
-                    Modifier searchClip = ClipModifier.clip(ModifierFactory.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(22.0F));
+                    Modifier searchClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(22.0F));
                     long surface = AppTheme.colors(composer).surface;
                     Shape rectangle = Shapes.RECTANGLE;
-                    Modifier searchCardModifier = PaddingKt.paddingAll(Borders.border(Backgrounds.background(searchClip, surface, rectangle), 1.0F, ColorKt.copyAlpha(0.24F, AppTheme.colors(composer).onSurface), RoundedShapes.rounded(22.0F)), 18.0F);
-                    ColumnMeasure searchPolicy = ColumnMeasures.columnMeasurePolicy(Alignments.spacedBy(12.0F), start, composer, 6);
+                    Modifier searchCardModifier = UiBridges.padding(Borders.border(Backgrounds.background(searchClip, surface, rectangle), 1.0F, ColorKt.copyAlpha(0.24F, AppTheme.colors(composer).onSurface), RoundedShapes.rounded(22.0F)), 18.0F);
+                    MeasurePolicy searchPolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(12.0F), start, composer, 6);
                     int searchKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap searchLocalMap = composer.currentLocalMap();
-                    Modifier searchMaterialized = ModifierMaterializer.materialize(composer, searchCardModifier);
+                    Modifier searchMaterialized = ComposedModifierKt.materializeModifier(composer, searchCardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy, composer, searchPolicy);
-                    ComposeUpdater.set(setLocalMap, composer, searchLocalMap);
-                    ComposeHashUtils.updateKeyHash(searchKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    ComposeUpdater.set(setModifier, composer, searchMaterialized);
+                    UiBridges.updaterSet(setMeasurePolicy, composer, searchPolicy);
+                    UiBridges.updaterSet(setLocalMap, composer, searchLocalMap);
+                    UiBridges.updaterSet(setKeyHash, composer, searchKeyHash);
+                    UiBridges.updaterSet(setModifier, composer, searchMaterialized);
                     FontWeight medium = FontWeight.MEDIUM;
-                    Texts.text("手机号查找", null, 0L, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    MaterialBridges.Text("手机号查找", null, 0L, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     VerticalAlignment centerVertically = RoundedShape.CENTER_VERTICALLY;
-                    RowMeasure inputRowPolicy = RowMeasures.rowMeasurePolicy(Alignments.spacedBy(10.0F), centerVertically, composer, 54);
+                    MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(Alignments.spacedBy(10.0F), centerVertically, composer, 54);
                     int inputRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap inputRowLocalMap = composer.currentLocalMap();
-                    Modifier inputRowModifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier inputRowModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy, composer, inputRowPolicy);
-                    ComposeUpdater.set(setLocalMap, composer, inputRowLocalMap);
-                    ComposeHashUtils.updateKeyHash(inputRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    ComposeUpdater.set(setModifier, composer, inputRowModifier);
+                    UiBridges.updaterSet(setMeasurePolicy, composer, inputRowPolicy);
+                    UiBridges.updaterSet(setLocalMap, composer, inputRowLocalMap);
+                    UiBridges.updaterSet(setKeyHash, composer, inputRowKeyHash);
+                    UiBridges.updaterSet(setModifier, composer, inputRowModifier);
                     MutableState phoneState = this.phoneState;
                     String phone = (String) phoneState.getValue();
-                    SessionListener fieldWeight = new SessionListener(1.0F, true);
+                    LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
                     boolean showQrCode = this.showQrCode;
                     ComposeLambda trailingIcon;
                     // The trailing icon is shown only when showQrCode is true. The same flag also
@@ -332,24 +346,24 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                     // and userNameState is false. userNameState is also what shows the progress
                     // indicator below, so the button stays disabled while that indicator is shown.
                     boolean searchEnabled = !StringUtil.isBlank((String) phoneState.getValue()) && !showQrCode && !(Boolean) userNameState.getValue();
-                    Modifier searchButtonModifier = ModifierFactory.size(base, 52.0F);
+                    Modifier searchButtonModifier = UiBridges.size(base, 52.0F);
                     TextStyleHolder searchButtonShape = RoundedShapes.rounded(14.0F);
                     PaddingValues noPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                     PaddingValues defaultPadding = RequestValues.CONTENT_PADDING;
-                    ButtonColors searchButtonColors = RequestValues.buttonColors(AppTheme.colors(composer).primary, AppTheme.colors(composer).surface, 0L, 0L, composer, 12);
+                    ButtonColors searchButtonColors = MaterialBridges.buttonColors(AppTheme.colors(composer).primary, AppTheme.colors(composer).surface, 0L, 0L, composer, 0, 12);
                     boolean clickInvalid = composer.changedInstance(scope) | composer.changedInstance(repository);
                     Object clickLambda = composer.rememberedValue();
                     if (clickInvalid || clickLambda == empty) {
                         clickLambda = new SearchAction(scope, repository, phoneState, userNameState, phoneInputState, addFriendState, tipState);
                         composer.updateRememberedValue(clickLambda);
                     }
-                    CardWrapper.button((Function0) clickLambda, searchButtonModifier, searchEnabled, searchButtonShape, searchButtonColors, null, null, noPadding, Tokens.SEARCH_CONTENT, composer, 817889328, 352);
+                    ButtonKt.Button((Function0) clickLambda, searchButtonModifier, searchEnabled, searchButtonShape, searchButtonColors, null, null, noPadding, null, Tokens.SEARCH_CONTENT, composer, 817889328, 352);
                     // Closes the input row, and the next end closes the search card. Both must
                     // stay in this order to match the two startReusableNode calls above.
                     composer.end(true);
                     composer.end(true);
                     // "My QR code" card
-                    Modifier qrCard = Borders.border(Backgrounds.background(ClipModifier.clip(ModifierFactory.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(22.0F)), AppTheme.colors(composer).surface, rectangle), 1.0F,
+                    Modifier qrCard = Borders.border(Backgrounds.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(22.0F)), AppTheme.colors(composer).surface, rectangle), 1.0F,
                             ColorKt.copyAlpha(0.24F, AppTheme.colors(composer).onSurface), RoundedShapes.rounded(22.0F));
                     // The QR card click lambda is remembered once and captures only actionState.
                     Object qrClickLambda = composer.rememberedValue();
@@ -359,61 +373,61 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                     }
                     // clickable is applied before paddingAll, so the whole card, including its
                     // 18-unit padding, responds to taps.
-                    Modifier qrCardModifier = PaddingKt.paddingAll(Clickables.clickable(qrCard, false, null, null, (Function0) qrClickLambda, 15), 18.0F);
-                    RowMeasure qrRowPolicy = RowMeasures.rowMeasurePolicy(Alignments.spacedBy(14.0F), centerVertically, composer, 54);
+                    Modifier qrCardModifier = UiBridges.padding(UiBridges.clickable(qrCard, false, null, null, (Function0) qrClickLambda, 15), 18.0F);
+                    MeasurePolicy qrRowPolicy = RowKt.rowMeasurePolicy(Alignments.spacedBy(14.0F), centerVertically, composer, 54);
                     int qrRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap qrRowLocalMap = composer.currentLocalMap();
-                    Modifier qrRowModifier = ModifierMaterializer.materialize(composer, qrCardModifier);
+                    Modifier qrRowModifier = ComposedModifierKt.materializeModifier(composer, qrCardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy, composer, qrRowPolicy);
-                    ComposeUpdater.set(setLocalMap, composer, qrRowLocalMap);
-                    ComposeHashUtils.updateKeyHash(qrRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    ComposeUpdater.set(setModifier, composer, qrRowModifier);
-                    Modifier iconBox = Borders.border(Backgrounds.background(ClipModifier.clip(ModifierFactory.size(base, 48.0F), RoundedShapes.rounded(14.0F)), AppTheme.colors(composer).surface, rectangle), 1.0F,
+                    UiBridges.updaterSet(setMeasurePolicy, composer, qrRowPolicy);
+                    UiBridges.updaterSet(setLocalMap, composer, qrRowLocalMap);
+                    UiBridges.updaterSet(setKeyHash, composer, qrRowKeyHash);
+                    UiBridges.updaterSet(setModifier, composer, qrRowModifier);
+                    Modifier iconBox = Borders.border(Backgrounds.background(ClipKt.clip(UiBridges.size(base, 48.0F), RoundedShapes.rounded(14.0F)), AppTheme.colors(composer).surface, rectangle), 1.0F,
                             ColorKt.copyAlpha(0.22F, AppTheme.colors(composer).onSurface), RoundedShapes.rounded(14.0F));
                     BoxAlignment center = RoundedShape.CENTER;
-                    MeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(center, false);
+                    MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap iconBoxLocalMap = composer.currentLocalMap();
-                    Modifier iconBoxModifier = ModifierMaterializer.materialize(composer, iconBox);
+                    Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy, composer, iconBoxPolicy);
-                    ComposeUpdater.set(setLocalMap, composer, iconBoxLocalMap);
-                    ComposeHashUtils.updateKeyHash(iconBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    ComposeUpdater.set(setModifier, composer, iconBoxModifier);
-                    IconComposable.icon(Icons.qrCode(), null, ModifierFactory.size(base, 26.0F), 0L, composer, 432, 8);
+                    UiBridges.updaterSet(setMeasurePolicy, composer, iconBoxPolicy);
+                    UiBridges.updaterSet(setLocalMap, composer, iconBoxLocalMap);
+                    UiBridges.updaterSet(setKeyHash, composer, iconBoxKeyHash);
+                    UiBridges.updaterSet(setModifier, composer, iconBoxModifier);
+                    MaterialBridges.Icon(Icons.qrCode(), null, UiBridges.size(base, 26.0F), 0L, composer, 432, 8);
                     composer.end(true);
-                    SessionListener textWeight = new SessionListener(1.0F, true);
-                    ColumnMeasure qrTextPolicy = ColumnMeasures.columnMeasurePolicy(Alignments.spacedBy(3.0F), start, composer, 6);
+                    LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy qrTextPolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(3.0F), start, composer, 6);
                     int qrTextKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap qrTextLocalMap = composer.currentLocalMap();
-                    Modifier qrTextModifier = ModifierMaterializer.materialize(composer, textWeight);
+                    Modifier qrTextModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy, composer, qrTextPolicy);
-                    ComposeUpdater.set(setLocalMap, composer, qrTextLocalMap);
-                    ComposeHashUtils.updateKeyHash(qrTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    ComposeUpdater.set(setModifier, composer, qrTextModifier);
-                    Texts.text("我的二维码", null, 0L, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+                    UiBridges.updaterSet(setMeasurePolicy, composer, qrTextPolicy);
+                    UiBridges.updaterSet(setLocalMap, composer, qrTextLocalMap);
+                    UiBridges.updaterSet(setKeyHash, composer, qrTextKeyHash);
+                    UiBridges.updaterSet(setModifier, composer, qrTextModifier);
+                    MaterialBridges.Text("我的二维码", null, 0L, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
                     TextStyle captionStyle = AppTheme.typography(composer).caption;
-                    Texts.text("展示个人码，让朋友添加你", null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
+                    MaterialBridges.Text("展示个人码，让朋友添加你", null, AppTheme.colors(composer).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
                     composer.end(true);
                     IconSet iconDefaults = IconFactory.DEFAULTS;
-                    IconComposable.icon((ImageIcon) IconFactory.ARROW.getValue(), null, ModifierFactory.size(base, 18.0F), AppTheme.colors(composer).secondaryText, composer, 432, 0);
+                    MaterialBridges.Icon((ImageIcon) IconFactory.ARROW.getValue(), null, UiBridges.size(base, 18.0F), AppTheme.colors(composer).secondaryText, composer, 432, 0);
                     // Closes the QR row opened above. The icon box and the text column were
                     // already closed inside it.
                     composer.end(true);
@@ -424,7 +438,7 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                         composer.startReplaceGroup(-724710985);
                     } else {
                         composer.startReplaceGroup(-724710984);
-                        Texts.text(statusText, null, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        MaterialBridges.Text(statusText, null, AppTheme.colors(composer).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.typography(composer).caption, composer, 0, 0, 131066);
                     }
                     // Closes whichever replace group was opened above.
@@ -432,22 +446,22 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                     // Search result area: loading, nothing, empty hint or the result list
                     if ((Boolean) userNameState.getValue()) {
                         composer.startReplaceGroup(-300467628);
-                        Modifier loadingModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 44.0F);
-                        MeasurePolicy loadingPolicy = BoxLayouts.measurePolicy(center, false);
+                        Modifier loadingModifier = UiBridges.height(SizeKt.fillMaxWidth(base, 1.0F), 44.0F);
+                        MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap loadingLocalMap = composer.currentLocalMap();
-                        Modifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
+                        Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(setMeasurePolicy, composer, loadingPolicy);
-                        ComposeUpdater.set(setLocalMap, composer, loadingLocalMap);
-                        ComposeHashUtils.updateKeyHash(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        ComposeUpdater.set(setModifier, composer, loadingMaterialized);
-                        ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, loadingPolicy);
+                        UiBridges.updaterSet(setLocalMap, composer, loadingLocalMap);
+                        UiBridges.updaterSet(setKeyHash, composer, loadingKeyHash);
+                        UiBridges.updaterSet(setModifier, composer, loadingMaterialized);
+                        MaterialBridges.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         composer.end(true);
                         composer.end(false);
                     } else if (!(Boolean) phoneInputState.getValue()) {
@@ -457,30 +471,30 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                         composer.end(false);
                     } else if (((List) tipState.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-300461451);
-                        Modifier emptyModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 44.0F);
-                        MeasurePolicy emptyPolicy = BoxLayouts.measurePolicy(center, false);
+                        Modifier emptyModifier = UiBridges.height(SizeKt.fillMaxWidth(base, 1.0F), 44.0F);
+                        MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap emptyLocalMap = composer.currentLocalMap();
-                        Modifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(setMeasurePolicy, composer, emptyPolicy);
-                        ComposeUpdater.set(setLocalMap, composer, emptyLocalMap);
-                        ComposeHashUtils.updateKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        ComposeUpdater.set(setModifier, composer, emptyMaterialized);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, emptyPolicy);
+                        UiBridges.updaterSet(setLocalMap, composer, emptyLocalMap);
+                        UiBridges.updaterSet(setKeyHash, composer, emptyKeyHash);
+                        UiBridges.updaterSet(setModifier, composer, emptyMaterialized);
                         TextStyle emptyStyle = AppTheme.typography(composer).caption;
-                        Texts.text("没有找到用户，请确认账号后再试一次", null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 131066);
+                        MaterialBridges.Text("没有找到用户，请确认账号后再试一次", null, AppTheme.colors(composer).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 131066);
                         composer.end(true);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-300448157);
                         // Limits the results list to a height between 0 and 180, so a long result
                         // list scrolls within that height instead of growing the panel.
-                        Modifier resultModifier = ModifierFactory.heightIn(base, 0.0F, 180.0F, 1);
+                        Modifier resultModifier = UiBridges.heightIn(base, 0.0F, 180.0F, 1);
                         SpacedArrangement resultArrangement = Alignments.spacedBy(8.0F);
                         // Only a change of the repository instance rebuilds the result content.
                         // tipState, viewModel, titleState and errorValueState are captured as
@@ -499,11 +513,11 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                     if (onBack != null) {
                         composer.startReplaceGroup(-721894076);
                         HorizontalAlignment centerHorizontally = RoundedShape.CENTER_HORIZONTALLY;
-                        Modifier backButtonModifier = ModifierFactory.height(new ShapeModifier(centerHorizontally), 54.0F);
+                        Modifier backButtonModifier = UiBridges.height(new ShapeModifier(centerHorizontally), 54.0F);
                         TextStyleHolder backButtonShape = RoundedShapes.rounded(27.0F);
-                        PaddingValues backButtonPadding = PaddingKt.paddingValues(28.0F, 0.0F, 2);
-                        CardWrapper.button(onBack, backButtonModifier, false, backButtonShape, RequestValues.buttonColors(AppTheme.colors(composer).primary, AppTheme.colors(composer).surface, 0L, 0L, composer, 12), null, null,
-                                backButtonPadding, Tokens.BOTTOM_CONTENT, composer, 817889280, 356);
+                        PaddingValues backButtonPadding = UiBridges.paddingValues(28.0F, 0.0F, 2);
+                        ButtonKt.Button(onBack, backButtonModifier, false, backButtonShape, MaterialBridges.buttonColors(AppTheme.colors(composer).primary, AppTheme.colors(composer).surface, 0L, 0L, composer, 0, 12), null, null,
+                                backButtonPadding, null, Tokens.BOTTOM_CONTENT, composer, 817889280, 356);
                     } else {
                         composer.startReplaceGroup(-763951683);
                     }
@@ -531,7 +545,7 @@ public final class LoginScreenLambda implements TripleArgCombiner {
                 // takes its background from the colors provided through ColorsLocal at this point
                 // in the composition.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Surfaces.surface(null, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).background, 0L, 0.0F, 0.0F, null,
+                    MaterialBridges.Surface(null, null, MaterialBridges.background((ColorScheme) composer.consume(ColorsLocal.LOCAL)), 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.composableLambda(366362050, new ComposeNodeSetter(reminderPlan, title, this.phoneState, items, repository, this.showQrCode, this.userNameState, this.phoneInputState, permissionRequester, onNavigate, this.addFriendState, this.tipState, this.actionState), composer),
                             composer, 12582912, 123);
                 } else {

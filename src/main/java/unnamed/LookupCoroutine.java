@@ -2,15 +2,21 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 /**
  * Mode selects the lookup. Modes 0 and 1 behave identically, and mode 2 reads the operation id.
  */
-public final class LookupCoroutine extends f46 implements ap2 {
+public final class LookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final DailyRecordArchive repository;
     public final int mode;
 
-    public LookupCoroutine(DailyRecordArchive repository, String key, fc1 continuation, int mode) {
+    public LookupCoroutine(DailyRecordArchive repository, String key, Continuation continuation, int mode) {
         this.mode = mode;
         this.repository = repository;
         this.key = key;
@@ -18,25 +24,25 @@ public final class LookupCoroutine extends f46 implements ap2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         int mode = this.mode;
-        tj6 unitValue = tj6.a;
-        od1 coroutineScope = (od1) scope;
-        fc1 continuation = (fc1) completion;
+        Unit unitValue = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         switch (mode) {
             case 0:
-                // Every mode builds a fresh instance through r and runs it with tj6.a as the
+                // Every mode builds a fresh instance through r and runs it with Unit.a as the
                 // result.
-                return ((LookupCoroutine) r(continuation, coroutineScope)).u(unitValue);
+                return ((LookupCoroutine) create(coroutineScope, continuation)).invokeSuspend(unitValue);
             case 1:
-                return ((LookupCoroutine) r(continuation, coroutineScope)).u(unitValue);
+                return ((LookupCoroutine) create(coroutineScope, continuation)).invokeSuspend(unitValue);
             default:
-                return ((LookupCoroutine) r(continuation, coroutineScope)).u(unitValue);
+                return ((LookupCoroutine) create(coroutineScope, continuation)).invokeSuspend(unitValue);
         }
     }
 
     @Override
-    public final fc1 r(fc1 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         int mode = this.mode;
         String key = this.key;
         DailyRecordArchive repository = this.repository;
@@ -52,17 +58,17 @@ public final class LookupCoroutine extends f46 implements ap2 {
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         int mode = this.mode;
         switch (mode) {
             case 0:
-                z38.b(result);
+                ResultKt.throwOnFailure(result);
                 return this.repository.findRecord(this.key);
             case 1:
-                z38.b(result);
+                ResultKt.throwOnFailure(result);
                 return this.repository.findRecord(this.key);
             default:
-                z38.b(result);
+                ResultKt.throwOnFailure(result);
                 DailyRecordArchive lookupRepository = this.repository;
                 // A null repository yields null instead of throwing.
                 if (lookupRepository != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -15,6 +16,19 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 public abstract class MainTabs {
     // Tabs of the bottom navigation; the null entry keeps the slot of the centre button free.
     public static final ArrayList tabs = ListOf.from(new TabType[]{TabType.RECORDS, TabType.ACTIVITIES, null, TabType.PROFILE});
@@ -99,7 +113,7 @@ public abstract class MainTabs {
                 counterInit = new StateInitializer(26);
                 composer.updateRememberedValue(counterInit);
             }
-            MutableValue counterState = (MutableValue) ErrorMessages.rememberState(counterKeys, (Callback2) counterInit, composer, 48);
+            MutableValue counterState = (MutableValue) ErrorMessages.rememberState(counterKeys, (Function0) counterInit, composer, 48);
             boolean counterChanged = composer.changed(counterState);
             Object counterEffect = composer.rememberedValue();
             if (counterChanged || counterEffect == empty) {
@@ -126,7 +140,7 @@ public abstract class MainTabs {
                 layoutInit = new PreferenceLoader(5, preferences);
                 composer.updateRememberedValue(layoutInit);
             }
-            MutableValue photoLayout = (MutableValue) ErrorMessages.rememberState(layoutKeys, (Callback2) layoutInit, composer, 0);
+            MutableValue photoLayout = (MutableValue) ErrorMessages.rememberState(layoutKeys, (Function0) layoutInit, composer, 0);
             boolean schedulerContextChanged = composer.changed(context);
             Object schedulerValue = composer.rememberedValue();
             if (schedulerContextChanged || schedulerValue == empty) {
@@ -147,14 +161,14 @@ public abstract class MainTabs {
                 tabInit = new SoundPreference(initialFlag, modeFlag);
                 composer.updateRememberedValue(tabInit);
             }
-            MutableValue tabState = (MutableValue) ErrorMessages.rememberState(tabKeys, (Callback2) tabInit, composer, 0);
+            MutableValue tabState = (MutableValue) ErrorMessages.rememberState(tabKeys, (Function0) tabInit, composer, 0);
             Object[] refreshKeys = new Object[0];
             Object refreshInit = composer.rememberedValue();
             if (refreshInit == empty) {
                 refreshInit = new SerializerFactory4(0);
                 composer.updateRememberedValue(refreshInit);
             }
-            MutableValue refreshState = (MutableValue) ErrorMessages.rememberState(refreshKeys, (Callback2) refreshInit, composer, 48);
+            MutableValue refreshState = (MutableValue) ErrorMessages.rememberState(refreshKeys, (Function0) refreshInit, composer, 48);
             boolean userForLayout = composer.changed(userId);
             Object layoutStateValue = composer.rememberedValue();
             // Fresh layout state, page counter and slide state are created per user id, so none of
@@ -179,7 +193,7 @@ public abstract class MainTabs {
                 modeInit = new TabVisibility(0, modeFlag);
                 composer.updateRememberedValue(modeInit);
             }
-            MutableValue modeState = (MutableValue) ErrorMessages.rememberState(modeKeys, (Callback2) modeInit, composer, 0);
+            MutableValue modeState = (MutableValue) ErrorMessages.rememberState(modeKeys, (Function0) modeInit, composer, 0);
             Object[] photoModeKeys = new Object[0];
             int photoModeChanged = modeBits == 131072 ? 1 : 0;
             Object photoModeInit = composer.rememberedValue();
@@ -187,7 +201,7 @@ public abstract class MainTabs {
                 photoModeInit = new TabVisibility(1, modeFlag);
                 composer.updateRememberedValue(photoModeInit);
             }
-            MutableValue photoMode = (MutableValue) ErrorMessages.rememberState(photoModeKeys, (Callback2) photoModeInit, composer, 0);
+            MutableValue photoMode = (MutableValue) ErrorMessages.rememberState(photoModeKeys, (Function0) photoModeInit, composer, 0);
             // The selected record resets when the user id changes.
             Object[] recordKeys = {userId};
             Object recordInit = composer.rememberedValue();
@@ -195,7 +209,7 @@ public abstract class MainTabs {
                 recordInit = new SerializerFactory4(1);
                 composer.updateRememberedValue(recordInit);
             }
-            MutableValue selectedRecord = (MutableValue) ErrorMessages.rememberState(recordKeys, (Callback2) recordInit, composer, 48);
+            MutableValue selectedRecord = (MutableValue) ErrorMessages.rememberState(recordKeys, (Function0) recordInit, composer, 48);
             // The holder is recreated when a record becomes selected or deselected, or when the
             // user changes. A switch from one selected record to another keeps it.
             boolean hasSelectedRecord = (SelectedRecord) selectedRecord.getValue() != null;
@@ -228,7 +242,7 @@ public abstract class MainTabs {
                 savedInit = new SerializerFactory4(2);
                 composer.updateRememberedValue(savedInit);
             }
-            MutableValue savedState = ErrorMessages.rememberStateWithSaver(savedKeys, saver, (Callback2) savedInit, composer, 384);
+            MutableValue savedState = ErrorMessages.rememberStateWithSaver(savedKeys, saver, (Function0) savedInit, composer, 384);
             DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
             boolean userForSlide = composer.changed(userId);
             Object slideValue = composer.rememberedValue();
@@ -317,7 +331,7 @@ public abstract class MainTabs {
                 historyInit = new StateWriter(tabState, 18);
                 composer.updateRememberedValue(historyInit);
             }
-            ValueHolder tabHistory = (MutableValue) ErrorMessages.rememberState(historyKeys, (Callback2) historyInit, composer, 0);
+            ValueHolder tabHistory = (MutableValue) ErrorMessages.rememberState(historyKeys, (Function0) historyInit, composer, 0);
             // The history is the remembered list plus the current tab, rebuilt on every pass. The
             // sync action receives both this list and the state holding the remembered one.
             List history = CollectionUtils.toList(CollectionUtils.plus((Collection) (List) tabHistory.getValue(), getTab(tabState)));
@@ -329,14 +343,14 @@ public abstract class MainTabs {
                 historySync = new ListSyncAction(15, history, tabHistory);
                 composer.updateRememberedValue(historySync);
             }
-            EffectRunner.runEffect4((Callback2) historySync, composer);
+            EffectRunner.runEffect4((Function0) historySync, composer);
             Object[] editorKeys = new Object[0];
             Object editorInit = composer.rememberedValue();
             if (editorInit == empty) {
                 editorInit = new StateInitializer(27);
                 composer.updateRememberedValue(editorInit);
             }
-            MutableValue editorState = (MutableValue) ErrorMessages.rememberState(editorKeys, (Callback2) editorInit, composer, 48);
+            MutableValue editorState = (MutableValue) ErrorMessages.rememberState(editorKeys, (Function0) editorInit, composer, 48);
             MutableValue routeRequests = FlowStates.collect((ValueFlow) routes.requests, composer);
             boolean routesChanged = composer.changed(routes);
             Object lastRouteValue = composer.rememberedValue();
@@ -506,7 +520,7 @@ public abstract class MainTabs {
                 recordZoneInitValue = new AppScreenLambda(components, modeFlag, context, 0);
                 composer.updateRememberedValue(recordZoneInitValue);
             }
-            Callback2 recordZoneInit = (Callback2) recordZoneInitValue;
+            Function0 recordZoneInit = (Function0) recordZoneInitValue;
             InitializerFactory recordZoneFactory = new InitializerFactory(recordZoneInit);
             StoreOwner recordZoneOwner = LocalViewModelStore.current(composer);
             // A ViewModelStoreOwner must be present in composition. Without one,
@@ -523,7 +537,7 @@ public abstract class MainTabs {
                 friendInitValue = new TabSwitcher(components, 3);
                 composer.updateRememberedValue(friendInitValue);
             }
-            Callback2 friendInit = (Callback2) friendInitValue;
+            Function0 friendInit = (Function0) friendInitValue;
             InitializerFactory friendFactory = new InitializerFactory(friendInit);
             StoreOwner friendOwner = LocalViewModelStore.current(composer);
             // The same owner requirement applies to the friend list view model.
@@ -699,7 +713,7 @@ public abstract class MainTabs {
                 systemBarsEffect = new SystemBarsEffect(context, view, darkTheme);
                 composer.updateRememberedValue(systemBarsEffect);
             }
-            EffectRunner.runEffect4((Callback2) systemBarsEffect, composer);
+            EffectRunner.runEffect4((Function0) systemBarsEffect, composer);
             // observe is called on every pass. The snapshot is re-seeded with the store's current
             // value only when the returned flow differs.
             UserFlow userFlow = userStore.observe(user);
@@ -721,8 +735,8 @@ public abstract class MainTabs {
             }
             EffectRunner.runEffect((EffectBlock) userRefresh, composer, userFlow);
             Approximator topBar = ComposableLambdas.composable(402379413, new TopBarContent(pendingCount, swipeThreshold, tabState, selectedRecord, pageCounter, feedLayoutState, refreshState, userSnapshot, chromeStyle, linkDialogOpen), composer);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier screenModifier;
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier screenModifier;
             if (progressState != null) {
                 StaticLocal progressLocal = ProgressDefaults.local;
                 // Progress modifiers apply only while a progress state is remembered.
@@ -763,7 +777,7 @@ public abstract class MainTabs {
                     chromeDismiss = new StateWriter(chromeStyle, 19);
                     composer.updateRememberedValue(chromeDismiss);
                 }
-                Popups.anchored(anchor, (Callback2) chromeDismiss, new PopupConfig(30), ComposableLambdas.composable(48612960, new NavigationChromeLambda(style, chromeAction, chromeStyle, 9), composer), composer, 28032);
+                Popups.anchored(anchor, (Function0) chromeDismiss, new PopupConfig(30), ComposableLambdas.composable(48612960, new NavigationChromeLambda(style, chromeAction, chromeStyle, 9), composer), composer, 28032);
             }
             composer.endReplaceGroup();
             if ((Boolean) profileDialogOpen.getValue()) {
@@ -773,7 +787,7 @@ public abstract class MainTabs {
                     profileDismiss = new StateWriter(profileDialogOpen, 20);
                     composer.updateRememberedValue(profileDismiss);
                 }
-                Dialogs.show((Callback2) profileDismiss, ComposableLambdas.composable(-280962726, new ProfileDialogContent(components), composer), composer, 54);
+                Dialogs.show((Function0) profileDismiss, ComposableLambdas.composable(-280962726, new ProfileDialogContent(components), composer), composer, 54);
             } else {
                 composer.startReplaceGroup(247518939);
             }
@@ -786,7 +800,7 @@ public abstract class MainTabs {
                     friendDismiss = new StateWriter(friendDialogOpen, 21);
                     composer.updateRememberedValue(friendDismiss);
                 }
-                Dialogs.show((Callback2) friendDismiss, ComposableLambdas.composable(-1405695535,
+                Dialogs.show((Function0) friendDismiss, ComposableLambdas.composable(-1405695535,
                         new FriendDialogContent(friendListViewModel, user, components, signalTarget, signalPayload, recordDialogOpen, friendDialogOpen, 4), composer), composer, 54);
             } else {
                 composer.startReplaceGroup(247518939);
@@ -799,7 +813,7 @@ public abstract class MainTabs {
                     recordDismiss = new StateInitializer(28);
                     composer.updateRememberedValue(recordDismiss);
                 }
-                Dialogs.show((Callback2) recordDismiss, ComposableLambdas.composable(524535314,
+                Dialogs.show((Function0) recordDismiss, ComposableLambdas.composable(524535314,
                         new RecordDialogContent(components, editorState, recordZoneViewModel, draftItem, draftOrigin, signalTarget, signalPayload, recordDialogOpen), composer), composer, 54);
             } else {
                 composer.startReplaceGroup(247518939);
@@ -818,7 +832,7 @@ public abstract class MainTabs {
                     actionDismissValue = new StateInitializer(29);
                     composer.updateRememberedValue(actionDismissValue);
                 }
-                Callback2 actionDismiss = (Callback2) actionDismissValue;
+                Function0 actionDismiss = (Function0) actionDismissValue;
                 ActionDialogContent actionContent = new ActionDialogContent(components, user, pendingAction, linkDialogOpen, recordDialogOpen, 7);
                 Dialogs.show(actionDismiss, ComposableLambdas.composable(-651939360, actionContent, composer), composer, 54);
                 composer.endReplaceGroup();
@@ -834,13 +848,13 @@ public abstract class MainTabs {
                 }
                 // Keyed on Unit, so it runs once each time the link dialog branch enters
                 // composition.
-                EffectRunner.runEffect((EffectBlock) clearLink, composer, UnitValue.INSTANCE);
+                EffectRunner.runEffect((EffectBlock) clearLink, composer, Unit.INSTANCE);
                 Object linkDismiss = composer.rememberedValue();
                 if (linkDismiss == empty) {
                     linkDismiss = new StateWriter(linkDialogOpen, 22);
                     composer.updateRememberedValue(linkDismiss);
                 }
-                Dialogs.show((Callback2) linkDismiss, ComposableLambdas.composable(-1840201133, new LinkDialogContent(components, user, linkDialogOpen, profileDialogOpen, 7), composer), composer, 54);
+                Dialogs.show((Function0) linkDismiss, ComposableLambdas.composable(-1840201133, new LinkDialogContent(components, user, linkDialogOpen, profileDialogOpen, 7), composer), composer, 54);
             } else {
                 composer.startReplaceGroup(247518939);
             }
@@ -901,7 +915,7 @@ public abstract class MainTabs {
      * Draws the pill-shaped bottom bar for the selected tab and badge count. Tab content and click
      * handling are passed to BottomItemLambda.
      */
-    public static final void BottomNavBar(TabType tab, int badgeCount, TripleArgCombiner content, ValueCallback onTabClick, Callback2 onTabRefresh, UiComposer composer, int changed) {
+    public static final void BottomNavBar(TabType tab, int badgeCount, TripleArgCombiner content, ValueCallback onTabClick, Function0 onTabRefresh, UiComposer composer, int changed) {
         composer.startRestartGroup(-926197847);
         int dirty = changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedInt(badgeCount) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128)
                 | (composer.changedInstance(onTabClick) ? 2048 : 1024) | (composer.changedInstance(onTabRefresh) ? 16384 : 8192);
@@ -912,29 +926,28 @@ public abstract class MainTabs {
             long background = ((Boolean) composer.consume(ThemeLocals.darkTheme)).booleanValue() ? Colors.fromArgb(4280032286L) : Palette.white;
             // A 1 dp border in the accent colour at 10% alpha.
             OutlineStroke border = BorderStrokes.create(1.0F, Palette.withAlpha(0.1F, ((ThemeColors) composer.consume(ColorsLocal.current)).accent));
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier modifier = Paddings.paddingSides(InsetPadding.bottomSystemBars(Sizes.fillWidth(emptyModifier, 1.0F)), 16.0F, 0.0F, 16.0F, 2.0F, 2);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier modifier = UiBridges.padding(InsetPadding.bottomSystemBars(SizeKt.fillMaxWidth(emptyModifier, 1.0F)), 16.0F, 0.0F, 16.0F, 2.0F, 2);
             AxisAlignment centerHorizontally = ColorScheme3.centerHorizontally;
-            RowPolicy rowPolicy = RowMeasure.policy(new Spacing(8.0F, true, new AlignedArrangement(1, centerHorizontally)), ColorScheme3.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, new AlignedArrangement(1, centerHorizontally)), ColorScheme3.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNodes.COMPANION.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeKeys.SET_POLICY, composer, rowPolicy);
-            NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hashKey = hashCode;
-            NodeUpdater.set(ComposeKeys.SET_HASH, composer, hashKey);
-            NodeUpdater.apply(composer, ComposeKeys.APPLY_HASH);
-            NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Width is capped at 70 dp per entry of tabs plus 8, and the null centre entry counts.
             // Four entries give 288 dp; the height is 60 dp.
-            Surfaces.surface(TestTags.tagged(Sizes.height(Sizes.maxWidth(emptyModifier, 0.0F, MainTabs.tabs.size() * 70 + 8, 1).then(new WeightModifier(1.0F, false)), 60.0F),
+            MaterialBridges.Surface(TestTagKt.testTag(UiBridges.height(UiBridges.widthIn(emptyModifier, 0.0F, MainTabs.tabs.size() * 70 + 8, 1).then(new LayoutWeightElement(1.0F, false)), 60.0F),
                     "root-bottom-navigation"), RoundShapes.PILL, background, 0L, 0.0F, 2.0F, border,
                     ComposableLambdas.composable(2704424, new BottomItemLambda(tab, badgeCount, content, onTabClick), composer), composer, 12779520, 24);
             composer.startReplaceGroup(401935349);
@@ -953,7 +966,7 @@ public abstract class MainTabs {
      * A header area that routes background clicks, short taps and long presses through one pointer
      * handler, with a ComponentOwner tied to the lifecycle.
      */
-    public static final void ScreenHeader(UiModifier modifier, long color, BoxAlignment alignment, Callback2 onBackgroundClick, Callback2 onShortTap, ValueCallback onLongPress, UiComposer composer, int changed) {
+    public static final void ScreenHeader(Modifier modifier, long color, BoxAlignment alignment, Function0 onBackgroundClick, Function0 onShortTap, ValueCallback onLongPress, UiComposer composer, int changed) {
         composer.startRestartGroup(1687947965);
         int dirty = changed | (composer.changedLong(color) ? 256 : 128) | (composer.changed(alignment) ? 2048 : 1024) | (composer.changedInstance(onBackgroundClick) ? 16384 : 8192)
                 | (composer.changedInstance(onLongPress) ? 1048576 : 524288);
@@ -1029,7 +1042,7 @@ public abstract class MainTabs {
                 semantics = new SemanticsLambda(2, onBackgroundClick);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier semanticModifier = Semantics.apply(fill, false, (ValueCallback) semantics);
+            Modifier semanticModifier = Semantics.apply(fill, false, (ValueCallback) semantics);
             // The pointer handler is rebuilt when the background click, long press, context,
             // haptics, owner, height or launcher changes.
             boolean handlerChanged = longPressBits == 1048576 | (backgroundBits == 16384 | composer.changedInstance(context) | composer.changedInstance(haptics)
@@ -1040,26 +1053,25 @@ public abstract class MainTabs {
                 composer.updateRememberedValue(pointerHandler);
                 handler = pointerHandler;
             }
-            UiModifier pointerModifier = PointerInputs.attach(semanticModifier, componentOwner, (PointerInputEventHandler) handler);
+            Modifier pointerModifier = PointerInputs.attach(semanticModifier, componentOwner, (PointerInputEventHandler) handler);
             Approximator content = ComposableLambdas.composable(-1356012482, new HeaderLayout(pointerModifier, alignment, color), composer);
             composer.startReplaceGroup(184584954);
-            BoxPolicy boxPolicy = BoxMeasure.policy(ColorScheme3.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNodes.COMPANION.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeKeys.SET_POLICY, composer, boxPolicy);
-            NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hashKey = hashCode;
-            NodeUpdater.set(ComposeKeys.SET_HASH, composer, hashKey);
-            NodeUpdater.apply(composer, ComposeKeys.APPLY_HASH);
-            NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             content.render(composer, 6);
             composer.end(true);
             composer.end(false);
@@ -1097,7 +1109,7 @@ public abstract class MainTabs {
      * A full-screen scrim with a menu column; clicking the scrim calls onBackgroundClick. barStyle
      * picks the corner and the kind of button.
      */
-    public static final void NavigationChrome(BarStyle barStyle, Callback2 onBackgroundClick, ValueCallback onTabClick, UiComposer composer, int changed) {
+    public static final void NavigationChrome(BarStyle barStyle, Function0 onBackgroundClick, ValueCallback onTabClick, UiComposer composer, int changed) {
         AxisAlignment horizontalEnd = ColorScheme3.horizontalEnd;
         Integer contentChanged = 6;
         onBackgroundClick.getClass();
@@ -1107,80 +1119,78 @@ public abstract class MainTabs {
         // 146 means all three parameter slots are unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The scrim is black at 12% alpha over the whole area.
-            UiModifier scrim = Backgrounds.fill(Sizes.FILL, Palette.withAlpha(0.12F, Palette.black), RectShapes.RECT);
+            Modifier scrim = Backgrounds.fill(Sizes.FILL, Palette.withAlpha(0.12F, Palette.black), RectShapes.RECT);
             Object interaction = composer.rememberedValue();
-            UiModifier clickableScrim = Clickables.clickable(scrim, (InteractionTracker) (interaction == DefaultTokens.Default ? ComposeHelpers.rememberInteraction(composer) : interaction), null, false, null, onBackgroundClick, 28);
-            BoxPolicy boxPolicy = BoxMeasure.policy(ColorScheme3.topStart, false);
+            Modifier clickableScrim = Clickables.clickable(scrim, (InteractionTracker) (interaction == DefaultTokens.Default ? ComposeHelpers.rememberInteraction(composer) : interaction), null, false, null, onBackgroundClick, 28);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickableScrim);
-            UiNodes.COMPANION.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableScrim);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeKeys.SET_POLICY;
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setPolicy, composer, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocals, composer, locals);
             Integer hashKey = hashCode;
-            NodeSetter setHash = ComposeKeys.SET_HASH;
-            NodeUpdater.set(setHash, composer, hashKey);
-            NodeAction applyHash = ComposeKeys.APPLY_HASH;
-            NodeUpdater.apply(composer, applyHash);
-            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setHash, composer, hashKey);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, materialized);
             Approximator menu = ComposableLambdas.composable(169060040, new MenuLambda(onTabClick, 0), composer);
             BarStyle bottomBarStyle = BarStyle.BOTTOM_BAR;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             BoxAlign boxAlign = BoxAlign.INSTANCE;
             // Bottom-bar style puts the menu above a 64 dp floating button at bottom-end. Other
             // styles put an icon button first with the menu below it at top-end. Either way, the
             // button sits nearest the screen edge.
             if (barStyle == bottomBarStyle) {
                 composer.startReplaceGroup(1160105566);
-                UiModifier columnModifier = Paddings.paddingXY(InsetPadding.bottomSystemBars(boxAlign.align(emptyModifier, ColorScheme3.bottomEnd)), 12.0F, 8.0F);
-                ColumnPolicy columnPolicy = ColumnMeasure.policy(new Spacing(8.0F, true, new CounterHelper(2)), horizontalEnd, composer, 54);
+                Modifier columnModifier = UiBridges.padding(InsetPadding.bottomSystemBars(boxAlign.align(emptyModifier, ColorScheme3.bottomEnd)), 12.0F, 8.0F);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(8.0F, true, new CounterHelper(2)), horizontalEnd, composer, 54);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap columnLocals = composer.currentLocals();
-                UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, columnPolicy);
-                NodeUpdater.set(setLocals, composer, columnLocals);
-                ComposeHelpers.setHashAndApply(columnHash, composer, setHash, composer, applyHash);
-                NodeUpdater.set(setModifier, composer, columnMaterialized);
+                UiBridges.updaterSet(setPolicy, composer, columnPolicy);
+                UiBridges.updaterSet(setLocals, composer, columnLocals);
+                UiBridges.updaterSet(setHash, composer, columnHash);
+                UiBridges.updaterSet(setModifier, composer, columnMaterialized);
                 menu.render(composer, contentChanged);
-                Surfaces.floatingButton(onBackgroundClick, Sizes.size(emptyModifier, 64.0F), false, RoundShapes.PILL, ((ThemeColors) composer.consume(ColorsLocal.current)).accentContainer, 0L, 2.0F, 10.0F, null, null, ChromeContents.FAB_CONTENT, composer,
-                        14155830, 804);
+                MaterialBridges.Surface(onBackgroundClick, UiBridges.size(emptyModifier, 64.0F), false, RoundShapes.PILL, ((ThemeColors) composer.consume(ColorsLocal.current)).accentContainer, 0L, 2.0F, 10.0F, null, null, ChromeContents.FAB_CONTENT, composer,
+                        14155830, 0, 804);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1160935467);
-                UiModifier columnModifier = Paddings.paddingSides(Paddings.paddingXYDefault(InsetPadding.topSystemBars(boxAlign.align(emptyModifier, ColorScheme3.topEnd)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-                ColumnPolicy columnPolicy = ColumnMeasure.policy(new Spacing(8.0F, true, new CounterHelper(2)), horizontalEnd, composer, 54);
+                Modifier columnModifier = UiBridges.padding(UiBridges.padding(InsetPadding.topSystemBars(boxAlign.align(emptyModifier, ColorScheme3.topEnd)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(8.0F, true, new CounterHelper(2)), horizontalEnd, composer, 54);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap columnLocals = composer.currentLocals();
-                UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, columnPolicy);
-                NodeUpdater.set(setLocals, composer, columnLocals);
-                ComposeHelpers.setHashAndApply(columnHash, composer, setHash, composer, applyHash);
-                NodeUpdater.set(setModifier, composer, columnMaterialized);
-                IconButtons.iconButton(onBackgroundClick, null, false, null, null, ChromeContents.BUTTON_CONTENT, composer, 1572870, 62);
+                UiBridges.updaterSet(setPolicy, composer, columnPolicy);
+                UiBridges.updaterSet(setLocals, composer, columnLocals);
+                UiBridges.updaterSet(setHash, composer, columnHash);
+                UiBridges.updaterSet(setModifier, composer, columnMaterialized);
+                IconButtonKt.IconButton(onBackgroundClick, null, false, null, null, ChromeContents.BUTTON_CONTENT, composer, 1572870, 62);
                 menu.render(composer, contentChanged);
                 composer.end(true);
                 composer.end(false);
@@ -1199,48 +1209,46 @@ public abstract class MainTabs {
      * One tab cell, weighted to share the row and selectable, with an optional icon wrapper and a
      * badge.
      */
-    public static final void TabButton(TabType tabType, boolean selected, int badgeCount, TripleArgCombiner icon, Callback2 onShortTap, UiComposer composer, int changed) {
+    public static final void TabButton(TabType tabType, boolean selected, int badgeCount, TripleArgCombiner icon, Function0 onShortTap, UiComposer composer, int changed) {
         composer.startRestartGroup(-1290413302);
         int dirty = changed | (composer.changedInt(tabType.ordinal()) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInt(badgeCount) ? 2048 : 1024)
                 | (composer.changedInstance(icon) ? 16384 : 8192) | (composer.changedInstance(onShortTap) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             StaticLocal colorsLocal = ColorsLocal.current;
             long accent = ((ThemeColors) composer.consume(colorsLocal)).accent;
-            UiModifier filled = Sizes.fillHeight(new WeightModifier(1.0F, true), 1.0F);
+            Modifier filled = SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
             // Locale.ROOT keeps test tags identical on every device locale; RECORDS becomes
             // "root-records-button".
             String name = tabType.name().toLowerCase(Locale.ROOT);
             name.getClass();
-            UiModifier tagged = TestTags.tagged(filled, "root-" + name + "-button");
+            Modifier tagged = TestTagKt.testTag(filled, "root-" + name + "-button");
             RoundShape pill = RoundShapes.PILL;
             // A selected tab gets the accent at 12% alpha inside a pill clip; unselected tabs stay
             // transparent.
-            UiModifier selectable = Selectables.selectable(Backgrounds.fill(Clips.clip(tagged, pill), selected ? Palette.withAlpha(0.12F, accent) : Palette.transparent, RectShapes.RECT), selected, new ControlRole(4), onShortTap);
+            Modifier selectable = Selectables.selectable(Backgrounds.fill(Clips.clip(tagged, pill), selected ? Palette.withAlpha(0.12F, accent) : Palette.transparent, RectShapes.RECT), selected, new ControlRole(4), onShortTap);
             AxisAlignment centerHorizontally = ColorScheme3.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangements.CENTER, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, selectable);
-            UiNodes.COMPANION.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, selectable);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeKeys.SET_POLICY;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocals, composer, locals);
             Integer hashKey = hashCode;
-            NodeSetter setHash = ComposeKeys.SET_HASH;
-            NodeUpdater.set(setHash, composer, hashKey);
-            NodeAction applyHash = ComposeKeys.APPLY_HASH;
-            NodeUpdater.apply(composer, applyHash);
-            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setHash, composer, hashKey);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, materialized);
             // 32 in the tabType slot means it changed, which rebuilds the semantics block.
             int tabChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.rememberedValue();
@@ -1249,22 +1257,22 @@ public abstract class MainTabs {
                 composer.updateRememberedValue(semantics);
             }
             ValueCallback semanticsBlock = (ValueCallback) semantics;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier boxModifier = Semantics.apply(emptyModifier, false, semanticsBlock);
-            BoxPolicy boxPolicy = BoxMeasure.policy(ColorScheme3.topStart, false);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier boxModifier = Semantics.apply(emptyModifier, false, semanticsBlock);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, boxLocals);
-            ComposeHelpers.setHashAndApply(boxHash, composer, setHash, composer, applyHash);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            UiBridges.updaterSet(setPolicy, composer, boxPolicy);
+            UiBridges.updaterSet(setLocals, composer, boxLocals);
+            UiBridges.updaterSet(setHash, composer, boxHash);
+            UiBridges.updaterSet(setModifier, composer, boxMaterialized);
             Approximator tabContent = ComposableLambdas.composable(-1321797959, new TabRippleLambda(selected, tabType, accent), composer);
             // With a null icon, the tab content renders directly.
             if (icon != null) {
@@ -1285,7 +1293,7 @@ public abstract class MainTabs {
                 long badgeTextColor = ((ThemeColors) composer.consume(colorsLocal)).onErrorColor;
                 TextStyleSpec badgeStyle = ((AppTypography) composer.consume(TypographyLocal.current)).badgeStyle;
                 BoxAlignment topEnd = ColorScheme3.topEnd;
-                Texts.text(badge, Paddings.paddingXY(Backgrounds.fill(BoxAlign.INSTANCE.align(emptyModifier, topEnd), ((ThemeColors) composer.consume(colorsLocal)).errorColor, pill), 4.0F, 1.0F), badgeTextColor, 0L, null, null, null, 0L,
+                MaterialBridges.Text(badge, UiBridges.padding(Backgrounds.fill(BoxAlign.INSTANCE.align(emptyModifier, topEnd), ((ThemeColors) composer.consume(colorsLocal)).errorColor, pill), 4.0F, 1.0F), badgeTextColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
             } else {
                 composer.startReplaceGroup(-1946924484);
@@ -1328,9 +1336,9 @@ public abstract class MainTabs {
                 composer.updateRememberedValue(openEffect);
             }
             // Keyed on Unit, so it runs once when this button enters composition.
-            EffectRunner.runEffect((EffectBlock) openEffect, composer, UnitValue.INSTANCE);
-            IconViews.show(CloseIcons.close(), "\u5173\u95ed\u6dfb\u52a0\u8bb0\u5f55\u83dc\u5355",
-                    Rotations.rotate(Sizes.size(EmptyModifier.INSTANCE, size), ((Number) rotation.getValue()).floatValue()), 0L, composer, 48, 8);
+            EffectRunner.runEffect((EffectBlock) openEffect, composer, Unit.INSTANCE);
+            MaterialBridges.Icon(CloseIcons.close(), "\u5173\u95ed\u6dfb\u52a0\u8bb0\u5f55\u83dc\u5355",
+                    Rotations.rotate(UiBridges.size(Modifier.Companion, size), ((Number) rotation.getValue()).floatValue()), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }

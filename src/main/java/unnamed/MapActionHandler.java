@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
+import kotlin.Unit;
 /**
  * One Func1 stands in for many small lambdas, and kind selects which one runs. value is cast to
  * the type that kind expects, so a mismatched argument throws ClassCastException.
@@ -16,7 +17,7 @@ public final class MapActionHandler implements Func1 {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0:
          return new KeyedHolder();

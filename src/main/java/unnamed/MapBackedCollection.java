@@ -9,6 +9,7 @@ import java.util.ListIterator;
 import java.util.Objects;
 import java.util.RandomAccess;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * List view of the values stored under one key of a backing map. Mode 0 is backed by a
  * {@link MapOwnerA}, mode 1 by a {@link MapOwnerB}.
@@ -196,7 +197,7 @@ public class MapBackedCollection extends AbstractCollection implements List {
     public final boolean equals(Object other) {
         switch (mode) {
             case 0:
-                // Equality and hash follow the delegate, so a view equals any list with the same
+                // Intrinsics and hash follow the delegate, so a view equals any list with the same
                 // elements in the same order.
                 if (other == this) return true;
                 refreshDelegate();

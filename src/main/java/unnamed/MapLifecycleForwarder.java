@@ -2,18 +2,19 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import kotlin.jvm.functions.Function1;
 public final class MapLifecycleForwarder implements Binder2 {
     public final CompositionParent host;
     public final MapHandle remote;
     public final ActiveMapTracker tracker;
-    public SuspendFunction1 callbackA;
-    public SuspendFunction1 callbackB;
-    public SuspendFunction1 callbackC;
-    public SuspendFunction1 callbackD;
+    public Function1 callbackA;
+    public Function1 callbackB;
+    public Function1 callbackC;
+    public Function1 callbackD;
     public TripleArgCombiner latestA;
     public TripleArgCombiner latestB;
 
-    public MapLifecycleForwarder(CompositionParent host, MapHandle remote, ActiveMapTracker tracker, SuspendFunction1 callbackA, SuspendFunction1 function2, SuspendFunction1 function3, SuspendFunction1 function4) {
+    public MapLifecycleForwarder(CompositionParent host, MapHandle remote, ActiveMapTracker tracker, Function1 callbackA, Function1 function2, Function1 function3, Function1 function4) {
         // All four callbacks must be non-null, because getClass throws NullPointerException
         // otherwise.
         callbackA.getClass();

@@ -3,10 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Shared singleton that forwards a long-click listener to the remote map through transaction 29.
  */
-public final class MapLongClickBinder extends ComposableLambda2 implements SuspendFunction2 {
+public final class MapLongClickBinder extends ComposableLambda2 implements Function2 {
     public static final MapLongClickBinder INSTANCE = new MapLongClickBinder(2, RemoteProxy.class,
             "setOnMapLongClickListener",
             "setOnMapLongClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMapLongClickListener;)V", 0);
@@ -35,7 +37,7 @@ public final class MapLongClickBinder extends ComposableLambda2 implements Suspe
                 ParcelWriter.writeBinder(request2, stub);
                 remoteProxyBase.transact(request2, 29);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (RemoteException e) {
             Dispatcher.report(e);
             return null;

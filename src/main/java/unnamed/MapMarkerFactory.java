@@ -5,18 +5,20 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Adds one marker to the map and returns an rn3 around it, or null when the marker cannot be
  * created.
  */
-public final class MapMarkerFactory implements ko2 {
+public final class MapMarkerFactory implements Function0 {
     public final vl3 mapHandle;
     public final eq2 compositionContext;
     public final tn3 positionState;
-    public final mo2 onClick;
-    public final mo2 onInfoWindowClick;
-    public final mo2 onInfoWindowClose;
-    public final mo2 onInfoWindowLongClick;
+    public final Function1 onClick;
+    public final Function1 onInfoWindowClick;
+    public final Function1 onInfoWindowClose;
+    public final Function1 onInfoWindowLongClick;
     public final String description;
     public final float alpha;
     public final long anchor;
@@ -30,10 +32,10 @@ public final class MapMarkerFactory implements ko2 {
         vl3 mapHandle,
         eq2 compositionContext,
         tn3 positionState,
-        mo2 onClick,
-        mo2 onInfoWindowClick,
-        mo2 onInfoWindowClose,
-        mo2 onInfoWindowLongClick,
+        Function1 onClick,
+        Function1 onInfoWindowClick,
+        Function1 onInfoWindowClose,
+        Function1 onInfoWindowLongClick,
         String description,
         float alpha,
         long anchor,
@@ -60,7 +62,7 @@ public final class MapMarkerFactory implements ko2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         vl3 mapHandle = this.mapHandle;
         if (mapHandle != null) {
             nr2 mapDelegate = mapHandle.d;

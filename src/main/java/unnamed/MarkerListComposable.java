@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Renders one entry of items per call; the index picks the entry from items.
  */
@@ -125,7 +127,7 @@ public final class MarkerListComposable implements cp2 {
                 composer.l0(job);
                 rememberedValue = job;
             }
-            ko2 firstAction = (ko2) rememberedValue;
+            Function0 firstAction = (Function0) rememberedValue;
             boolean invalid2 = composer.g(marker) | composer.i(this.scope) | composer.i(this.mapController);
             Object rememberedValue2 = composer.Q();
             if (invalid2 || rememberedValue2 == g81.a) {
@@ -135,7 +137,7 @@ public final class MarkerListComposable implements cp2 {
                 composer.l0(job);
                 rememberedValue2 = job;
             }
-            ko2 secondAction = (ko2) rememberedValue2;
+            Function0 secondAction = (Function0) rememberedValue2;
             boolean invalid3 = composer.i(this.scope) | composer.g(marker) | composer.i(this.mapController) | composer.i(this.context) | composer.i(this.dispatcher) | composer.i(this.cameraState);
             Object rememberedValue3 = composer.Q();
             if (invalid3 || rememberedValue3 == g81.a) {
@@ -144,12 +146,12 @@ public final class MarkerListComposable implements cp2 {
                 rememberedValue3 = new MarkerActionHandler(this.scope, this.infoWindowState, this.selectionModeState, this.labelState, marker, this.selectedMarkerState, this.mapController, this.dispatcher, this.context, this.cameraState, this.zIndexState, this.alphaState, this.visibilityState, this.clickState, this.iconState);
                 composer.l0(rememberedValue3);
             }
-            ko2 thirdAction = (ko2) rememberedValue3;
+            Function0 thirdAction = (Function0) rememberedValue3;
             PermissionUtils.markerItem(marker, thumbnail, this.mapController, isSelected, isVisible, isVisible2, infoWindowVisible, firstAction, secondAction, thirdAction, composer, 0);
             composer.q(false);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public abstract class MeasurableLayout {
     public int height;
     public int width;
@@ -30,7 +32,7 @@ public abstract class MeasurableLayout {
 
     public abstract int measureIntrinsicHeight(final bg p0);
 
-    public abstract void placeLayer(final long p0, final float p1, final SuspendFunction1 p2);
+    public abstract void placeLayer(final long p0, final float p1, final Function1 p2);
 
     /**
      * The as2 argument is ignored, and the layer argument is always null.

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 /**
  * Variant 0 evaluates the curves with the flag false; every other variant passes true. Both box
  * the result as a Float.
  */
-public final class MeasureBlockInvoker implements SuspendFunction2 {
+public final class MeasureBlockInvoker implements Function2 {
     public final int variant;
     public final Curve[] items;
 

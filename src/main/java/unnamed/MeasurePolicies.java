@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One policy object per type code. The shared constants below are the instances in use, and
  * measure() picks its behaviour by switching on type.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public final class MeasurePolicyNode extends NodeWrapper implements LayoutMeasurePolicy2 {
     public Function1 sink;
     public boolean dirty;

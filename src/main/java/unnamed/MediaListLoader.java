@@ -6,13 +6,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class MediaListLoader extends f46 implements mo2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+public final class MediaListLoader extends SuspendLambda implements Function1<Object, Object> {
     public final int caseIndex;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public MediaListLoader(Object first, Object second, Object third, fc1 fc, int caseIndex) {
+    public MediaListLoader(Object first, Object second, Object third, Continuation fc, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -21,14 +26,14 @@ public final class MediaListLoader extends f46 implements mo2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        tj6 unit = tj6.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                fc1 fc = (fc1) obj;
+                Continuation fc = (Continuation) obj;
                 return new MediaListLoader((RecordDirectory) this.first, (Instant) this.second, (Instant) this.third, fc, 0).invokeSuspend(unit);
             default:
-                fc1 fc2 = (fc1) obj;
+                Continuation fc2 = (Continuation) obj;
                 DailyRecordArchive archive = (DailyRecordArchive) this.third;
                 return new MediaListLoader(this.first, this.second, archive, fc2, 1).invokeSuspend(unit);
         }
@@ -40,7 +45,7 @@ public final class MediaListLoader extends f46 implements mo2 {
 
         switch (this.caseIndex) {
             case 0:
-                z38.b(obj);
+                ResultKt.throwOnFailure(obj);
                 RecordDirectory recordDirectory = (RecordDirectory) this.first;
                 ConcurrentHashMap concurrentHashMap = RecordDirectory.cache;
                 Iterable<PostDraft> localRecords = (Iterable<PostDraft>) recordDirectory.readIndex(false);
@@ -86,7 +91,7 @@ public final class MediaListLoader extends f46 implements mo2 {
                 list = localFiles;
                 return list;
             default:
-                z38.b(obj);
+                ResultKt.throwOnFailure(obj);
 
                 List firstRecords = (List) (this.first instanceof sc5 ? null : this.first);
                 List emptyRecords = rz1.a;

@@ -8,10 +8,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 /**
  * Handles picked media. A post holds either one video or photos, never both.
  */
-public final class MediaPickHandler implements SuspendFunction1 {
+public final class MediaPickHandler implements Function1 {
     public final Context context;
     public final ChatRoute photos;
     public final CoroutineScope scope;
@@ -84,7 +88,7 @@ public final class MediaPickHandler implements SuspendFunction1 {
     public final Object invoke(Object obj) {
         List list = (List) obj;
         list.getClass();
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // An empty pick changes nothing, not even the message.
         if (list.isEmpty()) {
             return unitValue;
@@ -97,7 +101,7 @@ public final class MediaPickHandler implements SuspendFunction1 {
         if (type != null && StringUtils.startsWith(type, "video/", false)) {
             Uri uri2 = (Uri) ListHelper.first(list);
             String str = list.size() > 1 ? "一条动态只能放一个视频，已选第一个" : null;
-            CoroutineLauncher.launch(this.scope, null, null, new VideoImportTask(str, this.videoDir, this.videoFile, this.mediaState, this.messageState, this.context, uri2, this.videoCoverFile, this.videoUriState, this.videoDurationState, this.videoClipFile, this.videoOutputFile, this.trimStartState, this.trimEndState, this.coverTimeState, this.mutedState, this.editModeState, this.speedState, this.filterState, this.captionState, this.uploadingState, this.progressState, null), 3);
+            BuildersKt.launch$default(this.scope, null, null, new VideoImportTask(str, this.videoDir, this.videoFile, this.mediaState, this.messageState, this.context, uri2, this.videoCoverFile, this.videoUriState, this.videoDurationState, this.videoClipFile, this.videoOutputFile, this.trimStartState, this.trimEndState, this.coverTimeState, this.mutedState, this.editModeState, this.speedState, this.filterState, this.captionState, this.uploadingState, this.progressState, null), 3, null);
             return unitValue;
         }
         Iterable iterable = (Iterable) list;
@@ -127,7 +131,7 @@ public final class MediaPickHandler implements SuspendFunction1 {
             int size = Math.max(0, 8 - this.photos.size());
             if (size != 0) {
                 CoroutineScope coroutineScope2 = this.scope;
-                CoroutineLauncher.launch(coroutineScope2, null, null, new ImportPhotosTask(this.photos, this.mediaState, arrayList, size, this.photoDir, this.context, coroutineScope2, this.photoOutputFile, this.photoCountState, this.uploadingState, this.progressState, this.messageState, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new ImportPhotosTask(this.photos, this.mediaState, arrayList, size, this.photoDir, this.context, coroutineScope2, this.photoOutputFile, this.photoCountState, this.uploadingState, this.progressState, this.messageState, null), 3, null);
             } else {
                 this.messageState.setValue("最多保留 9 张照片");
             }
@@ -135,7 +139,7 @@ public final class MediaPickHandler implements SuspendFunction1 {
         }
         // The gathered photos and the dropped-video message are handed to the import task; that
         // task does the rest.
-        CoroutineLauncher.launch(this.scope, null, null, new PhotoImportCoroutine(str2, this.photoDir, this.photos, this.scope, this.videoCoverFile, this.videoFile, this.videoDir, this.calendarSource, this.mediaState, this.messageState, arrayList, this.context, this.photoSourceState, this.videoUriState, this.videoDurationState, this.videoClipFile, this.videoOutputFile, this.trimStartState, this.trimEndState, this.coverTimeState, this.locationState, this.editModeState, this.mutedState, this.speedState, this.filterState, this.captionState, this.tagState, this.photoOutputFile, this.photoCountState, this.progressState, this.visibilityState, this.dateState, this.noteState, this.uploadingState, null), 3);
+        BuildersKt.launch$default(this.scope, null, null, new PhotoImportCoroutine(str2, this.photoDir, this.photos, this.scope, this.videoCoverFile, this.videoFile, this.videoDir, this.calendarSource, this.mediaState, this.messageState, arrayList, this.context, this.photoSourceState, this.videoUriState, this.videoDurationState, this.videoClipFile, this.videoOutputFile, this.trimStartState, this.trimEndState, this.coverTimeState, this.locationState, this.editModeState, this.mutedState, this.speedState, this.filterState, this.captionState, this.tagState, this.photoOutputFile, this.photoCountState, this.progressState, this.visibilityState, this.dateState, this.noteState, this.uploadingState, null), 3, null);
         return unitValue;
     }
 }

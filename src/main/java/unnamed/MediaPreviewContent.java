@@ -5,6 +5,10 @@ import android.content.Context;
 import java.io.File;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 public final class MediaPreviewContent implements TripleArgCombiner {
     public final float containerWidth;
     public final ChatRoute attachments;
@@ -97,7 +101,7 @@ public final class MediaPreviewContent implements TripleArgCombiner {
             boolean booleanValue = ((MediaType2) this.mediaTypeState.getValue()) == MediaType2.VIDEO ? ((Boolean) rememberLoadedFrame.getValue()).booleanValue() : bitmapHolder != null ? bitmapHolder.bitmap.getWidth() > bitmapHolder.bitmap.getHeight() : false;
             // Text uses the bitmap ratio clamped to 0.5–2, and max(height, 1) prevents division by
             // zero. Otherwise the ratio is 4:3 for landscape and 3:4 for portrait.
-            float aspectRatio = (Intrinsics.isEqual((String) this.contentTypeState.getValue(), "text") && bitmapHolder != null) ? RangeMath.clamp((float) bitmapHolder.bitmap.getWidth() / Math.max(bitmapHolder.bitmap.getHeight(), 1), 0.5f, 2.0f) : booleanValue ? 1.3333334f : 0.75f;
+            float aspectRatio = (Intrinsics.areEqual((String) this.contentTypeState.getValue(), "text") && bitmapHolder != null) ? RangeMath.clamp((float) bitmapHolder.bitmap.getWidth() / Math.max(bitmapHolder.bitmap.getHeight(), 1), 0.5f, 2.0f) : booleanValue ? 1.3333334f : 0.75f;
             // Width is the smaller of 44% of max height and 29% of container width times aspect,
             // and at least 1dp. Example: height 800 and container 400 at 0.75 give min(352, 87) =
             // 87dp, so height is 116dp.
@@ -126,7 +130,7 @@ public final class MediaPreviewContent implements TripleArgCombiner {
                 rememberedValue = new StateAction((Object) cameraPhotoAsset, (Object) this.attachments, (Object) this.selectedFileState, (Object) this.flagState, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback2 callback2 = (Callback2) rememberedValue;
+            Function0 callback2 = (Function0) rememberedValue;
             float composerColor = this.tokens.provider.getComposerColor();
             // Falls back to the typed text when no caption is set
             CaptionValue captionValue = (CaptionValue) this.captionState.getValue();
@@ -145,11 +149,11 @@ public final class MediaPreviewContent implements TripleArgCombiner {
                 rememberedValue2 = new StateMachineAction(this.leftFile, cameraPhotoAsset, this.rightFile, this.navigator, this.selectedFileState, this.sourceState, this.flagState, this.hostContext, this.videoFile, this.mediaTypeState, this.extraState);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Callback2 callback22 = (Callback2) rememberedValue2;
+            Function0 callback22 = (Function0) rememberedValue2;
             CameraUiKt.showMediaPreview(mediaType2, bitmapHolder, bitmapHolder2, this.videoFile, isFlagSet, callback2, previewWidth, previewHeight, composerColor, caption, callback22, false, composer, 0, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,14 @@ import android.util.LruCache;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 // Several coroutine bodies share this class; "kind" selects which one runs.
-public final class MediaSaveCoroutine extends f46 implements ap2 {
+public final class MediaSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction: the File constructor always sets 0, the seven-argument one stores its
      * kind argument. Both u and r branch on it.
@@ -28,7 +34,7 @@ public final class MediaSaveCoroutine extends f46 implements ap2 {
 
     public final Object tertiaryFile;
 
-    public MediaSaveCoroutine(Context context, boolean videoMode, File primaryFile, File secondaryFile, File tertiaryFile, fc1 completion) {
+    public MediaSaveCoroutine(Context context, boolean videoMode, File primaryFile, File secondaryFile, File tertiaryFile, Continuation completion) {
         super(2, completion);
         this.kind = 0;
         this.context = context;
@@ -42,29 +48,29 @@ public final class MediaSaveCoroutine extends f46 implements ap2 {
      * Each call runs on a fresh copy made by r, and the result handed to u is always unit.
      */
     @Override
-    public final Object g(Object scope, Object completion) {
-        tj6 unit = tj6.a;
-        od1 coroutineScope = (od1) scope;
-        fc1 continuation = (fc1) completion;
+    public final Object invoke(Object scope, Object completion) {
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         switch (this.kind) {
             case 0:
                 {
-                    ((MediaSaveCoroutine) r(continuation, coroutineScope)).u(unit);
+                    ((MediaSaveCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    ((MediaSaveCoroutine) r(continuation, coroutineScope)).u(unit);
+                    ((MediaSaveCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ((MediaSaveCoroutine) r(continuation, coroutineScope)).u(unit);
+                    ((MediaSaveCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ((MediaSaveCoroutine) r(continuation, coroutineScope)).u(unit);
+                    ((MediaSaveCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -75,7 +81,7 @@ public final class MediaSaveCoroutine extends f46 implements ap2 {
      * ignored. The copy must keep the same kind, or it would run a different body.
      */
     @Override
-    public final fc1 r(fc1 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.kind) {
             case 0:
                 return new MediaSaveCoroutine((Context) this.context, this.videoMode, (File) this.primaryFile, (File) this.secondaryFile, (File) this.tertiaryFile, completion);
@@ -89,11 +95,11 @@ public final class MediaSaveCoroutine extends f46 implements ap2 {
     }
 
     @Override
-    public final Object u(Object result) {
-        tj6 unit = tj6.a;
+    public final Object invokeSuspend(Object result) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                z38.b(result);
+                ResultKt.throwOnFailure(result);
                 // Here videoMode only picks VIDEO or PHOTO. The three files are passed in their
                 // stored order.
                 CameraUiKt.saveToGallery((Context) this.context, this.videoMode ? MediaType.VIDEO : MediaType.PHOTO, (File) this.primaryFile, (File) this.secondaryFile, (File) this.tertiaryFile);
@@ -101,7 +107,7 @@ public final class MediaSaveCoroutine extends f46 implements ap2 {
             case 1:
                 {
                     fx3 shown = (fx3) this.primaryFile;
-                    z38.b(result);
+                    ResultKt.throwOnFailure(result);
                     // In this kind videoMode is a gate. shown is set before the clock advances by
                     // 30, so the advance happens at most once while shown stays true.
                     if (this.videoMode) {
@@ -118,7 +124,7 @@ public final class MediaSaveCoroutine extends f46 implements ap2 {
             case 2:
                 {
                     fx3 requested = (fx3) this.secondaryFile;
-                    z38.b(result);
+                    ResultKt.throwOnFailure(result);
                     // requested is set before anything else, so this block runs at most once while
                     // requested stays true.
                     if ((Boolean) ((fx3) this.primaryFile).getValue() && !this.videoMode && !(Boolean) requested.getValue()) {
@@ -135,7 +141,7 @@ public final class MediaSaveCoroutine extends f46 implements ap2 {
                 }
             default:
                 {
-                    z38.b(result);
+                    ResultKt.throwOnFailure(result);
                     fx3 editing = (fx3) this.primaryFile;
                     // Both flags are cleared only when editing is on, videoMode is off and c33.e
                     // matches the plan's note against the c16.a0 result of the current text.
@@ -150,7 +156,7 @@ public final class MediaSaveCoroutine extends f46 implements ap2 {
         }
     }
 
-    public MediaSaveCoroutine(boolean videoMode, Object context, fx3 primaryFile, fx3 secondaryFile, fx3 tertiaryFile, fc1 completion, int kind) {
+    public MediaSaveCoroutine(boolean videoMode, Object context, fx3 primaryFile, fx3 secondaryFile, fx3 tertiaryFile, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.videoMode = videoMode;

@@ -5,12 +5,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * caseIndex selects the job. Case 0 writes bytes to a file. Case 1 cancels a recording. Case 2
  * restores a trashed draft when permanent is false, or purges it when permanent is true. Field
  * types depend on the case.
  */
-public final class MediaTask extends SuspendBlock implements BinaryFunction {
+public final class MediaTask extends SuspendLambda implements BinaryFunction {
 
 	public final Object target;
 	public final Object payload;
@@ -48,11 +52,11 @@ public final class MediaTask extends SuspendBlock implements BinaryFunction {
     public final Object invoke(Object scope, Object completion) {
         switch (caseIndex) {
             case 0:
-                return ((MediaTask) create((TaskContinuation) completion, (TaskScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MediaTask) create((TaskContinuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((MediaTask) create((TaskContinuation) completion, (TaskScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MediaTask) create((TaskContinuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MediaTask) create((TaskContinuation) completion, (TaskScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MediaTask) create((TaskContinuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -89,7 +93,7 @@ public final class MediaTask extends SuspendBlock implements BinaryFunction {
                     ExifTimeCopier.copyTimeTags(secondary, (File) this.target);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 ResultChecks.throwOnFailure(obj);
@@ -98,7 +102,7 @@ public final class MediaTask extends SuspendBlock implements BinaryFunction {
                     VoiceMessageUiKt.cancelRecording((ItemCursor) this.target, (LongStateCell) this.secondary, (StateCell) this.payload);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 ResultChecks.throwOnFailure(obj);
                 DraftStore store = (DraftStore) this.target;
@@ -118,7 +122,7 @@ public final class MediaTask extends SuspendBlock implements BinaryFunction {
                             }
                             match = iterator.next();
                             postDraft = (PostDraft) match;
-                        } while (!Equality.areEqual(postDraft.id, draftId) || postDraft.deletedAt == null || postDraft.purged);
+                        } while (!Intrinsics.areEqual(postDraft.id, draftId) || postDraft.deletedAt == null || postDraft.purged);
 
                         draft = (PostDraft) match;
                         // No such entry, including one that is already purged, ends the purge with
@@ -128,7 +132,7 @@ public final class MediaTask extends SuspendBlock implements BinaryFunction {
                         }
 
                         // A queued publish or one awaiting confirmation blocks the purge.
-                        if (Equality.areEqual(draft.publishStatus, "queued") || draft.awaitingConfirmation) {
+                        if (Intrinsics.areEqual(draft.publishStatus, "queued") || draft.awaitingConfirmation) {
                             throw new IllegalStateException("仍有待确认的发布，请完成撤回后再永久删除");
                         }
                     }
@@ -147,7 +151,7 @@ public final class MediaTask extends SuspendBlock implements BinaryFunction {
                         Object element = trashed.get(i);
                         i++;
                         draft = (PostDraft) element;
-                        if (Equality.areEqual(draft.id, item.id)) {
+                        if (Intrinsics.areEqual(draft.id, item.id)) {
                             ((DraftStore) this.target).listMediaFiles(draft);
                             break;
                         }
@@ -171,7 +175,7 @@ public final class MediaTask extends SuspendBlock implements BinaryFunction {
                             }
                             match = iterator.next();
                             postDraft = (PostDraft) match;
-                        } while (!Equality.areEqual(postDraft.id, draftId) || postDraft.deletedAt == null || postDraft.purged);
+                        } while (!Intrinsics.areEqual(postDraft.id, draftId) || postDraft.deletedAt == null || postDraft.purged);
 
                         PostDraft restored = (PostDraft) match;
                         if (restored == null) {
@@ -182,7 +186,7 @@ public final class MediaTask extends SuspendBlock implements BinaryFunction {
                         // Rewrite the index with the restored entry bumped to a new local version
                         ArrayList updated = new ArrayList<>(CollectionSizes.orDefault(index, 10));
                         for (PostDraft entry : (Iterable<PostDraft>) index) {
-                            if (Equality.areEqual(entry.id, draftId)) {
+                            if (Intrinsics.areEqual(entry.id, draftId)) {
                                 // Only the entry with the matching id is replaced, with its
                                 // version bumped by one (for example 4 becomes 5) and "local" set.
                                 // Other entries keep their order.
@@ -207,7 +211,7 @@ public final class MediaTask extends SuspendBlock implements BinaryFunction {
                     HistoryItem current = (HistoryItem) this.secondary;
                     Object found = null;
                     for (Object element : index) {
-                        if (Equality.areEqual(((PostDraft) element).id, current.id)) {
+                        if (Intrinsics.areEqual(((PostDraft) element).id, current.id)) {
                             found = element;
                             break;
                         }
@@ -219,7 +223,7 @@ public final class MediaTask extends SuspendBlock implements BinaryFunction {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

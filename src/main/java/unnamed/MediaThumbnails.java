@@ -10,6 +10,10 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Static helpers for video and photo thumbnails: frame lookup, bitmap decoding and cache eviction.
  * Frame cache keys have the form "path:time", as built in rememberVideoFrame.
@@ -33,7 +37,7 @@ public abstract class MediaThumbnails {
                 rememberedValue = new ContextActionLambda(context, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            EffectRunner.runEffect(context, (SuspendFunction1) rememberedValue, composer);
+            EffectRunner.runEffect(context, (Function1) rememberedValue, composer);
         } else {
             composer.endGroup();
         }
@@ -188,7 +192,7 @@ public abstract class MediaThumbnails {
             rememberedValue = new BitmapLoadTask2(file, bitmap, j, null);
             composer.updateRememberedValue(rememberedValue);
         }
-        MutableState mutableStateResolve = ResourceTypefaceLoader.resolve(flashMode, path2, Long.valueOf(j), (SuspendFunction2) rememberedValue, composer, (i << 3) & 896);
+        MutableState mutableStateResolve = ResourceTypefaceLoader.resolve(flashMode, path2, Long.valueOf(j), (Function2) rememberedValue, composer, (i << 3) & 896);
         composer.end(false);
         return mutableStateResolve;
     }
@@ -204,12 +208,12 @@ public abstract class MediaThumbnails {
             rememberedValue = new TaskCoroutine2(file, null, 14);
             composer.updateRememberedValue(rememberedValue);
         }
-        return ResourceTypefaceLoader.resolve(bool, path, lValueOf, (SuspendFunction2) rememberedValue, composer, 6);
+        return ResourceTypefaceLoader.resolve(bool, path, lValueOf, (Function2) rememberedValue, composer, 6);
     }
 
     public static final Object loadFrameSuspend(File file, long j, SuspendLambda suspendLambda) {
         // Runs the frame load on limitedDispatcher, so at most two loads run at once.
-        return CoroutineLauncher.withContext(limitedDispatcher, new FrameLoader(j, null, file), suspendLambda);
+        return BuildersKt.withContext(limitedDispatcher, new FrameLoader(j, null, file), suspendLambda);
     }
 
     static {

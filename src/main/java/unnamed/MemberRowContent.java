@@ -1,7 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 /**
  * Content for one row of a member list. The index argument selects the entry in members. The row
  * shows the name and role label, plus action buttons for members other than the current user and
@@ -45,36 +54,35 @@ public final class MemberRowContent implements QuadFunction {
             // Throws if the index is outside members.
             ChatGroupMember member = (ChatGroupMember) this.members.get(intValue);
             composer.startReplaceableGroup(-1255044800);
-            ComposeFunctionResult measurer = ColumnMeasure.measure(Alignments.Top, Alignment2.Center, composer, 0);
+            MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Alignments.Top, Alignment2.Center, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap compositionLocalMap = composer.getCompositionContext();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Combinable c = ComposeLayoutModifier.resolve(composer, modifierCompanion);
-            ThemeHolder.theme.getClass();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier c = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
             composer.endReplaceableGroup();
             // The layout node is created only while inserting. Otherwise the existing group is
             // skipped and only the slots below are rewritten.
             if (composer.inserting) {
-                composer.createNode(ComposeHostView.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.skipCurrentGroup();
             }
             // Slot writes come after node creation in this order: measure result, local map, key
             // hash, apply, then modifier.
-            ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, measurer);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, compositionLocalMap);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(hashCode));
-            ComposeSlotHelper.apply(composer, CardRenderer.FILL_MODE);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, c);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurer);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, c);
             String str = member.nickname;
             UserInfo userInfo = member.user;
             String str2 = member.role;
             // nickname wins when non-null, even if empty. The user's display name is used only
             // when nickname is null.
-            TextComposable.Text(str == null ? userInfo.getDisplayName() : str, null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialBridges.Text(str == null ? userInfo.getDisplayName() : str, null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Roles "owner" and "admin" each get a fixed label. Every other role, including null,
             // gets the third label.
-            TextComposable.Text(ValueChecks.areEqual(str2, "owner") ? "\u7fa4\u4e3b" : ValueChecks.areEqual(str2, "admin") ? "\u7ba1\u7406\u5458" : "\u6210\u5458", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, ((JoinState) composer.consume(JoinStateKey.KEY)).textStyle, composer, 0, 0, 131070);
+            MaterialBridges.Text(ValueChecks.areEqual(str2, "owner") ? "\u7fa4\u4e3b" : ValueChecks.areEqual(str2, "admin") ? "\u7ba1\u7406\u5458" : "\u6210\u5458", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((JoinState) composer.consume(JoinStateKey.KEY)).textStyle, composer, 0, 0, 131070);
             // Other members get action buttons; the current user and the owner do not.
             if (!ValueChecks.areEqual(userInfo.username, this.currentMembership.username) && !ValueChecks.areEqual(str2, "owner")) {
                 composer.startReplaceableGroup(-2002377754);
@@ -82,20 +90,20 @@ public final class MemberRowContent implements QuadFunction {
                 // 1, with MemberIcons.REMOVE.
                 if (this.isAdmin) {
                     composer.startReplaceableGroup(-2002348087);
-                    ColumnLayoutHelper layout = RowMeasure.measure(Alignments.Start, Alignment2.Bottom, composer, 0);
+                    MeasurePolicy layout = RowKt.rowMeasurePolicy(Alignments.Start, Alignment2.Bottom, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap compositionLocalMap2 = composer.getCompositionContext();
-                    Combinable c2 = ComposeLayoutModifier.resolve(composer, modifierCompanion);
+                    Modifier c2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.endReplaceableGroup();
                     if (composer.inserting) {
-                        composer.createNode(ComposeHostView.CONSTRUCTOR);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.skipCurrentGroup();
                     }
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, layout);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, compositionLocalMap2);
-                    ComposeLayoutHelper.setIntWithSetter(hashCode2, composer, CardRenderer.ALIGN_STRETCH, composer, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, c2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layout);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, c2);
                     // Each click handler is rebuilt only when member changes or nothing is stored
                     // yet, so recomposition reuses the same instance. The remembered slots are
                     // read in a fixed order, so handlers must not be reordered.
@@ -107,14 +115,14 @@ public final class MemberRowContent implements QuadFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Buttons are disabled while busyState holds true.
-                    IconButtonHelper.IconButton((Callback2) rememberedValue, null, !StateReader.readBoolean(this.busyState), null, null, null, ViewTreeHelper.rememberRecomposeScope(-1934051030, new ButtonContent2(2, member), composer), composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, !StateReader.readBoolean(this.busyState), null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-1934051030, new ButtonContent2(2, member), composer), composer, 805306368, 506);
                     boolean changed2 = composer.changed(member);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new GroupMemberActionTask(member, this.onChangeRole, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    IconButtonHelper.IconButton((Callback2) rememberedValue2, null, !((Boolean) this.busyState.getValue()).booleanValue(), null, null, null, MemberIcons.REMOVE, composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue2, null, !((Boolean) this.busyState.getValue()).booleanValue(), null, null, null, null, null, null, MemberIcons.REMOVE, composer, 805306368, 506);
                     composer.endGroup(true);
                 } else {
                     // Non-admins open an empty group under key -2011702399. The shared endGroup
@@ -133,7 +141,7 @@ public final class MemberRowContent implements QuadFunction {
                         rememberedValue3 = new GroupMemberActionTask(member, this.onChangeRole, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    IconButtonHelper.IconButton((Callback2) rememberedValue3, null, !StateReader.readBoolean(this.busyState), null, null, null, MemberIcons.PROMOTE, composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue3, null, !StateReader.readBoolean(this.busyState), null, null, null, null, null, null, MemberIcons.PROMOTE, composer, 805306368, 506);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-2011702399);
@@ -151,6 +159,6 @@ public final class MemberRowContent implements QuadFunction {
             // A skipped row keeps its previous composition as is.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

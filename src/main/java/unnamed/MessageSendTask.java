@@ -3,15 +3,21 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.UUID;
 
-public final class MessageSendTask implements Callback2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+public final class MessageSendTask implements Function0 {
     public final boolean isDraftMode;
-    public final SuspendFunction2 draftCallbacks;
-    public final SuspendFunction1 navigator;
+    public final Function2 draftCallbacks;
+    public final Function1 navigator;
     public final boolean isRetry;
     public final AuthSessionClient chatContext;
     public final String conversationId;
     public final String promptText;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final StateCell loadingState;
     public final StateCell chatState;
     public final StateCell pendingState;
@@ -21,9 +27,9 @@ public final class MessageSendTask implements Callback2 {
     public final StateCell sessionIdState;
     public final StateCell aiFlagState;
     public final StateCell lastMessageState;
-    public final Callback2 action;
+    public final Function0 action;
 
-    public MessageSendTask(boolean isDraftMode, SuspendFunction2 draftCallbacks, SuspendFunction1 navigator, boolean isRetry, AuthSessionClient chatContext, String conversationId, String promptText, TaskScope scope, StateCell loadingState, StateCell chatState, StateCell pendingState, StateCell contextState, StateCell sendingState, StateCell errorState, StateCell sessionIdState, StateCell aiFlagState, StateCell lastMessageState, Callback2 action) {
+    public MessageSendTask(boolean isDraftMode, Function2 draftCallbacks, Function1 navigator, boolean isRetry, AuthSessionClient chatContext, String conversationId, String promptText, CoroutineScope scope, StateCell loadingState, StateCell chatState, StateCell pendingState, StateCell contextState, StateCell sendingState, StateCell errorState, StateCell sessionIdState, StateCell aiFlagState, StateCell lastMessageState, Function0 action) {
         this.isDraftMode = isDraftMode;
         this.draftCallbacks = draftCallbacks;
         this.navigator = navigator;
@@ -45,7 +51,7 @@ public final class MessageSendTask implements Callback2 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Outside draft mode, loading is always set. A valid plan goes to draftCallbacks with the
         // pending flag, or to navigator when draftCallbacks is null. An invalid plan only sets
         // loading.
@@ -54,10 +60,10 @@ public final class MessageSendTask implements Callback2 {
             if (((ReminderPlan) this.chatState.getValue()).validationError() == null) {
                 if (this.draftCallbacks == null) {
                     ReminderPlan draft = (ReminderPlan) this.chatState.getValue();
-                    SuspendFunction1 tmp_navigator = this.navigator;
+                    Function1 tmp_navigator = this.navigator;
                     tmp_navigator.invoke(draft);
                 } else {
-                    SuspendFunction2 tmp_userOnSubmit = this.draftCallbacks;
+                    Function2 tmp_userOnSubmit = this.draftCallbacks;
                     tmp_userOnSubmit.invoke((ReminderPlan) this.chatState.getValue(), (Boolean) this.pendingState.getValue());
                 }
             }
@@ -124,16 +130,16 @@ public final class MessageSendTask implements Callback2 {
             // Stored before launch, so the next call compares against this request whether or not
             // the send succeeds.
             this.lastMessageState.setValue(cur);
-            TaskScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             AuthSessionClient client = this.chatContext;
-            Callback2 unitAction = this.action;
+            Function0 unitAction = this.action;
             StateCell isSending = this.sendingState;
             StateCell errorMessage = this.errorState;
             // The send runs in scope, and the runner receives the error and sending cells. execute
             // returns right after launching.
             CoroutineTaskRunner coroutineTaskRunner = new CoroutineTaskRunner(client, cur, unitAction, errorMessage, isSending, null);
-            CoroutineLauncher.launch(scope, null, null, coroutineTaskRunner, 3);
+            BuildersKt.launch$default(scope, null, null, coroutineTaskRunner, 3, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * One class serves five callbacks, selected by kind. Kinds 0 and 3 create a RecorderDisposable,
  * and the others read a Boolean grant result.
@@ -16,7 +18,7 @@ public final class MicPermissionHandler implements UnaryFunction {
    @Override
    public final Object invoke(Object permitted) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       String permissionMessage = "\u9700\u8981\u9ea6\u514b\u98ce\u6743\u9650\uff0c\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8 Momentt \u4f7f\u7528\u9ea6\u514b\u98ce\u3002";
       ItemCursor cursor = this.cursor;
       switch (kind) {

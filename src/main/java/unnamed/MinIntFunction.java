@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinIntFunction extends ComposableLambda2 implements SuspendFunction2 {
+
+import kotlin.jvm.functions.Function2;
+public final class MinIntFunction extends ComposableLambda2 implements Function2 {
    public static final MinIntFunction INSTANCE = new MinIntFunction(2, NumberFormats.class, "min", "min(II)I", 1);
 
    @Override

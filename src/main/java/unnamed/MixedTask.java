@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -13,11 +14,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Runs one action chosen by kind on first and second. Each kind casts them to fixed types, so a
  * wrong pairing throws ClassCastException.
  */
-public final class MixedTask implements ko2 {
+public final class MixedTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,9 +33,9 @@ public final class MixedTask implements ko2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
-        tj6 unitValue = tj6.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 DrawModifierNode drawModifierNode = (DrawModifierNode) this.first;
@@ -41,7 +45,7 @@ public final class MixedTask implements ko2 {
                 return unitValue;
             }
             case 1:
-                ((mo2) this.first).h((StickerType) this.second);
+                ((Function1) this.first).h((StickerType) this.second);
                 return unitValue;
             case 2: {
                 CameraRecorder cameraRecorder = (CameraRecorder) this.first;
@@ -117,7 +121,7 @@ public final class MixedTask implements ko2 {
                 return unitValue;
             }
             case 8:
-                ((mo2) this.first).h((BorderColor) this.second);
+                ((Function1) this.first).h((BorderColor) this.second);
                 return unitValue;
             case 9: {
                 r81 composition = (r81) this.first;
@@ -203,7 +207,7 @@ public final class MixedTask implements ko2 {
                 return new DraftSaveViewModel(apiClient, saveSource);
             }
             case 13: {
-                long packed = uh6.g(((m76) this.first).j((m73) ((ko2) this.second).a()));
+                long packed = uh6.g(((m76) this.first).j((m73) ((Function0) this.second).invoke()));
                 return new a23(packed);
             }
             case 14: {
@@ -239,14 +243,14 @@ public final class MixedTask implements ko2 {
                 v12 serializer = (v12) this.first;
                 String serialName = (String) this.second;
 
-                ml4 descriptor = serializer.b;
+                PluginGeneratedSerialDescriptor descriptor = serializer.b;
                 // A present serializer.b is returned unchanged. Otherwise a descriptor is built
                 // with one entry per constant, in declaration order, so 3 constants give size 3.
                 if (descriptor == null) {
                     Enum[] values = serializer.a;
                     descriptor = new s12(values.length, serialName);
                     for (Enum entry : values) {
-                        descriptor.l(entry.name(), false);
+                        descriptor.addElement(entry.name(), false);
                     }
                 }
                 return descriptor;
@@ -259,7 +263,7 @@ public final class MixedTask implements ko2 {
                 return unitValue;
             }
             case 20:
-                ((mo2) this.first).h((ResultValue) this.second);
+                ((Function1) this.first).h((ResultValue) this.second);
                 return unitValue;
             case 21: {
                 FamilySpace familySpace = (FamilySpace) this.first;

@@ -1,30 +1,35 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Three constructors that differ only in parameter order set mode to 0, 1 or 2. The marker
  * argument is ignored. The mode decides which composable g calls.
  */
-public final class ModeSwitchLambda implements ap2 {
-    public final xr3 modifier;
+public final class ModeSwitchLambda implements Function2 {
+    public final Modifier modifier;
     public final String label;
-    public final mo2 action;
+    public final Function1 action;
     public final int mode;
 
-    public ModeSwitchLambda(xr3 modifier, String label, mo2 action, int marker) {
+    public ModeSwitchLambda(Modifier modifier, String label, Function1 action, int marker) {
         this.mode = 0;
         this.modifier = modifier;
         this.label = label;
         this.action = action;
     }
 
-    public ModeSwitchLambda(String label, xr3 modifier, mo2 action, int marker) {
+    public ModeSwitchLambda(String label, Modifier modifier, Function1 action, int marker) {
         this.mode = 1;
         this.label = label;
         this.modifier = modifier;
         this.action = action;
     }
 
-    public ModeSwitchLambda(String label, mo2 action, xr3 modifier, int marker) {
+    public ModeSwitchLambda(String label, Function1 action, Modifier modifier, int marker) {
         this.mode = 2;
         this.label = label;
         this.action = action;
@@ -32,11 +37,11 @@ public final class ModeSwitchLambda implements ap2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        tj6 defaultUnit = tj6.a;
-        xr3 modifier = this.modifier;
-        mo2 action = this.action;
+        Unit defaultUnit = Unit.INSTANCE;
+        Modifier modifier = this.modifier;
+        Function1 action = this.action;
         String label = this.label;
         gq2 composer = (gq2) obj;
         ((Integer) obj2).getClass();

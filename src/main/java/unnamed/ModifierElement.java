@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
- * Equality and hash depend only on data.
+ * Intrinsics and hash depend only on data.
  */
 final class ModifierElement extends AbstractStateHolder {
     public final TaskQueue data;

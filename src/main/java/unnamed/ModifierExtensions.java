@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public abstract class ModifierExtensions {
     public static volatile String lastLabel;
     public static volatile String lastTag;

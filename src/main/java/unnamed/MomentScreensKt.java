@@ -1,10 +1,24 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Composable screens for the first-moment onboarding flow. Each one follows the same restart-group
  * shape. It computes change bits for its parameters, skips the body when nothing changed, and
@@ -17,7 +31,7 @@ public abstract class MomentScreensKt {
      * switches, the view model, preferences handle, repository, saved step and first-launch effect
      * are rebuilt rather than carried over from the previous user.
      */
-    public static final void FirstMomentScreen(final AppComponents appComponents, final UserInfo userInfo, final Callback2 callback2, UiComposer composer, final int i) {
+    public static final void FirstMomentScreen(final AppComponents appComponents, final UserInfo userInfo, final Function0 callback2, UiComposer composer, final int i) {
         appComponents.getClass();
         userInfo.getClass();
         final String str = userInfo.userId;
@@ -67,7 +81,7 @@ public abstract class MomentScreensKt {
             }
             // The inputs array holds only userId, so a different user gets a value built by the
             // initializer above.
-            final Clock clock = (Clock) ErrorMessages.rememberSaveable(objArr, (Callback2) rememberedValue4, composer, 0);
+            final Clock clock = (Clock) ErrorMessages.rememberSaveable(objArr, (Function0) rememberedValue4, composer, 0);
             Object[] objArr2 = new Object[0];
             Object rememberedValue5 = composer.rememberedValue();
             // The states created from here through mutableState4 have no inputs. They are not
@@ -76,35 +90,35 @@ public abstract class MomentScreensKt {
                 rememberedValue5 = new ProvidedValueSupplier(6);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            final StateHolder state = (StateHolder) ErrorMessages.rememberSaveable(objArr2, (Callback2) rememberedValue5, composer, 48);
+            final StateHolder state = (StateHolder) ErrorMessages.rememberSaveable(objArr2, (Function0) rememberedValue5, composer, 48);
             Object[] objArr3 = new Object[0];
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == composerEmpty) {
                 rememberedValue6 = new ProvidedValueSupplier(0);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            final StateHolder state2 = (StateHolder) ErrorMessages.rememberSaveable(objArr3, (Callback2) rememberedValue6, composer, 48);
+            final StateHolder state2 = (StateHolder) ErrorMessages.rememberSaveable(objArr3, (Function0) rememberedValue6, composer, 48);
             Object[] objArr4 = new Object[0];
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == composerEmpty) {
                 rememberedValue7 = new ProvidedValueSupplier(1);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            final Clock clock2 = (Clock) ErrorMessages.rememberSaveable(objArr4, (Callback2) rememberedValue7, composer, 48);
+            final Clock clock2 = (Clock) ErrorMessages.rememberSaveable(objArr4, (Function0) rememberedValue7, composer, 48);
             Object[] objArr5 = new Object[0];
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == composerEmpty) {
                 rememberedValue8 = new ProvidedValueSupplier(2);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            final Clock clock3 = (Clock) ErrorMessages.rememberSaveable(objArr5, (Callback2) rememberedValue8, composer, 48);
+            final Clock clock3 = (Clock) ErrorMessages.rememberSaveable(objArr5, (Function0) rememberedValue8, composer, 48);
             Object[] objArr6 = new Object[0];
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == composerEmpty) {
                 rememberedValue9 = new ProvidedValueSupplier(3);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            final Clock clock4 = (Clock) ErrorMessages.rememberSaveable(objArr6, (Callback2) rememberedValue9, composer, 48);
+            final Clock clock4 = (Clock) ErrorMessages.rememberSaveable(objArr6, (Function0) rememberedValue9, composer, 48);
             // These plain remembered states are not saveable. They start again from FALSE or null
             // whenever the composition is recreated.
             Object rememberedValue10 = composer.rememberedValue();
@@ -133,7 +147,7 @@ public abstract class MomentScreensKt {
                 rememberedValue13 = new ProvidedValueSupplier(4);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            StateHolder mutableState4 = (StateHolder) ErrorMessages.rememberSaveable(objArr7, (Callback2) rememberedValue13, composer, 48);
+            StateHolder mutableState4 = (StateHolder) ErrorMessages.rememberSaveable(objArr7, (Function0) rememberedValue13, composer, 48);
             Object rememberedValue14 = composer.rememberedValue();
             if (rememberedValue14 == composerEmpty) {
                 rememberedValue14 = StateCreator.mutableStateOf(null);
@@ -147,7 +161,7 @@ public abstract class MomentScreensKt {
                 rememberedValue15 = EffectRunner.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue15);
             }
-            final TaskScope coroutineScope = (TaskScope) rememberedValue15;
+            final CoroutineScope coroutineScope = (CoroutineScope) rememberedValue15;
             final SnapshotHolder rememberSnapshotHolder = SnapshotHelper.rememberSnapshotHolder(composer);
             ResultContract resultContract = new ResultContract(4);
             // The result callback captures the scope, repository, preferences, user and step
@@ -159,7 +173,7 @@ public abstract class MomentScreensKt {
                 rememberedValue16 = new MomentFlowLambda(mutableState5, reminderRepository, sharedPreferences, userInfo, clock, mutableState2, coroutineScope, mutableState, mutableState3);
                 composer.updateRememberedValue(rememberedValue16);
             }
-            ResultLauncher launcher = RememberLauncherForActivityResult2.rememberLauncherForActivityResult(resultContract, (SuspendFunction1) rememberedValue16, composer, 0);
+            ResultLauncher launcher = RememberLauncherForActivityResult2.rememberLauncherForActivityResult(resultContract, (Function1) rememberedValue16, composer, 0);
             // Same dependencies as the launcher callback, minus the scope.
             boolean changed6 = ((i2 & 112) == 32) | (composer.changedInstance(reminderRepository) | composer.changed(clock) | composer.changedInstance(sharedPreferences));
             Object rememberedValue17 = composer.rememberedValue();
@@ -169,7 +183,7 @@ public abstract class MomentScreensKt {
             }
             // Keyed on userId: runs once per user, and is cancelled and restarted when the user
             // changes.
-            EffectRunner.LaunchedEffect((SuspendFunction2) rememberedValue17, composer, str);
+            EffectRunner.LaunchedEffect((Function2) rememberedValue17, composer, str);
             Integer step = clock.getStep();
             boolean changed7 = composer.changed(rememberSnapshotHolder);
             Object rememberedValue18 = composer.rememberedValue();
@@ -178,7 +192,7 @@ public abstract class MomentScreensKt {
                 composer.updateRememberedValue(rememberedValue18);
             }
             // Keyed on the step, so this effect restarts on every step change.
-            EffectRunner.LaunchedEffect((SuspendFunction2) rememberedValue18, composer, step);
+            EffectRunner.LaunchedEffect((Function2) rememberedValue18, composer, step);
             // The profile action is only shown from step 3 on
             Approximator approximatorRememberRecomposeScope;
             if (clock.getStep() >= 3) {
@@ -236,20 +250,20 @@ public abstract class MomentScreensKt {
      * set and mutableState2 cleared before launch, so a value left by an earlier run is gone when
      * the new one starts.
      */
-    public static final void launchWithLoading(TaskScope coroutineScope, StateHolder mutableState, StateHolder mutableState2, SuspendFunction1 suspendFunction1) {
+    public static final void launchWithLoading(CoroutineScope coroutineScope, StateHolder mutableState, StateHolder mutableState2, Function1 suspendFunction1) {
         if (isLoading(mutableState)) {
             return;
         }
         mutableState.setValue(Boolean.TRUE);
         mutableState2.setValue(null);
-        CoroutineLauncher.launch(coroutineScope, null, null, new LoadTaskLambda(suspendFunction1, mutableState2, mutableState, null, 2), 3);
+        BuildersKt.launch$default(coroutineScope, null, null, new LoadTaskLambda(suspendFunction1, mutableState2, mutableState, null, 2), 3, null);
     }
 
     /**
      * A single quick-reply bubble. While z3 is true, the label is replaced by a fixed busy text
      * and the reply cannot be clicked.
      */
-    public static final void showLoading(int i, int i2, Callback2 callback2, UiComposer composer, String str, boolean z3, boolean z4) {
+    public static final void showLoading(int i, int i2, Function0 callback2, UiComposer composer, String str, boolean z3, boolean z4) {
         int i3;
         int i4;
         composer.startRestartGroup(-588299443);
@@ -287,7 +301,7 @@ public abstract class MomentScreensKt {
                 rememberedValue = new ActionWrapper(6, callback2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ChatUiComponents.showQuickReplies(quickReplyGroup, z5, (SuspendFunction1) rememberedValue, composer, 0, 0);
+            ChatUiComponents.showQuickReplies(quickReplyGroup, z5, (Function1) rememberedValue, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -302,25 +316,24 @@ public abstract class MomentScreensKt {
         // 3 masks the low bit and the single parameter's "unchanged" bit, and 2 means that
         // parameter is unchanged.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            Combinable fixedSize = SizeModifiers.fixedSize(PaddingModifiers.padding(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), 52.0f, 0.0f, 20.0f, 0.0f, 10), 0.0f, 286.0f, 1);
-            AlignmentHelper alignmentHelperBoxMeasure = RememberFactory.boxMeasure(Alignment2.CENTER, false);
+            Modifier fixedSize = SizeModifiers.fixedSize(UiBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 52.0f, 0.0f, 20.0f, 0.0f, 10), 0.0f, 286.0f, 1);
+            MeasurePolicy alignmentHelperBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localValueMap = composer.compositionContext();
-            Combinable combinableMaterialize = ComposeLayoutModifier.materialize(composer, fixedSize);
-            ThemeHolder.theme.getClass();
+            Modifier combinableMaterialize = ComposedModifierKt.materializeModifier(composer, fixedSize);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // A new layout node is created only on first insertion. On recomposition the existing
             // node is reused and only its slots are updated.
             if (composer.inserting) {
-                composer.createNode(ComposeHostView.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, alignmentHelperBoxMeasure);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, localValueMap);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(iHashCode));
-            ComposeSlotHelper.setNode(composer, CardRenderer.FILL_MODE);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, combinableMaterialize);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignmentHelperBoxMeasure);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValueMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, combinableMaterialize);
             ComposeLayoutHelper.renderContent(6, approximator, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -358,7 +371,7 @@ public abstract class MomentScreensKt {
                 rememberedValue = new ProvidedValueSupplier(5);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback2 callback2 = (Callback2) rememberedValue;
+            Function0 callback2 = (Function0) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composerEmpty) {
                 rememberedValue2 = new SwitchFunction(7);
@@ -366,7 +379,7 @@ public abstract class MomentScreensKt {
             }
             // Shifting by 3 moves chatViewModel3's bits from the first slot here into the second
             // slot, matching its position in showChatMessage's arguments.
-            ChatUiComponents.showChatMessage(chatMessage, chatViewModel3, "", null, callback2, (SuspendFunction1) rememberedValue2, false, composer, ((i3 << 3) & 112) | 1797504, 0);
+            ChatUiComponents.showChatMessage(chatMessage, chatViewModel3, "", null, callback2, (Function1) rememberedValue2, false, composer, ((i3 << 3) & 112) | 1797504, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -380,7 +393,7 @@ public abstract class MomentScreensKt {
      * A title above an icon button and a switch. The switch reads a local Boolean state that
      * starts false and is not saved.
      */
-    public static final void showOptions(final String str, final List list, final int i, final SuspendFunction1 suspendFunction1, final SuspendFunction1 suspendFunction12, UiComposer composer, final int i2) {
+    public static final void showOptions(final String str, final List list, final int i, final Function1 suspendFunction1, final Function1 suspendFunction12, UiComposer composer, final int i2) {
         composer.startRestartGroup(-1100892046);
         // str and suspendFunction1 get no comparison here, so only the caller's bits in i2 cover
         // them.
@@ -395,61 +408,59 @@ public abstract class MomentScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             final StateHolder mutableState = (StateHolder) rememberedValue;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Combinable combinableFillMaxSize = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
-            ColumnLayoutHelper columnLayoutHelperRememberMeasure = RememberKt.rememberMeasure(Alignments.TOP, Alignment2.CENTER_HORIZONTALLY, composer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier combinableFillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+            MeasurePolicy columnLayoutHelperRememberMeasure = ColumnKt.columnMeasurePolicy(Alignments.TOP, Alignment2.CENTER_HORIZONTALLY, composer, 6);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localValueMap = composer.compositionContext();
-            Combinable combinableMaterialize = ComposeLayoutModifier.materialize(composer, combinableFillMaxSize);
-            ThemeHolder.theme.getClass();
+            Modifier combinableMaterialize = ComposedModifierKt.materializeModifier(composer, combinableFillMaxSize);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor layoutNode = ComposeHostView.LAYOUT_NODE;
+            Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(layoutNode);
             } else {
                 composer.useNode();
             }
-            ComposeLambda5 composeLambda5 = CardRenderer.ALIGN_END;
-            ComposeSlotHelper.set(composeLambda5, composer, columnLayoutHelperRememberMeasure);
-            ComposeLambda5 composeLambda52 = CardRenderer.ALIGN_CENTER;
-            ComposeSlotHelper.set(composeLambda52, composer, localValueMap);
-            ComposeLambda5 composeLambda53 = CardRenderer.ALIGN_STRETCH;
-            ComposeSlotHelper.set(composeLambda53, composer, Integer.valueOf(iHashCode));
-            NodeUpdater fillMode = CardRenderer.FILL_MODE;
-            ComposeSlotHelper.setNode(composer, fillMode);
-            ComposeLambda5 composeLambda54 = CardRenderer.ALIGN_START;
-            ComposeSlotHelper.set(composeLambda54, composer, combinableMaterialize);
-            TextComposable.Text(str, PaddingModifiers.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
-            AlignmentHelper alignmentHelperBoxMeasure = RememberFactory.boxMeasure(Alignment2.TOP_START, false);
+            Function2 composeLambda5 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(composeLambda5, composer, columnLayoutHelperRememberMeasure);
+            Function2 composeLambda52 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(composeLambda52, composer, localValueMap);
+            Function2 composeLambda53 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(composeLambda53, composer, Integer.valueOf(iHashCode));
+            Function2 composeLambda54 = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(composeLambda54, composer, combinableMaterialize);
+            MaterialBridges.Text(str, UiBridges.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
+            MeasurePolicy alignmentHelperBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.TOP_START, false);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localValueMap2 = composer.compositionContext();
-            Combinable combinableMaterialize2 = ComposeLayoutModifier.materialize(composer, modifierCompanion);
+            Modifier combinableMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNode);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(composeLambda5, composer, alignmentHelperBoxMeasure);
-            ComposeSlotHelper.set(composeLambda52, composer, localValueMap2);
+            UiBridges.updaterSet(composeLambda5, composer, alignmentHelperBoxMeasure);
+            UiBridges.updaterSet(composeLambda52, composer, localValueMap2);
             // Writes the composite key hash and applies the node update in one call, replacing the
             // separate set calls used for the outer column.
-            ComposeLayoutHelper.updateCompositeKeyHash(iHashCode2, composer, composeLambda53, composer, fillMode);
-            ComposeSlotHelper.set(composeLambda54, composer, combinableMaterialize2);
+            UiBridges.updaterSet(composeLambda53, composer, iHashCode2);
+            UiBridges.updaterSet(composeLambda54, composer, combinableMaterialize2);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composerEmpty) {
                 rememberedValue2 = new StateLambda(mutableState, 10);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            IconButtonHelper.IconButton((Callback2) rememberedValue2, null, false, null, null, null, ViewTreeHelper.rememberRecomposeScope(1848272985, new DropdownLabel(suspendFunction1, i), composer), composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(1848272985, new DropdownLabel(suspendFunction1, i), composer), composer, 805306374, 510);
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == composerEmpty) {
                 rememberedValue3 = new StateLambda(mutableState, 11);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            SwitchComponent.Switch(zBooleanValue, (Callback2) rememberedValue3, null, 0L, null, null, null, 0L, 0.0f, ViewTreeHelper.rememberRecomposeScope(353988289, new ScreenContentLambda3(list, suspendFunction12, suspendFunction1, mutableState, 7), composer), composer, 48, 2044);
+            MaterialBridges.DropdownMenu(zBooleanValue, (Function0) rememberedValue3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ViewTreeHelper.rememberRecomposeScope(353988289, new ScreenContentLambda3(list, suspendFunction12, suspendFunction1, mutableState, 7), composer), composer, 48, 0, 2044);
             // Closes the inner box first, then the column. The order must mirror the two
             // startReusableNode calls.
             composer.end(true);
@@ -467,13 +478,13 @@ public abstract class MomentScreensKt {
      * A full-size clickable surface holding an image card. z4 enables clicks, and the shadow
      * scales with the media width.
      */
-    public static final void showCard(final String str, final String str2, boolean z3, boolean z4, Callback2 callback2, UiComposer composer, final int i) {
+    public static final void showCard(final String str, final String str2, boolean z3, boolean z4, Function0 callback2, UiComposer composer, final int i) {
         composer.startRestartGroup(2047982506);
         // str and str2 get no comparison here. Only z3, z4 and callback2 are compared.
         int i3 = i | (composer.changed(z3) ? 256 : 128) | (composer.changed(z4) ? 2048 : 1024) | (composer.changedInstance(callback2) ? 16384 : 8192);
         if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
             MediaSizeInfo mediaSizeInfoRememberMediaSize = MediaSizeHelper.rememberMediaSize(composer);
-            SurfaceComposable.Surface(ClickableSpec.clickable(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), z4, null, null, callback2, 14), PaddingSpec.all(20.0f), ((AppColors) composer.consume(LocalAppDimens.LOCAL_COLORS)).surface, 0L, 0.0f, 3.0f, GraphemeUtils.createShadow(0.7f, mediaSizeInfoRememberMediaSize.width), ViewTreeHelper.rememberRecomposeScope(1454108015, new ImageCardLambda(z3, str, str2, mediaSizeInfoRememberMediaSize, 5), composer), composer, 12779520, 24);
+            MaterialBridges.Surface(ClickableSpec.clickable(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), z4, null, null, callback2, 14), PaddingSpec.all(20.0f), MaterialBridges.surface((ColorScheme) composer.consume(LocalAppDimens.LOCAL_COLORS)), 0L, 0.0f, 3.0f, GraphemeUtils.createShadow(0.7f, mediaSizeInfoRememberMediaSize.width), ViewTreeHelper.rememberRecomposeScope(1454108015, new ImageCardLambda(z3, str, str2, mediaSizeInfoRememberMediaSize, 5), composer), composer, 12779520, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -491,23 +502,22 @@ public abstract class MomentScreensKt {
         int i2 = (composer.changedInstance(appComponents) ? 4 : 2) | i | (composer.changed(userInfo) ? 32 : 16);
         // 19 = 1 + 2 + 16, and 18 means both parameters are unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Combinable combinablePadding = PaddingModifiers.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), 82.0f), 16.0f, 8.0f);
-            ColumnLayoutHelper columnLayoutHelperRememberMeasure = RememberKt.rememberMeasure(new RippleConfig(16.0f, true, new Logger2(2)), Alignment2.CENTER_HORIZONTALLY, composer, 54);
+            Modifier combinablePadding = UiBridges.padding(UiBridges.height(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 82.0f), 16.0f, 8.0f);
+            MeasurePolicy columnLayoutHelperRememberMeasure = ColumnKt.columnMeasurePolicy(new RippleConfig(16.0f, true, new Logger2(2)), Alignment2.CENTER_HORIZONTALLY, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localValueMap = composer.compositionContext();
-            Combinable combinableMaterialize = ComposeLayoutModifier.materialize(composer, combinablePadding);
-            ThemeHolder.theme.getClass();
+            Modifier combinableMaterialize = ComposedModifierKt.materializeModifier(composer, combinablePadding);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeHostView.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, columnLayoutHelperRememberMeasure);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, localValueMap);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(iHashCode));
-            ComposeSlotHelper.setNode(composer, CardRenderer.FILL_MODE);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, combinableMaterialize);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnLayoutHelperRememberMeasure);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValueMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, combinableMaterialize);
             showIconLabel("我的此刻", ViewTreeHelper.rememberRecomposeScope(1348801436, new ProfileContent(userInfo, appComponents), composer), composer, 54);
             showIconLabel("添加朋友", ADD_FRIEND_ICON.icon, composer, 54);
             composer.end(true);
@@ -529,28 +539,27 @@ public abstract class MomentScreensKt {
         // them unchanged.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             HorizontalAlign alignment2 = Alignment2.START;
-            ColumnPolicy columnPolicy = ColumnMeasure.measure(new RippleConfig(4.0f, true, new Logger2(2)), alignment2, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RippleConfig(4.0f, true, new Logger2(2)), alignment2, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localValueMap = composer.compositionContext();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Combinable combinableMaterialize = ComposeLayoutModifier.materialize(composer, modifierCompanion);
-            ThemeHolder.theme.getClass();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier combinableMaterialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeHostView.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, columnPolicy);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, localValueMap);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(iHashCode));
-            ComposeSlotHelper.setNode(composer, CardRenderer.FILL_MODE);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, combinableMaterialize);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValueMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, combinableMaterialize);
             approximator.invoke(composer, 6);
-            long onSurface = ((AppColors) composer.consume(LocalAppDimens.LOCAL_COLORS)).onSurface;
+            long onSurface = MaterialBridges.onSurface((ColorScheme) composer.consume(LocalAppDimens.LOCAL_COLORS));
             long jSp = Dp2.sp(11);
             TextWeight fontWeight = TextWeight.Medium;
-            TextComposable.Text(str, SizeModifiers.width(modifierCompanion, 62.0f), onSurface, jSp, null, fontWeight, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer, 1597494, 24576, 244648);
+            MaterialBridges.Text(str, UiBridges.width(modifierCompanion, 62.0f), onSurface, null, jSp, null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer, 1597494, 24576, 244648);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.brarinix.cike.R;
@@ -13,6 +14,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Compose screens for the moments feed, plus a helper that pairs captured media files into a
  * RecordData.
@@ -23,7 +36,7 @@ public abstract class MomentsComposables {
      * follow the Compose restart protocol, and the body is skipped only when every slot reports
      * unchanged.
      */
-    public static final void MomentsFeedContent(List moments, Set currentFriendIds, String currentUserId, PostRepository postRepository, String momentPickerUserId, SuspendFunction2 loadMore, Callback2 content, UiComposer composer, int changed) {
+    public static final void MomentsFeedContent(List moments, Set currentFriendIds, String currentUserId, PostRepository postRepository, String momentPickerUserId, Function2 loadMore, Function0 content, UiComposer composer, int changed) {
         composer.startRestartGroup(1235425785);
         int dirty;
         // A slot left at zero by the caller is filled here: 4 means the moments instance changed
@@ -73,7 +86,7 @@ public abstract class MomentsComposables {
                 effect = new FaceRecorderHandler(moments, currentFriendIds, stateIterator, postRepository, null);
                 composer.updateRememberedValue(effect);
             }
-            EffectRunner.launchedEffect2Keys(moments, currentFriendIds, (SuspendFunction2) effect, composer);
+            EffectRunner.launchedEffect2Keys(moments, currentFriendIds, (Function2) effect, composer);
             DialogHost.show(content, new CaptureOptions(false, false, false, false, 231),
                     ViewTreeHelper.composableLambda(-268955184, new ComposeContentLambda6(content, moments, currentUserId, postRepository, momentPickerUserId, loadMore, stateIterator), composer),
                     composer, dirtyAll >> 18 & 0xe | 0x1b0);
@@ -92,78 +105,76 @@ public abstract class MomentsComposables {
      * Shows a full-screen box below the status bar with a centered image and two labels. A button
      * at the bottom center invokes content.
      */
-    public static final void EmptyMomentsPlaceholder(Callback2 content, UiComposer composer, int changed) {
+    public static final void EmptyMomentsPlaceholder(Function0 content, UiComposer composer, int changed) {
         composer.startRestartGroup(932216181);
         // There is a single parameter slot: 4 means content changed and 2 means unchanged.
         int dirty = changed | (composer.changedInstance(content) ? 4 : 2);
         // (dirty & 3) == 2 means content is unchanged and bit 0 is clear; only then may the body
         // be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Combinable boxModifier = ModifierBuilders.statusBarsPadding(SizeModifiers.fillMaxSize);
-            AlignmentHelper boxPolicy = Junction.boxMeasurePolicy(Alignment2.topStart, false);
+            Modifier boxModifier = ModifierBuilders.statusBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Combinable boxMaterialized = ComposeLayoutModifier.materializeModifier(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             // Every startReusableNode must be closed by end(true). The node is created on the
             // first composition and reused after that.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeHostView.nodeConstructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeApplier keyHashUpdate = NodeSetters.keyHashUpdate;
-            NodeUpdater.apply(composer, keyHashUpdate);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, boxMaterialized);
             BiasPoint center = Alignment2.center;
             Theme theme = Theme.INSTANCE;
             Modifier3 modifier3 = Modifier3.INSTANCE;
-            Combinable columnModifier = theme.align(modifier3, center);
+            Modifier columnModifier = theme.align(modifier3, center);
             HorizontalBias centerHorizontally = Alignment2.centerHorizontally;
-            ColumnMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            Combinable columnMaterialized = ComposeLayoutModifier.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            UiBridges.updaterSet(setLocals, composer, columnLocals);
             // Does the same as the key hash steps for the outer box.
-            ComposeLayoutHelper.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            UiBridges.updaterSet(setKeyHash, composer, columnKeyHash);
+            UiBridges.updaterSet(setModifier, composer, columnMaterialized);
             ImageSource imageSource = PainterResources.painterResource(R.drawable.momentt_empty_photos, 0, composer);
-            Combinable imageModifier = SizeModifiers.size(modifier3, 96.0F);
+            Modifier imageModifier = UiBridges.size(modifier3, 96.0F);
             long white = Colors.white;
             // Tints the image with white at 85 percent alpha.
             long tint = Colors.withAlpha(0.85F, white);
             ImageComposables.image(imageSource, null, imageModifier, null, null, 0.0F, new ColorToken(5, tint), composer, 1573304, 56);
             TextWeight semiBold = TextWeight.semiBold;
-            TextScope.text("\u6682\u65e0\u53ef\u6d4f\u89c8\u7684\u6b64\u523b", PaddingModifiers.padding(modifier3, 0.0F, 14.0F, 0.0F, 0.0F, 13), white, 0L,
-                    null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573302, 0, 262072);
+            MaterialBridges.Text("\u6682\u65e0\u53ef\u6d4f\u89c8\u7684\u6b64\u523b", UiBridges.padding(modifier3, 0.0F, 14.0F, 0.0F, 0.0F, 13), white, null, 0L,
+                    null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573302, 0, 262072);
             long hintColor = Colors.withAlpha(0.65F, white);
             AnnotatedText bodyStyle = ((JoinState) composer.consume(JoinStateKey.local)).bodyStyle;
-            TextScope.text("\u670b\u53cb\u53d1\u5e03\u540e\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc",
-                    PaddingModifiers.padding(modifier3, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialBridges.Text("\u670b\u53cb\u53d1\u5e03\u540e\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc",
+                    UiBridges.padding(modifier3, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 438, 0, 131064);
             // Closes the column first, so the button below becomes a child of the box and aligns
             // to its bottom.
             composer.end(true);
             // dirty & 0xe forwards content's own slot to the button's first parameter.
-            FilledButton.button(content, PaddingModifiers.paddingAll(theme.align(modifier3, Alignment2.bottomCenter), 10.0F), false, null, null, ButtonContents.emptyStateButton, composer, dirty & 0xe | 0x180000, 60);
+            IconButtonKt.IconButton(content, UiBridges.padding(theme.align(modifier3, Alignment2.bottomCenter), 10.0F), false, null, null, ButtonContents.emptyStateButton, composer, dirty & 0xe | 0x180000, 60);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -179,7 +190,7 @@ public abstract class MomentsComposables {
      * the author header, an optional replay action, a reply and action row, and a comment sheet
      * while an entry is pending.
      */
-    public static final void MomentPostItem(List moments, int index, PostRepository postRepository, String currentUserId, SuspendFunction2 loadMore, Callback2 openMomentCamera, UiComposer composer, int changed) {
+    public static final void MomentPostItem(List moments, int index, PostRepository postRepository, String currentUserId, Function2 loadMore, Function0 openMomentCamera, UiComposer composer, int changed) {
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeApplier keyHashUpdate = NodeSetters.keyHashUpdate;
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
@@ -211,7 +222,7 @@ public abstract class MomentsComposables {
                 pageCountValue = new PropertyResetTask(list, 18);
                 composer.updateRememberedValue(pageCountValue);
             }
-            Callback2 pageCount = (Callback2) pageCountValue;
+            Function0 pageCount = (Function0) pageCountValue;
             // Shifting by 3 lines index's slot up with the first slot, so shiftedDirty & 0xe
             // forwards it to rememberPagerState.
             int shiftedDirty = dirty >> 3;
@@ -248,7 +259,7 @@ public abstract class MomentsComposables {
                 scopeValue = EffectRunner.rememberTaskScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope itemScope = (TaskScope) scopeValue;
+            CoroutineScope itemScope = (CoroutineScope) scopeValue;
             // Clamps the pager page into the list's index range. For example, page 5 with three
             // posts gives 2. With an empty list the get below throws, so at least one post is
             // required.
@@ -266,8 +277,8 @@ public abstract class MomentsComposables {
             }
             // The effect restarts when the visible page changes, when a comment entry becomes
             // pending or is cleared, and when the expanded flag flips.
-            EffectRunner.launchedEffect3Keys(visibleKey, pending, expanded, (SuspendFunction2) effect, composer);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            EffectRunner.launchedEffect3Keys(visibleKey, pending, expanded, (Function2) effect, composer);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
                 // Created once. It writes into flagState, which the press handler below also
@@ -275,7 +286,7 @@ public abstract class MomentsComposables {
                 sizeCallback = new PopupMenuHandler(flagState, 12);
                 composer.updateRememberedValue(sizeCallback);
             }
-            Combinable sizedModifier = LayoutCallbacks.onSizeChanged(fillMaxSize, (Callback1) sizeCallback);
+            Modifier sizedModifier = LayoutCallbacks.onSizeChanged(fillMaxSize, (Callback1) sizeCallback);
             // loadMore occupies bits 13 to 15. openMomentCamera occupies bits 16 to 18, where
             // 131072 marks a changed instance.
             boolean clickChanged = (dirty & 0x70000) == 131072;
@@ -285,61 +296,61 @@ public abstract class MomentsComposables {
                 composer.updateRememberedValue(pressValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pressValue;
-            Combinable pointerModifier = PointerInputs.pointerInput(sizedModifier, PointerKeys.defaultKey, handler);
-            AlignmentHelper boxPolicy = Junction.boxMeasurePolicy(topStart, false);
+            Modifier pointerModifier = PointerInputs.pointerInput(sizedModifier, PointerKeys.defaultKey, handler);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
-            Combinable boxMaterialized = ComposeLayoutModifier.materializeModifier(composer, pointerModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeHostView.nodeConstructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, boxLocals);
-            ComposeLayoutHelper.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+            UiBridges.updaterSet(setLocals, composer, boxLocals);
+            UiBridges.updaterSet(setKeyHash, composer, boxKeyHash);
+            UiBridges.updaterSet(setModifier, composer, boxMaterialized);
             // The pager is emitted first inside the box, so the overlay column that follows is
             // drawn above it.
             PagerLayout.horizontalPager(pagerState, fillMaxSize, null, null, null, null, false, null, null, null, null,
                     ViewTreeHelper.composableLambda(-1373139023, new ViewActionTask(list, postRepository, visibleIndex), composer), composer, 48, 16380);
             // The overlay keeps clear of both the status bar and the navigation bar.
-            Combinable overlayModifier = ModifierBuilders.navigationBarsPadding(ModifierBuilders.statusBarsPadding(fillMaxSize));
+            Modifier overlayModifier = ModifierBuilders.navigationBarsPadding(ModifierBuilders.statusBarsPadding(fillMaxSize));
             VerticalArrangement top = Alignments.top;
-            ColumnMeasure overlayPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy overlayPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap overlayLocals = composer.currentLocals();
-            Combinable overlayMaterialized = ComposeLayoutModifier.materializeModifier(composer, overlayModifier);
+            Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, overlayPolicy);
-            NodeUpdater.set(setLocals, composer, overlayLocals);
-            ComposeLayoutHelper.updateCompositeKeyHash(overlayKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            NodeUpdater.set(setModifier, composer, overlayMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, overlayPolicy);
+            UiBridges.updaterSet(setLocals, composer, overlayLocals);
+            UiBridges.updaterSet(setKeyHash, composer, overlayKeyHash);
+            UiBridges.updaterSet(setModifier, composer, overlayMaterialized);
             Modifier3 modifier3 = Modifier3.INSTANCE;
-            Combinable barsModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 10.0F, 8.0F);
+            Modifier barsModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifier3, 1.0F), 10.0F, 8.0F);
             // Bars are laid out in a row with 4 units of spacing between them.
-            LayoutInfo barsPolicy = LayoutMeasurer.rowMeasurePolicy(new ColumnLayoutHelper(4.0F, true, new Failure(2)), Alignment2.top, composer, 6);
+            MeasurePolicy barsPolicy = RowKt.rowMeasurePolicy(new ColumnLayoutHelper(4.0F, true, new Failure(2)), Alignment2.top, composer, 6);
             int barsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap barsLocals = composer.currentLocals();
-            Combinable barsMaterialized = ComposeLayoutModifier.materializeModifier(composer, barsModifier);
+            Modifier barsMaterialized = ComposedModifierKt.materializeModifier(composer, barsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, barsPolicy);
-            NodeUpdater.set(setLocals, composer, barsLocals);
-            ComposeLayoutHelper.updateCompositeKeyHash(barsKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            NodeUpdater.set(setModifier, composer, barsMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, barsPolicy);
+            UiBridges.updaterSet(setLocals, composer, barsLocals);
+            UiBridges.updaterSet(setKeyHash, composer, barsKeyHash);
+            UiBridges.updaterSet(setModifier, composer, barsMaterialized);
             // A replace group wraps the loop because the number of bars follows the list size.
             composer.startReplaceGroup(-626389249);
             // One progress bar per post: earlier posts full, later empty, the visible one animated
@@ -357,67 +368,67 @@ public abstract class MomentsComposables {
                 // five posts and post 2 visible, bars 0 and 1 are full, bar 2 follows the
                 // animation, and bars 3 and 4 are empty.
                 float alpha = barIndex < visibleIndex ? 1.0F : barIndex > visibleIndex ? 0.0F : ((Number) state.currentValue()).floatValue();
-                Combinable trackShape = ShapeModifiers.clip(SizeModifiers.height(new FloatFlagElement(1.0F, true), 3.0F), RoundedShapes.rounded(3.0F));
+                Modifier trackShape = ShapeModifiers.clip(UiBridges.height(new LayoutWeightElement(1.0F, true), 3.0F), RoundedShapes.rounded(3.0F));
                 long barWhite = Colors.white;
                 // The track is white at 30 percent alpha, and the fill drawn inside it is solid
                 // white.
-                Combinable trackModifier = BrushModifiers.background(trackShape, Colors.withAlpha(0.3F, barWhite), rectangle);
-                AlignmentHelper trackPolicy = Junction.boxMeasurePolicy(topStart, false);
+                Modifier trackModifier = UiBridges.background(trackShape, Colors.withAlpha(0.3F, barWhite), rectangle);
+                MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap trackLocals = composer.currentLocals();
-                Combinable trackMaterialized = ComposeLayoutModifier.materializeModifier(composer, trackModifier);
+                Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, trackPolicy);
-                NodeUpdater.set(setLocals, composer, trackLocals);
-                ComposeLayoutHelper.updateCompositeKeyHash(trackKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                NodeUpdater.set(setModifier, composer, trackMaterialized);
-                Junction.box(BrushModifiers.background(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier3, 1.0F), alpha), barWhite, rectangle), composer, 0);
+                UiBridges.updaterSet(setMeasurePolicy, composer, trackPolicy);
+                UiBridges.updaterSet(setLocals, composer, trackLocals);
+                UiBridges.updaterSet(setKeyHash, composer, trackKeyHash);
+                UiBridges.updaterSet(setModifier, composer, trackMaterialized);
+                Junction.box(UiBridges.background(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifier3, 1.0F), alpha), barWhite, rectangle), composer, 0);
                 composer.end(true);
             }
             // end(false) closes the replace group, and end(true) below closes the row of bars.
             composer.end(false);
             composer.end(true);
-            Combinable headerModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 12.0F, 0.0F, 2);
+            Modifier headerModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifier3, 1.0F), 12.0F, 0.0F, 2);
             VerticalBias centerVertically = Alignment2.centerVertically;
             HorizontalArrangement rowStart = Alignments.start;
-            LayoutInfo headerPolicy = LayoutMeasurer.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
-            Combinable headerMaterialized = ComposeLayoutModifier.materializeModifier(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
-            ComposeLayoutHelper.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
-            Combinable avatarSize = SizeModifiers.size(modifier3, 38.0F);
+            UiBridges.updaterSet(setMeasurePolicy, composer, headerPolicy);
+            UiBridges.updaterSet(setLocals, composer, headerLocals);
+            UiBridges.updaterSet(setKeyHash, composer, headerKeyHash);
+            UiBridges.updaterSet(setModifier, composer, headerMaterialized);
+            Modifier avatarSize = UiBridges.size(modifier3, 38.0F);
             RoundedShape circle = RoundedShapes.circle;
-            Combinable avatarClip = ShapeModifiers.clip(avatarSize, circle);
+            Modifier avatarClip = ShapeModifiers.clip(avatarSize, circle);
             long white = Colors.white;
-            Combinable avatarModifier = BrushModifiers.background(avatarClip, Colors.withAlpha(0.15F, white), rectangle);
-            AlignmentHelper avatarPolicy = Junction.boxMeasurePolicy(Alignment2.center, false);
+            Modifier avatarModifier = UiBridges.background(avatarClip, Colors.withAlpha(0.15F, white), rectangle);
+            MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.center, false);
             int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap avatarLocals = composer.currentLocals();
-            Combinable avatarMaterialized = ComposeLayoutModifier.materializeModifier(composer, avatarModifier);
+            Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, avatarPolicy);
-            NodeUpdater.set(setLocals, composer, avatarLocals);
-            ComposeLayoutHelper.updateCompositeKeyHash(avatarKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            NodeUpdater.set(setModifier, composer, avatarMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, avatarPolicy);
+            UiBridges.updaterSet(setLocals, composer, avatarLocals);
+            UiBridges.updaterSet(setKeyHash, composer, avatarKeyHash);
+            UiBridges.updaterSet(setModifier, composer, avatarMaterialized);
             PostAuthor author = entry.author;
             FeedPost feedPost = entry.post;
             // Each branch uses its own replace group key, so switching between image and initial
@@ -425,34 +436,34 @@ public abstract class MomentsComposables {
             if (author.profile.avatar != null) {
                 composer.startReplaceGroup(1834977737);
                 // dirty >> 6 & 0xe forwards the postRepository slot.
-                FeedScreens.avatarImage(postRepository, author.profile.avatar, SizeModifiers.fillMaxSize, ContentScales.crop, 0, false, composer, dirty >> 6 & 0xe | 0xd80, 48);
+                FeedScreens.avatarImage(postRepository, author.profile.avatar, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.crop, 0, false, composer, dirty >> 6 & 0xe | 0xd80, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1835128304);
                 // No avatar: show the first letter of the name instead
-                TextScope.text(StringHelpers.take(1, author.displayName()), null, white, 0L, null, TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                MaterialBridges.Text(StringHelpers.take(1, author.displayName()), null, white, null, 0L, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         1573248, 0, 262074);
                 composer.end(false);
             }
             composer.end(true);
-            Combinable nameModifier = PaddingModifiers.padding(modifier3, 10.0F, 0.0F, 0.0F, 0.0F, 14).then(new FloatFlagElement(1.0F, true));
-            ColumnMeasure namePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
+            Modifier nameModifier = UiBridges.padding(modifier3, 10.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(1.0F, true));
+            MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap nameLocals = composer.currentLocals();
-            Combinable nameMaterialized = ComposeLayoutModifier.materializeModifier(composer, nameModifier);
+            Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, nameModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, namePolicy);
-            NodeUpdater.set(setLocals, composer, nameLocals);
-            ComposeLayoutHelper.updateCompositeKeyHash(nameKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            NodeUpdater.set(setModifier, composer, nameMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, namePolicy);
+            UiBridges.updaterSet(setLocals, composer, nameLocals);
+            UiBridges.updaterSet(setKeyHash, composer, nameKeyHash);
+            UiBridges.updaterSet(setModifier, composer, nameMaterialized);
             String displayName = author.displayName();
             TextWeight semiBold = TextWeight.semiBold;
-            TextScope.text(displayName, null, white, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262074);
+            MaterialBridges.Text(displayName, null, white, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262074);
             String createdAt = feedPost.createdAt;
             Object parsed;
             // Any parse failure is kept as a value, including a null or non-ISO-8601 createdAt, so
@@ -487,11 +498,11 @@ public abstract class MomentsComposables {
             }
             long timeColor = Colors.withAlpha(0.7F, white);
             LocalKey typographyKey = JoinStateKey.local;
-            TextScope.text(timeText, null, timeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(typographyKey)).labelSmallStyle, composer, 384,
+            MaterialBridges.Text(timeText, null, timeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(typographyKey)).labelSmallStyle, composer, 384,
                     0, 131066);
             composer.end(true);
             // dirty >> 15 & 0xe forwards the openMomentCamera slot.
-            FilledButton.button(openMomentCamera, null, false, null, null, ButtonContents.headerButton, composer, dirty >> 15 & 0xe | 0x180000, 62);
+            IconButtonKt.IconButton(openMomentCamera, null, false, null, null, ButtonContents.headerButton, composer, dirty >> 15 & 0xe | 0x180000, 62);
             composer.end(true);
             // Takes the remaining height, which pushes the replay and reply rows to the bottom.
             SpacerComposables.spacer(composer, LayoutScope.fillRemaining());
@@ -500,7 +511,7 @@ public abstract class MomentsComposables {
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceGroup(918210060);
                 HorizontalBias centerHorizontally = Alignment2.centerHorizontally;
-                Combinable replayModifier = BrushModifiers.background(ShapeModifiers.clip(new ColorToken2(centerHorizontally), circle), Colors.withAlpha(0.16F, white), rectangle);
+                Modifier replayModifier = UiBridges.background(ShapeModifiers.clip(new ColorToken2(centerHorizontally), circle), Colors.withAlpha(0.16F, white), rectangle);
                 boolean replayKeysChanged = composer.changedInstance(itemScope) | composer.changed(pagerState);
                 Object replayClick = composer.rememberedValue();
                 if (replayKeysChanged || replayClick == empty) {
@@ -508,33 +519,33 @@ public abstract class MomentsComposables {
                     replayClick = new ListScrollState(itemScope, expandedState, pagerState, 10);
                     composer.updateRememberedValue(replayClick);
                 }
-                TextScope.text("\u518d\u770b\u4e00\u904d", PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(replayModifier, false, null, null, (Callback2) replayClick, 15), 18.0F, 10.0F),
-                        white, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 262072);
+                MaterialBridges.Text("\u518d\u770b\u4e00\u904d", UiBridges.padding(UiBridges.clickable(replayModifier, false, null, null, (Function0) replayClick, 15), 18.0F, 10.0F),
+                        white, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 262072);
             } else {
                 composer.startReplaceGroup(905595292);
             }
             composer.end(false);
-            Combinable replyModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 12.0F, 10.0F);
-            LayoutInfo replyPolicy = LayoutMeasurer.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            Modifier replyModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifier3, 1.0F), 12.0F, 10.0F);
+            MeasurePolicy replyPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int replyKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap replyLocals = composer.currentLocals();
-            Combinable replyMaterialized = ComposeLayoutModifier.materializeModifier(composer, replyModifier);
+            Modifier replyMaterialized = ComposedModifierKt.materializeModifier(composer, replyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, replyPolicy);
-            NodeUpdater.set(setLocals, composer, replyLocals);
-            ComposeLayoutHelper.updateCompositeKeyHash(replyKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            NodeUpdater.set(setModifier, composer, replyMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, replyPolicy);
+            UiBridges.updaterSet(setLocals, composer, replyLocals);
+            UiBridges.updaterSet(setKeyHash, composer, replyKeyHash);
+            UiBridges.updaterSet(setModifier, composer, replyMaterialized);
             // Builds the reply prompt from a fixed label, the author's display name and an
             // ellipsis.
             String replySummary = StringConcat.concat("\u56de\u590d ", author.displayName(), "\u2026");
             long replyColor = Colors.withAlpha(0.72F, white);
-            TextScope.text(replySummary, PaddingModifiers.paddingSymmetric(BrushModifiers.background(ShapeModifiers.clip(new FloatFlagElement(1.0F, true), circle), Colors.withAlpha(0.12F, white), rectangle), 16.0F, 12.0F), replyColor, 0L, null,
-                    null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 384, 24960, 241656);
+            MaterialBridges.Text(replySummary, UiBridges.padding(UiBridges.background(ShapeModifiers.clip(new LayoutWeightElement(1.0F, true), circle), Colors.withAlpha(0.12F, white), rectangle), 16.0F, 12.0F), replyColor, null, 0L, null,
+                    null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 24960, 241656);
             boolean entryChanged = composer.changedInstance(entry);
             Object commentClick = composer.rememberedValue();
             if (entryChanged || commentClick == empty) {
@@ -543,8 +554,8 @@ public abstract class MomentsComposables {
                 commentClick = new FriendRowHandler(9, entry, pendingState);
                 composer.updateRememberedValue(commentClick);
             }
-            FilledButton.button((Callback2) commentClick, null, false, null, null, ButtonContents.commentButton, composer, 1572864, 62);
-            TextScope.text(String.valueOf(feedPost.commentCount), null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            IconButtonKt.IconButton((Function0) commentClick, null, false, null, null, ButtonContents.commentButton, composer, 1572864, 62);
+            MaterialBridges.Text(String.valueOf(feedPost.commentCount), null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((JoinState) composer.consume(typographyKey)).labelSmallStyle, composer, 384, 0, 131066);
             boolean actionKeysChanged = composer.changed(list) | composer.changedInt(visibleIndex) | composer.changedInstance(entry) | composer.changedInstance(itemScope) | composer.changedInstance(postRepository);
             Object actionClick = composer.rememberedValue();
@@ -554,8 +565,8 @@ public abstract class MomentsComposables {
                 actionClick = new PostActionHandler(visibleIndex, itemScope, list, entry, postRepository);
                 composer.updateRememberedValue(actionClick);
             }
-            FilledButton.button((Callback2) actionClick, null, false, null, null, ViewTreeHelper.composableLambda(-1151087145, new ComposeDialog(9, entry), composer), composer, 1572864, 62);
-            TextScope.text(String.valueOf(feedPost.likeCount), null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            IconButtonKt.IconButton((Function0) actionClick, null, false, null, null, ViewTreeHelper.composableLambda(-1151087145, new ComposeDialog(9, entry), composer), composer, 1572864, 62);
+            MaterialBridges.Text(String.valueOf(feedPost.likeCount), null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((JoinState) composer.consume(typographyKey)).labelSmallStyle, composer, 384, 0, 131066);
             // These three ends close, in order, the reply row, the overlay column and the outer
             // box.
@@ -575,7 +586,7 @@ public abstract class MomentsComposables {
                     dismissValue = new PropertyResetTask(pendingState, 17);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Callback2 onDismiss = (Callback2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean sheetKeysChanged = composer.changed(list) | composer.changedInstance(matchedEntry);
                 Object updateValue = composer.rememberedValue();
                 if (sheetKeysChanged || updateValue == empty) {

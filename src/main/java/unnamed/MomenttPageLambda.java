@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import com.brarinix.cike.R;
@@ -13,11 +18,41 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Composable content lambdas sharing one class; {@link #variant} selects the body that {@link #f} runs
  * and the nine captured values are read according to it.
  */
-public final class MomenttPageLambda implements bp2 {
+public final class MomenttPageLambda implements Function3 {
     /**
      * Slots are named by position, not by content. The type each slot holds depends on variant,
      * and every body casts them, so a value of the wrong type throws ClassCastException only when
@@ -39,8 +74,8 @@ public final class MomenttPageLambda implements bp2 {
      * onDone to fourth. commitNutritionButton reads them back by that same mapping, so both sides
      * must change together.
      */
-    public MomenttPageLambda(fx3 draftState, od1 coroutineScope, q34 draftStore, c54 repository, s14 settings,
-            ko2 onDone, fx3 pendingState, fx3 eighthState, fx3 ninthState) {
+    public MomenttPageLambda(fx3 draftState, CoroutineScope coroutineScope, q34 draftStore, c54 repository, s14 settings,
+            Function0 onDone, fx3 pendingState, fx3 eighthState, fx3 ninthState) {
         variant = 14;
         first = draftState;
         second = coroutineScope;
@@ -55,7 +90,7 @@ public final class MomenttPageLambda implements bp2 {
 
     private final Object messageWithConfirm(Object receiver, Object composerArg, Object changedArg) {
         String message = (String) first;
-        od1 coroutineScope = (od1) second;
+        CoroutineScope coroutineScope = (CoroutineScope) second;
         String targetId = (String) third;
         zr fourthCapture = (zr) fourth;
         fx3 fifthState = (fx3) fifth;
@@ -69,7 +104,7 @@ public final class MomenttPageLambda implements bp2 {
         // example, 16 gives false, while 17 (17 & 0x11 = 17) and 0 give true. When T returns
         // false, only composer.W() runs. Every other body without a receiver uses the same test.
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            db6.b(message, null, ((h11) composer.k(j11.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialBridges.Text(message, null, MaterialBridges.error((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262138);
             // The checks are joined with | rather than ||, so every composer.i/g call runs on each
             // pass, even after one has returned true. With ||, the later calls would not run once
@@ -85,22 +120,22 @@ public final class MomenttPageLambda implements bp2 {
                 composer.l0(onClick);
                 cached = onClick;
             }
-            ob8.d((ko2) cached, null, !cj8.c(busyState), null, null, null, j87.m, composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) cached, null, !cj8.c(busyState), null, null, null, null, null, null, j87.m, composer, 805306368, 506);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object dialogBody(Object receiver, Object composerArg, Object changedArg) {
         xe4 item = (xe4) first;
         fx3 secondState = (fx3) second;
-        od1 coroutineScope = (od1) third;
+        CoroutineScope coroutineScope = (CoroutineScope) third;
         fb2 fourthCapture = (fb2) fourth;
         ca2 fifthCapture = (ca2) fifth;
         fx3 sixthState = (fx3) sixth;
         hd4 seventhCapture = (hd4) seventh;
-        mo2 eighthCallback = (mo2) eighth;
+        Function1 eighthCallback = (Function1) eighth;
         fx3 ninthState = (fx3) ninth;
         gq2 composer = (gq2) composerArg;
         int intValue = (Integer) changedArg;
@@ -116,7 +151,7 @@ public final class MomenttPageLambda implements bp2 {
                 composer.l0(onConfirm);
                 cached = onConfirm;
             }
-            ko2 confirm = (ko2) cached;
+            Function0 confirm = (Function0) cached;
             // onDismiss is keyed only on secondState and item, a smaller set than the confirm
             // handler above.
             boolean invalidDismiss = composer.g(secondState) | composer.i(item);
@@ -125,16 +160,16 @@ public final class MomenttPageLambda implements bp2 {
                 onDismiss = new na0(22, item, secondState);
                 composer.l0(onDismiss);
             }
-            k92.k(item, true, confirm, (ko2) onDismiss, composer, 48);
+            k92.k(item, true, confirm, (Function0) onDismiss, composer, 48);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object emptyMomentsState(Object receiver, Object composerArg, Object changedArg) {
-        h11 colors = (h11) first;
-        od1 coroutineScope = (od1) second;
+        ColorScheme colors = (ColorScheme) first;
+        CoroutineScope coroutineScope = (CoroutineScope) second;
         hd4 hostState = (hd4) third;
         lw0 fourthCapture = (lw0) fourth;
         yk6 profile = (yk6) fifth;
@@ -145,43 +180,42 @@ public final class MomenttPageLambda implements bp2 {
         gq2 composer = (gq2) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            ur3 root = ur3.a;
-            xr3 columnModifier = ot5.i(su7.k(ot5.e(root, 1.0F), 16.0F, 0.0F, 2), 190.0F, 0.0F, 2);
-            b50 centerHorizontal = ur2.d0;
-            s11 columnPolicy = q11.a(rv.e, centerHorizontal, composer, 54);
+            Modifier.Companion root = Modifier.Companion;
+            Modifier columnModifier = UiBridges.heightIn(UiBridges.padding(SizeKt.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2), 190.0F, 0.0F, 2);
+            Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontal, composer, 54);
             // Long.hashCode folds the 64-bit composer.T into an int as (int)(v ^ (v >>> 32)). For
             // v = 0x100000002 that is 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            xr3 materialized = kf8.c(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.f0();
-            // composer.S chooses between l(d83.G0) and o0(). Either way the same ee8 updates
+            // composer.S chooses between l(ComposeUiNode.Companion.getConstructor()) and o0(). Either way the same ee8 updates
             // follow, and the f0() above is closed by the q(true) at the end of this block.
             if (composer.S) {
-                composer.l(d83.G0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            ee8.d(hj8.U, composer, columnPolicy);
-            ee8.d(hj8.T, composer, locals);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer integer = hashCode;
-            ee8.d(hj8.V, composer, integer);
-            ee8.c(composer, hj8.W);
-            ee8.d(hj8.S, composer, materialized);
-            lw2.b(hr7.a(R.drawable.momentt_empty_photos, 0, composer), null, ot5.o(root, 80.0F), colors.q, composer,
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            MaterialBridges.Icon(hr7.a(R.drawable.momentt_empty_photos, 0, composer), null, UiBridges.size(root, 80.0F), MaterialBridges.onSurface(colors), composer,
                     440, 0);
-            db6.b("\u8fd8\u6ca1\u6709\u516c\u5f00\u7684 Momentt", su7.m(root, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L,
-                    null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 262076);
+            MaterialBridges.Text("\u8fd8\u6ca1\u6709\u516c\u5f00\u7684 Momentt", UiBridges.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, null, 0L,
+                    null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 262076);
             String message = (String) messageState.getValue();
             // With no message, the fixed description is shown and no button is added below. A
             // non-null message both replaces the description and adds the button.
             String description = message == null
                     ? "\u5bf9\u65b9\u53d1\u5e03\u7684\u516c\u5f00\u4f5c\u54c1\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc\u3002"
                     : message;
-            xr3 descriptionModifier = su7.m(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            long descriptionColor = colors.s;
-            xb6 bodyStyle = ((ji6) composer.k(li6.a)).l;
-            db6.b(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, new z66(3), 0L, 0,
+            Modifier descriptionModifier = UiBridges.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            long descriptionColor = MaterialBridges.onSurfaceVariant(colors);
+            TextStyle bodyStyle = ((ji6) composer.k(li6.a)).l;
+            MaterialBridges.Text(description, descriptionModifier, descriptionColor, null, 0L, null, null, null, 0L, null, new z66(3), 0L, 0,
                     false, 2, 0, null, bodyStyle, composer, 48, 24576, 113656);
             // messageState is read again rather than reusing message. Both branches open a c0
             // group with different keys, and the group is closed by the q(false) that follows.
@@ -197,7 +231,7 @@ public final class MomenttPageLambda implements bp2 {
                     composer.l0(onClick);
                     cached = onClick;
                 }
-                ob8.d((ko2) cached, null, false, null, null, null, e97.w, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, e97.w, composer, 805306368, 510);
             } else {
                 composer.c0(1057329906);
             }
@@ -206,7 +240,7 @@ public final class MomenttPageLambda implements bp2 {
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object locationSharingSheet(Object receiver, Object composerArg, Object changedArg) {
@@ -214,42 +248,41 @@ public final class MomenttPageLambda implements bp2 {
         List friends = (List) third;
         fx3 selectedState = (fx3) second;
         LinkedHashSet selection = (LinkedHashSet) fourth;
-        od1 coroutineScope = (od1) fifth;
+        CoroutineScope coroutineScope = (CoroutineScope) fifth;
         fb2 sixthCapture = (fb2) sixth;
-        mo2 onSaved = (mo2) eighth;
+        Function1 onSaved = (Function1) eighth;
         fx3 errorState = (fx3) seventh;
         fx3 savingState = (fx3) ninth;
         gq2 composer = (gq2) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            ur3 root = ur3.a;
-            xr3 columnModifier = su7.m(su7.k(l38.a(ot5.e(root, 1.0F)), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
-            s11 columnPolicy = q11.a(rv.c, ur2.c0, composer, 0);
+            Modifier.Companion root = Modifier.Companion;
+            Modifier columnModifier = UiBridges.padding(UiBridges.padding(WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxWidth(root, 1.0F)), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            xr3 materialized = kf8.c(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.f0();
             if (composer.S) {
-                composer.l(d83.G0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            ee8.d(hj8.U, composer, columnPolicy);
-            ee8.d(hj8.T, composer, locals);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer integer = hashCode;
-            ee8.d(hj8.V, composer, integer);
-            ee8.c(composer, hj8.W);
-            ee8.d(hj8.S, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             kx1 typography = li6.a;
-            xb6 titleStyle = ((ji6) composer.k(typography)).g;
-            db6.b("\u4f4d\u7f6e\u5171\u4eab", null, 0L, 0L, null, dj2.W, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextStyle titleStyle = ((ji6) composer.k(typography)).g;
+            MaterialBridges.Text("\u4f4d\u7f6e\u5171\u4eab", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572870, 0, 131006);
-            kx1 colorScheme = j11.a;
-            long secondaryColor = ((h11) composer.k(colorScheme)).s;
-            db6.b("\u9009\u62e9\u8c01\u53ef\u4ee5\u5728\u597d\u53cb\u5730\u56fe\u770b\u5230\u4f60",
-                    su7.m(root, 0.0F, 4.0F, 0.0F, 12.0F, 5), secondaryColor, 0L, null, null, null, 0L, null, 0L, 0,
+            kx1 colorScheme = ColorSchemeKt.getLocalColorScheme();
+            long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorScheme));
+            MaterialBridges.Text("\u9009\u62e9\u8c01\u53ef\u4ee5\u5728\u597d\u53cb\u5730\u56fe\u770b\u5230\u4f60",
+                    UiBridges.padding(root, 0.0F, 4.0F, 0.0F, 12.0F, 5), secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 54, 0, 262136);
-            cy2 allIcon = ow2.u();
+            ImageVector allIcon = ow2.u();
             String modeForAll = (String) modeState.getValue();
             boolean allChanged = composer.g(modeState);
             Object onAll = composer.Q();
@@ -263,13 +296,13 @@ public final class MomenttPageLambda implements bp2 {
             // Mode keys are the literals "all", "selected" and "off". The friend list below
             // appears only for "selected", so any new or renamed key must match that check.
             io7.k("all", "\u5168\u90e8\u597d\u53cb", "\u6240\u6709\u5df2\u6dfb\u52a0\u7684\u597d\u53cb", allIcon,
-                    modeForAll, (mo2) onAll, composer, 438);
+                    modeForAll, (Function1) onAll, composer, 438);
             // An empty selection shows a fixed label. Otherwise tb0.h gets the set's size, for
             // example 3 for three chosen friends, with two fixed strings. selectedState must hold
             // a Set.
             String selectedSummary = ((Set) selectedState.getValue()).isEmpty() ? "\u9009\u62e9\u597d\u53cb"
                     : tb0.h(((Set) selectedState.getValue()).size(), "\u5df2\u9009\u62e9 ", " \u4eba");
-            cy2 selectedIcon = ow2.r();
+            ImageVector selectedIcon = ow2.r();
             String modeForSelected = (String) modeState.getValue();
             boolean selectedChanged = composer.g(modeState);
             Object onSelected = composer.Q();
@@ -278,8 +311,8 @@ public final class MomenttPageLambda implements bp2 {
                 composer.l0(onSelected);
             }
             io7.k("selected", "\u6307\u5b9a\u597d\u53cb", selectedSummary, selectedIcon, modeForSelected,
-                    (mo2) onSelected, composer, 54);
-            cy2 offIcon = kb7.a();
+                    (Function1) onSelected, composer, 54);
+            ImageVector offIcon = kb7.a();
             String modeForOff = (String) modeState.getValue();
             boolean offChanged = composer.g(modeState);
             Object onOff = composer.Q();
@@ -288,15 +321,15 @@ public final class MomenttPageLambda implements bp2 {
                 composer.l0(onOff);
             }
             io7.k("off", "\u4e0d\u5171\u4eab", "\u505c\u6b62\u5411\u6240\u6709\u597d\u53cb\u5171\u4eab", offIcon,
-                    modeForOff, (mo2) onOff, composer, 438);
+                    modeForOff, (Function1) onOff, composer, 438);
             // Only the "selected" mode shows the friend list. Other modes emit an empty group
             // under a different c0 key.
             if (c33.e((String) modeState.getValue(), "selected")) {
                 composer.c0(623235049);
-                xb6 labelStyle = ((ji6) composer.k(typography)).i;
-                db6.b("\u9009\u62e9\u597d\u53cb", su7.m(root, 0.0F, 14.0F, 0.0F, 4.0F, 5), 0L, 0L, null, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131068);
-                xr3 listModifier = ot5.g(root, 210.0F);
+                TextStyle labelStyle = ((ji6) composer.k(typography)).i;
+                MaterialBridges.Text("\u9009\u62e9\u597d\u53cb", UiBridges.padding(root, 0.0F, 14.0F, 0.0F, 4.0F, 5), 0L, null, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131068);
+                Modifier listModifier = UiBridges.height(root, 210.0F);
                 // The list content is rebuilt when friends, selectedState or selection changes.
                 // friends and selection are checked with composer.i, selectedState with
                 // composer.g.
@@ -306,16 +339,16 @@ public final class MomenttPageLambda implements bp2 {
                     listContent = new n4(friends, selectedState, selection, 27);
                     composer.l0(listContent);
                 }
-                s47.a(listModifier, null, null, false, null, null, null, false, null, (mo2) listContent, composer, 6,
+                s47.a(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 6,
                         510);
             } else {
                 composer.c0(586759798);
             }
             composer.q(false);
-            xb6 footnoteStyle = ((ji6) composer.k(typography)).o;
-            long footnoteColor = ((h11) composer.k(colorScheme)).s;
-            db6.b("\u4f4d\u7f6e\u8d85\u8fc7 24 \u5c0f\u65f6\u672a\u66f4\u65b0\u4f1a\u81ea\u52a8\u9690\u85cf\u3002",
-                    su7.k(root, 0.0F, 10.0F, 1), footnoteColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle footnoteStyle = ((ji6) composer.k(typography)).o;
+            long footnoteColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorScheme));
+            MaterialBridges.Text("\u4f4d\u7f6e\u8d85\u8fc7 24 \u5c0f\u65f6\u672a\u66f4\u65b0\u4f1a\u81ea\u52a8\u9690\u85cf\u3002",
+                    UiBridges.padding(root, 0.0F, 10.0F, 1), footnoteColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, footnoteStyle, composer, 54, 0, 131064);
             String error = (String) errorState.getValue();
             // An error line is added only when errorState holds a non-null String.
@@ -323,14 +356,14 @@ public final class MomenttPageLambda implements bp2 {
                 composer.c0(624560174);
             } else {
                 composer.c0(624560175);
-                db6.b(error, null, ((h11) composer.k(colorScheme)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                MaterialBridges.Text(error, null, MaterialBridges.error((ColorScheme) composer.k(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((ji6) composer.k(typography)).n, composer, 0, 0, 131066);
             }
             composer.q(false);
             // savingState is unboxed, so it must hold a non-null Boolean. The save button stays
             // disabled while it is true.
             boolean enabled = !(Boolean) savingState.getValue();
-            xr3 buttonModifier = ot5.g(ot5.e(root, 1.0F), 50.0F);
+            Modifier buttonModifier = UiBridges.height(SizeKt.fillMaxWidth(root, 1.0F), 50.0F);
             // savingState and errorState go into s3 but are not compared.
             boolean invalidSave = composer.i(coroutineScope) | composer.i(sixthCapture) | composer.g(modeState)
                     | composer.g(selectedState) | composer.g(onSaved);
@@ -340,17 +373,17 @@ public final class MomenttPageLambda implements bp2 {
                         sixthCapture);
                 composer.l0(onSave);
             }
-            ob8.a((ko2) onSave, buttonModifier, enabled, null, null, null, null, null,
+            ButtonKt.Button((Function0) onSave, buttonModifier, enabled, null, null, null, null, null, null,
                     ff8.c(1891426940, new o62(savingState, 8), composer), composer, 805306416, 504);
             composer.q(true);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object nutritionActivityError(Object receiver, Object composerArg, Object changedArg) {
-        od1 coroutineScope = (od1) first;
+        CoroutineScope coroutineScope = (CoroutineScope) first;
         fx3 secondState = (fx3) second;
         c54 thirdCapture = (c54) third;
         fx3 errorState = (fx3) fourth;
@@ -362,28 +395,27 @@ public final class MomenttPageLambda implements bp2 {
         gq2 composer = (gq2) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            xr3 columnModifier = ot5.e(ur3.a, 1.0F);
-            b50 centerHorizontal = ur2.d0;
-            s11 columnPolicy = q11.a(rv.c, centerHorizontal, composer, 48);
+            Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontal, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            xr3 materialized = kf8.c(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.f0();
             if (composer.S) {
-                composer.l(d83.G0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            ee8.d(hj8.U, composer, columnPolicy);
-            ee8.d(hj8.T, composer, locals);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer integer = hashCode;
-            ee8.d(hj8.V, composer, integer);
-            ee8.c(composer, hj8.W);
-            ee8.d(hj8.S, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String error = (String) errorState.getValue();
             // A null error shows a fixed message; any other String is shown as it is.
-            db6.b(error == null ? "\u8425\u517b\u6d3b\u52a8\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d" : error, null,
-                    ((h11) composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            MaterialBridges.Text(error == null ? "\u8425\u517b\u6d3b\u52a8\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d" : error, null,
+                    MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262138);
             // Only coroutineScope, secondState and thirdCapture cause a new onRetry. The six other
             // states it receives are not compared.
@@ -395,21 +427,21 @@ public final class MomenttPageLambda implements bp2 {
                 composer.l0(onRetry);
                 cached = onRetry;
             }
-            ob8.d((ko2) cached, null, false, null, null, null, p97.q, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, p97.q, composer, 805306368, 510);
             composer.q(true);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object commitNutritionButton(Object receiver, Object composerArg, Object changedArg) {
         fx3 draftState = (fx3) first;
-        od1 coroutineScope = (od1) second;
+        CoroutineScope coroutineScope = (CoroutineScope) second;
         q34 draftStore = (q34) third;
         c54 repository = (c54) fifth;
         s14 settings = (s14) sixth;
-        ko2 onDone = (ko2) fourth;
+        Function0 onDone = (Function0) fourth;
         fx3 pendingState = (fx3) seventh;
         fx3 eighthState = (fx3) eighth;
         fx3 ninthState = (fx3) ninth;
@@ -423,7 +455,7 @@ public final class MomenttPageLambda implements bp2 {
             if (mn7.l(pendingState) || ((p34) draftState.getValue()).c() == null) {
                 enabled = false;
             }
-            xr3 commitModifier = r18.a(ur3.a, "nutrition.commit");
+            Modifier commitModifier = TestTagKt.testTag(Modifier.Companion, "nutrition.commit");
             // pendingState, eighthState and ninthState go into the handler but are not compared,
             // so only these six inputs trigger a new ue.
             boolean invalid = composer.g(draftState) | composer.i(coroutineScope) | composer.i(draftStore)
@@ -434,16 +466,16 @@ public final class MomenttPageLambda implements bp2 {
                         eighthState, ninthState, 8);
                 composer.l0(cached);
             }
-            ob8.d((ko2) cached, commitModifier, enabled, null, null, null,
+            ButtonKt.TextButton((Function0) cached, commitModifier, enabled, null, null, null, null, null, null,
                     ff8.c(-600611004, new gh3(17, pendingState, draftState), composer), composer, 805306416, 504);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object titleWithAction(Object receiver, Object composerArg, Object changedArg) {
-        od1 coroutineScope = (od1) first;
+        CoroutineScope coroutineScope = (CoroutineScope) first;
         tb4 secondCapture = (tb4) second;
         fx3 thirdState = (fx3) third;
         zo4 fourthCapture = (zo4) fourth;
@@ -455,26 +487,25 @@ public final class MomenttPageLambda implements bp2 {
         gq2 composer = (gq2) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            xr3 rowModifier = su7.k(ur3.a, 16.0F, 0.0F, 2);
-            c50 centerVertical = ur2.a0;
-            xe5 rowPolicy = we5.a(rv.a, centerVertical, composer, 48);
+            Modifier rowModifier = UiBridges.padding(Modifier.Companion, 16.0F, 0.0F, 2);
+            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            xr3 materialized = kf8.c(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.f0();
             if (composer.S) {
-                composer.l(d83.G0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            ee8.d(hj8.U, composer, rowPolicy);
-            ee8.d(hj8.T, composer, locals);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer integer = hashCode;
-            ee8.d(hj8.V, composer, integer);
-            ee8.c(composer, hj8.W);
-            ee8.d(hj8.S, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = (String) titleState.getValue();
-            db6.b(title, new s83(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialBridges.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ji6) composer.k(li6.a)).l, composer, 0, 0, 131068);
             // Every capture is compared here, so a change to any of them rebuilds the ue.
             boolean invalid = composer.i(coroutineScope) | composer.i(secondCapture) | composer.g(thirdState)
@@ -487,19 +518,19 @@ public final class MomenttPageLambda implements bp2 {
                 composer.l0(onClick);
                 cached = onClick;
             }
-            ob8.d((ko2) cached, null, false, null, null, null, nb7.a, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, nb7.a, composer, 805306368, 510);
             composer.q(true);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object submitButton(Object receiver, Object composerArg, Object changedArg) {
-        od1 coroutineScope = (od1) first;
+        CoroutineScope coroutineScope = (CoroutineScope) first;
         d3 secondCapture = (d3) second;
         fw4 thirdCapture = (fw4) third;
-        ko2 onDone = (ko2) fourth;
+        Function0 onDone = (Function0) fourth;
         ux5 enabledState = (fx3) fifth;
         fx3 submittingState = (fx3) sixth;
         fx3 seventhState = (fx3) seventh;
@@ -526,16 +557,16 @@ public final class MomenttPageLambda implements bp2 {
                 composer.l0(onSubmit);
                 cached = onSubmit;
             }
-            ob8.a((ko2) cached, null, enabled, null, null, null, null, null, qb7.h, composer, 805306368, 506);
+            ButtonKt.Button((Function0) cached, null, enabled, null, null, null, null, null, null, qb7.h, composer, 805306368, 506);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object messageWithAction(Object receiver, Object composerArg, Object changedArg) {
         String message = (String) first;
-        od1 coroutineScope = (od1) second;
+        CoroutineScope coroutineScope = (CoroutineScope) second;
         j15 thirdCapture = (j15) third;
         zo4 fourthCapture = (zo4) fourth;
         hg1 fifthCapture = (hg1) fifth;
@@ -546,7 +577,7 @@ public final class MomenttPageLambda implements bp2 {
         gq2 composer = (gq2) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            db6.b(message, null, ((h11) composer.k(j11.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialBridges.Text(message, null, MaterialBridges.error((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262138);
             // eighthState and ninthState go into i4 but are not compared.
             boolean invalid = composer.i(coroutineScope) | composer.i(thirdCapture) | composer.i(fourthCapture)
@@ -558,92 +589,90 @@ public final class MomenttPageLambda implements bp2 {
                 composer.l0(onClick);
                 cached = onClick;
             }
-            ob8.d((ko2) cached, null, false, null, null, null, zb7.e, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, zb7.e, composer, 805306368, 510);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addRecordSheet(Object receiver, Object composerArg, Object changedArg) {
-        k71 setModifier = hj8.S;
-        q01 applyHash = hj8.W;
-        k71 setHash = hj8.V;
-        k71 setLocals = hj8.T;
-        k71 setPolicy = hj8.U;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         fx3 kindState = (fx3) first;
         fx3 stickerState = (fx3) second;
         ux5 generatingState = (fx3) third;
-        ko2 onCapture = (ko2) fourth;
+        Function0 onCapture = (Function0) fourth;
         ql3 picker = (ql3) sixth;
         fx3 errorState = (fx3) seventh;
         fx3 noteState = (fx3) eighth;
-        ko2 onCancel = (ko2) fifth;
-        bp2 onSave = (bp2) ninth;
+        Function0 onCancel = (Function0) fifth;
+        Function3 onSave = (Function3) ninth;
         gq2 composer = (gq2) composerArg;
         int intValue = (Integer) changedArg;
-        b50 startHorizontal = ur2.c0;
-        b50 centerHorizontal = ur2.d0;
-        c50 topVertical = ur2.Z;
+        Alignment.Horizontal startHorizontal = Alignment.Companion.getStart();
+        Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
+        Alignment.Vertical topVertical = Alignment.Companion.getTop();
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            ur3 root = ur3.a;
-            xr3 columnModifier = su7.m(su7.k(ty7.d(ot5.e(root, 1.0F), ty7.c(composer), true, true), 20.0F, 0.0F, 2),
-                    0.0F, 0.0F, 0.0F, 28.0F, 7);
-            s11 columnPolicy = q11.a(new ov(18.0F, true, new c(2)), startHorizontal, composer, 6);
+            Modifier.Companion root = Modifier.Companion;
+            Modifier columnModifier = UiBridges.padding(UiBridges.padding(UiBridges.scroll(SizeKt.fillMaxWidth(root, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(18.0F), startHorizontal, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             df4 columnLocals = composer.m();
-            xr3 columnMaterialized = kf8.c(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.f0();
             boolean inserting = composer.S;
-            d53 nodeFactory = d83.G0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setPolicy, composer, columnPolicy);
-            ee8.d(setLocals, composer, columnLocals);
-            ip0.q(columnHash, composer, setHash, composer, applyHash);
-            ee8.d(setModifier, composer, columnMaterialized);
-            xb6 titleStyle = ((ji6) composer.k(li6.a)).f;
-            db6.b("\u6dfb\u52a0\u8bb0\u5f55", null, 0L, 0L, null, dj2.W, null, 0L, null, 0L, 0, false, 0, 0, null,
+            UiBridges.updaterSet(setPolicy, composer, columnPolicy);
+            UiBridges.updaterSet(setLocals, composer, columnLocals);
+            UiBridges.updaterSet(setHash, composer, columnHash);
+            UiBridges.updaterSet(setModifier, composer, columnMaterialized);
+            TextStyle titleStyle = ((ji6) composer.k(li6.a)).f;
+            MaterialBridges.Text("\u6dfb\u52a0\u8bb0\u5f55", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572870, 0, 131006);
-            xe5 kindRowPolicy = we5.a(new ov(8.0F, true, new c(2)), topVertical, composer, 6);
+            MeasurePolicy kindRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), topVertical, composer, 6);
             int kindRowHash = Long.hashCode(composer.T);
             df4 kindRowLocals = composer.m();
-            xr3 kindRowMaterialized = kf8.c(composer, root);
+            Modifier kindRowMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setPolicy, composer, kindRowPolicy);
-            ee8.d(setLocals, composer, kindRowLocals);
-            ip0.q(kindRowHash, composer, setHash, composer, applyHash);
-            ee8.d(setModifier, composer, kindRowMaterialized);
+            UiBridges.updaterSet(setPolicy, composer, kindRowPolicy);
+            UiBridges.updaterSet(setLocals, composer, kindRowLocals);
+            UiBridges.updaterSet(setHash, composer, kindRowHash);
+            UiBridges.updaterSet(setModifier, composer, kindRowMaterialized);
             composer.c0(-369122929);
             // Chips follow the iteration order of s05.S. An empty S leaves the row with no chips,
             // but its groups still open and close.
             Iterator iterator = s05.S.iterator();
-            nt2 center = rv.e;
+            nt2 center = Arrangement.INSTANCE.getCenter();
             nt2 emptySlot = g81.a;
             // One selectable chip per record kind
             while (iterator.hasNext()) {
                 s05 kind = (s05) iterator.next();
-                xr3 chipShape = ud8.a(ot5.g(new s83(1.0F, true), 72.0F), pe5.b(16.0F));
+                Modifier chipShape = ClipKt.clip(UiBridges.height(new LayoutWeightElement(1.0F, true), 72.0F), UiBridges.roundedCornerShape(16.0F));
                 long chipColor;
                 // Kinds are compared by reference with ==. The selected chip takes color c and the
                 // others color r, each under its own c0 key and closed by the q(false) below.
                 if ((s05) kindState.getValue() == kind) {
                     composer.c0(1473185135);
-                    chipColor = yh8.j(composer).c;
+                    chipColor = MaterialBridges.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                 } else {
                     composer.c0(1473186669);
-                    chipColor = yh8.j(composer).r;
+                    chipColor = MaterialBridges.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                 }
                 composer.q(false);
-                xr3 chipBackground = ws6.c(chipShape, chipColor, yx7.a);
+                Modifier chipBackground = UiBridges.background(chipShape, chipColor, yx7.a);
                 // The pick handler is keyed on kind.ordinal() through composer.e, not on
                 // kindState. A change to kindState alone keeps each chip's jv2.
                 boolean ordinalChanged = composer.e(kind.ordinal());
@@ -652,65 +681,65 @@ public final class MomenttPageLambda implements bp2 {
                     onPick = new jv2(22, kind, kindState);
                     composer.l0(onPick);
                 }
-                xr3 chipModifier = rx6.d(chipBackground, false, null, null, (ko2) onPick, 15);
-                s11 chipPolicy = q11.a(center, centerHorizontal, composer, 54);
+                Modifier chipModifier = UiBridges.clickable(chipBackground, false, null, null, (Function0) onPick, 15);
+                MeasurePolicy chipPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontal, composer, 54);
                 int chipHash = Long.hashCode(composer.T);
                 df4 chipLocals = composer.m();
-                xr3 chipMaterialized = kf8.c(composer, chipModifier);
+                Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setPolicy, composer, chipPolicy);
-                ee8.d(setLocals, composer, chipLocals);
-                ip0.q(chipHash, composer, setHash, composer, applyHash);
-                ee8.d(setModifier, composer, chipMaterialized);
-                db6.b(kind.b, null, 0L, zc8.e(25), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                UiBridges.updaterSet(setPolicy, composer, chipPolicy);
+                UiBridges.updaterSet(setLocals, composer, chipLocals);
+                UiBridges.updaterSet(setHash, composer, chipHash);
+                UiBridges.updaterSet(setModifier, composer, chipMaterialized);
+                MaterialBridges.Text(kind.b, null, 0L, null, TextUnitKt.getSp(25), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24576, 0, 262126);
-                db6.b(kind.a, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        yh8.l(composer).o, composer, 0, 0, 131070);
+                MaterialBridges.Text(kind.a, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 131070);
                 composer.q(true);
             }
             composer.q(false);
             composer.q(true);
-            s11 stickerPolicy = q11.a(new ov(10.0F, true, new c(2)), startHorizontal, composer, 6);
+            MeasurePolicy stickerPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0F), startHorizontal, composer, 6);
             int stickerHash = Long.hashCode(composer.T);
             df4 stickerLocals = composer.m();
-            xr3 stickerMaterialized = kf8.c(composer, root);
+            Modifier stickerMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setPolicy, composer, stickerPolicy);
-            ee8.d(setLocals, composer, stickerLocals);
-            ip0.q(stickerHash, composer, setHash, composer, applyHash);
-            ee8.d(setModifier, composer, stickerMaterialized);
-            xr3 headerModifier = ot5.e(root, 1.0F);
-            c50 centerVertical = ur2.a0;
-            lv start = rv.a;
-            xe5 headerPolicy = we5.a(start, centerVertical, composer, 48);
+            UiBridges.updaterSet(setPolicy, composer, stickerPolicy);
+            UiBridges.updaterSet(setLocals, composer, stickerLocals);
+            UiBridges.updaterSet(setHash, composer, stickerHash);
+            UiBridges.updaterSet(setModifier, composer, stickerMaterialized);
+            Modifier headerModifier = SizeKt.fillMaxWidth(root, 1.0F);
+            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertical, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             df4 headerLocals = composer.m();
-            xr3 headerMaterialized = kf8.c(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setPolicy, composer, headerPolicy);
-            ee8.d(setLocals, composer, headerLocals);
-            ip0.q(headerHash, composer, setHash, composer, applyHash);
-            ee8.d(setModifier, composer, headerMaterialized);
-            xb6 headerStyle = yh8.l(composer).h;
-            dj2 weight = dj2.V;
-            db6.b("\u6211\u7684\u8d34\u7eb8", null, 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            UiBridges.updaterSet(setPolicy, composer, headerPolicy);
+            UiBridges.updaterSet(setLocals, composer, headerLocals);
+            UiBridges.updaterSet(setHash, composer, headerHash);
+            UiBridges.updaterSet(setModifier, composer, headerMaterialized);
+            TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
+            FontWeight weight = FontWeight.Companion.getSemiBold();
+            MaterialBridges.Text("\u6211\u7684\u8d34\u7eb8", null, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerStyle, composer, 1572870, 0, 131006);
-            ta8.b(composer, new s83(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             // Both the status text and its color depend only on whether stickerState is null.
             String statusText = (byte[]) stickerState.getValue() == null
                     ? "\u62cd\u6444\u540e\u81ea\u52a8\u62a0\u51fa\u4e3b\u4f53"
@@ -718,163 +747,160 @@ public final class MomenttPageLambda implements bp2 {
             long statusColor;
             if ((byte[]) stickerState.getValue() == null) {
                 composer.c0(-1548440889);
-                statusColor = yh8.j(composer).s;
+                statusColor = MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             } else {
                 composer.c0(-1548439362);
-                statusColor = yh8.j(composer).a;
+                statusColor = MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             }
             composer.q(false);
-            db6.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    yh8.l(composer).o, composer, 0, 0, 131066);
+            MaterialBridges.Text(statusText, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 131066);
             composer.q(true);
             // These three states are exclusive. While generating, a placeholder is shown even if a
             // sticker already exists. Otherwise a preview appears when stickerState is non-null,
             // and the empty prompt with capture and pick actions when it is null.
             if ((Boolean) generatingState.getValue()) {
                 composer.c0(1358829469);
-                xr3 placeholderModifier = ws6.c(ot5.g(ot5.e(root, 1.0F), 178.0F), c11.c(0.45F, yh8.j(composer).c),
-                        pe5.b(22.0F));
-                s11 placeholderPolicy = q11.a(center, centerHorizontal, composer, 54);
+                Modifier placeholderModifier = UiBridges.background(UiBridges.height(SizeKt.fillMaxWidth(root, 1.0F), 178.0F), UiBridges.withAlpha(0.45F, MaterialBridges.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(22.0F));
+                MeasurePolicy placeholderPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontal, composer, 54);
                 int placeholderHash = Long.hashCode(composer.T);
                 df4 placeholderLocals = composer.m();
-                xr3 placeholderMaterialized = kf8.c(composer, placeholderModifier);
+                Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setPolicy, composer, placeholderPolicy);
-                ee8.d(setLocals, composer, placeholderLocals);
-                ip0.q(placeholderHash, composer, setHash, composer, applyHash);
-                ee8.d(setModifier, composer, placeholderMaterialized);
-                rw4.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                ta8.b(composer, ot5.g(root, 12.0F));
-                db6.b("\u6b63\u5728\u751f\u6210\u8d34\u7eb8\u2026", null, 0L, 0L, null, weight, null, 0L, null, 0L, 0,
+                UiBridges.updaterSet(setPolicy, composer, placeholderPolicy);
+                UiBridges.updaterSet(setLocals, composer, placeholderLocals);
+                UiBridges.updaterSet(setHash, composer, placeholderHash);
+                UiBridges.updaterSet(setModifier, composer, placeholderMaterialized);
+                MaterialBridges.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                SpacerKt.Spacer(UiBridges.height(root, 12.0F), composer, 0);
+                MaterialBridges.Text("\u6b63\u5728\u751f\u6210\u8d34\u7eb8\u2026", null, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 1572870, 0, 262078);
-                xb6 captionStyle = yh8.l(composer).o;
-                db6.b("\u4fdd\u6301\u4e3b\u4f53\u6e05\u6670\uff0c\u6548\u679c\u4f1a\u66f4\u81ea\u7136", null,
-                        yh8.j(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
+                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+                MaterialBridges.Text("\u4fdd\u6301\u4e3b\u4f53\u6e05\u6670\uff0c\u6548\u679c\u4f1a\u66f4\u81ea\u7136", null,
+                        MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 6, 0, 131066);
                 composer.q(true);
                 composer.q(false);
             } else if ((byte[]) stickerState.getValue() != null) {
                 composer.c0(1359589031);
-                xe5 previewPolicy = we5.a(new ov(18.0F, true, new c(2)), centerVertical, composer, 54);
+                MeasurePolicy previewPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(18.0F), centerVertical, composer, 54);
                 int previewHash = Long.hashCode(composer.T);
                 df4 previewLocals = composer.m();
-                xr3 previewMaterialized = kf8.c(composer, root);
+                Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setPolicy, composer, previewPolicy);
-                ee8.d(setLocals, composer, previewLocals);
-                ip0.q(previewHash, composer, setHash, composer, applyHash);
-                ee8.d(setModifier, composer, previewMaterialized);
+                UiBridges.updaterSet(setPolicy, composer, previewPolicy);
+                UiBridges.updaterSet(setLocals, composer, previewLocals);
+                UiBridges.updaterSet(setHash, composer, previewHash);
+                UiBridges.updaterSet(setModifier, composer, previewMaterialized);
                 // stickerState is read again here. The branch test just above has already seen it
                 // non-null on this pass.
                 byte[] sticker = (byte[]) stickerState.getValue();
-                v45.h(sticker, su7.i(ws6.c(ot5.o(root, 142.0F), c11.c(0.48F, yh8.j(composer).c), pe5.b(22.0F)),
-                        10.0F), composer, 0);
-                s11 optionsPolicy = q11.a(new ov(10.0F, true, new c(2)), startHorizontal, composer, 6);
+                v45.h(sticker, UiBridges.padding(UiBridges.background(UiBridges.size(root, 142.0F), UiBridges.withAlpha(0.48F, MaterialBridges.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(22.0F)), 10.0F), composer, 0);
+                MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0F), startHorizontal, composer, 6);
                 int optionsHash = Long.hashCode(composer.T);
                 df4 optionsLocals = composer.m();
-                xr3 optionsMaterialized = kf8.c(composer, root);
+                Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setPolicy, composer, optionsPolicy);
-                ee8.d(setLocals, composer, optionsLocals);
-                ip0.q(optionsHash, composer, setHash, composer, applyHash);
-                ee8.d(setModifier, composer, optionsMaterialized);
-                xe5 transparentPolicy = we5.a(start, centerVertical, composer, 48);
+                UiBridges.updaterSet(setPolicy, composer, optionsPolicy);
+                UiBridges.updaterSet(setLocals, composer, optionsLocals);
+                UiBridges.updaterSet(setHash, composer, optionsHash);
+                UiBridges.updaterSet(setModifier, composer, optionsMaterialized);
+                MeasurePolicy transparentPolicy = RowKt.rowMeasurePolicy(start, centerVertical, composer, 48);
                 int transparentHash = Long.hashCode(composer.T);
                 df4 transparentLocals = composer.m();
-                xr3 transparentMaterialized = kf8.c(composer, root);
+                Modifier transparentMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setPolicy, composer, transparentPolicy);
-                ee8.d(setLocals, composer, transparentLocals);
-                ip0.q(transparentHash, composer, setHash, composer, applyHash);
-                ee8.d(setModifier, composer, transparentMaterialized);
-                lw2.a(ow2.s(), null, null, 0L, composer, 48, 12);
-                db6.b(" \u900f\u660e\u80cc\u666f", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                UiBridges.updaterSet(setPolicy, composer, transparentPolicy);
+                UiBridges.updaterSet(setLocals, composer, transparentLocals);
+                UiBridges.updaterSet(setHash, composer, transparentHash);
+                UiBridges.updaterSet(setModifier, composer, transparentMaterialized);
+                MaterialBridges.Icon(ow2.s(), null, null, 0L, composer, 48, 12);
+                MaterialBridges.Text(" \u900f\u660e\u80cc\u666f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 262142);
                 composer.q(true);
-                xe5 borderPolicy = we5.a(start, centerVertical, composer, 48);
+                MeasurePolicy borderPolicy = RowKt.rowMeasurePolicy(start, centerVertical, composer, 48);
                 int borderHash = Long.hashCode(composer.T);
                 df4 borderLocals = composer.m();
-                xr3 borderMaterialized = kf8.c(composer, root);
+                Modifier borderMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setPolicy, composer, borderPolicy);
-                ee8.d(setLocals, composer, borderLocals);
-                ip0.q(borderHash, composer, setHash, composer, applyHash);
-                ee8.d(setModifier, composer, borderMaterialized);
-                lw2.a(ow2.s(), null, null, 0L, composer, 48, 12);
-                db6.b(" \u8d34\u7eb8\u767d\u8fb9", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                UiBridges.updaterSet(setPolicy, composer, borderPolicy);
+                UiBridges.updaterSet(setLocals, composer, borderLocals);
+                UiBridges.updaterSet(setHash, composer, borderHash);
+                UiBridges.updaterSet(setModifier, composer, borderMaterialized);
+                MaterialBridges.Icon(ow2.s(), null, null, 0L, composer, 48, 12);
+                MaterialBridges.Text(" \u8d34\u7eb8\u767d\u8fb9", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 262142);
                 composer.q(true);
                 // onCapture is offered in both the preview branch and the empty branch, with dc7.a
                 // and dc7.b as the content.
-                ob8.a(onCapture, null, false, null, null, null, null, null, dc7.a, composer, 805306368, 510);
+                ButtonKt.Button(onCapture, null, false, null, null, null, null, null, null, dc7.a, composer, 805306368, 510);
                 bf4.s(composer, true, true, false);
             } else {
                 composer.c0(1360585247);
-                xr3 emptyModifier = gb8.a(ws6.c(ot5.g(ot5.e(root, 1.0F), 190.0F), c11.c(0.35F, yh8.j(composer).c),
-                        pe5.b(22.0F)), 1.0F, c11.c(0.22F, yh8.j(composer).a), pe5.b(22.0F));
-                s11 emptyPolicy = q11.a(center, centerHorizontal, composer, 54);
+                Modifier emptyModifier = UiBridges.border(UiBridges.background(UiBridges.height(SizeKt.fillMaxWidth(root, 1.0F), 190.0F), UiBridges.withAlpha(0.35F, MaterialBridges.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(22.0F)), 1.0F, UiBridges.withAlpha(0.22F, MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(22.0F));
+                MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontal, composer, 54);
                 int emptyHash = Long.hashCode(composer.T);
                 df4 emptyLocals = composer.m();
-                xr3 emptyMaterialized = kf8.c(composer, emptyModifier);
+                Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setPolicy, composer, emptyPolicy);
-                ee8.d(setLocals, composer, emptyLocals);
-                ip0.q(emptyHash, composer, setHash, composer, applyHash);
-                ee8.d(setModifier, composer, emptyMaterialized);
-                lw2.a(ow2.c(), null, ot5.o(root, 38.0F), yh8.j(composer).a, composer, 432, 0);
-                ta8.b(composer, ot5.g(root, 9.0F));
-                db6.b("\u62cd\u4e0b\u98df\u7269\u3001\u5ba0\u7269\u6216\u6b64\u523b\u7684\u5c0f\u7269\u4ef6", null, 0L,
-                        0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
-                xb6 captionStyle = yh8.l(composer).o;
-                db6.b("Momentt \u4f1a\u81ea\u52a8\u53bb\u9664\u80cc\u666f\u5e76\u52a0\u4e0a\u8d34\u7eb8\u767d\u8fb9",
-                        null, yh8.j(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
+                UiBridges.updaterSet(setPolicy, composer, emptyPolicy);
+                UiBridges.updaterSet(setLocals, composer, emptyLocals);
+                UiBridges.updaterSet(setHash, composer, emptyHash);
+                UiBridges.updaterSet(setModifier, composer, emptyMaterialized);
+                MaterialBridges.Icon(ow2.c(), null, UiBridges.size(root, 38.0F), MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 432, 0);
+                SpacerKt.Spacer(UiBridges.height(root, 9.0F), composer, 0);
+                MaterialBridges.Text("\u62cd\u4e0b\u98df\u7269\u3001\u5ba0\u7269\u6216\u6b64\u523b\u7684\u5c0f\u7269\u4ef6", null, 0L, null,
+                        0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+                MaterialBridges.Text("Momentt \u4f1a\u81ea\u52a8\u53bb\u9664\u80cc\u666f\u5e76\u52a0\u4e0a\u8d34\u7eb8\u767d\u8fb9",
+                        null, MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 0, 0, 131066);
-                ta8.b(composer, ot5.g(root, 12.0F));
-                xe5 actionsPolicy = we5.a(new ov(10.0F, true, new c(2)), topVertical, composer, 6);
+                SpacerKt.Spacer(UiBridges.height(root, 12.0F), composer, 0);
+                MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0F), topVertical, composer, 6);
                 int actionsHash = Long.hashCode(composer.T);
                 df4 actionsLocals = composer.m();
-                xr3 actionsMaterialized = kf8.c(composer, root);
+                Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setPolicy, composer, actionsPolicy);
-                ee8.d(setLocals, composer, actionsLocals);
-                ip0.q(actionsHash, composer, setHash, composer, applyHash);
-                ee8.d(setModifier, composer, actionsMaterialized);
-                ob8.a(onCapture, null, false, null, null, null, null, null, dc7.b, composer, 805306368, 510);
+                UiBridges.updaterSet(setPolicy, composer, actionsPolicy);
+                UiBridges.updaterSet(setLocals, composer, actionsLocals);
+                UiBridges.updaterSet(setHash, composer, actionsHash);
+                UiBridges.updaterSet(setModifier, composer, actionsMaterialized);
+                ButtonKt.Button(onCapture, null, false, null, null, null, null, null, null, dc7.b, composer, 805306368, 510);
                 // The choose handler is keyed only on picker.
                 boolean pickerChanged = composer.i(picker);
                 Object onChoose = composer.Q();
@@ -882,7 +908,7 @@ public final class MomenttPageLambda implements bp2 {
                     onChoose = new up(picker, 11);
                     composer.l0(onChoose);
                 }
-                ob8.d((ko2) onChoose, null, false, null, null, null, dc7.c, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) onChoose, null, false, null, null, null, null, null, null, dc7.c, composer, 805306368, 510);
                 bf4.s(composer, true, true, false);
             }
             String error = (String) errorState.getValue();
@@ -892,8 +918,8 @@ public final class MomenttPageLambda implements bp2 {
                 composer.c0(1362029629);
             } else {
                 composer.c0(1362029630);
-                db6.b(error, null, yh8.j(composer).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        yh8.l(composer).l, composer, 0, 0, 131066);
+                MaterialBridges.Text(error, null, MaterialBridges.error(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 131066);
             }
             composer.q(false);
             composer.q(true);
@@ -905,24 +931,24 @@ public final class MomenttPageLambda implements bp2 {
                 onNoteChange = new r25(noteState, 2);
                 composer.l0(onNoteChange);
             }
-            dq7.b(note, (mo2) onNoteChange, ot5.e(root, 1.0F), false, false, null, dc7.d, null, null, null, null, false,
-                    null, null, null, false, 3, 0, null, null, composer, 1573296, 100663296, 8126392);
-            xr3 footerModifier = ot5.e(root, 1.0F);
-            xe5 footerPolicy = we5.a(rv.b, topVertical, composer, 6);
+            OutlinedTextFieldKt.OutlinedTextField(note, (Function1) onNoteChange, SizeKt.fillMaxWidth(root, 1.0F), false, false, null, dc7.d, null, null, null, null, null, null, false,
+                    null, null, null, false, 3, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
+            Modifier footerModifier = SizeKt.fillMaxWidth(root, 1.0F);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), topVertical, composer, 6);
             int footerHash = Long.hashCode(composer.T);
             df4 footerLocals = composer.m();
-            xr3 footerMaterialized = kf8.c(composer, footerModifier);
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setPolicy, composer, footerPolicy);
-            ee8.d(setLocals, composer, footerLocals);
-            ip0.q(footerHash, composer, setHash, composer, applyHash);
-            ee8.d(setModifier, composer, footerMaterialized);
-            ob8.d(onCancel, null, !(Boolean) generatingState.getValue(), null, null, null, dc7.e, composer, 805306368,
+            UiBridges.updaterSet(setPolicy, composer, footerPolicy);
+            UiBridges.updaterSet(setLocals, composer, footerLocals);
+            UiBridges.updaterSet(setHash, composer, footerHash);
+            UiBridges.updaterSet(setModifier, composer, footerMaterialized);
+            ButtonKt.TextButton(onCancel, null, !(Boolean) generatingState.getValue(), null, null, null, null, null, null, dc7.e, composer, 805306368,
                     506);
             boolean saveChanged = composer.g(onSave);
             Object cachedSave = composer.Q();
@@ -932,27 +958,27 @@ public final class MomenttPageLambda implements bp2 {
                 composer.l0(onSaveClick);
                 cachedSave = onSaveClick;
             }
-            ko2 saveClick = (ko2) cachedSave;
+            Function0 saveClick = (Function0) cachedSave;
             // Save needs a non-null sticker and generatingState false. Cancel above is disabled
             // only while generating, so it stays usable with no sticker. generatingState must hold
             // a non-null Boolean.
             boolean canSave = (byte[]) stickerState.getValue() != null && !(Boolean) generatingState.getValue();
-            ob8.a(saveClick, null, canSave, null, w90.a(yh8.j(composer).a, yh8.j(composer).b, 0L, 0L, composer, 12),
-                    null, null, null, dc7.f, composer, 805306368, 490);
+            ButtonKt.Button(saveClick, null, canSave, null, MaterialBridges.buttonColors(MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), MaterialBridges.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, composer, 0, 12),
+                    null, null, null, null, dc7.f, composer, 805306368, 490);
             composer.q(true);
             composer.q(true);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Fields are copied to locals once. Each case then casts them by its own slot mapping.
         int variant = this.variant;
-        ur3 modifierRoot = ur3.a;
-        tj6 unit = tj6.a;
+        Modifier.Companion modifierRoot = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         nt2 emptySlot = g81.a;
         Object ninthValue = ninth;
         Object eighthValue = eighth;
@@ -968,25 +994,24 @@ public final class MomenttPageLambda implements bp2 {
         switch (variant) {
             case 0:
                 {
-                    k71 setModifier = hj8.S;
-                    q01 applyHash = hj8.W;
-                    k71 setHash = hj8.V;
-                    k71 setLocals = hj8.T;
-                    k71 setPolicy = hj8.U;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     kk mainImage = (kk) firstValue;
                     List shots = (List) thirdValue;
-                    ko2 onAdd = (ko2) fourthValue;
+                    Function0 onAdd = (Function0) fourthValue;
                     File selectedFile = (File) seventhValue;
-                    ko2 onSelectMain = (ko2) fifthValue;
+                    Function0 onSelectMain = (Function0) fifthValue;
                     kk mainOverlay = (kk) secondValue;
-                    ko2 onDeleteMain = (ko2) sixthValue;
-                    mo2 onSelectShot = (mo2) eighthValue;
-                    mo2 onDeleteShot = (mo2) ninthValue;
+                    Function0 onDeleteMain = (Function0) sixthValue;
+                    Function1 onSelectShot = (Function1) eighthValue;
+                    Function1 onDeleteShot = (Function1) ninthValue;
                     g80 boxScope = (g80) receiver;
                     gq2 composer = (gq2) composerArg;
                     int intValue = (Integer) changedArg;
-                    d50 badgeAlignment = ur2.S;
-                    d50 boxAlignment = ur2.c;
+                    Alignment badgeAlignment = Alignment.Companion.getTopEnd();
+                    Alignment boxAlignment = Alignment.Companion.getTopStart();
                     // When bits 2 and 4 of changedArg are both clear, the receiver is checked with
                     // composer.g, and bit 4 (true) or bit 2 (false) is set before the test below.
                     // With changedArg 16 and g false, the value becomes 18; 18 & 0x13 = 18, so the
@@ -996,25 +1021,24 @@ public final class MomenttPageLambda implements bp2 {
                         intValue |= composer.g(boxScope) ? 4 : 2;
                     }
                     if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
-                        xr3 rowModifier = su7.j(ot5.u(ty7.b(modifierRoot, ty7.c(composer), 14), boxScope.c(), 0.0F, 2),
-                                16.0F, 8.0F);
-                        b50 centerVertically = ur2.d0;
-                        xe5 rowPolicy = we5.a(new ov(8.0F, true, new j6(1, centerVertically)), ur2.a0, composer, 54);
+                        Modifier rowModifier = UiBridges.padding(UiBridges.widthIn(UiBridges.horizontalScroll(modifierRoot, ScrollKt.rememberScrollState(0, composer, 0, 1), 14), boxScope.c(), 0.0F, 2), 16.0F, 8.0F);
+                        Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(8.0F, true, new j6(1, centerVertically)), Alignment.Companion.getCenterVertically(), composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 materialized = kf8.c(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.f0();
                         boolean inserting = composer.S;
-                        d53 nodeFactory = d83.G0;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inserting) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(setPolicy, composer, rowPolicy);
-                        ee8.d(setLocals, composer, locals);
-                        ip0.q(hashCode, composer, setHash, composer, applyHash);
-                        ee8.d(setModifier, composer, materialized);
+                        UiBridges.updaterSet(setPolicy, composer, rowPolicy);
+                        UiBridges.updaterSet(setLocals, composer, locals);
+                        UiBridges.updaterSet(setHash, composer, hashCode);
+                        UiBridges.updaterSet(setModifier, composer, materialized);
                         y58 contentScale = tb1.a;
                         f80 boxScopeInstance = f80.a;
                         if (mainImage == null) {
@@ -1022,35 +1046,34 @@ public final class MomenttPageLambda implements bp2 {
                             composer.q(false);
                         } else {
                             composer.c0(-409644448);
-                            xr3 thumbModifier = ud8.a(ot5.o(modifierRoot, 64.0F), pe5.b(10.0F));
+                            Modifier thumbModifier = ClipKt.clip(UiBridges.size(modifierRoot, 64.0F), UiBridges.roundedCornerShape(10.0F));
                             // The main photo is highlighted while no strip photo is selected
                             float borderWidth = selectedFile == null ? 2.5F : 0.5F;
                             long borderColor;
                             if (selectedFile == null) {
                                 composer.c0(-952474301);
-                                borderColor = ((h11) composer.k(j11.a)).a;
+                                borderColor = MaterialBridges.primary((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
                             } else {
                                 composer.c0(-952473046);
-                                borderColor = ((h11) composer.k(j11.a)).B;
+                                borderColor = MaterialBridges.outlineVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
                             }
                             composer.q(false);
-                            xr3 clickable = rx6.d(gb8.a(thumbModifier, borderWidth, borderColor, pe5.b(10.0F)), false,
-                                    null, null, onSelectMain, 15);
-                            go3 boxPolicy = b80.c(boxAlignment, false);
+                            Modifier clickable = UiBridges.clickable(UiBridges.border(thumbModifier, borderWidth, borderColor, UiBridges.roundedCornerShape(10.0F)), false, null, null, onSelectMain, 15);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                             int innerHash = Long.hashCode(composer.T);
                             df4 innerLocals = composer.m();
-                            xr3 innerMaterialized = kf8.c(composer, clickable);
+                            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.o0();
                             }
-                            ee8.d(setPolicy, composer, boxPolicy);
-                            ee8.d(setLocals, composer, innerLocals);
-                            ip0.q(innerHash, composer, setHash, composer, applyHash);
-                            ee8.d(setModifier, composer, innerMaterialized);
-                            c33.c(mainImage, "\u4e3b\u56fe", ot5.c, contentScale, composer, 25008, 232);
+                            UiBridges.updaterSet(setPolicy, composer, boxPolicy);
+                            UiBridges.updaterSet(setLocals, composer, innerLocals);
+                            UiBridges.updaterSet(setHash, composer, innerHash);
+                            UiBridges.updaterSet(setModifier, composer, innerMaterialized);
+                            c33.c(mainImage, "\u4e3b\u56fe", SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contentScale, composer, 25008, 232);
                             if (mainOverlay == null) {
                                 composer.c0(-1664174773);
                                 composer.q(false);
@@ -1061,8 +1084,7 @@ public final class MomenttPageLambda implements bp2 {
                                 // width to height ratio. Strip cells below use 3, 23 and 28
                                 // instead.
                                 c33.c(mainOverlay, null,
-                                        qk7.a(ot5.p(su7.i(boxScopeInstance.a(modifierRoot, boxAlignment), 2.56F), 23.04F,
-                                                30.72F), new hs3(64.0F, 64.0F, false)), contentScale, composer, 24624,
+                                        qk7.a(UiBridges.size(UiBridges.padding(boxScopeInstance.a(modifierRoot, boxAlignment), 2.56F), 23.04F, 30.72F), new hs3(64.0F, 64.0F, false)), contentScale, composer, 24624,
                                         232);
                                 composer.q(false);
                             }
@@ -1072,12 +1094,10 @@ public final class MomenttPageLambda implements bp2 {
                                 composer.c0(-1663882939);
                             } else {
                                 composer.c0(-1663882938);
-                                cy2 closeIcon = xd8.e();
-                                long iconTint = c11.e;
-                                lw2.a(closeIcon, "\u5220\u9664\u7b2c 1 \u5f20\u7167\u7247",
-                                        r18.a(rx6.d(ws6.c(ot5.o(boxScopeInstance.a(modifierRoot, badgeAlignment), 20.0F),
-                                                c11.c(0.55F, c11.b), pe5.a(100)), false, null, null, onDeleteMain, 15),
-                                                "camera.strip.delete-main"), iconTint, composer, 3120, 0);
+                                ImageVector closeIcon = xd8.e();
+                                long iconTint = UiBridges.getWhite();
+                                MaterialBridges.Icon(closeIcon, "\u5220\u9664\u7b2c 1 \u5f20\u7167\u7247",
+                                        TestTagKt.testTag(UiBridges.clickable(UiBridges.background(UiBridges.size(boxScopeInstance.a(modifierRoot, badgeAlignment), 20.0F), UiBridges.withAlpha(0.55F, UiBridges.getBlack()), RoundedCornerShapeKt.RoundedCornerShape(100)), false, null, null, onDeleteMain, 15), "camera.strip.delete-main"), iconTint, composer, 3120, 0);
                             }
                             composer.q(false);
                             composer.q(true);
@@ -1108,22 +1128,22 @@ public final class MomenttPageLambda implements bp2 {
                                 composer.q(false);
                             } else {
                                 composer.c0(468986123);
-                                xr3 cellModifier = ot5.o(modifierRoot, 64.0F);
-                                go3 cellPolicy = b80.c(boxAlignment, false);
+                                Modifier cellModifier = UiBridges.size(modifierRoot, 64.0F);
+                                MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                                 int cellHash = Long.hashCode(composer.T);
                                 df4 cellLocals = composer.m();
-                                xr3 cellMaterialized = kf8.c(composer, cellModifier);
+                                Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
                                 composer.f0();
                                 if (composer.S) {
                                     composer.l(nodeFactory);
                                 } else {
                                     composer.o0();
                                 }
-                                ee8.d(setPolicy, composer, cellPolicy);
-                                ee8.d(setLocals, composer, cellLocals);
-                                ip0.q(cellHash, composer, setHash, composer, applyHash);
-                                ee8.d(setModifier, composer, cellMaterialized);
-                                xr3 clipped = ud8.a(ot5.c, pe5.b(10.0F));
+                                UiBridges.updaterSet(setPolicy, composer, cellPolicy);
+                                UiBridges.updaterSet(setLocals, composer, cellLocals);
+                                UiBridges.updaterSet(setHash, composer, cellHash);
+                                UiBridges.updaterSet(setModifier, composer, cellMaterialized);
+                                Modifier clipped = ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), UiBridges.roundedCornerShape(10.0F));
                                 // A strip photo gets the 2.5 border and color a only when
                                 // c33.e(selectedFile, photoFile) holds. The main photo takes them
                                 // only while selectedFile is null. So any non-null selectedFile
@@ -1132,13 +1152,13 @@ public final class MomenttPageLambda implements bp2 {
                                 long borderColor;
                                 if (c33.e(selectedFile, photoFile)) {
                                     composer.c0(374640593);
-                                    borderColor = ((h11) composer.k(j11.a)).a;
+                                    borderColor = MaterialBridges.primary((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
                                 } else {
                                     composer.c0(374641848);
-                                    borderColor = ((h11) composer.k(j11.a)).B;
+                                    borderColor = MaterialBridges.outlineVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
                                 }
                                 composer.q(false);
-                                xr3 bordered = gb8.a(clipped, borderWidth, borderColor, pe5.b(10.0F));
+                                Modifier bordered = UiBridges.border(clipped, borderWidth, borderColor, UiBridges.roundedCornerShape(10.0F));
                                 // The select and delete handlers are each keyed on their callback
                                 // and on photoFile, so a cell's mg0 is rebuilt when either
                                 // changes. The two mg0 calls differ only in the last argument: 0
@@ -1149,39 +1169,35 @@ public final class MomenttPageLambda implements bp2 {
                                     onSelect = new mg0(onSelectShot, photoFile, 0);
                                     composer.l0(onSelect);
                                 }
-                                c33.c(photo, "\u9884\u89c8\u7167\u7247", rx6.d(bordered, false, null, null,
-                                        (ko2) onSelect, 15), contentScale, composer, 24624, 232);
+                                c33.c(photo, "\u9884\u89c8\u7167\u7247", UiBridges.clickable(bordered, false, null, null, (Function0) onSelect, 15), contentScale, composer, 24624, 232);
                                 kk overlay = ((yi0) overlayState.getValue()).a;
                                 if (overlay == null) {
                                     composer.c0(-1270778206);
                                     composer.q(false);
                                 } else {
                                     composer.c0(-1270778205);
-                                    c33.c(overlay, null, ud8.a(ot5.p(su7.i(boxScopeInstance.a(modifierRoot, boxAlignment),
-                                            3.0F), 23.0F, 28.0F), pe5.b(3.0F)), contentScale, composer, 24624, 232);
+                                    c33.c(overlay, null, ClipKt.clip(UiBridges.size(UiBridges.padding(boxScopeInstance.a(modifierRoot, boxAlignment), 3.0F), 23.0F, 28.0F), UiBridges.roundedCornerShape(3.0F)), contentScale, composer, 24624, 232);
                                     composer.q(false);
                                 }
-                                cy2 closeIcon = xd8.e();
-                                long iconTint = c11.e;
-                                xr3 badgeModifier = ws6.c(ot5.o(boxScopeInstance.a(modifierRoot, badgeAlignment), 20.0F),
-                                        c11.c(0.55F, c11.b), pe5.a(100));
+                                ImageVector closeIcon = xd8.e();
+                                long iconTint = UiBridges.getWhite();
+                                Modifier badgeModifier = UiBridges.background(UiBridges.size(boxScopeInstance.a(modifierRoot, badgeAlignment), 20.0F), UiBridges.withAlpha(0.55F, UiBridges.getBlack()), RoundedCornerShapeKt.RoundedCornerShape(100));
                                 boolean deleteChanged = composer.g(onDeleteShot) | composer.i(photoFile);
                                 Object onDelete = composer.Q();
                                 if (deleteChanged || onDelete == emptySlot) {
                                     onDelete = new mg0(onDeleteShot, photoFile, 1);
                                     composer.l0(onDelete);
                                 }
-                                lw2.a(closeIcon, "\u5220\u9664", rx6.d(badgeModifier, false, null, null, (ko2) onDelete,
-                                        15), iconTint, composer, 3120, 0);
+                                MaterialBridges.Icon(closeIcon, "\u5220\u9664", UiBridges.clickable(badgeModifier, false, null, null, (Function0) onDelete, 15), iconTint, composer, 3120, 0);
                                 composer.q(true);
                                 composer.q(false);
                             }
                         }
                         composer.q(false);
-                        oe5 addShape = pe5.b(8.0F);
-                        long addColor = ((h11) composer.k(j11.a)).r;
-                        q36.c(onAdd, ot5.o(modifierRoot, 64.0F), false, addShape, addColor, 0L, 0.0F, 0.0F, null, null,
-                                ff8.c(2025856502, new ng0(shots, 0, (byte) 0), composer), composer, 48, 996);
+                        RoundedCornerShape addShape = UiBridges.roundedCornerShape(8.0F);
+                        long addColor = MaterialBridges.surfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
+                        MaterialBridges.Surface(onAdd, UiBridges.size(modifierRoot, 64.0F), false, addShape, addColor, 0L, 0.0F, 0.0F, null, null,
+                                ff8.c(2025856502, new ng0(shots, 0, (byte) 0), composer), composer, 48, 0, 996);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -1191,7 +1207,7 @@ public final class MomenttPageLambda implements bp2 {
             case 1:
                 {
                     fx3 formState = (fx3) firstValue;
-                    od1 coroutineScope = (od1) secondValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) secondValue;
                     q34 draftStore = (q34) thirdValue;
                     c54 repository = (c54) fourthValue;
                     s14 settings = (s14) fifthValue;
@@ -1206,27 +1222,26 @@ public final class MomenttPageLambda implements bp2 {
                         intValue |= composer.g(padding) ? 4 : 2;
                     }
                     if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
-                        bd2 fillMaxSize = ot5.c;
-                        xr3 boxModifier = su7.h(fillMaxSize, padding);
-                        go3 boxPolicy = b80.c(ur2.c, false);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        Modifier boxModifier = PaddingKt.padding(fillMaxSize, padding);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 materialized = kf8.c(composer, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.f0();
                         if (composer.S) {
-                            composer.l(d83.G0);
+                            composer.l(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.o0();
                         }
-                        ee8.d(hj8.U, composer, boxPolicy);
-                        ee8.d(hj8.T, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer integer = hashCode;
-                        ee8.d(hj8.V, composer, integer);
-                        ee8.c(composer, hj8.W);
-                        ee8.d(hj8.S, composer, materialized);
-                        xr3 formModifier = r18.a(l38.a(fillMaxSize), "nutrition.review-form");
-                        qb4 contentPadding = new qb4(20.0F, 20.0F, 20.0F, 20.0F);
-                        ov arrangement = new ov(20.0F, true, new c(2));
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        Modifier formModifier = TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(fillMaxSize), "nutrition.review-form");
+                        PaddingValues contentPadding = UiBridges.paddingValues(20.0F, 20.0F, 20.0F, 20.0F);
+                        Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(20.0F);
                         // eighthState and dialogState go into bs0 but are not compared.
                         boolean invalid = composer.g(formState) | composer.i(coroutineScope) | composer.i(draftStore)
                                 | composer.i(repository) | composer.i(settings) | composer.i(context)
@@ -1239,7 +1254,7 @@ public final class MomenttPageLambda implements bp2 {
                             content = formContent;
                         }
                         s47.a(formModifier, null, contentPadding, false, arrangement, null, null, false, null,
-                                (mo2) content, composer, 24960, 490);
+                                (Function1) content, composer, 24960, 490);
                         // dialogState's value is passed on each pass without a null check here.
                         mc2 dialog = (mc2) dialogState.getValue();
                         Object onDismiss = composer.Q();
@@ -1249,7 +1264,7 @@ public final class MomenttPageLambda implements bp2 {
                             onDismiss = new v14(dialogState, 11);
                             composer.l0(onDismiss);
                         }
-                        fj8.a(dialog, (ko2) onDismiss, null, null, composer, 48, 12);
+                        fj8.a(dialog, (Function0) onDismiss, null, null, composer, 48, 12);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -1259,14 +1274,14 @@ public final class MomenttPageLambda implements bp2 {
             case 2:
                 {
                     x2 firstCapture = (x2) firstValue;
-                    mo2 eighthCallback = (mo2) eighthValue;
+                    Function1 eighthCallback = (Function1) eighthValue;
                     fx3 secondState = (fx3) secondValue;
                     fx3 fourthState = (fx3) fourthValue;
                     fx3 fifthState = (fx3) fifthValue;
                     List thirdList = (List) thirdValue;
                     List sixthList = (List) sixthValue;
                     List seventhList = (List) seventhValue;
-                    mo2 ninthCallback = (mo2) ninthValue;
+                    Function1 ninthCallback = (Function1) ninthValue;
                     mb4 padding = (mb4) receiver;
                     gq2 composer = (gq2) composerArg;
                     int intValue = (Integer) changedArg;
@@ -1274,9 +1289,9 @@ public final class MomenttPageLambda implements bp2 {
                         intValue |= composer.g(padding) ? 4 : 2;
                     }
                     if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
-                        xr3 listModifier = su7.h(ot5.c, padding);
-                        qb4 contentPadding = su7.c(0.0F, 14.0F, 0.0F, 36.0F, 5);
-                        ov arrangement = new ov(28.0F, true, new c(2));
+                        Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+                        PaddingValues contentPadding = UiBridges.paddingValues(0.0F, 14.0F, 0.0F, 36.0F, 5);
+                        Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(28.0F);
                         boolean invalid = composer.i(firstCapture) | composer.g(eighthCallback)
                                 | composer.g(secondState) | composer.g(fourthState) | composer.g(fifthState)
                                 | composer.i(thirdList) | composer.i(sixthList) | composer.i(seventhList)
@@ -1289,7 +1304,7 @@ public final class MomenttPageLambda implements bp2 {
                             content = listContent;
                         }
                         s47.a(listModifier, null, contentPadding, false, arrangement, null, null, false, null,
-                                (mo2) content, composer, 24960, 490);
+                                (Function1) content, composer, 24960, 490);
                     } else {
                         composer.W();
                     }
@@ -1297,7 +1312,7 @@ public final class MomenttPageLambda implements bp2 {
                 }
             case 3:
                 {
-                    od1 coroutineScope = (od1) firstValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) firstValue;
                     fx3 secondState = (fx3) secondValue;
                     d3 thirdCapture = (d3) thirdValue;
                     fx3 fourthState = (fx3) fourthValue;
@@ -1322,7 +1337,7 @@ public final class MomenttPageLambda implements bp2 {
                         }
                         // Enabled only while both o58.b(busyState) and o58.c(ninthState) are
                         // false.
-                        ob8.d((ko2) cached, null, !o58.b(busyState) && !o58.c(ninthState), null, null, null, d37.g,
+                        ButtonKt.TextButton((Function0) cached, null, !o58.b(busyState) && !o58.c(ninthState), null, null, null, null, null, null, d37.g,
                                 composer, 805306368, 506);
                     } else {
                         composer.W();
@@ -1331,7 +1346,7 @@ public final class MomenttPageLambda implements bp2 {
                 }
             case 4:
                 {
-                    od1 coroutineScope = (od1) firstValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) firstValue;
                     eu0 secondCapture = (eu0) secondValue;
                     a3 thirdCapture = (a3) thirdValue;
                     String fourthText = (String) fourthValue;
@@ -1346,7 +1361,7 @@ public final class MomenttPageLambda implements bp2 {
                         // Confirm needs a non-null selection and d68.b(busyState) false. The
                         // secondary action below needs only the latter.
                         boolean enabled = (kc1) selectedState.getValue() != null && !d68.b(busyState);
-                        xr3 buttonModifier = ot5.e(modifierRoot, 1.0F);
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         boolean invalid = composer.i(coroutineScope) | composer.i(secondCapture)
                                 | composer.g(thirdCapture) | composer.g(fourthText);
                         Object onConfirm = composer.Q();
@@ -1355,7 +1370,7 @@ public final class MomenttPageLambda implements bp2 {
                                     thirdCapture, fourthText, ninthState);
                             composer.l0(onConfirm);
                         }
-                        ob8.a((ko2) onConfirm, buttonModifier, enabled, null, null, null, null, null,
+                        ButtonKt.Button((Function0) onConfirm, buttonModifier, enabled, null, null, null, null, null, null,
                                 ff8.c(721039605, new k3(busyState, 3), composer), composer, 805306416, 504);
                         // The secondary v3 is keyed only on context and thirdCapture.
                         boolean invalidSecondary = composer.i(context) | composer.g(thirdCapture);
@@ -1364,7 +1379,7 @@ public final class MomenttPageLambda implements bp2 {
                             onSecondary = new v3(2, context, thirdCapture);
                             composer.l0(onSecondary);
                         }
-                        ob8.d((ko2) onSecondary, null, !d68.b(busyState), null, null, null, k37.e, composer,
+                        ButtonKt.TextButton((Function0) onSecondary, null, !d68.b(busyState), null, null, null, null, null, null, k37.e, composer,
                                 805306368, 506);
                     } else {
                         composer.W();
@@ -1405,7 +1420,7 @@ public final class MomenttPageLambda implements bp2 {
                                 ninthState, 0);
                         composer.l0(cachedSelect);
                     }
-                    ap2 onSelectDate = (ap2) cachedSelect;
+                    Function2 onSelectDate = (Function2) cachedSelect;
                     boolean confirmChanged = composer.g(thirdState);
                     Object onConfirm = composer.Q();
                     if (confirmChanged || onConfirm == emptySlot) {
@@ -1416,14 +1431,14 @@ public final class MomenttPageLambda implements bp2 {
                     // bits of changedArg move up six places and all higher bits are dropped. For
                     // changedArg 6: 6 << 6 = 384, and 384 & 896 = 384. For changedArg 9, only bit
                     // 0 survives: 576 & 896 = 64.
-                    v45.j(pageItems, pageHandler, profileId, count, onSelectDate, (ko2) onConfirm, null, false, false,
+                    v45.j(pageItems, pageHandler, profileId, count, onSelectDate, (Function0) onConfirm, null, false, false,
                             null, month, null, date, composer, 0, intValue << 6 & 0x380, 3008);
                     return unit;
                 }
             case 6:
                 {
-                    od1 coroutineScope = (od1) firstValue;
-                    mo2 eighthCallback = (mo2) eighthValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) firstValue;
+                    Function1 eighthCallback = (Function1) eighthValue;
                     c41 secondCapture = (c41) secondValue;
                     a31 thirdCapture = (a31) thirdValue;
                     fx3 textState = (fx3) fourthValue;
@@ -1443,7 +1458,7 @@ public final class MomenttPageLambda implements bp2 {
                                 || !c16.H((String) textState.getValue())
                                 && ((String) textState.getValue()).codePointCount(0,
                                         ((String) textState.getValue()).length()) <= 200);
-                        xr3 buttonModifier = ot5.e(modifierRoot, 1.0F);
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         boolean invalid = composer.i(coroutineScope) | composer.g(eighthCallback)
                                 | composer.i(secondCapture) | composer.g(thirdCapture) | composer.g(textState);
                         Object onSubmit = composer.Q();
@@ -1452,7 +1467,7 @@ public final class MomenttPageLambda implements bp2 {
                                     seventhState, textState, ninthState, 4);
                             composer.l0(onSubmit);
                         }
-                        ob8.a((ko2) onSubmit, buttonModifier, enabled, null, null, null, null, null,
+                        ButtonKt.Button((Function0) onSubmit, buttonModifier, enabled, null, null, null, null, null, null,
                                 ff8.c(762134263, new gh3(6, busyState, sixthState), composer), composer, 805306416,
                                 504);
                     } else {
@@ -1463,7 +1478,7 @@ public final class MomenttPageLambda implements bp2 {
             case 7:
                 {
                     v62 current = (v62) firstValue;
-                    od1 coroutineScope = (od1) secondValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) secondValue;
                     zr thirdCapture = (zr) thirdValue;
                     String fourthText = (String) fourthValue;
                     fx3 nameState = (fx3) fifthValue;
@@ -1476,7 +1491,7 @@ public final class MomenttPageLambda implements bp2 {
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         String name = (String) nameState.getValue();
                         boolean editable = !om7.b(busyState);
-                        xr3 fieldModifier = ot5.e(modifierRoot, 1.0F);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         // The field is marked once the name passes 40 code points. canSave below
                         // uses <= 40 on the same count, so 40 is the longest name that can be
                         // saved. nameState must hold a non-null String, because codePointCount is
@@ -1490,8 +1505,8 @@ public final class MomenttPageLambda implements bp2 {
                             onNameChange = new xo1(nameState, 11);
                             composer.l0(onNameChange);
                         }
-                        dq7.b(name, (mo2) onNameChange, fieldModifier, editable, false, null, f87.a, null, null, null,
-                                null, tooLong, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8380336);
+                        OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, fieldModifier, editable, false, null, f87.a, null, null, null, null, null,
+                                null, tooLong, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8380336);
                         // Saving needs all four: busyState false, c16.H false for the name, at
                         // most 40 code points, and c33.e(name, current.b) false. Here busyState is
                         // unboxed directly, so it must hold a non-null Boolean. The field above
@@ -1509,7 +1524,7 @@ public final class MomenttPageLambda implements bp2 {
                             composer.l0(onSave);
                             cached = onSave;
                         }
-                        ob8.d((ko2) cached, null, canSave, null, null, null, f87.b, composer, 805306368, 506);
+                        ButtonKt.TextButton((Function0) cached, null, canSave, null, null, null, null, null, null, f87.b, composer, 805306368, 506);
                     } else {
                         composer.W();
                     }
@@ -1517,7 +1532,7 @@ public final class MomenttPageLambda implements bp2 {
                 }
             case 8:
                 {
-                    od1 coroutineScope = (od1) firstValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) firstValue;
                     zr secondCapture = (zr) secondValue;
                     String thirdText = (String) thirdValue;
                     fx3 busyState = (fx3) fourthValue;
@@ -1529,10 +1544,10 @@ public final class MomenttPageLambda implements bp2 {
                     gq2 composer = (gq2) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        wh8.a(null, 0.0F, 0L, composer, 0, 7);
-                        ta8.b(composer, ot5.g(modifierRoot, 16.0F));
+                        MaterialBridges.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                        SpacerKt.Spacer(UiBridges.height(modifierRoot, 16.0F), composer, 0);
                         kx1 typography = li6.a;
-                        db6.b("\u9080\u8bf7\u5bb6\u4eba", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        MaterialBridges.Text("\u9080\u8bf7\u5bb6\u4eba", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((ji6) composer.k(typography)).h, composer, 6, 0, 131070);
                         boolean enabled = !om7.b(busyState);
                         boolean invalid = composer.i(coroutineScope) | composer.i(secondCapture)
@@ -1545,7 +1560,7 @@ public final class MomenttPageLambda implements bp2 {
                                     busyState, seventhState, 0);
                             composer.l0(onGenerate);
                         }
-                        ob8.d((ko2) onGenerate, null, enabled, null, null, null,
+                        ButtonKt.TextButton((Function0) onGenerate, null, enabled, null, null, null, null, null, null,
                                 ff8.c(80226352, new le6(inviteState, 1), composer), composer, 805306368, 506);
                         // The share button and validity text appear only once inviteState holds a
                         // non-null value. Generate and regenerate are shown either way.
@@ -1556,9 +1571,9 @@ public final class MomenttPageLambda implements bp2 {
                         } else {
                             composer.c0(1388303245);
                             i78.b(null, ff8.c(1525271998, new jr1(1, invite), composer), composer, 48);
-                            xb6 bodyStyle = ((ji6) composer.k(typography)).l;
-                            db6.b("\u6709\u6548\u671f 48 \u5c0f\u65f6\u3002\u62e5\u6709\u9080\u8bf7\u7801\u7684\u4eba\u53ef\u4ee5\u52a0\u5165\uff0c\u8bf7\u4ec5\u5206\u4eab\u7ed9\u5bb6\u4eba\u3002",
-                                    null, ((h11) composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                            TextStyle bodyStyle = ((ji6) composer.k(typography)).l;
+                            MaterialBridges.Text("\u6709\u6548\u671f 48 \u5c0f\u65f6\u3002\u62e5\u6709\u9080\u8bf7\u7801\u7684\u4eba\u53ef\u4ee5\u52a0\u5165\uff0c\u8bf7\u4ec5\u5206\u4eab\u7ed9\u5bb6\u4eba\u3002",
+                                    null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, bodyStyle, composer, 6, 0, 131066);
                             // The share handler is keyed on invite itself, so each new invite
                             // value rebuilds it.
@@ -1568,7 +1583,7 @@ public final class MomenttPageLambda implements bp2 {
                                 onShare = new m4(eighthCapture, invite, context, 29);
                                 composer.l0(onShare);
                             }
-                            ob8.d((ko2) onShare, null, false, null, null, null, f87.e, composer, 805306368, 510);
+                            ButtonKt.TextButton((Function0) onShare, null, false, null, null, null, null, null, null, f87.e, composer, 805306368, 510);
                             composer.q(false);
                         }
                         // Regenerate unboxes busyState directly, while generate above goes through
@@ -1583,11 +1598,11 @@ public final class MomenttPageLambda implements bp2 {
                             composer.l0(onRegenerate);
                             cachedRegenerate = onRegenerate;
                         }
-                        ob8.d((ko2) cachedRegenerate, null, regenerateEnabled, null, null, null, f87.f, composer,
+                        ButtonKt.TextButton((Function0) cachedRegenerate, null, regenerateEnabled, null, null, null, null, null, null, f87.f, composer,
                                 805306368, 506);
-                        xb6 noteStyle = ((ji6) composer.k(typography)).l;
-                        db6.b("\u91cd\u65b0\u751f\u6210\u4f1a\u4f7f\u65e7\u9080\u8bf7\u7801\u5931\u6548\u3002\u79fb\u9664\u6210\u5458\u6216\u8f6c\u8ba9\u5bb6\u5ead\u4e5f\u4f1a\u4f7f\u9080\u8bf7\u7801\u5931\u6548\u3002",
-                                null, ((h11) composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle noteStyle = ((ji6) composer.k(typography)).l;
+                        MaterialBridges.Text("\u91cd\u65b0\u751f\u6210\u4f1a\u4f7f\u65e7\u9080\u8bf7\u7801\u5931\u6548\u3002\u79fb\u9664\u6210\u5458\u6216\u8f6c\u8ba9\u5bb6\u5ead\u4e5f\u4f1a\u4f7f\u9080\u8bf7\u7801\u5931\u6548\u3002",
+                                null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, noteStyle, composer, 6, 0, 131066);
                     } else {
                         composer.W();
@@ -1617,7 +1632,7 @@ public final class MomenttPageLambda implements bp2 {
             default:
                 {
                     String message = (String) firstValue;
-                    od1 coroutineScope = (od1) secondValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) secondValue;
                     zr thirdCapture = (zr) thirdValue;
                     ef6 fourthCapture = (ef6) fourthValue;
                     fx3 fifthState = (fx3) fifthValue;
@@ -1628,7 +1643,7 @@ public final class MomenttPageLambda implements bp2 {
                     gq2 composer = (gq2) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.T(1 & intValue, (intValue & 0x11) != 16)) {
-                        db6.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        MaterialBridges.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                         // The fifth to ninth states go into me6 but are not compared.
                         boolean invalid = composer.i(coroutineScope) | composer.i(thirdCapture)
@@ -1639,7 +1654,7 @@ public final class MomenttPageLambda implements bp2 {
                                     seventhState, eighthState, ninthState, 1);
                             composer.l0(cached);
                         }
-                        ob8.d((ko2) cached, null, false, null, null, null, nj7.m, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, nj7.m, composer, 805306368, 510);
                     } else {
                         composer.W();
                     }
@@ -1652,8 +1667,8 @@ public final class MomenttPageLambda implements bp2 {
      * Variant 0. mainOverlay goes to second, shots to third, onSelectMain to fifth and
      * selectedFile to seventh. Case 0 in f casts the slots by this mapping.
      */
-    public MomenttPageLambda(kk mainImage, List shots, ko2 onAdd, File selectedFile, ko2 onSelectMain,
-            kk mainOverlay, ko2 onDeleteMain, mo2 onSelectShot, mo2 onDeleteShot) {
+    public MomenttPageLambda(kk mainImage, List shots, Function0 onAdd, File selectedFile, Function0 onSelectMain,
+            kk mainOverlay, Function0 onDeleteMain, Function1 onSelectShot, Function1 onDeleteShot) {
         variant = 0;
         first = mainImage;
         third = shots;
@@ -1668,9 +1683,9 @@ public final class MomenttPageLambda implements bp2 {
 
     /**
      * Variant 6. eighthCallback is the second parameter but is stored in eighth, and case 6 reads
-     * it from there as an mo2.
+     * it from there as an Function1.
      */
-    public MomenttPageLambda(od1 coroutineScope, mo2 eighthCallback, c41 secondCapture, a31 thirdCapture,
+    public MomenttPageLambda(CoroutineScope coroutineScope, Function1 eighthCallback, c41 secondCapture, a31 thirdCapture,
             fx3 textState, fx3 busyState, fx3 sixthState, fx3 seventhState, fx3 ninthState) {
         variant = 6;
         first = coroutineScope;
@@ -1688,7 +1703,7 @@ public final class MomenttPageLambda implements bp2 {
      * Variant 2. ninthCallback and the three lists are stored out of parameter order. Case 2 hands
      * them to bs0 in yet another order, with ninthCallback third and sixthList last.
      */
-    public MomenttPageLambda(x2 firstCapture, mo2 eighthCallback, mo2 ninthCallback, fx3 secondState,
+    public MomenttPageLambda(x2 firstCapture, Function1 eighthCallback, Function1 ninthCallback, fx3 secondState,
             fx3 fourthState, fx3 fifthState, List thirdList, List sixthList, List seventhList) {
         variant = 2;
         first = firstCapture;
@@ -1706,8 +1721,8 @@ public final class MomenttPageLambda implements bp2 {
      * Variant 18. onCancel is stored in fifth and picker in sixth, the reverse of their parameter
      * order. addRecordSheet reads them back the same way.
      */
-    public MomenttPageLambda(fx3 kindState, fx3 stickerState, fx3 generatingState, ko2 onCapture, ql3 picker,
-            fx3 errorState, fx3 noteState, ko2 onCancel, bp2 onSave) {
+    public MomenttPageLambda(fx3 kindState, fx3 stickerState, fx3 generatingState, Function0 onCapture, ql3 picker,
+            fx3 errorState, fx3 noteState, Function0 onCancel, Function3 onSave) {
         variant = 18;
         first = kindState;
         second = stickerState;
@@ -1725,7 +1740,7 @@ public final class MomenttPageLambda implements bp2 {
      * likewise swap into seventh and eighth.
      */
     public MomenttPageLambda(fx3 modeState, List friends, fx3 selectedState, LinkedHashSet selection,
-            od1 coroutineScope, fb2 sixthCapture, mo2 onSaved, fx3 errorState, fx3 savingState) {
+            CoroutineScope coroutineScope, fb2 sixthCapture, Function1 onSaved, fx3 errorState, fx3 savingState) {
         variant = 12;
         first = modeState;
         third = friends;

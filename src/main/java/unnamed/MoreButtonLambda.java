@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MoreButtonLambda implements ap2 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+public final class MoreButtonLambda implements Function2 {
     public final Object content;
     public final boolean isActive;
     public final boolean isAnimating;
@@ -9,7 +13,7 @@ public final class MoreButtonLambda implements ap2 {
     /**
      * The flags argument is ignored. Type 0 hands the callback straight to MoreButton.
      */
-    public MoreButtonLambda(boolean isActive, boolean isAnimating, Callback2 callback2, int flags) {
+    public MoreButtonLambda(boolean isActive, boolean isAnimating, Function0 callback2, int flags) {
         this.type = 0;
         this.isActive = isActive;
         this.isAnimating = isAnimating;
@@ -17,15 +21,15 @@ public final class MoreButtonLambda implements ap2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int type = this.type;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object content = this.content;
         boolean animating = this.isAnimating;
         boolean active = this.isActive;
         switch (type) {
             case 0:
-                Callback2 callback2 = (Callback2) content;
+                Function0 callback2 = (Function0) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CameraScreenKt.MoreButton(active, animating, callback2, composer, BitMask.mask(385));
@@ -47,7 +51,7 @@ public final class MoreButtonLambda implements ap2 {
                         rememberedValue = new ClickHandler(mutableState, 25);
                         stateComposer.updateRememberedValue(rememberedValue);
                     }
-                    CameraScreenKt.MoreButton(booleanValue, enabled, (Callback2) rememberedValue, stateComposer, 384);
+                    CameraScreenKt.MoreButton(booleanValue, enabled, (Function0) rememberedValue, stateComposer, 384);
                 } else {
                     stateComposer.skipToGroupEnd();
                 }

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * A single Action1 whose behaviour is selected by variant. The meaning and type of first, second
  * and third depend on the variant, and each case casts them to what it expects.
@@ -22,7 +24,7 @@ public final class MultiActionHandler implements Action1 {
     public final Object first;
     public final Object third;
 
-    public MultiActionHandler(SelectionController second, TaskScope first, Context third) {
+    public MultiActionHandler(SelectionController second, CoroutineScope first, Context third) {
         // Variant 16 matches no numbered case, so this constructor selects the default branch,
         // which builds the text selection menu.
         variant = 16;
@@ -35,13 +37,13 @@ public final class MultiActionHandler implements Action1 {
     public final Object invoke(Object arg) {
         int variant = this.variant;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
         switch (variant) {
             case 0: {
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 AnimationTarget target = (AnimationTarget) second;
                 Action0 onDone = (Action0) third;
                 float floatValue = (Float) arg;
@@ -951,7 +953,7 @@ public final class MultiActionHandler implements Action1 {
             }
             default: {
                 SelectionController controller = (SelectionController) second;
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Context context = (Context) third;
                 ChannelPair builder = (ChannelPair) arg;
                 // The builder is updated before and after the items are added.

@@ -6,11 +6,17 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 /**
  * One callback type serves many actions. The kind value picks the branch, and any kind above 28
  * falls to the share branch.
  */
-public final class MultiActionRunnable implements Callback2 {
+public final class MultiActionRunnable implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,17 +33,17 @@ public final class MultiActionRunnable implements Callback2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object throwable;
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
             case 0:
                 fx3 state = (fx3) second;
-                SuspendFunction2 onSubmit = (SuspendFunction2) first;
+                Function2 onSubmit = (Function2) first;
                 ChatListener group = (ChatListener) third;
                 String value = (String) state.getValue();
                 // A null input value skips the submit entirely.
@@ -81,14 +87,14 @@ public final class MultiActionRunnable implements Callback2 {
                 uuid.getClass();
                 // The delete is launched before pendingDelete is cleared. Clearing does not wait
                 // for the delete to finish.
-                e16.d(ViewModelScopeProvider.a(vm), null, null, new ChatActionLambda(vm, uuid, null, 4), 3);
+                BuildersKt.launch$default(ViewModelScopeProvider.a(vm), null, null, new ChatActionLambda(vm, uuid, null, 4), 3, null);
                 pendingDelete.setValue(null);
                 return unitValue;
             case 4:
-                od1 scope = (od1) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 ChatRoomViewModel vm2 = (ChatRoomViewModel) first;
                 ChatRoomMessage message2 = (ChatRoomMessage) third;
-                e16.d(scope, null, null, new ChatActionLambda(vm2, message2, null, 2), 3);
+                BuildersKt.launch$default(scope, null, null, new ChatActionLambda(vm2, message2, null, 2), 3, null);
                 return unitValue;
             case 5:
                 FormState state2 = (FormState) first;
@@ -99,10 +105,10 @@ public final class MultiActionRunnable implements Callback2 {
                 submitting.setValue(Boolean.TRUE);
                 return unitValue;
             case 6:
-                Callback2 panelVisible2 = (Callback2) second;
-                SuspendFunction1 onDraft = (SuspendFunction1) first;
+                Function0 panelVisible2 = (Function0) second;
+                Function1 onDraft = (Function1) first;
                 ExperienceItem post = (ExperienceItem) third;
-                panelVisible2.a();
+                panelVisible2.invoke();
                 onDraft.h("围绕刚才的「" + post.title + "」体验帮我安排一个个人活动，请先读取体验详情。");
                 return unitValue;
             case 7:
@@ -126,12 +132,12 @@ public final class MultiActionRunnable implements Callback2 {
                 return unitValue;
             case 8:
                 InputLock joinLock = (InputLock) first;
-                od1 coroutineScope = (od1) third;
+                CoroutineScope coroutineScope = (CoroutineScope) third;
                 fx3 scrollState = (fx3) second;
                 // When joining is not allowed, neither the launch nor the scroll flag change
                 // happens.
                 if (joinLock.canJoin()) {
-                    e16.d(coroutineScope, null, null, new MultiCaseSuspendLambda(joinLock, null, 2), 3);
+                    BuildersKt.launch$default(coroutineScope, null, null, new MultiCaseSuspendLambda(joinLock, null, 2), 3, null);
                     scrollState.setValue(Boolean.FALSE);
                 }
                 return unitValue;
@@ -152,24 +158,24 @@ public final class MultiActionRunnable implements Callback2 {
                 // flips the sign of both packed float components of the offset
                 return floatRect.j(scrollNode.Y0(floatRect, scrollNode.V0(), 0L) ^ 0x8000000080000000L);
             case 10:
-                SuspendFunction1 onSelectSticker = (SuspendFunction1) first;
+                Function1 onSelectSticker = (Function1) first;
                 StickerType item = (StickerType) third;
                 ((fx3) second).setValue(Boolean.FALSE);
                 onSelectSticker.h(item);
                 return unitValue;
             case 11:
-                Callback2 panelVisible3 = (Callback2) second;
-                SuspendFunction1 onSelectItem = (SuspendFunction1) first;
+                Function0 panelVisible3 = (Function0) second;
+                Function1 onSelectItem = (Function1) first;
                 SyncDescriptor item2 = (SyncDescriptor) third;
-                panelVisible3.a();
+                panelVisible3.invoke();
                 onSelectItem.h(item2);
                 return unitValue;
             case 12:
                 ScrollableSource scrollState2 = (ScrollableSource) second;
-                od1 coroutineScope2 = (od1) first;
-                Callback2 scrollToBottom = (Callback2) third;
+                CoroutineScope coroutineScope2 = (CoroutineScope) first;
+                Function0 scrollToBottom = (Function0) third;
                 ScrollableSource.applyDefaults(scrollState2);
-                e16.d(coroutineScope2, null, null, new CallbackSuspendLambda(scrollToBottom, null, 2), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new CallbackSuspendLambda(scrollToBottom, null, 2), 3, null);
                 return unitValue;
             case 13:
                 ItemCursor voicePlayer = (ItemCursor) first;
@@ -189,7 +195,7 @@ public final class MultiActionRunnable implements Callback2 {
             case 14:
                 ActionOption current = (ActionOption) second;
                 ActionOption previous = (ActionOption) first;
-                SuspendFunction1 onAction = (SuspendFunction1) third;
+                Function1 onAction = (Function1) third;
                 // Compares by reference, so reselecting the same option does nothing.
                 if (current != previous) {
                     onAction.h(current);
@@ -259,7 +265,7 @@ public final class MultiActionRunnable implements Callback2 {
                 // Only the sender's own messages launch the work. For anyone else, only the flag
                 // is set.
                 if (message3.isMine) {
-                    e16.d(ViewModelScopeProvider.a(vmAtMenu), null, null, new DelayedLoad(message3, vmAtMenu, null), 3);
+                    BuildersKt.launch$default(ViewModelScopeProvider.a(vmAtMenu), null, null, new DelayedLoad(message3, vmAtMenu, null), 3, null);
                 } else {
                     ignoredRetractedRecentlyState.setValue(Boolean.TRUE);
                 }
@@ -320,7 +326,7 @@ public final class MultiActionRunnable implements Callback2 {
                 }
                 return unitValue;
             case 22:
-                ((SuspendFunction1) second).h((String) first + ((String) third));
+                ((Function1) second).invoke((String) first + ((String) third));
                 return unitValue;
             case 23:
                 vp0 pin = (vp0) second;
@@ -366,7 +372,7 @@ public final class MultiActionRunnable implements Callback2 {
                 updatedOffset.currentValue = offsetScale.U0(layoutNode, 0L);
                 return unitValue;
             case 25:
-                SuspendFunction1 onSelectGif = (SuspendFunction1) first;
+                Function1 onSelectGif = (Function1) first;
                 FeedEntry item4 = (FeedEntry) third;
                 ((fx3) second).setValue(Boolean.FALSE);
                 onSelectGif.h(((StickerItem) item4).gif);

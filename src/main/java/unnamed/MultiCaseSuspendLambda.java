@@ -8,11 +8,17 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 /**
  * Sixteen suspend bodies in one class. caseIndex 0 to 14 pick a body, any other value runs the
  * AuthClient body, and captured is cast to the type that case expects.
  */
-public final class MultiCaseSuspendLambda extends f46 implements ap2 {
+public final class MultiCaseSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object captured;
 
@@ -20,83 +26,83 @@ public final class MultiCaseSuspendLambda extends f46 implements ap2 {
      * adapterIndex must match the runtime type of captured, or the casts in r and u throw
      * ClassCastException.
      */
-    public MultiCaseSuspendLambda(Object captured, fc1 completion, int adapterIndex) {
+    public MultiCaseSuspendLambda(Object captured, Continuation completion, int adapterIndex) {
         super(2, completion);
         this.caseIndex = adapterIndex;
         this.captured = captured;
     }
 
     @Override
-    public final Object g(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         int adapterIndex = this.caseIndex;
-        tj6 unit = tj6.a;
-        od1 scope = (od1) scopeArg;
-        fc1 completion = (fc1) completionArg;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation completion = (Continuation) completionArg;
         switch (adapterIndex) {
             case 0:
                 {
-                    ((MultiCaseSuspendLambda) r(completion, scope)).u(unit);
+                    ((MultiCaseSuspendLambda) create(scope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
-                return ((MultiCaseSuspendLambda) r(completion, scope)).u(unit);
+                return ((MultiCaseSuspendLambda) create(scope, completion)).invokeSuspend(unit);
             case 2:
                 {
-                    ((MultiCaseSuspendLambda) r(completion, scope)).u(unit);
+                    ((MultiCaseSuspendLambda) create(scope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    ((MultiCaseSuspendLambda) r(completion, scope)).u(unit);
+                    ((MultiCaseSuspendLambda) create(scope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    ((MultiCaseSuspendLambda) r(completion, scope)).u(unit);
+                    ((MultiCaseSuspendLambda) create(scope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
-                return ((MultiCaseSuspendLambda) r(completion, scope)).u(unit);
+                return ((MultiCaseSuspendLambda) create(scope, completion)).invokeSuspend(unit);
             case 6:
-                return ((MultiCaseSuspendLambda) r(completion, scope)).u(unit);
+                return ((MultiCaseSuspendLambda) create(scope, completion)).invokeSuspend(unit);
             case 7:
                 {
-                    ((MultiCaseSuspendLambda) r(completion, scope)).u(unit);
+                    ((MultiCaseSuspendLambda) create(scope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 8:
                 {
-                    ((MultiCaseSuspendLambda) r(completion, scope)).u(unit);
+                    ((MultiCaseSuspendLambda) create(scope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 9:
-                return ((MultiCaseSuspendLambda) r(completion, scope)).u(unit);
+                return ((MultiCaseSuspendLambda) create(scope, completion)).invokeSuspend(unit);
             case 10:
                 {
-                    ((MultiCaseSuspendLambda) r(completion, scope)).u(unit);
+                    ((MultiCaseSuspendLambda) create(scope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 11:
                 {
-                    ((MultiCaseSuspendLambda) r(completion, scope)).u(unit);
+                    ((MultiCaseSuspendLambda) create(scope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 12:
-                return ((MultiCaseSuspendLambda) r(completion, scope)).u(unit);
+                return ((MultiCaseSuspendLambda) create(scope, completion)).invokeSuspend(unit);
             case 13:
                 {
-                    ((MultiCaseSuspendLambda) r(completion, scope)).u(unit);
+                    ((MultiCaseSuspendLambda) create(scope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 14:
-                return ((MultiCaseSuspendLambda) r(completion, scope)).u(unit);
+                return ((MultiCaseSuspendLambda) create(scope, completion)).invokeSuspend(unit);
             default:
-                return ((MultiCaseSuspendLambda) r(completion, scope)).u(unit);
+                return ((MultiCaseSuspendLambda) create(scope, completion)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final fc1 r(fc1 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         int adapterIndex = this.caseIndex;
         Object object = this.captured;
         switch (adapterIndex) {
@@ -136,21 +142,21 @@ public final class MultiCaseSuspendLambda extends f46 implements ap2 {
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         // No body suspends, so each runs start to finish in one call, beginning with
-        // z38.b(result).
+        // ResultKt.b(result).
         try {
             int adapterIndex = this.caseIndex;
-            tj6 unit = tj6.a;
+            Unit unit = Unit.INSTANCE;
             Object object = this.captured;
             switch (adapterIndex) {
                 case 0:
-                    z38.b(result);
+                    ResultKt.throwOnFailure(result);
                     ImeStateHolder.close((ImeStateHolder) object);
                     return unit;
                 case 1:
                     {
-                        z38.b(result);
+                        ResultKt.throwOnFailure(result);
                         Iterable chunks = (ByteArrayBatch) object;
                         ArrayList encoded = new ArrayList<>(w01.d(chunks, 10));
                         for (byte[] chunk : (Iterable<byte[]>) chunks) {
@@ -161,18 +167,18 @@ public final class MultiCaseSuspendLambda extends f46 implements ap2 {
                         return encoded;
                     }
                 case 2:
-                    z38.b(result);
+                    ResultKt.throwOnFailure(result);
                     ((InputLock) object).release();
                     return unit;
                 case 3:
-                    z38.b(result);
+                    ResultKt.throwOnFailure(result);
                     for (CaptureOutput captureOutput : (List<CaptureOutput>) object) {
                         captureOutput.deleteFiles();
                     }
                     return unit;
                 case 4:
                     {
-                        z38.b(result);
+                        ResultKt.throwOnFailure(result);
                         FileSource2 fileSource = (FileSource2) object;
                         ArrayList files = (ArrayList) fileSource.files;
                         int size = files.size();
@@ -188,11 +194,11 @@ public final class MultiCaseSuspendLambda extends f46 implements ap2 {
                         return unit;
                     }
                 case 5:
-                    z38.b(result);
+                    ResultKt.throwOnFailure(result);
                     return Hashing.sha256((File) ((CaptureSession) object).file);
                 case 6:
                     {
-                        z38.b(result);
+                        ResultKt.throwOnFailure(result);
                         ByteArrayOutputStream stream = new ByteArrayOutputStream();
                         Bitmap bitmap = (Bitmap) object;
                         byte[] byteArray;
@@ -212,19 +218,19 @@ public final class MultiCaseSuspendLambda extends f46 implements ap2 {
                         return byteArray;
                     }
                 case 7:
-                    z38.b(result);
+                    ResultKt.throwOnFailure(result);
                     ((AppComponents) object).postOutbox.flush();
                     return unit;
                 case 8:
-                    z38.b(result);
+                    ResultKt.throwOnFailure(result);
                     ((VisualAuditViewModel) object).loadMoreIfNeeded();
                     return unit;
                 case 9:
-                    z38.b(result);
+                    ResultKt.throwOnFailure(result);
                     return PostListUtils.buildLocalState(((AlbumSyncController) object).listener);
                 case 10:
                     {
-                        z38.b(result);
+                        ResultKt.throwOnFailure(result);
                         DispatchLambda dispatch = (DispatchLambda) object;
                         // dispatch may be null, and both calls are skipped in that case.
                         if (dispatch != null) {
@@ -237,7 +243,7 @@ public final class MultiCaseSuspendLambda extends f46 implements ap2 {
                     }
                 case 11:
                     {
-                        z38.b(result);
+                        ResultKt.throwOnFailure(result);
                         PlaceDetailViewModel placeDetail = (PlaceDetailViewModel) object;
                         // Reloads only when no data has loaded yet, so data already shown is not
                         // fetched again.
@@ -248,14 +254,14 @@ public final class MultiCaseSuspendLambda extends f46 implements ap2 {
                     }
                 case 12:
                     {
-                        z38.b(result);
+                        ResultKt.throwOnFailure(result);
                         SmartTextClassifier textClassifier = (SmartTextClassifier) object;
                         // Assigns the new classifier to the field and returns that same object.
                         return textClassifier.classifier = Classifiers.create(textClassifier.context, textClassifier.dataStore);
                     }
                 case 13:
                     {
-                        z38.b(result);
+                        ResultKt.throwOnFailure(result);
                         ChatViewModel2 chat = (ChatViewModel2) object;
                         xx5 permissionState = chat.permissionState;
                         permissionState.getClass();
@@ -266,11 +272,11 @@ public final class MultiCaseSuspendLambda extends f46 implements ap2 {
                         return unit;
                     }
                 case 14:
-                    z38.b(result);
+                    ResultKt.throwOnFailure(result);
                     return ((CloudPhotoSync) object).localStore.snapshot().items;
                 default:
                     {
-                        z38.b(result);
+                        ResultKt.throwOnFailure(result);
                         AuthClient auth = (AuthClient) object;
                         ServiceHub serviceHub = auth.serviceHub;
                         // guestId and destination are assigned before connect() is called, and

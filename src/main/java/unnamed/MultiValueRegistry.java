@@ -7,16 +7,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Restored values are handed out one per lookup. Registered factories are resolved only when
  * getAll runs.
  */
 public final class MultiValueRegistry implements KeyedRegistry {
     public SemanticsPropertyMap valueProviders;
-    public final mo2 canBeSaved;
+    public final Function1 canBeSaved;
     public final SemanticsPropertyMap restored;
 
-    public MultiValueRegistry(Map map, mo2 canBeSaved) {
+    public MultiValueRegistry(Map map, Function1 canBeSaved) {
         this.canBeSaved = canBeSaved;
         // A null or empty map leaves restored null, and every lookup then returns null.
         if (map == null || map.isEmpty()) {
@@ -124,7 +126,7 @@ public final class MultiValueRegistry implements KeyedRegistry {
                                 // For a single factory, a null result drops the key entirely. With
                                 // several factories, nulls stay in the list at their positions.
                                 if (list.size() == 1) {
-                                    Object n = ((ko2) list.get(0)).a();
+                                    Object n = ((Function0) list.get(0)).invoke();
                                     if (n != null) {
                                         // A value rejected by canBeSaved ends the call through
                                         // Fail.throwIllegalStateWith.
@@ -138,7 +140,7 @@ public final class MultiValueRegistry implements KeyedRegistry {
                                     int size = list.size();
                                     ArrayList arrayList = new ArrayList<>(size);
                                     for (int j = 0; j < size; j++) {
-                                        Object n = ((ko2) list.get(j)).a();
+                                        Object n = ((Function0) list.get(j)).invoke();
                                         if (n != null && !validate(n)) {
                                             Fail.throwIllegalStateWith(ErrorMessages.describe(n));
                                             return null;
@@ -165,7 +167,7 @@ public final class MultiValueRegistry implements KeyedRegistry {
     }
 
     @Override
-    public final Registration2 register(String key, ko2 factory) {
+    public final Registration2 register(String key, Function0 factory) {
         // The key is accepted at the first character that fails ed8.c. A key with no such
         // character, including the empty key, reaches the error.
         int length = key.length();
@@ -192,6 +194,6 @@ public final class MultiValueRegistry implements KeyedRegistry {
 
     @Override
     public final boolean validate(Object value) {
-        return ((Boolean) this.canBeSaved.h(value)).booleanValue();
+        return ((Boolean) this.canBeSaved.invoke(value)).booleanValue();
     }
 }

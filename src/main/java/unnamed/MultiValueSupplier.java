@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDay$$serializer;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntry$$serializer;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionFood$$serializer;
@@ -8,12 +12,14 @@ import com.brarinix.momentt.nativeapp.features.nutrition.NutritionLocalItem$$ser
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Each instance answers one fixed kind, chosen at construction and never changed, so kind alone
  * decides what invoke returns. Changing a case number changes what every holder of that kind
  * receives.
  */
-public final class MultiValueSupplier implements Callback2 {
+public final class MultiValueSupplier implements Function0 {
     public final int kind;
 
     public MultiValueSupplier(int kind) {
@@ -28,7 +34,7 @@ public final class MultiValueSupplier implements Callback2 {
         switch (kind) {
             case 0:
                 // The same z06.a serializer is passed for both the key and the value.
-                return new KeyValueSerializer(z06.a, z06.a);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 1:
                 // Each call yields a new random UUID; nothing is cached between calls.
                 UUID uuid = UUID.randomUUID();
@@ -37,7 +43,7 @@ public final class MultiValueSupplier implements Callback2 {
             // Kinds 2, 3 and 4 all yield the unit value and differ only in their index.
             case 3:
             case 4:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // Kinds 5 to 13 pair an icon name with vector path data in SVG path syntax: M
                 // moves, L draws a line, C and Q draw curves, Z closes the subpath. A shape is
@@ -105,42 +111,42 @@ public final class MultiValueSupplier implements Callback2 {
                 // Kinds 19 to 28 and the default each wrap one element serializer in vv. Several
                 // kinds repeat the same element type under different indices: NutritionEntry for
                 // 20, 24 and 27, and NutritionFood for 22, 23 and 25.
-                PayloadSerializer elementSerializer = NutritionDay$$serializer.INSTANCE;
-                return new vv(elementSerializer);
+                KSerializer elementSerializer = NutritionDay$$serializer.INSTANCE;
+                return new ArrayListSerializer(elementSerializer);
             case 20:
-                PayloadSerializer elementSerializer2 = NutritionEntry$$serializer.INSTANCE;
-                return new vv(elementSerializer2);
+                KSerializer elementSerializer2 = NutritionEntry$$serializer.INSTANCE;
+                return new ArrayListSerializer(elementSerializer2);
             case 21:
-                PayloadSerializer elementSerializer3 = NutritionFoodDraft$$serializer.INSTANCE;
-                return new vv(elementSerializer3);
+                KSerializer elementSerializer3 = NutritionFoodDraft$$serializer.INSTANCE;
+                return new ArrayListSerializer(elementSerializer3);
             case 22:
-                PayloadSerializer elementSerializer4 = NutritionFood$$serializer.INSTANCE;
-                return new vv(elementSerializer4);
+                KSerializer elementSerializer4 = NutritionFood$$serializer.INSTANCE;
+                return new ArrayListSerializer(elementSerializer4);
             case 23:
-                PayloadSerializer elementSerializer5 = NutritionFood$$serializer.INSTANCE;
-                return new vv(elementSerializer5);
+                KSerializer elementSerializer5 = NutritionFood$$serializer.INSTANCE;
+                return new ArrayListSerializer(elementSerializer5);
             case 24:
-                PayloadSerializer elementSerializer6 = NutritionEntry$$serializer.INSTANCE;
-                return new vv(elementSerializer6);
+                KSerializer elementSerializer6 = NutritionEntry$$serializer.INSTANCE;
+                return new ArrayListSerializer(elementSerializer6);
             case 25:
-                PayloadSerializer elementSerializer7 = NutritionFood$$serializer.INSTANCE;
-                return new vv(elementSerializer7);
+                KSerializer elementSerializer7 = NutritionFood$$serializer.INSTANCE;
+                return new ArrayListSerializer(elementSerializer7);
             case 26:
                 // Kind 26 uses z06.a, the same element serializer as the default branch, so the
                 // two produce equal results.
-                PayloadSerializer elementSerializer8 = z06.a;
-                return new vv(elementSerializer8);
+                KSerializer elementSerializer8 = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(elementSerializer8);
             case 27:
-                PayloadSerializer elementSerializer9 = NutritionEntry$$serializer.INSTANCE;
-                return new vv(elementSerializer9);
+                KSerializer elementSerializer9 = NutritionEntry$$serializer.INSTANCE;
+                return new ArrayListSerializer(elementSerializer9);
             case 28:
-                PayloadSerializer elementSerializer10 = NutritionLocalItem$$serializer.INSTANCE;
-                return new vv(elementSerializer10);
+                KSerializer elementSerializer10 = NutritionLocalItem$$serializer.INSTANCE;
+                return new ArrayListSerializer(elementSerializer10);
             default:
                 // Any kind outside 0 to 28, including negative values, lands here and is treated
                 // exactly like kind 26.
-                PayloadSerializer kSerializer = z06.a;
-                vv listSerializer = new vv(kSerializer);
+                KSerializer kSerializer = StringSerializer.INSTANCE;
+                vv listSerializer = new ArrayListSerializer(kSerializer);
                 return listSerializer;
         }
     }

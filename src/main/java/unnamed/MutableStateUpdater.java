@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 public final class MutableStateUpdater implements UnaryCallback {
     public final int index;
     public final ObservableState state;
@@ -12,7 +15,7 @@ public final class MutableStateUpdater implements UnaryCallback {
     @Override
     public final Object invoke(Object value) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ObservableState state = this.state;
         switch (index) {
             case 0:
@@ -34,12 +37,12 @@ public final class MutableStateUpdater implements UnaryCallback {
             }
             case 3: {
                 PackedOffset offset = (PackedOffset) value;
-                ((Callback2) state.getValue()).invoke();
+                ((Function0) state.getValue()).invoke();
                 break;
             }
             case 4: {
                 PackedOffset offset = (PackedOffset) value;
-                ((Callback2) state.getValue()).invoke();
+                ((Function0) state.getValue()).invoke();
                 break;
             }
             case 5: {

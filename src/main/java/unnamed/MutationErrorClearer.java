@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Shows a dismiss button that calls clearMutationError on the view model. Mode 0 uses
  * MutationErrorContent, and every other mode uses SecondaryMutationErrorContent.
  */
-public final class MutationErrorClearer implements ap2 {
+public final class MutationErrorClearer implements Function2 {
     public final int mode;
     public final PlaceDetailViewModel viewModel;
 
@@ -14,7 +19,7 @@ public final class MutationErrorClearer implements ap2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         gq2 composer = (gq2) obj;
         int mask = ((Integer) obj1).intValue();
         SlotDefault empty = g81.a;
@@ -33,12 +38,12 @@ public final class MutationErrorClearer implements ap2 {
                         composer.l0(callable);
                         slot = callable;
                     }
-                    IconButtonHelper.show((Callback2) (ReflectedFunction) slot, null, false, null, null, null,
+                    ButtonKt.TextButton((Function0) (ReflectedFunction) slot, null, false, null, null, null, null, null, null,
                             MutationErrorContent.dismissButtonContent, composer, 805306368, 510);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (composer.T(mask & 1, (mask & 3) != 2)) {
                     boolean memoized = composer.i(this.viewModel);
@@ -49,12 +54,12 @@ public final class MutationErrorClearer implements ap2 {
                         composer.l0(callable);
                         slot = callable;
                     }
-                    IconButtonHelper.show((Callback2) (ReflectedFunction) slot, null, false, null, null, null,
+                    ButtonKt.TextButton((Function0) (ReflectedFunction) slot, null, false, null, null, null, null, null, null,
                             SecondaryMutationErrorContent.dismissButtonContent, composer, 805306368, 510);
                 } else {
                     composer.W();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

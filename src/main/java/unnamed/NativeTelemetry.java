@@ -22,6 +22,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 /**
  * Holds one in-memory queue of event JSON objects, bound to a hashed owner key, mirrored to a
  * no-backup file and uploaded in batches of 50. All state is static and shared by every caller.
@@ -326,7 +329,7 @@ public final class NativeTelemetry {
         }
         // If the channel refuses the command, a task is launched on scope instead.
         if (eventChannel.trySend(new TelemetryAction(6)) instanceof ChannelFailure) {
-            CoroutineLauncher.launch(scope, null, null, new TelemetryTask(2, null, 2), 3);
+            BuildersKt.launch$default(scope, null, null, new TelemetryTask(2, null, 2), 3, null);
         }
     }
 
@@ -492,7 +495,7 @@ public final class NativeTelemetry {
      * Each command is stamped with the generation and account as they are at dispatch time. The
      * trySend result is not checked.
      */
-    public static void dispatch(Callback2 command) {
+    public static void dispatch(Function0 command) {
         long currentGeneration = generation.get();
         ApiClient session = userSession;
         String accountId = session != null ? session.accountId() : null;

@@ -2,20 +2,21 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 public final class NodeElement extends AbstractStateHolder {
     public final AnnotatedText params;
     public final boolean enabled;
     public final Anchor scope;
     public final ci2 shape;
-    public final mo2 brush;
+    public final Function1 brush;
     public final int weight;
     public final int paddingStart;
     public final int paddingEnd;
     public final List items;
-    public final mo2 leading;
-    public final mo2 trailing;
+    public final Function1 leading;
+    public final Function1 trailing;
 
-    public NodeElement(Anchor scope, AnnotatedText params, ci2 shape, mo2 brush, int weight, boolean enabled, int paddingStart, int paddingEnd, List items, mo2 leading, mo2 trailing) {
+    public NodeElement(Anchor scope, AnnotatedText params, ci2 shape, Function1 brush, int weight, boolean enabled, int paddingStart, int paddingEnd, List items, Function1 leading, Function1 trailing) {
         this.scope = scope;
         this.params = params;
         this.shape = shape;

@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
- * Equality and hash cover value and selected. getState builds a new AxisSizeModifier, and setState
+ * Intrinsics and hash cover value and selected. getState builds a new AxisSizeModifier, and setState
  * updates an existing one in place with the same two fields.
  */
 public final class NodeElement2 extends AbstractStateHolder {

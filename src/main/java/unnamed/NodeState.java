@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * The setters only store their argument, with no null check or notification. All fields are public
  * and can also be written directly.
@@ -14,10 +16,10 @@ public final class NodeState implements NodeStateSource {
     public ImeStateHolder imeOutput;
     public ImeStateHolder imeLayout;
 
-    public mo2 onStart;
+    public Function1 onStart;
     public FloatRect bounds;
 
-    public mo2 onEnd;
+    public Function1 onEnd;
     public boolean isEnabled;
 
     @Override

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class NoteSaveContent implements SuspendFunction2 {
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+public final class NoteSaveContent implements Function2 {
 
     public final Long noteId;
     public final long userId;
     public final int mode;
-    public final SuspendFunction1 onDismiss;
-    public final SuspendFunction1 onConfirm;
+    public final Function1 onDismiss;
+    public final Function1 onConfirm;
     public final NoteColors colors;
     public final NoteShapes shapes;
     public final NoteStrings strings;
@@ -21,8 +25,8 @@ public final class NoteSaveContent implements SuspendFunction2 {
             Long noteId,
             long userId,
             int mode,
-            SuspendFunction1 onDismiss,
-            SuspendFunction1 onConfirm,
+            Function1 onDismiss,
+            Function1 onConfirm,
             NoteColors colors,
             NoteShapes shapes,
             NoteStrings strings,
@@ -50,6 +54,6 @@ public final class NoteSaveContent implements SuspendFunction2 {
         // on every invoke with BitMask.flags(1) instead of the caller's mask.
         int flags = BitMask.flags(1);
         CapturePhotoScreen.content(this.noteId, this.userId, this.mode, this.onDismiss, this.onConfirm, this.colors, this.shapes, this.strings, this.dimens, this.icons, this.modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.security.MessageDigest;
 
+import kotlin.jvm.functions.Function1;
 public abstract class NotificationKeysKt {
     /**
      * The same four inputs always give the same key. The key is "notification." followed by 64

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Shared singleton for a JSON null; it reports type "null" and is not primitive.
  */
@@ -16,7 +18,7 @@ public final class NullValue extends JsonElement2 {
         return false;
     }
 
-    public final PayloadSerializer serializer() {
+    public final KSerializer serializer() {
         return JsonNullSerializer.INSTANCE;
     }
 }

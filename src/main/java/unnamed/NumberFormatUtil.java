@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionFoodDraft$$serializer;
 
 import java.math.BigDecimal;
@@ -42,7 +43,7 @@ public final class NumberFormatUtil {
         return null;
     }
 
-    public final j63 serializer() {
+    public final KSerializer serializer() {
         return NutritionFoodDraft$$serializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 /**
  * Toggle control: a bordered track holding a handle, with colors that follow the selected and
  * enabled state.
@@ -36,7 +39,7 @@ public abstract class NutritionBar
      */
     public static final void toggle(boolean selected,
             ToggleCallback onClick,
-            Combinable modifier,
+            Modifier modifier,
             boolean enabled,
             NutritionColors colors,
             UiComposer composer, int $changed,
@@ -74,7 +77,7 @@ public abstract class NutritionBar
         boolean shouldExecute = composer.shouldExecute($dirty & (1), ($dirty & (599187)) != (599186));
         if (shouldExecute) {
             composer.startDefaults();
-            Combinable base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             // With bit 0 of $changed set and defaults still valid, the default expressions are not
             // re-run and the passed values stand.
             if (((($changed) & (1)) != 0) && !(composer.isDefaultsInvalid())) {
@@ -194,7 +197,7 @@ public abstract class NutritionBar
 
                 base = SingletonMessageType.INSTANCE.andThen(params);
             }
-            final Combinable glassModifier =
+            final Modifier glassModifier =
                     SizeModifiers.requiredSize(SizeModifiers.wrapContent(modifier.andThen(base), 2), IDLE_HEIGHT, PRESSED_HEIGHT);
 
 
@@ -224,7 +227,7 @@ public abstract class NutritionBar
      * Draws the track: an outer box with border and background in the state color, holding an
      * aligned handle node filled with the content color.
      */
-    public static final void toggleContent(Combinable modifier, boolean selected, boolean enabled, NutritionColors colors, EventEmitter eventEmitter, FlowFactory2 trackShape, UiComposer composer, int $changed) {
+    public static final void toggleContent(Modifier modifier, boolean selected, boolean enabled, NutritionColors colors, EventEmitter eventEmitter, FlowFactory2 trackShape, UiComposer composer, int $changed) {
         composer.startRestartGroup(-670917213);
 
         int $dirty = $changed;
@@ -263,17 +266,17 @@ public abstract class NutritionBar
             final long borderColor = enabled ? selected ? colors.selectedBorder
                     : colors.unselectedBorder : selected ? colors.disabledSelectedBorder
                             : colors.disabledUnselectedBorder;
-            final Combinable withBorder =
-                    BorderModifiers.border(modifier, DimenTokens.OUTLINE_WIDTH, borderColor,
+            final Modifier withBorder =
+                    UiBridges.border(modifier, DimenTokens.OUTLINE_WIDTH, borderColor,
                             borderBrush);
-            final Combinable glassSurface =
-                    BrushModifiers.background(withBorder, container, borderBrush);
+            final Modifier glassSurface =
+                    UiBridges.background(withBorder, container, borderBrush);
 
             // Outer box node.
             final LayoutPolicy outerPolicy = BoxLayouts.measurePolicyFor(Alignment2.BOX_ALIGNMENT, false);
             final int outerHash = CompositeKeys.currentHash(composer);
             final LocalsMap outerLocals = composer.getCompositionLocalMap();
-            final Combinable outerModifier = ModifierMaterializer.materialize(composer, glassSurface);
+            final Modifier outerModifier = ModifierMaterializer.materialize(composer, glassSurface);
             composer.startReusableNode();
             final boolean inserting = composer.inserting;
             final NodeFactory factory = NodeFactories.CONSTRUCTOR;
@@ -291,27 +294,26 @@ public abstract class NutritionBar
             final NodeSetter setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is pushed only when inserting or when it differs from the
             // remembered one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 CallHelpers.updateCompositeKeyHash(outerHash, composer, outerHash, setHash);
             }
             final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, outerModifier);
 
             // Inner handle node.
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final Modifier.Companion companion = Modifier.Companion;
             final AlignmentSpec handleAlignment = Alignment2.THUMB_ALIGNMENT;
-            final Combinable stateSurface =
+            final Modifier stateSurface =
                     Theme.INSTANCE.align(companion,
                             handleAlignment).andThen(new HoverSurface(eventEmitter, selected,
                                     SpringHelper.specFor(PlaybackMode.FastSpatial, composer)));
-            final Combinable tappable =
-                    BrushModifiers.background(ShapeModifiers.indication(stateSurface, eventEmitter,
-                            RoundedShape.create(DimenTokens.STATE_LAYER_SIZE / 2.0F, 4, false)), content,
-                            trackShape);
+            final Modifier tappable =
+                    UiBridges.background(ShapeModifiers.indication(stateSurface, eventEmitter,
+                            RoundedShape.create(DimenTokens.STATE_LAYER_SIZE / 2.0F, 4, false)), content, trackShape);
             final LayoutPolicy innerPolicy = BoxLayouts.measurePolicyFor(Alignment2.THUMB_CONTENT_ALIGNMENT, false);
             final int innerHash = CompositeKeys.currentHash(composer);
             final LocalsMap innerLocals = composer.getCompositionLocalMap();
-            final Combinable innerModifier = ModifierMaterializer.materialize(composer, tappable);
+            final Modifier innerModifier = ModifierMaterializer.materialize(composer, tappable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -320,7 +322,7 @@ public abstract class NutritionBar
             }
             NodeUpdater.set(setPolicy, composer, innerPolicy);
             NodeUpdater.set(setLocals, composer, innerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 CallHelpers.updateCompositeKeyHash(innerHash, composer, innerHash, setHash);
             }
             NodeUpdater.set(setModifier, composer, innerModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionBodyAnalysis$$serializer;
 
 public final class NutritionBodyAnalysis {
@@ -13,7 +16,7 @@ public final class NutritionBodyAnalysis {
     public NutritionBodyAnalysis(int i, double bmi, String category, boolean eligible, String reason, String standard) {
         // Every field except reason (bit 8) is required.
         if (23 != (i & 23)) {
-            MissingFields.throwMissingField(i, 23, NutritionBodyAnalysis$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 23, NutritionBodyAnalysis$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bmi = bmi;
@@ -39,16 +42,16 @@ public final class NutritionBodyAnalysis {
         if (Double.compare(this.bmi, nutritionBodyAnalysis.bmi) != 0) {
             return false;
         }
-        if (!Equality.areEqual(this.category, nutritionBodyAnalysis.category)) {
+        if (!Intrinsics.areEqual(this.category, nutritionBodyAnalysis.category)) {
             return false;
         }
         if (this.eligible != nutritionBodyAnalysis.eligible) {
             return false;
         }
-        if (!Equality.areEqual(this.reason, nutritionBodyAnalysis.reason)) {
+        if (!Intrinsics.areEqual(this.reason, nutritionBodyAnalysis.reason)) {
             return false;
         }
-        if (!Equality.areEqual(this.standard, nutritionBodyAnalysis.standard)) {
+        if (!Intrinsics.areEqual(this.standard, nutritionBodyAnalysis.standard)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Form draft that keeps body inputs as raw strings. isValid and toBodyProfile do the parsing and
  * range checks.
@@ -216,37 +218,37 @@ public final class NutritionBodyDraft {
             return false;
         }
         NutritionBodyDraft other = (NutritionBodyDraft) obj;
-        if (!Equality.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.requestID, other.requestID)) {
+        if (!Intrinsics.areEqual(this.requestID, other.requestID)) {
             return false;
         }
-        if (!Equality.areEqual(this.requestRevision, other.requestRevision)) {
+        if (!Intrinsics.areEqual(this.requestRevision, other.requestRevision)) {
             return false;
         }
-        if (!Equality.areEqual(this.height, other.height)) {
+        if (!Intrinsics.areEqual(this.height, other.height)) {
             return false;
         }
-        if (!Equality.areEqual(this.weight, other.weight)) {
+        if (!Intrinsics.areEqual(this.weight, other.weight)) {
             return false;
         }
-        if (!Equality.areEqual(this.age, other.age)) {
+        if (!Intrinsics.areEqual(this.age, other.age)) {
             return false;
         }
-        if (!Equality.areEqual(this.sex, other.sex)) {
+        if (!Intrinsics.areEqual(this.sex, other.sex)) {
             return false;
         }
-        if (!Equality.areEqual(this.level, other.level)) {
+        if (!Intrinsics.areEqual(this.level, other.level)) {
             return false;
         }
         if (this.professional != other.professional) {
             return false;
         }
-        if (!Equality.areEqual(this.target, other.target)) {
+        if (!Intrinsics.areEqual(this.target, other.target)) {
             return false;
         }
-        if (!Equality.areEqual(this.days, other.days)) {
+        if (!Intrinsics.areEqual(this.days, other.days)) {
             return false;
         }
         return true;

@@ -4,6 +4,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 // Mode 0 renders the body profile summary, mode 1 one menu entry for each value from 1 to 12.
 public final class NutritionContentLambda implements TripleArgCombiner {
     public final int mode;
@@ -31,7 +35,7 @@ public final class NutritionContentLambda implements TripleArgCombiner {
 
     @Override
     public Object combine(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState secondary = this.secondaryState;
         MutableState primary = this.primaryState;
         Locale locale = this.locale;
@@ -45,7 +49,7 @@ public final class NutritionContentLambda implements TripleArgCombiner {
                     Logger4 styleKey = JoinStateKey.LOCAL;
                     AnnotatedText subtitleStyle = ((JoinState) composer.consume(styleKey)).captionStyle;
                     Logger4 colorKey = LocalAppDimens.LOCAL;
-                    TextComposable.render("1\u65a4 = 0.5\u5343\u514b\u3002\u8d44\u6599\u4ec5\u672c\u4eba\u53ef\u89c1\uff1b\u70b9\u51fb\u751f\u6210\u5efa\u8bae\u540e\uff0c\u4f1a\u53d1\u9001\u7ed9AI\u7528\u4e8e\u89e3\u91ca\u8ba1\u5212\u3002", null, ((AppColors) composer.consume(colorKey)).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 131066);
+                    MaterialBridges.Text("1\u65a4 = 0.5\u5343\u514b\u3002\u8d44\u6599\u4ec5\u672c\u4eba\u53ef\u89c1\uff1b\u70b9\u51fb\u751f\u6210\u5efa\u8bae\u540e\uff0c\u4f1a\u53d1\u9001\u7ed9AI\u7528\u4e8e\u89e3\u91ca\u8ba1\u5212\u3002", null, ((AppColors) composer.consume(colorKey)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 131066);
                     BodyProfile bodyProfile = ((NutritionBodyDraft) primary.getValue()).toBodyProfile();
                     if (bodyProfile == null) {
                         // Each branch opens a group with its own key so the composer can tell
@@ -62,15 +66,15 @@ public final class NutritionContentLambda implements TripleArgCombiner {
                         args[0] = weightKg / (heightCm / 100.0 * heightCm / 100.0);
                         String bmiText = String.format(locale, "BMI %.1f", Arrays.copyOf(args, 1));
                         AnnotatedText bmiStyle = ((JoinState) composer.consume(styleKey)).emphasisStyle;
-                        Modifier bmiModifier = TestTagModifier.withTag(PaddingModifiers.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), "nutrition.bmi");
-                        TextComposable.render(bmiText, bmiModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, bmiStyle, composer, 1572912, 0, 131004);
+                        Modifier bmiModifier = TestTagKt.testTag(UiBridges.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), "nutrition.bmi");
+                        MaterialBridges.Text(bmiText, bmiModifier, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bmiStyle, composer, 1572912, 0, 131004);
                     }
                     composer.endGroup(false);
                     // The range hint is shown only while the draft does not form a valid profile.
                     if (((NutritionBodyDraft) primary.getValue()).toBodyProfile() == null) {
                         composer.startGroup(-213118657);
                         AnnotatedText hintStyle = ((JoinState) composer.consume(styleKey)).captionStyle;
-                        TextComposable.render("\u8eab\u9ad8\u4e3a100\u81f3250\u5398\u7c73\uff0c\u4f53\u91cd\u4e3a40\u81f3600\u65a4\uff1b\u5e74\u9f84\u7559\u7a7a\u6216\u586b\u51991\u81f3110\u7684\u6574\u6570\u3002", null, ((AppColors) composer.consume(colorKey)).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
+                        MaterialBridges.Text("\u8eab\u9ad8\u4e3a100\u81f3250\u5398\u7c73\uff0c\u4f53\u91cd\u4e3a40\u81f3600\u65a4\uff1b\u5e74\u9f84\u7559\u7a7a\u6216\u586b\u51991\u81f3110\u7684\u6574\u6570\u3002", null, ((AppColors) composer.consume(colorKey)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
                     } else {
                         composer.startGroup(-220399441);
                     }
@@ -84,9 +88,9 @@ public final class NutritionContentLambda implements TripleArgCombiner {
                             composer.startGroup(-212881570);
                         } else {
                             composer.startGroup(-212881569);
-                            TextComposable.render(analysis.category, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                            MaterialBridges.Text(analysis.category, null, 0L, null, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                             AnnotatedText standardStyle = ((JoinState) composer.consume(styleKey)).captionStyle;
-                            TextComposable.render(analysis.standard, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, standardStyle, composer, 0, 0, 131070);
+                            MaterialBridges.Text(analysis.standard, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, standardStyle, composer, 0, 0, 131070);
                             String reason = analysis.reason;
                             // The reason is optional and gets no text line when null.
                             if (reason == null) {
@@ -94,7 +98,7 @@ public final class NutritionContentLambda implements TripleArgCombiner {
                             } else {
                                 composer.startGroup(-1776620116);
                                 AnnotatedText reasonStyle = ((JoinState) composer.consume(styleKey)).captionStyle;
-                                TextComposable.render(reason, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0, 0, 131070);
+                                MaterialBridges.Text(reason, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0, 0, 131070);
                             }
                             composer.endGroup(false);
                         }

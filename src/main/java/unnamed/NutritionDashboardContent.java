@@ -4,6 +4,16 @@ import android.content.Context;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagKt;
 public final class NutritionDashboardContent implements TripleArgCombiner {
 
    public final ObservableState contentState;
@@ -11,7 +21,7 @@ public final class NutritionDashboardContent implements TripleArgCombiner {
    public final Settings4 settings;
    public final boolean enabled;
    public final Locale locale;
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final FoodNutritionRepository repository;
    public final ObservableState sortState;
    public final ObservableState pageState;
@@ -30,7 +40,7 @@ public final class NutritionDashboardContent implements TripleArgCombiner {
    public final ObservableState config;
 
 
-   public NutritionDashboardContent(TaskScope scope, ObservableState contentState, ObservableState sortState, ObservableState pageState, ObservableState tagState, ObservableState flagState, ObservableState itemsState, ObservableState countState, ObservableState navigator, ObservableState cursorState, ObservableState titleState, ObservableState footerState, ObservableState errorState, ObservableState loadingState, ObservableState selectionState, ObservableState filterState, ObservableState config, Settings4 settings, FoodNutritionRepository repository, Context context, Locale locale, boolean enabled) {
+   public NutritionDashboardContent(CoroutineScope scope, ObservableState contentState, ObservableState sortState, ObservableState pageState, ObservableState tagState, ObservableState flagState, ObservableState itemsState, ObservableState countState, ObservableState navigator, ObservableState cursorState, ObservableState titleState, ObservableState footerState, ObservableState errorState, ObservableState loadingState, ObservableState selectionState, ObservableState filterState, ObservableState config, Settings4 settings, FoodNutritionRepository repository, Context context, Locale locale, boolean enabled) {
       this.contentState = contentState;
       this.context = context;
       this.settings = settings;
@@ -77,30 +87,29 @@ public final class NutritionDashboardContent implements TripleArgCombiner {
       // changed, 4 | 16) runs.
       if(composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          SizeModifier baseModifier = SizeModifiers.defaultSize;
-         Combinable paddedModifier = PaddingModifiers.padding(baseModifier, padding);
-         AlignmentHelper measurePolicy = RememberFactory.measurePolicy(Alignment2.defaultAlignment, false);
+         Modifier paddedModifier = PaddingKt.padding(baseModifier, padding);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.defaultAlignment, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentLocalMap();
-         Combinable materializedModifier = ComposeLayoutModifier.materialize(composer, paddedModifier);
-         ThemeHolder.theme.getClass();
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+         ComposeUiNode.Companion.getClass();
          composer.startNode();
          // On the first pass a new node is created; later passes reuse the existing one.
          if(composer.inserting) {
-            composer.createNode(ComposeHostView.nodeFactory);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
 
          // These slot updates apply to the node just started and must follow startNode.
-         ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, measurePolicy);
-         ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          Integer keyHashValue = Integer.valueOf(keyHash);
-         ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, keyHashValue);
-         ComposeSlotHelper.run(composer, CardRenderer.FILL_MODE);
-         ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, materializedModifier);
-         Combinable taggedModifier = TestTagModifier.tag(baseModifier, "nutrition.dashboard");
+         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+         Modifier taggedModifier = TestTagKt.testTag(baseModifier, "nutrition.dashboard");
          ThemeColor backgroundColor = ((AppColors)composer.consume(LocalAppDimens.local)).backgroundColor;
-         Combinable listModifier = BrushModifiers.background(taggedModifier, backgroundColor, ShapeDefaults.defaultShape);
+         Modifier listModifier = UiBridges.background(taggedModifier, backgroundColor, ShapeDefaults.defaultShape);
          // 20 padding on every side and 24 spacing between items.
          EdgePadding contentPadding = new EdgePadding(20.0F, 20.0F, 20.0F, 20.0F);
          RippleConfig arrangement = new RippleConfig(24.0F, true, new Logger2(2));
@@ -116,7 +125,7 @@ public final class NutritionDashboardContent implements TripleArgCombiner {
          invalid |= composer.changedFlag(enabled);
          Locale locale = this.locale;
          invalid |= composer.changedInstance(locale);
-         TaskScope scope = this.scope;
+         CoroutineScope scope = this.scope;
          invalid |= composer.changedInstance(scope);
          FoodNutritionRepository repository = this.repository;
          invalid |= composer.changedInstance(repository);
@@ -140,7 +149,7 @@ public final class NutritionDashboardContent implements TripleArgCombiner {
             composer.updateRememberedValue(remembered);
          }
 
-         ErrorBanner.render(error, (Callback2)remembered, null, null, composer, 48, 12);
+         ErrorBanner.render(error, (Function0)remembered, null, null, composer, 48, 12);
          // Closes the node opened by startNode; the two must stay paired.
          composer.endNode(true);
       } else {
@@ -148,6 +157,6 @@ public final class NutritionDashboardContent implements TripleArgCombiner {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDay$$serializer;
 
 public final class NutritionDay {
@@ -10,7 +11,7 @@ public final class NutritionDay {
 
    public NutritionDay(int seen1, String day, int count, ActivitySettings totals) {
       if (7 != (seen1 & 7)) {
-         SerializationErrors.throwMissingFieldException(seen1, 7, NutritionDay$$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 7, NutritionDay$$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.day = day;

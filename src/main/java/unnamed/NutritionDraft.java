@@ -4,8 +4,10 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
 /**
- * A serializable meal draft. Equality and hashing cover all eleven fields.
+ * A serializable meal draft. Intrinsics and hashing cover all eleven fields.
  */
 public final class NutritionDraft {
     public static final NutritionDraftCompanion Companion = new NutritionDraftCompanion();
@@ -26,7 +28,7 @@ public final class NutritionDraft {
         // Only the eighth serializer, the one for foods, is created lazily. All other entries are
         // null.
         LazyInitializer initializer = new LazyInitializer(21);
-        childSerializers = new LazyRef[]{null, null, null, null, null, null, null, LazyRefs.create(LazyMode.PUBLICATION, initializer), null, null, null};
+        childSerializers = new LazyRef[]{null, null, null, null, null, null, null, LazyRefs.create(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null};
     }
 
     // Deserialization constructor; each bit of seen1 marks a field that was present.
@@ -152,37 +154,37 @@ public final class NutritionDraft {
             return false;
         }
         NutritionDraft draft = (NutritionDraft) other;
-        if (!Equality.areEqual(this.id, draft.id)) {
+        if (!Intrinsics.areEqual(this.id, draft.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.scanRequestId, draft.scanRequestId)) {
+        if (!Intrinsics.areEqual(this.scanRequestId, draft.scanRequestId)) {
             return false;
         }
-        if (!Equality.areEqual(this.scanId, draft.scanId)) {
+        if (!Intrinsics.areEqual(this.scanId, draft.scanId)) {
             return false;
         }
-        if (!Equality.areEqual(this.entryId, draft.entryId)) {
+        if (!Intrinsics.areEqual(this.entryId, draft.entryId)) {
             return false;
         }
-        if (!Equality.areEqual(this.revision, draft.revision)) {
+        if (!Intrinsics.areEqual(this.revision, draft.revision)) {
             return false;
         }
-        if (!Equality.areEqual(this.eatenAt, draft.eatenAt)) {
+        if (!Intrinsics.areEqual(this.eatenAt, draft.eatenAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.meal, draft.meal)) {
+        if (!Intrinsics.areEqual(this.meal, draft.meal)) {
             return false;
         }
-        if (!Equality.areEqual(this.foods, draft.foods)) {
+        if (!Intrinsics.areEqual(this.foods, draft.foods)) {
             return false;
         }
-        if (!Equality.areEqual(this.assumptions, draft.assumptions)) {
+        if (!Intrinsics.areEqual(this.assumptions, draft.assumptions)) {
             return false;
         }
-        if (!Equality.areEqual(this.photoPath, draft.photoPath)) {
+        if (!Intrinsics.areEqual(this.photoPath, draft.photoPath)) {
             return false;
         }
-        if (!Equality.areEqual(this.autoScanPending, draft.autoScanPending)) {
+        if (!Intrinsics.areEqual(this.autoScanPending, draft.autoScanPending)) {
             return false;
         }
         return true;

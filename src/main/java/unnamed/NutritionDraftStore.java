@@ -13,6 +13,11 @@ import java.security.MessageDigest;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 public final class NutritionDraftStore {
 
     public final File directory;
@@ -59,12 +64,12 @@ public final class NutritionDraftStore {
      * Runs the write on the IO dispatcher. Returns COROUTINE_SUSPENDED while the write is pending,
      * otherwise Unit.
      */
-    public final Object save(NutritionDraft nutritionDraft, f46 suspendLambda) {
+    public final Object save(NutritionDraft nutritionDraft, SuspendLambda suspendLambda) {
         Object obj = runInBackground(new WriteBlock(this, nutritionDraft, null, 4), suspendLambda);
         if (obj == pd1.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -196,10 +201,10 @@ public final class NutritionDraftStore {
     /**
      * Runs block on the IO dispatcher and resumes continuation with its result.
      */
-    public final Object runInBackground(mo2 block, CoroutineHolder continuation) {
+    public final Object runInBackground(Function1 block, Continuation continuation) {
         // Reads the dispatcher holder before the dispatcher is used.
         DispatcherHandle dispatcher = Dispatchers2.base;
-        return CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new ResumableTask(this, block, null, 24), continuation);
+        return BuildersKt.withContext(IoDispatcher.INSTANCE, new ResumableTask(this, block, null, 24), continuation);
     }
 
     // Rethrows checked exceptions without declaring them.

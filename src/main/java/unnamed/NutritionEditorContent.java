@@ -4,15 +4,20 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One lambda with two modes set by the constructor. Fields hold different values per mode, and h()
  * reads them by mode, not by name.
  */
-public final class NutritionEditorContent implements mo2 {
+public final class NutritionEditorContent implements Function1 {
     public final int mode;
     public final fx3 goals;
     public final fx3 plans;
-    public final od1 scope;
+    public final CoroutineScope scope;
     public final Object context;
     public final fx3 mealsState;
     public final fx3 foodsState;
@@ -21,14 +26,14 @@ public final class NutritionEditorContent implements mo2 {
     public final Object prefs;
     public final Object formDraft;
     public final boolean isCustom;
-    public final mo2 nextAction;
+    public final Function1 nextAction;
     public final wo2 contentFactory;
 
     /**
      * Mode 0. Parameters are stored by position, not by name. For example, goalsByPlanState goes
      * into mealsState and editingMealIndexState into onAdd.
      */
-    public NutritionEditorContent(ActivityProgramApi activityCallbacks, od1 scope, mo2 onEditCallback, ap2 onAddCallback, fx3 goalsState, fx3 mealsState, fx3 goalsByPlanState, fx3 goalsByMealState, fx3 editingMealIndexState, fx3 selectedPlanIndexState, fx3 formMealIndexState, fx3 formGoalNameState, boolean editing) {
+    public NutritionEditorContent(ActivityProgramApi activityCallbacks, CoroutineScope scope, Function1 onEditCallback, Function2 onAddCallback, fx3 goalsState, fx3 mealsState, fx3 goalsByPlanState, fx3 goalsByMealState, fx3 editingMealIndexState, fx3 selectedPlanIndexState, fx3 formMealIndexState, fx3 formGoalNameState, boolean editing) {
         this.mode = 0;
         this.goals = goalsState;
         this.plans = mealsState;
@@ -49,7 +54,7 @@ public final class NutritionEditorContent implements mo2 {
      * Mode 1. Here onAdd holds the group, onEdit the media size, prefs the preference and
      * formDraft the PermissionRequester.
      */
-    public NutritionEditorContent(StickerGroup group, fx3 isLoadingState, MediaSizeInfo mediaSize, boolean isEditing, SharedPreferences bgPreference, mo2 onDelete, PermissionRequester setIsEditing, fx3 reminderPlansState, fx3 editingPlanIndexState, od1 scope, ChatViewModel2 viewModel, ko2 mediaLauncher, fx3 formLabelsState) {
+    public NutritionEditorContent(StickerGroup group, fx3 isLoadingState, MediaSizeInfo mediaSize, boolean isEditing, SharedPreferences bgPreference, Function1 onDelete, PermissionRequester setIsEditing, fx3 reminderPlansState, fx3 editingPlanIndexState, CoroutineScope scope, ChatViewModel2 viewModel, Function0 mediaLauncher, fx3 formLabelsState) {
         this.mode = 1;
         this.onAdd = group;
         this.goals = isLoadingState;
@@ -67,9 +72,9 @@ public final class NutritionEditorContent implements mo2 {
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         int i = this.mode;
-        tj6 unitValue = tj6.a;
+        Unit unitValue = Unit.INSTANCE;
         wo2 mediaLauncher = this.contentFactory;
         Object viewModel = this.context;
         Object setIsEditing = this.formDraft;
@@ -119,7 +124,7 @@ public final class NutritionEditorContent implements mo2 {
                 int size3 = items.size();
                 ListIndexLambda keyFactory3 = new ListIndexLambda(16, items);
                 ListIndexLambda typeFactory3 = new ListIndexLambda(17, items, false);
-                CustomRowContent rowContent3 = new CustomRowContent(items, this.isCustom, group2, this.scope, (ChatViewModel2) viewModel, (ko2) mediaLauncher, this.plans, this.mealsState, this.foodsState);
+                CustomRowContent rowContent3 = new CustomRowContent(items, this.isCustom, group2, this.scope, (ChatViewModel2) viewModel, (Function0) mediaLauncher, this.plans, this.mealsState, this.foodsState);
                 LazyColumn.e(size3, keyFactory3, typeFactory3, new m51(rowContent3, true, -1117249557));
                 a93.d(LazyColumn, null, new JsonConfig(7), new m51(new ComposeBlock2(group2, (MediaSizeInfo) mediaSize, this.mealsState, 28), true, 1449094208), 5);
             }
@@ -157,7 +162,7 @@ public final class NutritionEditorContent implements mo2 {
             ob3.e(LazyColumn2, null, new m51(composableLambdaInstance, true, 569545722), 3);
             // The ScreenContentLambda3 block is added only when isCustom is true.
             if (restock) {
-                ScreenContentLambda3 rememberComposableLambdaInstance = new ScreenContentLambda3((ap2) mediaLauncher, mealStepValue, (fx3) mediaSize, this.plans, 1);
+                ScreenContentLambda3 rememberComposableLambdaInstance = new ScreenContentLambda3((Function2) mediaLauncher, mealStepValue, (fx3) mediaSize, this.plans, 1);
                 ob3.e(LazyColumn2, null, new m51(rememberComposableLambdaInstance, true, 2129149332), 3);
             }
         }

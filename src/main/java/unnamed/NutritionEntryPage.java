@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntryPage$$serializer;
 
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public final class NutritionEntryPage {
     public static final NutritionEntryPageCompanion Companion = new NutritionEntryPageCompanion();
     public static final u83[] childSerializers;
@@ -12,13 +15,13 @@ public final class NutritionEntryPage {
 
     static {
         MultiValueSupplier itemsSupplier = new MultiValueSupplier(24);
-        childSerializers = new u83[]{LazyFactory.create(LazyMode.PUBLICATION, itemsSupplier), null};
+        childSerializers = new u83[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSupplier), null};
     }
 
     public NutritionEntryPage(int i, String str, List list) {
         // Only bit 0 (items) is required. For example, mask 1 or 3 passes and mask 2 fails.
         if (1 != (i & 1)) {
-            cv7.a(i, 1, NutritionEntryPage$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, NutritionEntryPage$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = list;

@@ -1,24 +1,37 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Field roles depend on kind: kind 0 reads formState as the busy flag, isActive as the validity
  * flag and validation as the draft. The goal branch uses them as their names say.
  */
-public final class NutritionGoalEffect implements bp2 {
+public final class NutritionGoalEffect implements Function3 {
     public final int kind;
     public final ScrollableSource source;
-    public final od1 scope;
+    public final CoroutineScope scope;
     public final ChatUser user;
     public final fx3 onSave;
     public final FoodNutritionRepository config;
-    public final mo2 action;
+    public final Function1 action;
     public final fx3 formState;
     public final fx3 isActive;
     public final fx3 validation;
     public final fx3 onCancel;
     public final fx3 onRetry;
 
-    public NutritionGoalEffect(int kind, od1 scope, ScrollableSource source, mo2 action, fx3 onSave, fx3 formState,
+    public NutritionGoalEffect(int kind, CoroutineScope scope, ScrollableSource source, Function1 action, fx3 onSave, fx3 formState,
             fx3 isActive, fx3 validation, fx3 onCancel, fx3 onRetry, ChatUser user, FoodNutritionRepository config) {
         this.kind = kind;
         this.source = source;
@@ -36,9 +49,9 @@ public final class NutritionGoalEffect implements bp2 {
 
     // Kind 0 renders the body-save button; any other kind renders the goal hints and the goal-generate button.
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.kind;
-        xb6 text;
+        TextStyle text;
         if (i != 0) {
             gq2 $composer = (gq2) p2;
             int $changed = ((Integer) p3).intValue();
@@ -47,14 +60,14 @@ public final class NutritionGoalEffect implements bp2 {
             if ($composer.T($changed & 1, ($changed & 17) != 16)) {
                 ji6 joinState = (ji6) $composer.k(li6.a);
                 text = joinState.l;
-                db6.b("留空可让系统建议阶段目标；填写后将核对速度与BMI范围。天数为1至365，过短的周期会建议延长。", null, ((h11) $composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, text, $composer, 6, 0, 131066);
+                MaterialBridges.Text("留空可让系统建议阶段目标；填写后将核对速度与BMI范围。天数为1至365，过短的周期会建议延长。", null, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, $composer, 6, 0, 131066);
                 // Both branches call c0 with their own key before the shared q(false). This keeps
                 // the calls balanced whether or not the weight/day hint is shown.
                 if (!((NutritionBodyDraft) this.formState.getValue()).isValid()) {
                     $composer.c0(650281163);
                     ji6 joinState2 = (ji6) $composer.k(li6.a);
                     text = joinState2.l;
-                    db6.b("请检查目标体重（40至600斤）和天数（1至365的整数）。", null, ((h11) $composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, text, $composer, 6, 0, 131066);
+                    MaterialBridges.Text("请检查目标体重（40至600斤）和天数（1至365的整数）。", null, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, $composer, 6, 0, 131066);
                 } else {
                     $composer.c0(640627825);
                 }
@@ -62,7 +75,7 @@ public final class NutritionGoalEffect implements bp2 {
                 // Generate is enabled only when nothing is running, validation passed, the draft
                 // yields a body profile and the draft is valid.
                 boolean enabled = (!PanelUtilsKt.readFlag(this.isActive)) && ((Boolean) this.validation.getValue()).booleanValue() && ((NutritionBodyDraft) this.formState.getValue()).toBodyProfile() != null && ((NutritionBodyDraft) this.formState.getValue()).isValid();
-                xr3 buttonModifier = r18.a(ot5.e(ur3.a, 1.0f), "nutrition.goal-generate");
+                Modifier buttonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "nutrition.goal-generate");
                 // The callback is rebuilt only when a captured input changed or nothing is
                 // remembered yet (g81.a). Otherwise the remembered instance is reused.
                 boolean changed = $composer.i(this.source) | $composer.i(this.scope) | $composer.i(this.user)
@@ -76,11 +89,11 @@ public final class NutritionGoalEffect implements bp2 {
                     callback = fillWidth;
                 }
 
-                ob8.a((ko2) callback, buttonModifier, enabled, null, null, null, null, null, ff8.c(-1969873311, new ScreenContentRenderer(this.isActive, 13), $composer), $composer, 805306416, 504);
+                ButtonKt.Button((Function0) callback, buttonModifier, enabled, null, null, null, null, null, null, ff8.c(-1969873311, new ScreenContentRenderer(this.isActive, 13), $composer), $composer, 805306416, 504);
             } else {
                 $composer.W();
             }
-            return tj6.a;
+            return Unit.INSTANCE;
         }
         gq2 $composer2 = (gq2) p2;
         int $changed2 = ((Integer) p3).intValue();
@@ -88,7 +101,7 @@ public final class NutritionGoalEffect implements bp2 {
             // Save is enabled only when not busy, the validity flag is true and the draft converts
             // to a body profile.
             boolean enabled2 = (!PanelUtilsKt.readFlag(this.formState)) && ((Boolean) this.isActive.getValue()).booleanValue() && ((NutritionBodyDraft) this.validation.getValue()).toBodyProfile() != null;
-            xr3 buttonModifier2 = r18.a(ur3.a, "nutrition.body-save");
+            Modifier buttonModifier2 = TestTagKt.testTag(Modifier.Companion, "nutrition.body-save");
             boolean changed2 = $composer2.i(this.source) | $composer2.i(this.scope) | $composer2.i(this.user)
                     | $composer2.g(this.onSave) | $composer2.i(this.config) | $composer2.g(this.action);
             Object callback2 = $composer2.Q();
@@ -97,10 +110,10 @@ public final class NutritionGoalEffect implements bp2 {
                 $composer2.l0(callback2);
             }
 
-            ob8.d((ko2) callback2, buttonModifier2, enabled2, null, null, null, NutritionButtonContent.bodySaveLabel, $composer2, 805306416, 504);
+            ButtonKt.TextButton((Function0) callback2, buttonModifier2, enabled2, null, null, null, null, null, null, NutritionButtonContent.bodySaveLabel, $composer2, 805306416, 504);
         } else {
             $composer2.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Keeps one JSON record file per owner upload id under nutrition-records/. Every read-modify-write
  * runs under the shared lock for that file, so two stores on the same file never interleave their
@@ -125,7 +126,7 @@ public final class NutritionStore {
          NutritionSnapshot snapshot = read();
          boolean found = false;
          for (NutritionEntry entry : (Iterable<NutritionEntry>) snapshot.entries) {
-            if (Equality.areEqual(entry.item.id, upload) && entry.localEdit != null) {
+            if (Intrinsics.areEqual(entry.item.id, upload) && entry.localEdit != null) {
                found = true;
                break;
             }
@@ -136,7 +137,7 @@ public final class NutritionStore {
          Iterable<NutritionEntry> entries = (Iterable<NutritionEntry>) snapshot.entries;
          ArrayList<NutritionEntry> updated = new ArrayList<>(IterableUtils.sizeOrDefault(entries, 10));
          for (NutritionEntry entry : entries) {
-            if (Equality.areEqual(entry.item.id, upload)) {
+            if (Intrinsics.areEqual(entry.item.id, upload)) {
                entry = NutritionEntry.copy(entry, FoodItem.copy(entry.item, new ClearedValue(), 0, 79), null, 6);
             }
             updated.add(entry);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionValues$$serializer;
 
 public final class NutritionValuesCompanion {
@@ -7,7 +8,7 @@ public final class NutritionValuesCompanion {
     /**
      * Returns the shared serializer instance, the same one on every call.
      */
-    public final PayloadSerializer serializer() {
+    public final KSerializer serializer() {
         return NutritionValues$$serializer.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionWeightPlan$$serializer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public final class NutritionWeightPlan {
     public static final NutritionWeightPlanCompanion Companion = new NutritionWeightPlanCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final double bmi;
     public final double startingWeightJin;
     public final double targetBmi;
@@ -21,7 +26,7 @@ public final class NutritionWeightPlan {
         MultiValueSupplier supplier = new MultiValueSupplier(29);
         // Only goals, at index 7, has a child serializer, created lazily in publication mode;
         // every other slot is null.
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, supplier), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null};
     }
 
     /**
@@ -32,7 +37,7 @@ public final class NutritionWeightPlan {
         // Any missing bit is reported against this class's serializer descriptor; the throw is
         // reached only if that call returns.
         if (511 != (mask & 0x1ff)) {
-            cv7.a(mask, 511, NutritionWeightPlan$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 511, NutritionWeightPlan$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.startingWeightJin = starting_weight_jin;
@@ -66,7 +71,7 @@ public final class NutritionWeightPlan {
         if (this.days != other.days) {
             return false;
         }
-        if (!Intrinsics.e(this.direction, other.direction)) {
+        if (!Intrinsics.areEqual(this.direction, other.direction)) {
             return false;
         }
         if (Double.compare(this.bmi, other.bmi) != 0) {
@@ -78,10 +83,10 @@ public final class NutritionWeightPlan {
         if (!Intrinsics.e(this.goals, other.goals)) {
             return false;
         }
-        if (!Intrinsics.e(this.adjustments, other.adjustments)) {
+        if (!Intrinsics.areEqual(this.adjustments, other.adjustments)) {
             return false;
         }
-        if (!Intrinsics.e(this.notice, other.notice)) {
+        if (!Intrinsics.areEqual(this.notice, other.notice)) {
             return false;
         }
         return true;

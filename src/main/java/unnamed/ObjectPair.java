@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ObjectPair implements Pair {
     public final Object first;
     public final Object second;
@@ -22,7 +24,7 @@ public final class ObjectPair implements Pair {
 
     @Override
     public final boolean equals(Object other) {
-        // Equality accepts any Pair with equal members, not only an ObjectPair.
+        // Intrinsics accepts any Pair with equal members, not only an ObjectPair.
         return (other instanceof Pair)
                 && c33.e(this.first, ((Pair) other).getFirst())
                 && c33.e(this.second, ((Pair) other).getSecond());

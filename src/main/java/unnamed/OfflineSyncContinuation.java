@@ -1,16 +1,19 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Holds the state of ChatRepository.uploadSticker across a suspension.
  */
-public final class OfflineSyncContinuation extends CoroutineHolder {
+public final class OfflineSyncContinuation extends ContinuationImpl {
     public int resumeFlags;
 
     public Object result;
 
     public final ChatRepository syncRepo;
 
-    public OfflineSyncContinuation(ChatRepository repository, CoroutineHolder completion) {
+    public OfflineSyncContinuation(ChatRepository repository, Continuation completion) {
         super(completion);
         this.syncRepo = repository;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /** 按动画进度设置图层的纵向偏移、阴影和形状。 */
-public final class OffsetAnimationDraw implements mo2 {
+public final class OffsetAnimationDraw implements Function1 {
     public final hy4 animation;
     public final boolean showBelow;
     public final float inset;
@@ -17,7 +20,7 @@ public final class OffsetAnimationDraw implements mo2 {
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         bd5 drawScope = (bd5) object;
         hy4 animation = this.animation;
         // Visible when the progress is above 0, or always when showBelow is set.
@@ -28,6 +31,6 @@ public final class OffsetAnimationDraw implements mo2 {
         drawScope.q(visible != 0 ? drawScope.h0.b() * edgeInset : 0.0f);
         drawScope.r(halfSize);
         drawScope.j(true);
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 }

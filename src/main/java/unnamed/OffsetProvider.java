@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OffsetProvider implements Callback2 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class OffsetProvider implements Function0 {
     public final int mode;
     public final OffsetOwner owner;
 
@@ -17,7 +20,7 @@ public final class OffsetProvider implements Callback2 {
         switch (this.mode) {
             case 0:
                 owner.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return new PackedOffset(owner.packedOffset);
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 final class OffsetPxModifierElement extends AbstractStateHolder {
     public final UnaryFunction offset;
 
@@ -8,7 +10,7 @@ final class OffsetPxModifierElement extends AbstractStateHolder {
     }
 
     /**
-     * Equality is by identity of the offset function, so a newly created lambda makes the element
+     * Intrinsics is by identity of the offset function, so a newly created lambda makes the element
      * unequal and leads to setState.
      */
     @Override

@@ -1,7 +1,19 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import com.brarinix.cike.R;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Rendering and measuring are selected by switchIndex. Cases 0 to 9 compose UI from (scope,
  * composer, changed flags). The default case is a measure step over (measure scope, measurable,
@@ -9,12 +21,12 @@ import com.brarinix.cike.R;
  */
 public final class OnboardingComposable implements TripleArgCombiner {
     public final int switchIndex;
-    public final Callback2 onAction;
+    public final Function0 onAction;
 
     /**
      * This constructor selects case 0, the onboarding screen.
      */
-    public OnboardingComposable(Callback2 onAction) {
+    public OnboardingComposable(Function0 onAction) {
         switchIndex = 0;
         this.onAction = onAction;
     }
@@ -28,10 +40,10 @@ public final class OnboardingComposable implements TripleArgCombiner {
         int switchIndex = this.switchIndex;
         EmptySlot empty = SlotMarkers.empty;
         VerticalArrangement top = Arrangements.top;
-        NodeFactory nodeFactory = UiNodeConstructors.factory;
-        Callback2 onAction = this.onAction;
-        BaseModifier base = BaseModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 onAction = this.onAction;
+        Modifier base = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         int zero = 0;
         switch (switchIndex) {
             case 0:
@@ -65,7 +77,7 @@ public final class OnboardingComposable implements TripleArgCombiner {
                         PainterRef coastPainter = PainterResources.load(R.drawable.onboarding_sunset_coast, 0, composer);
                         // The coast image spans the full width and 78% of the available height,
                         // cropped to fill.
-                        UiModifier coastModifier = Sizing.fillMaxHeight(Sizing.fillMaxWidth(base, 1.0F), 0.78F);
+                        Modifier coastModifier = Sizing.fillMaxHeight(Sizing.fillMaxWidth(base, 1.0F), 0.78F);
                         ScaleMode crop = ContentScales.crop;
                         ImageComposables.image(coastPainter, null, coastModifier, null, crop, 0.0F, null, composer, 25016, 104);
                         FillModifier fillSize = Sizing.fillMaxSize;
@@ -93,7 +105,7 @@ public final class OnboardingComposable implements TripleArgCombiner {
                         PainterRef selfiePainter = PainterResources.load(R.drawable.onboarding_sunset_selfie, 0, composer);
                         // The selfie sits below the status bar with 16dp start and 14dp top
                         // insets.
-                        UiModifier selfiePadding = Paddings.padding(InsetPaddings.statusBarsPadding(base), 16.0F, 14.0F, 0.0F, 0.0F, 12);
+                        Modifier selfiePadding = UiBridges.padding(InsetPaddings.statusBarsPadding(base), 16.0F, 14.0F, 0.0F, 0.0F, 12);
                         float width = selfieWidth.value;
                         // Height is width * 4 / 3, so 180dp wide gives 240dp high. The clip and
                         // the border share the 16dp rounded shape, so the border follows the
@@ -104,12 +116,12 @@ public final class OnboardingComposable implements TripleArgCombiner {
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         // The column's minimum height is the full available height. Content is
                         // centred when it fits and scrolls when it does not.
-                        UiModifier columnModifier = InsetPaddings.navigationBarsPadding(InsetPaddings.statusBarsPadding(Sizing.heightIn(Scrolling.verticalScroll(Sizing.fillMaxWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true, true), maxHeight, 0.0F, 2)));
-                        ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
+                        Modifier columnModifier = InsetPaddings.navigationBarsPadding(InsetPaddings.statusBarsPadding(Sizing.heightIn(Scrolling.verticalScroll(Sizing.fillMaxWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true, true), maxHeight, 0.0F, 2)));
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        UiNodes.companion.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
                         // The node is created on first insertion and reused afterwards. Policy,
                         // locals, key hash and modifier are then applied in this order. The
                         // matching composer.end(true) closes it.
@@ -119,38 +131,36 @@ public final class OnboardingComposable implements TripleArgCombiner {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(setPolicy, composer, policy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
-                        NodeUpdater.set(setLocals, composer, locals);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UiBridges.updaterSet(setPolicy, composer, policy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UiBridges.updaterSet(setLocals, composer, locals);
                         Integer boxedHash = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        NodeUpdater.set(setKeyHash, composer, boxedHash);
-                        NodeAction keyHashCheck = NodeSetters.keyHashCheck;
-                        NodeUpdater.apply(composer, keyHashCheck);
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UiBridges.updaterSet(setKeyHash, composer, boxedHash);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UiBridges.updaterSet(setModifier, composer, materialized);
                         // This spacer pushes the text below the images. It is 200dp in compact
                         // layout, else 39% of maxHeight, so 900dp gives 351dp.
-                        Spacers.spacer(composer, Sizing.height(base, compact != 0 ? 200.0F : scope.maxHeight() * 0.39F));
+                        SpacerKt.Spacer(Sizing.height(base, compact != 0 ? 200.0F : scope.maxHeight() * 0.39F), composer, 0);
                         ColumnScopeRef columnScope = ColumnScopes.instance;
                         // The text column is at most 528dp wide, with 24dp horizontal padding and
                         // 20dp bottom padding.
-                        UiModifier textColumnModifier = Paddings.padding(Paddings.paddingSymmetric(Sizing.widthIn(base, 0.0F, 528.0F, 1), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                        ColumnPolicy textPolicy = ColumnPolicies.measurePolicy(top, centerHorizontally, composer, 48);
+                        Modifier textColumnModifier = UiBridges.padding(UiBridges.padding(Sizing.widthIn(base, 0.0F, 528.0F, 1), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap textLocals = composer.currentLocals();
-                        UiModifier textMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
+                        Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer, textPolicy);
-                        NodeUpdater.set(setLocals, composer, textLocals);
-                        ComposerHelpers.applyKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashCheck);
-                        NodeUpdater.set(setModifier, composer, textMaterialized);
+                        UiBridges.updaterSet(setPolicy, composer, textPolicy);
+                        UiBridges.updaterSet(setLocals, composer, textLocals);
+                        UiBridges.updaterSet(setKeyHash, composer, textKeyHash);
+                        UiBridges.updaterSet(setModifier, composer, textMaterialized);
                         long titleColor = Palette.title;
                         long brandSize = TextUnits.sp(22);
                         TextWeight weight = TextWeight.bold;
@@ -161,32 +171,32 @@ public final class OnboardingComposable implements TripleArgCombiner {
                             remembered = new SemanticsBlock(3);
                             composer.updateRememberedValue(remembered);
                         }
-                        Texts.text("Momentt", Semantics.semantics(base, false, (SingleArgCallback) remembered), titleColor, brandSize, null, weight, null, 0L, null, 0L, 0, false, 0,
+                        MaterialBridges.Text("Momentt", Semantics.semantics(base, false, (SingleArgCallback) remembered), titleColor, null, brandSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 1597824, 0, 262056);
-                        Spacers.spacer(composer, Sizing.height(base, compact != 0 ? 16.0F : 22.0F));
+                        SpacerKt.Spacer(Sizing.height(base, compact != 0 ? 16.0F : 22.0F), composer, 0);
                         // Compact layout uses 32sp text on a 42sp line height, otherwise 36sp on
                         // 46sp.
                         long headlineSize = TextUnits.sp(compact != 0 ? 32 : 36);
                         long headlineLineHeight = TextUnits.sp(compact != 0 ? 42 : 46);
-                        Texts.text("\u628a\u6b64\u523b\uff0c\u7559\u7ed9\n\u5728\u4e4e\u7684\u4eba", null, titleColor, headlineSize, null, weight,
-                                null, 0L, new TextAlignment(3), headlineLineHeight, 0, false, 0, 0, null, null, composer, 1573248, 0, 258986);
-                        Spacers.spacer(composer, Sizing.height(base, 18.0F));
+                        MaterialBridges.Text("\u628a\u6b64\u523b\uff0c\u7559\u7ed9\n\u5728\u4e4e\u7684\u4eba", null, titleColor, null, headlineSize, null, weight,
+                                null, 0L, null, new TextAlignment(3), headlineLineHeight, 0, false, 0, 0, null, null, composer, 1573248, 0, 258986);
+                        SpacerKt.Spacer(Sizing.height(base, 18.0F), composer, 0);
                         long bodyColor = Palette.body;
                         long bodySize = TextUnits.sp(16);
                         long bodyLineHeight = TextUnits.sp(24);
-                        Texts.text("\u8bb0\u5f55\u771f\u5b9e\u65e5\u5e38\uff0c\u548c\u5bb6\u4eba\u670b\u53cb\u5206\u4eab\n\u90a3\u4e9b\u5e73\u51e1\u53c8\u73cd\u8d35\u7684\u77ac\u95f4\u3002",
-                                null, bodyColor, bodySize, null, null, null, 0L, new TextAlignment(3), bodyLineHeight, 0, false, 0, 0, null, null, composer,
+                        MaterialBridges.Text("\u8bb0\u5f55\u771f\u5b9e\u65e5\u5e38\uff0c\u548c\u5bb6\u4eba\u670b\u53cb\u5206\u4eab\n\u90a3\u4e9b\u5e73\u51e1\u53c8\u73cd\u8d35\u7684\u77ac\u95f4\u3002",
+                                null, bodyColor, null, bodySize, null, null, null, 0L, null, new TextAlignment(3), bodyLineHeight, 0, false, 0, 0, null, null, composer,
                                 24960, 48, 259050);
-                        Spacers.spacer(composer, Sizing.height(base, compact != 0 ? 26.0F : 32.0F));
+                        SpacerKt.Spacer(Sizing.height(base, compact != 0 ? 26.0F : 32.0F), composer, 0);
                         // Test tags identify the two buttons in the semantics tree, so their
                         // strings must stay stable for lookups.
-                        UiModifier createAccountTag = TestTags.testTag(base, "welcome.createAccount");
-                        Callback2 action = this.onAction;
+                        Modifier createAccountTag = TestTagKt.testTag(base, "welcome.createAccount");
+                        Function0 action = this.onAction;
                         // Both buttons call the same onAction. They differ only in tag, label and
                         // the final flag.
                         WelcomeButtons.button(3120, action, composer, createAccountTag, "\u521b\u5efa\u8d26\u53f7", true);
-                        Spacers.spacer(composer, Sizing.height(base, 12.0F));
-                        WelcomeButtons.button(3120, action, composer, TestTags.testTag(base, "welcome.logIn"), "\u767b\u5f55", false);
+                        SpacerKt.Spacer(Sizing.height(base, 12.0F), composer, 0);
+                        WelcomeButtons.button(3120, action, composer, TestTagKt.testTag(base, "welcome.logIn"), "\u767b\u5f55", false);
                         // Ends the text column, then the outer column, in reverse order of their
                         // starts.
                         composer.end(true);
@@ -207,7 +217,7 @@ public final class OnboardingComposable implements TripleArgCombiner {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
                         // The whole card is clickable with onAction. It has 12dp bottom padding
                         // and a 1dp stroke in the theme outline colour.
-                        Cards.card(Clickables.clickable(Paddings.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), false, null, null, this.onAction, 15),
+                        MaterialBridges.Surface(UiBridges.clickable(UiBridges.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), false, null, null, this.onAction, 15),
                                 Shapes.rounded(12.0F), 0L, 0L, 0.0F, 0.0F, Strokes.stroke(1.0F, ((AppColors) composer.consume(ColorLocals.local)).outline), CardLambdas.cardBody, composer,
                                 12582912, 60);
                     } else {
@@ -217,7 +227,7 @@ public final class OnboardingComposable implements TripleArgCombiner {
                 }
             case 2:
                 {
-                    UiModifier target = (UiModifier) object;
+                    Modifier target = (Modifier) object;
                     UiComposer composer = (UiComposer) object2;
                     ((Integer) object3).getClass();
                     // Case 2 builds a modifier instead of emitting UI. This group is closed just
@@ -240,7 +250,7 @@ public final class OnboardingComposable implements TripleArgCombiner {
                         tracker = (InteractionTracker) (remembered == empty ? ComposerHelpers.createInteractionSource(composer) : remembered);
                         composer.end(false);
                     }
-                    UiModifier clickable = Clickables.clickableWithSource(BaseModifier.INSTANCE, tracker, indication, true, null, this.onAction);
+                    Modifier clickable = Clickables.clickableWithSource(Modifier.Companion, tracker, indication, true, null, this.onAction);
                     composer.end(false);
                     return clickable;
                 }
@@ -251,7 +261,7 @@ public final class OnboardingComposable implements TripleArgCombiner {
                     int flags = (Integer) object3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
-                        ButtonComposables.iconButton(this.onAction, null, false, null, null, null, IconLambdas.buttonIcon, composer, 805306368, 510);
+                        ButtonKt.TextButton(this.onAction, null, false, null, null, null, null, null, null, IconLambdas.buttonIcon, composer, 805306368, 510);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -266,7 +276,7 @@ public final class OnboardingComposable implements TripleArgCombiner {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         composer.startReplaceGroup(850186531);
                         composer.end(false);
-                        FilledButtons.button(this.onAction, null, false, null, null, ActionLambdas.buttonLabel, composer, 1572864, 62);
+                        IconButtonKt.IconButton(this.onAction, null, false, null, null, ActionLambdas.buttonLabel, composer, 1572864, 62);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -294,33 +304,32 @@ public final class OnboardingComposable implements TripleArgCombiner {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
                         // Empty state: a full-width column with 24dp vertical padding. Children
                         // are centred and spaced 12dp apart.
-                        UiModifier emptyStateModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 1);
+                        Modifier emptyStateModifier = UiBridges.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 1);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(2)), centerHorizontally, composer, 54);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(2)), centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, emptyStateModifier);
-                        UiNodes.companion.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyStateModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
-                        NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedHash = keyHash;
-                        NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedHash);
-                        NodeUpdater.apply(composer, NodeSetters.keyHashCheck);
-                        NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         IconSet icons = AppIcons.defaults;
-                        IconComposables.icon(AppIcons.location(), null, Sizing.size(base, 36.0F), 0L, composer, 432, 8);
-                        Texts.text("\u8fd8\u6ca1\u6709\u5e26\u5730\u70b9\u7684\u540c\u884c\u8bb0\u5f55", null, 0L, 0L, null,
-                                null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocals.local)).title, composer, 6, 0, 131070);
-                        Texts.text("\u4fdd\u5b58\u7167\u7247\u65f6\u9009\u62e9\u5730\u70b9\uff0c\u6807\u8bb0\u201c\u548c\u8c01\u4e00\u8d77\u201d\u6216\u5b8c\u6210\u597d\u53cb\u5408\u62cd\uff0c\u5c31\u80fd\u5728\u8fd9\u91cc\u56de\u770b\u3002",
-                                null, ((AppColors) composer.consume(ColorLocals.local)).secondaryText, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        MaterialBridges.Icon(AppIcons.location(), null, Sizing.size(base, 36.0F), 0L, composer, 432, 8);
+                        MaterialBridges.Text("\u8fd8\u6ca1\u6709\u5e26\u5730\u70b9\u7684\u540c\u884c\u8bb0\u5f55", null, 0L, null, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocals.local)).title, composer, 6, 0, 131070);
+                        MaterialBridges.Text("\u4fdd\u5b58\u7167\u7247\u65f6\u9009\u62e9\u5730\u70b9\uff0c\u6807\u8bb0\u201c\u548c\u8c01\u4e00\u8d77\u201d\u6216\u5b8c\u6210\u597d\u53cb\u5408\u62cd\uff0c\u5c31\u80fd\u5728\u8fd9\u91cc\u56de\u770b\u3002",
+                                null, ((AppColors) composer.consume(ColorLocals.local)).secondaryText, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 261114);
-                        ButtonComposables.outlinedButton(this.onAction, null, false, null, null, null, null, null, EmptyStateLambdas.buttonLabel, composer, 805306368, 510);
+                        ButtonKt.Button(this.onAction, null, false, null, null, null, null, null, null, EmptyStateLambdas.buttonLabel, composer, 805306368, 510);
                         composer.end(true);
                     } else {
                         composer.skipCurrentGroup();
@@ -334,24 +343,23 @@ public final class OnboardingComposable implements TripleArgCombiner {
                     int flags = (Integer) object3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        UiModifier itemModifier = Paddings.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 24.0F, 5);
-                        ColumnPolicy policy = ColumnPolicies.measurePolicy(top, Alignments.centerHorizontally, composer, 48);
+                        Modifier itemModifier = UiBridges.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 24.0F, 5);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
-                        UiNodes.companion.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
-                        NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedHash = keyHash;
-                        NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedHash);
-                        NodeUpdater.apply(composer, NodeSetters.keyHashCheck);
-                        NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // A null onAction leaves its group empty. A non-null one adds the action
                         // icon button. The two groups have different keys, so switching between
                         // them replaces the content.
@@ -377,8 +385,8 @@ public final class OnboardingComposable implements TripleArgCombiner {
                     int flags = (Integer) object3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
-                        ButtonComposables.iconButton(this.onAction, null, false, null, null, null, ReminderLambdas.buttonIcon, composer, 805306368, 510);
-                        Texts.text("\u5c0f\u738b\u63d0\u9192", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ButtonKt.TextButton(this.onAction, null, false, null, null, null, null, null, null, ReminderLambdas.buttonIcon, composer, 805306368, 510);
+                        MaterialBridges.Text("\u5c0f\u738b\u63d0\u9192", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((AppTypography) composer.consume(TypographyLocals.local)).caption, composer, 6, 0, 131070);
                     } else {
                         composer.skipCurrentGroup();
@@ -392,8 +400,8 @@ public final class OnboardingComposable implements TripleArgCombiner {
                     int flags = (Integer) object3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
-                        UiModifier tagged = TestTags.testTag(base, "trash-recovered-drafts");
-                        ButtonComposables.iconButton(this.onAction, tagged, false, null, null, null, TrashLambdas.buttonIcon, composer, 805306416, 508);
+                        Modifier tagged = TestTagKt.testTag(base, "trash-recovered-drafts");
+                        ButtonKt.TextButton(this.onAction, tagged, false, null, null, null, null, null, null, TrashLambdas.buttonIcon, composer, 805306416, 508);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -427,7 +435,7 @@ public final class OnboardingComposable implements TripleArgCombiner {
     /**
      * Selects any case directly by index.
      */
-    public OnboardingComposable(int switchIndex, Callback2 onAction) {
+    public OnboardingComposable(int switchIndex, Function0 onAction) {
         this.switchIndex = switchIndex;
         this.onAction = onAction;
     }
@@ -435,7 +443,7 @@ public final class OnboardingComposable implements TripleArgCombiner {
     /**
      * Selects case 7, the list item with an optional action button.
      */
-    public OnboardingComposable(Callback2 other, Callback2 onAction) {
+    public OnboardingComposable(Function0 other, Function0 onAction) {
         switchIndex = 7;
         this.onAction = onAction;
     }
@@ -443,7 +451,7 @@ public final class OnboardingComposable implements TripleArgCombiner {
     /**
      * Selects case 4, the filled button row.
      */
-    public OnboardingComposable(Callback2 onAction, Callback2 other, int variant) {
+    public OnboardingComposable(Function0 onAction, Function0 other, int variant) {
         switchIndex = 4;
         this.onAction = onAction;
     }

@@ -1,15 +1,31 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Composable body for the onboarding column. `step` picks the visible sections, and each later
  * section checks its own step value, so more than one section can show at once.
  */
-public final class OnboardingStepsContent implements ap2 {
+public final class OnboardingStepsContent implements Function2 {
     public final hj5 scrollState;
     public final ChatViewModel3 chat;
     public final fx3 nickname;
@@ -22,7 +38,7 @@ public final class OnboardingStepsContent implements ap2 {
     public final ReminderScheduler reminderScheduler;
     public final ql3 permissionLauncher;
     public final fx3 relation;
-    public final ko2 onEnterChat;
+    public final Function0 onEnterChat;
     public final fx3 loading;
     public final fx3 error;
     public final fx3 reminderDraft;
@@ -34,7 +50,7 @@ public final class OnboardingStepsContent implements ap2 {
 
     public OnboardingStepsContent(hj5 scrollState, ChatViewModel3 chat, fx3 nickname, CoroutineScope3 scope,
             AccountApi accountApi, Account2 account, SharedPreferences preferences, hd4 step, Context context,
-            ReminderScheduler reminderScheduler, ql3 permissionLauncher, fx3 relation, ko2 onEnterChat, fx3 loading,
+            ReminderScheduler reminderScheduler, ql3 permissionLauncher, fx3 relation, Function0 onEnterChat, fx3 loading,
             fx3 error, fx3 reminderDraft, hd4 reminderHour, hd4 reminderMinute, hd4 reminderRepeat, fx3 reminderPlan,
             fx3 notificationHint) {
         this.scrollState = scrollState;
@@ -61,23 +77,23 @@ public final class OnboardingStepsContent implements ap2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         gq2 composer = (gq2) composerObject;
         int changed = ((Integer) changedObject).intValue();
         // When `T` returns false the whole body is skipped, and `W()` keeps the previously emitted
         // content.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            xr3 columnModifier = su7.m(su7.k(ty7.d(ModifierFactory.c, this.scrollState, true, true), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnMeasure columnPolicy = q11.a(new ov(6.0F, true, new c(2)), ColorScheme3.c0, composer, 6);
+            Modifier columnModifier = UiBridges.padding(UiBridges.padding(UiBridges.scroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), this.scrollState, true, true), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(6.0F), ColorScheme3.c0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             df4 localMap = composer.m();
-            xr3 materializedModifier = kf8.c(composer, columnModifier);
-            ThemeHolder.m.getClass();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             // Starts the column node; the setters that follow apply the measure policy, locals,
             // key hash and modifier to that node, and `q(true)` at the end closes it.
             composer.f0();
             boolean inserting = composer.S;
-            ComposeNodeFactory nodeFactory = ComposeNodeConstants.G0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // `S` is true while the composer is inserting: only then is a new node created with
             // `nodeFactory`, otherwise the existing node is reused.
             if (inserting) {
@@ -85,17 +101,15 @@ public final class OnboardingStepsContent implements ap2 {
             } else {
                 composer.o0();
             }
-            ComposeSetter setMeasurePolicy = ComposeKeys.U;
-            ComposeUpdater.d(setMeasurePolicy, composer, columnPolicy);
-            ComposeSetter setLocalMap = ComposeKeys.T;
-            ComposeUpdater.d(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocalMap, composer, localMap);
             Integer compositeKeyHashValue = compositeKeyHash;
-            ComposeSetter setCompositeKeyHash = ComposeKeys.V;
-            ComposeUpdater.d(setCompositeKeyHash, composer, compositeKeyHashValue);
-            ComposeModifierSetter applyCompositeKeyHash = ComposeKeys.W;
-            ComposeUpdater.c(composer, applyCompositeKeyHash);
-            ComposeSetter setModifier = ComposeKeys.S;
-            ComposeUpdater.d(setModifier, composer, materializedModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setCompositeKeyHash, composer, compositeKeyHashValue);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, materializedModifier);
             ChatViewModel3 chat = this.chat;
             OnboardingWidgets.message(chat, "\u55e8\uff0c\u6211\u662f\u5c0f\u738b\u3002\n\u5fd9\u8d77\u6765\u7684\u65f6\u5019\uff0c\u6211\u4f1a\u8bb0\u5f97\u63d0\u9192\u4f60\uff0c\u4e5f\u5e2e\u4f60\u628a\u5173\u5fc3\u5e26\u7ed9\u91cd\u8981\u7684\u4eba\u3002",
                     false, composer, 48, 4);
@@ -110,7 +124,7 @@ public final class OnboardingStepsContent implements ap2 {
             fx3 loading = this.loading;
             fx3 error = this.error;
             nt2 empty = g81.a;
-            ur3 baseModifier = ur3.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // Each branch is wrapped in a `c0` group with its own key, and every path, empty ones
             // included, must close it with `q(false)`. A missing or extra close shifts group
             // positions between recompositions.
@@ -119,7 +133,7 @@ public final class OnboardingStepsContent implements ap2 {
                 composer.c0(-1276488502);
                 fx3 nickname = this.nickname;
                 String nicknameText = (String) nickname.getValue();
-                xr3 fullWidth = ModifierFactory.e(baseModifier, 1.0F);
+                Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 // The 30 limit also appears in `nicknameValid` and in the hint text, so the three
                 // must change together.
                 boolean nicknameTooLong = ((String) nickname.getValue()).length() > 30;
@@ -133,12 +147,12 @@ public final class OnboardingStepsContent implements ap2 {
                     onNicknameChange = new xo1(nickname, 16);
                     composer.l0(onNicknameChange);
                 }
-                dq7.b(nicknameText, (mo2) onNicknameChange, fullWidth, inputEnabled, false, null, x87.a, null, null, null, null, nicknameTooLong, null, null, null, true,
-                        0, 0, null, null, composer, 1573248, 12582912, 8249264);
+                OutlinedTextFieldKt.OutlinedTextField(nicknameText, (Function1) onNicknameChange, fullWidth, inputEnabled, false, null, x87.a, null, null, null, null, null, null, nicknameTooLong, null, null, null, true,
+                        0, 0, null, null, null, composer, 1573248, 12582912, 0, 8249264);
                 // The hint shows under the same length test that flags the field as an error.
                 if (((String) nickname.getValue()).length() > 30) {
                     composer.c0(513018094);
-                    db6.b("\u6635\u79f0\u6700\u591a 30 \u5b57", null, ((h11) composer.k(j11.a)).w, 0L, null, null, null, 0L,
+                    MaterialBridges.Text("\u6635\u79f0\u6700\u591a 30 \u5b57", null, MaterialBridges.error((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.c0(-1281541874);
@@ -158,7 +172,7 @@ public final class OnboardingStepsContent implements ap2 {
                     onSubmit = new i4(accountApi, account, nickname, preferences, step, error, scope, loading);
                     composer.l0(onSubmit);
                 }
-                OnboardingWidgets.actionButton(6, 0, (ko2) onSubmit, composer, "\u5c31\u8fd9\u6837\u53eb\u6211", isLoading, nicknameValid);
+                OnboardingWidgets.actionButton(6, 0, (Function0) onSubmit, composer, "\u5c31\u8fd9\u6837\u53eb\u6211", isLoading, nicknameValid);
                 boolean secondaryInputsChanged = composer.i(scope) | composer.i(preferences) | composer.g(account) | composer.g(step);
                 Object onSecondary = composer.Q();
                 if (secondaryInputsChanged || onSecondary == empty) {
@@ -168,7 +182,7 @@ public final class OnboardingStepsContent implements ap2 {
                     composer.l0(onSecondary);
                 }
                 // Disabled while `loading` is true, like the other actions.
-                ButtonHelper.d((ko2) onSecondary, ModifierFactory.e(baseModifier, 1.0F), !((Boolean) loading.getValue()).booleanValue(), null, null, null, x87.b, composer, 805306416, 504);
+                ButtonKt.TextButton((Function0) onSecondary, SizeKt.fillMaxWidth(baseModifier, 1.0F), !((Boolean) loading.getValue()).booleanValue(), null, null, null, null, null, null, x87.b, composer, 805306416, 504);
                 composer.q(false);
             } else {
                 composer.c0(-1275376811);
@@ -246,7 +260,7 @@ public final class OnboardingStepsContent implements ap2 {
                                 loading, notificationHint);
                         composer.l0(onEnableNotifications);
                     }
-                    OnboardingWidgets.actionButton(6, 4, (ko2) onEnableNotifications, composer, "\u5f00\u542f\u63d0\u9192\u901a\u77e5", busy, false);
+                    OnboardingWidgets.actionButton(6, 4, (Function0) onEnableNotifications, composer, "\u5f00\u542f\u63d0\u9192\u901a\u77e5", busy, false);
                     boolean laterInputsChanged = composer.i(scope) | composer.i(preferences) | composer.g(account) | composer.g(step);
                     Object onLater = composer.Q();
                     if (laterInputsChanged || onLater == empty) {
@@ -254,7 +268,7 @@ public final class OnboardingStepsContent implements ap2 {
                         composer.l0(onLater);
                     }
                     // The secondary action at step 2 uses `yd2` variant 1.
-                    ButtonHelper.d((ko2) onLater, ModifierFactory.e(baseModifier, 1.0F), !((Boolean) loading.getValue()).booleanValue(), null, null, null, x87.c, composer, 805306416, 504);
+                    ButtonKt.TextButton((Function0) onLater, SizeKt.fillMaxWidth(baseModifier, 1.0F), !((Boolean) loading.getValue()).booleanValue(), null, null, null, null, null, null, x87.c, composer, 805306416, 504);
                 } else {
                     composer.c0(-1281541874);
                 }
@@ -266,22 +280,22 @@ public final class OnboardingStepsContent implements ap2 {
                     OnboardingWidgets.message(chat, "\u7167\u987e\u81ea\u5df1\uff0c\u4e5f\u60e6\u8bb0\u5f7c\u6b64\u3002\n\u9080\u8bf7\u4e00\u4e2a\u91cd\u8981\u7684\u4eba\uff0c\u4ee5\u540e\u53ef\u4ee5\u804a\u5929\u3001\u5206\u4eab\u65e5\u5e38\uff0c\u4e5f\u53ef\u4ee5\u628a\u5173\u5fc3\u53d8\u6210\u63d0\u9192\u3002",
                             false, composer, 48, 4);
                     // Row of relation options with 8 spacing between them.
-                    xe5 rowPolicy = we5.a(new ov(8.0F, true, new c(2)), ColorScheme3.Z, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), ColorScheme3.Z, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
                     df4 rowLocalMap = composer.m();
-                    xr3 rowModifier = kf8.c(composer, baseModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ComposeUpdater.d(setMeasurePolicy, composer, rowPolicy);
-                    ComposeUpdater.d(setLocalMap, composer, rowLocalMap);
+                    UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+                    UiBridges.updaterSet(setLocalMap, composer, rowLocalMap);
                     // Same node sequence as the outer column. This helper both sets the key hash
                     // and applies it.
-                    ComposeHashUtils.q(rowKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-                    ComposeUpdater.d(setModifier, composer, rowModifier);
+                    UiBridges.updaterSet(setCompositeKeyHash, composer, rowKeyHash);
+                    UiBridges.updaterSet(setModifier, composer, rowModifier);
                     // This group wraps the option loop. It closes with `q(false)` before `q(true)`
                     // ends the row node.
                     composer.c0(-667905191);
@@ -307,8 +321,8 @@ public final class OnboardingStepsContent implements ap2 {
                             onSelect = new zq1(option, relation, 2);
                             composer.l0(onSelect);
                         }
-                        yx0.e(selected, (ko2) onSelect, ff8.c(2050214701, new m6(16, option), composer), null, false, null, null, null, null,
-                                composer, 384, 4088);
+                        ChipKt.FilterChip(selected, (Function0) onSelect, ff8.c(2050214701, new m6(16, option), composer), null, false, null, null, null, null, null, null, null,
+                                composer, 384, 0, 4088);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -322,13 +336,13 @@ public final class OnboardingStepsContent implements ap2 {
                         onInvite = new v7(context, account, relation, scope, loading, error);
                         composer.l0(onInvite);
                     }
-                    OnboardingWidgets.actionButton(0, 4, (ko2) onInvite, composer, inviteLabel, inviteBusy, false);
-                    db6.b("\u7531\u4f60\u9009\u62e9\u8054\u7cfb\u4eba\u5e76\u53d1\u9001\uff1b\u5bf9\u65b9\u6dfb\u52a0\u540e\u624d\u4f1a\u5efa\u7acb\u597d\u53cb\u5173\u7cfb\u3002",
-                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ji6) composer.k(li6.a)).l,
+                    OnboardingWidgets.actionButton(0, 4, (Function0) onInvite, composer, inviteLabel, inviteBusy, false);
+                    MaterialBridges.Text("\u7531\u4f60\u9009\u62e9\u8054\u7cfb\u4eba\u5e76\u53d1\u9001\uff1b\u5bf9\u65b9\u6dfb\u52a0\u540e\u624d\u4f1a\u5efa\u7acb\u597d\u53cb\u5173\u7cfb\u3002",
+                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ji6) composer.k(li6.a)).l,
                             composer, 6, 0, 131070);
                     boolean enterLoading = ((Boolean) loading.getValue()).booleanValue();
                     boolean scopeChanged = composer.i(scope);
-                    ko2 onEnterChat = this.onEnterChat;
+                    Function0 onEnterChat = this.onEnterChat;
                     boolean enterInputsChanged = scopeChanged | composer.g(onEnterChat);
                     Object onEnter = composer.Q();
                     if (enterInputsChanged || onEnter == empty) {
@@ -336,7 +350,7 @@ public final class OnboardingStepsContent implements ap2 {
                         onEnter = new ab((Object) onEnterChat, (Object) scope, (Object) loading, (Object) error, 17);
                         composer.l0(onEnter);
                     }
-                    OnboardingWidgets.actionButton(6, 4, (ko2) onEnter, composer, "\u8fdb\u5165\u4f1a\u8bdd", enterLoading, false);
+                    OnboardingWidgets.actionButton(6, 4, (Function0) onEnter, composer, "\u8fdb\u5165\u4f1a\u8bdd", enterLoading, false);
                 } else {
                     composer.c0(-1281541874);
                 }
@@ -350,7 +364,7 @@ public final class OnboardingStepsContent implements ap2 {
                 composer.q(false);
             } else {
                 composer.c0(-1269795819);
-                db6.b(errorText, null, ((h11) composer.k(j11.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                MaterialBridges.Text(errorText, null, MaterialBridges.error((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 262138);
                 composer.q(false);
             }
@@ -359,6 +373,6 @@ public final class OnboardingStepsContent implements ap2 {
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 }

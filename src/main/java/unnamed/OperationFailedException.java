@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.text.StringsKt;
 /**
  * Wraps the original exception as the cause and keeps the source, target, operation and index of
  * the failed op.
@@ -69,6 +70,6 @@ public final class OperationFailedException extends RuntimeException {
         String trace = CollectionUtils.I((Iterable) recent, "\n", null, null, null, 62);
         // The message is rebuilt on every call, so repeated getMessage calls collect the entries
         // again.
-        return CoroutineLauncher.g("\n            |Failed to execute op number " + this.opIndex + ":\n            |" + trace + "\n            ");
+        return StringsKt.trimMargin$default("\n            |Failed to execute op number " + this.opIndex + ":\n            |" + trace + "\n            ", null, 1, null);
     }
 }

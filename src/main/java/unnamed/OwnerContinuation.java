@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation extends CoroutineHolder {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final TaskRunner2 owner;
 
-    public OwnerContinuation(TaskRunner2 owner, CoroutineHolder completion) {
+    public OwnerContinuation(TaskRunner2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,37 +1,44 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 /**
  * This refreshes owner once when run. Index 0 and every other index behave the same.
  */
-public final class OwnerCoroutine extends f46 implements ap2 {
+public final class OwnerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final ComponentOwner owner;
 
-    public OwnerCoroutine(ComponentOwner owner, fc1 completion, int caseIndex) {
+    public OwnerCoroutine(ComponentOwner owner, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int caseIndex = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        od1 coroutineScope = (od1) p1;
-        fc1 continuation = (fc1) p2;
+        Unit unitValue = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        Continuation continuation = (Continuation) p2;
 
         switch (caseIndex) {
             case 0:
-                ((OwnerCoroutine) r(continuation, coroutineScope)).u(unitValue);
+                ((OwnerCoroutine) create(coroutineScope, continuation)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                ((OwnerCoroutine) r(continuation, coroutineScope)).u(unitValue);
+                ((OwnerCoroutine) create(coroutineScope, continuation)).invokeSuspend(unitValue);
                 return unitValue;
         }
     }
 
     @Override
-    public final fc1 r(fc1 continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         int caseIndex = this.caseIndex;
         ComponentOwner component = this.owner;
 
@@ -43,18 +50,18 @@ public final class OwnerCoroutine extends f46 implements ap2 {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int caseIndex = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ComponentOwner owner = this.owner;
 
         switch (caseIndex) {
             case 0:
-                z38.b(obj);
+                ResultKt.throwOnFailure(obj);
                 owner.refresh();
                 return unitValue;
             default:
-                z38.b(obj);
+                ResultKt.throwOnFailure(obj);
                 owner.refresh();
                 return unitValue;
         }

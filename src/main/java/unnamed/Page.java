@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one page of messages; remoteCount may be null and is compared with a null-safe equality.
  */

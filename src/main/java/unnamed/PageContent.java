@@ -1,7 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
+import androidx.compose.foundation.ScrollKt;
 /**
  * The behaviour depends on variant. 0 wraps a button around variant 1, and any other value renders
  * the notice content.
@@ -17,7 +24,7 @@ public final class PageContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ConflictNotice notice = this.notice;
         switch (this.variant) {
             case 0: {
@@ -37,32 +44,31 @@ public final class PageContent implements Lambda2 {
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The column scrolls vertically, so long notices stay reachable.
-                    Combinable scrollModifier = ScrollModifiers.verticalScroll(ModifierCompanion.INSTANCE, ScrollModifiers.rememberScrollState(composer2), true, true);
-                    ColumnPolicy columnPolicy = ColumnMeasureHelper.remember(new SpacedArrangement(12.0F, true, new Logger2(2)), Alignments.start, composer2, 6);
+                    Modifier scrollModifier = UiBridges.scroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer2, 0, 1), true, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(2)), Alignments.start, composer2, 6);
                     int currentCompositeKeyHashCode = Long.hashCode(composer2.compositeKeyHash);
                     LocalValueMap localMap = composer2.currentLocalMap();
-                    Combinable composedModifier = ComposeLayoutModifier.composed(composer2, scrollModifier);
-                    LayoutNodes.COMPANION.getClass();
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer2.startNode();
                     if (composer2.inserting) {
-                        composer2.createNode(ComposeHostView.NodeConstructor);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer2, columnPolicy);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer2, localMap);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer2, Integer.valueOf(currentCompositeKeyHashCode));
-                    ComposeSlotHelper.setDefault(composer2, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer2, composedModifier);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(currentCompositeKeyHashCode));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer2, composedModifier);
                     // The fixed guidance text comes first. Then come the headline, description,
                     // tips, numbered steps and footer.
-                    TextComposable.Text("请对照最新内容，把需要保留的修改合并到你的草稿。继续编辑会保留草稿，并采用这个版本；再次保存会替换当前经验。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+                    MaterialBridges.Text("请对照最新内容，把需要保留的修改合并到你的草稿。继续编辑会保留草稿，并采用这个版本；再次保存会替换当前经验。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                     // Only the headline takes the text style read from JoinStateKey.
-                    TextComposable.Text(notice.headline, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer2.consume(JoinStateKey.Local)).textStyle, composer2, 0, 0, 131070);
-                    TextComposable.Text(notice.description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    MaterialBridges.Text(notice.headline, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer2.consume(JoinStateKey.Local)).textStyle, composer2, 0, 0, 131070);
+                    MaterialBridges.Text(notice.description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     composer2.startReplaceGroup(1806452713);
                     for (String tip : (List<String>) notice.tips) {
-                        TextComposable.Text(tip, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                        MaterialBridges.Text(tip, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceGroup(1806453866);
@@ -77,11 +83,11 @@ public final class PageContent implements Lambda2 {
                         }
                         // Steps are numbered from 1, so the first step shows as "1. " followed by
                         // its text.
-                        TextComposable.Text(stepNumber + ". " + (String) step, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                        MaterialBridges.Text(stepNumber + ". " + (String) step, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                         stepIndex = stepNumber;
                     }
                     composer2.endGroup(false);
-                    TextComposable.Text(notice.footer, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    MaterialBridges.Text(notice.footer, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     // Closes the column node. Both replace groups inside it are already closed.
                     composer2.endGroup(true);
                 } else {

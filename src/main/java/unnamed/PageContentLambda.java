@@ -1,10 +1,23 @@
 package unnamed;
 
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 /**
  * One class backs many small content lambdas. $kind is fixed at construction and picks the branch
  * in g, so an instance always emits the same piece.
  */
-public final class PageContentLambda implements SuspendFunction2 {
+public final class PageContentLambda implements Function2 {
     public final int $kind;
 
     public PageContentLambda(int kind) {
@@ -13,10 +26,10 @@ public final class PageContentLambda implements SuspendFunction2 {
 
     // Each kind renders one small piece of UI: a text, an icon, a progress indicator or a header column
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.$kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // fallback is never reassigned, so every "? true : fallback" below reduces to (changed &
         // 3) != 2.
         boolean fallback = false;
@@ -36,13 +49,13 @@ public final class PageContentLambda implements SuspendFunction2 {
                     // Every text call passes composer, then 6 and 0, then a final number. Where a
                     // colour or style replaces a default, that final number differs too (see cases
                     // 13 and 24), so change both together.
-                    db6.b("\u6240\u6709\u5bb6\u4eba\u90fd\u5c06\u65e0\u6cd5\u518d\u67e5\u770b\uff0c\u6b64\u64cd\u4f5c\u65e0\u6cd5\u6062\u590d\u3002",
-                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                    MaterialBridges.Text("\u6240\u6709\u5bb6\u4eba\u90fd\u5c06\u65e0\u6cd5\u518d\u67e5\u770b\uff0c\u6b64\u64cd\u4f5c\u65e0\u6cd5\u6062\u590d\u3002",
+                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             262142);
                 } else {
                     composer.W();
                 }
-                // Each branch returns the shared UnitValue.INSTANCE whether or not anything was
+                // Each branch returns the shared Unit.INSTANCE whether or not anything was
                 // emitted.
                 return unitValue;
             }
@@ -50,7 +63,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                 gq2 composer = (gq2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    db6.b("\u7ecf\u9a8c\u6b63\u6587", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialBridges.Text("\u7ecf\u9a8c\u6b63\u6587", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
@@ -61,8 +74,8 @@ public final class PageContentLambda implements SuspendFunction2 {
                 gq2 composer = (gq2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    db6.b("\u5199\u4e0b\u505a\u6cd5\u3001\u80cc\u666f\u6216\u9700\u8981\u6ce8\u610f\u7684\u4e8b",
-                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                    MaterialBridges.Text("\u5199\u4e0b\u505a\u6cd5\u3001\u80cc\u666f\u6216\u9700\u8981\u6ce8\u610f\u7684\u4e8b",
+                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             262142);
                 } else {
                     composer.W();
@@ -73,7 +86,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                 gq2 composer = (gq2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    db6.b("\u98df\u6750\u4e0e\u7528\u91cf", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                    MaterialBridges.Text("\u98df\u6750\u4e0e\u7528\u91cf", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
@@ -84,8 +97,8 @@ public final class PageContentLambda implements SuspendFunction2 {
                 gq2 composer = (gq2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    db6.b("\u6bcf\u884c\u4e00\u9879\u98df\u6750\uff0c\u6700\u591a 80 \u9879\u3002", null, 0L, 0L,
-                            null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u6bcf\u884c\u4e00\u9879\u98df\u6750\uff0c\u6700\u591a 80 \u9879\u3002", null, 0L, null, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -95,7 +108,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                 gq2 composer = (gq2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    db6.b("\u64cd\u4f5c\u6b65\u9aa4", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialBridges.Text("\u64cd\u4f5c\u6b65\u9aa4", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
@@ -106,8 +119,8 @@ public final class PageContentLambda implements SuspendFunction2 {
                 gq2 composer = (gq2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    db6.b("\u6bcf\u884c\u4e00\u4e2a\u6b65\u9aa4\uff0c\u6700\u591a 40 \u6b65\u3002", null, 0L, 0L,
-                            null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u6bcf\u884c\u4e00\u4e2a\u6b65\u9aa4\uff0c\u6700\u591a 40 \u6b65\u3002", null, 0L, null, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -117,7 +130,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                 gq2 composer = (gq2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    db6.b("\u5c0f\u8d34\u58eb", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    MaterialBridges.Text("\u5c0f\u8d34\u58eb", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
@@ -128,7 +141,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                 gq2 composer = (gq2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    db6.b("\u4e22\u5f03\u5f53\u524d\u8349\u7a3f\uff1f", null, 0L, 0L, null, null, null, 0L, null,
+                    MaterialBridges.Text("\u4e22\u5f03\u5f53\u524d\u8349\u7a3f\uff1f", null, 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
@@ -139,8 +152,8 @@ public final class PageContentLambda implements SuspendFunction2 {
                 gq2 composer = (gq2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    db6.b("\u672a\u4fdd\u5b58\u7684\u5185\u5bb9\u5c06\u65e0\u6cd5\u6062\u590d\u3002", null, 0L, 0L,
-                            null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u672a\u4fdd\u5b58\u7684\u5185\u5bb9\u5c06\u65e0\u6cd5\u6062\u590d\u3002", null, 0L, null, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -150,7 +163,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                 gq2 composer = (gq2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    db6.b("\u6700\u65b0\u7248\u672c", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialBridges.Text("\u6700\u65b0\u7248\u672c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
@@ -161,7 +174,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                 gq2 composer = (gq2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    db6.b("\u5bb6\u5ead\u540d\u79f0", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialBridges.Text("\u5bb6\u5ead\u540d\u79f0", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
@@ -176,7 +189,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                     // Icon calls that pass only a description use 48 and 12. The 12 drops to 4
                     // when a tint is given (case 19), to 8 when a modifier is given (case 28), and
                     // to 0 when both are (case 20). 48 becomes 432 whenever a modifier is given.
-                    lw2.a(ow2.b(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(ow2.b(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -187,52 +200,51 @@ public final class PageContentLambda implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // Column node holding an icon, a title and a hint text
-                    xr3 modifier = su7.i(modifierCompanion, 20.0F);
-                    s11 measurePolicy = q11.a(new ov(12.0F, true, new c(2)), ur2.c0, composer, 6);
+                    Modifier modifier = UiBridges.padding(modifierCompanion, 20.0F);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                     // Long.hashCode folds the 64-bit composer.T into an int as (int)(v ^ (v >>>
                     // 32)). For v = 0x100000002 that gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer.T);
                     df4 localMap = composer.m();
-                    xr3 materialized = kf8.c(composer, modifier);
-                    // getClass() is called only for its NullPointerException when a81.m is null;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    // getClass() is called only for its NullPointerException when ComposeUiNode.Companion is null;
                     // the result is discarded.
-                    a81.m.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.f0();
-                    // Exactly one of l(d83.G0) and o0() runs, chosen by composer.S, and it runs
+                    // Exactly one of l(ComposeUiNode.Companion.getConstructor()) and o0() runs, chosen by composer.S, and it runs
                     // before the ee8 writes below.
                     if (composer.S) {
-                        composer.l(d83.G0);
+                        composer.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.o0();
                     }
                     // These calls hand over the measure policy, the local map, the key hash and
                     // the materialized modifier, each under its own hj8 key. hj8.W goes through
                     // ee8.c with no value.
-                    ee8.d(hj8.U, composer, measurePolicy);
-                    ee8.d(hj8.T, composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    ee8.d(hj8.V, composer, keyHash);
-                    ee8.c(composer, hj8.W);
-                    ee8.d(hj8.S, composer, materialized);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     x46 icons = ow2.a;
-                    cy2 icon = (cy2) ow2.A.getValue();
-                    kx1 localColors = j11.a;
-                    // Colours are looked up from composer under j11.a. Field a tints the icon
+                    ImageVector icon = (ImageVector) ow2.A.getValue();
+                    kx1 localColors = ColorSchemeKt.getLocalColorScheme();
+                    // Colours are looked up from composer under ColorSchemeKt.getLocalColorScheme(). Field a tints the icon
                     // here, and field s colours the second text below.
-                    long tint = ((h11) composer.k(localColors)).a;
-                    lw2.a(icon, null, ot5.o(modifierCompanion, 32.0F), tint, composer, 432, 0);
+                    long tint = MaterialBridges.primary((ColorScheme) composer.k(localColors));
+                    MaterialBridges.Icon(icon, null, UiBridges.size(modifierCompanion, 32.0F), tint, composer, 432, 0);
                     kx1 localTypography = li6.a;
                     // This text passes typography style g in sixteenth position, and its last
                     // number is 131070 instead of 262142.
-                    db6.b("\u628a\u5bb6\u91cc\u7684\u62ff\u624b\u83dc\u548c\u751f\u6d3b\u7a8d\u95e8\uff0c\u7559\u7ed9\u6bcf\u4e00\u4f4d\u5bb6\u4eba\u3002",
-                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    MaterialBridges.Text("\u628a\u5bb6\u91cc\u7684\u62ff\u624b\u83dc\u548c\u751f\u6d3b\u7a8d\u95e8\uff0c\u7559\u7ed9\u6bcf\u4e00\u4f4d\u5bb6\u4eba\u3002",
+                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ji6) composer.k(localTypography)).g, composer, 6, 0, 131070);
-                    xb6 bodyStyle = ((ji6) composer.k(localTypography)).k;
+                    TextStyle bodyStyle = ((ji6) composer.k(localTypography)).k;
                     // This call passes colour s third and style k, with last number 131066, which
                     // is 131070 less 4. Case 24 shows the same drop of 4 when only a colour is
                     // given.
-                    db6.b("\u53ea\u6709\u5bb6\u5ead\u6210\u5458\u53ef\u4ee5\u67e5\u770b\u3002\u52a0\u5165\u5bb6\u5ead\u9700\u8981\u521b\u5efa\u8005\u63d0\u4f9b\u7684\u9080\u8bf7\u7801\u3002",
-                            null, ((h11) composer.k(localColors)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialBridges.Text("\u53ea\u6709\u5bb6\u5ead\u6210\u5458\u53ef\u4ee5\u67e5\u770b\u3002\u52a0\u5165\u5bb6\u5ead\u9700\u8981\u521b\u5efa\u8005\u63d0\u4f9b\u7684\u9080\u8bf7\u7801\u3002",
+                            null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(localColors)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 6, 0, 131066);
                     // q(true) comes after the last child, so anything added to this column must go
                     // above it.
@@ -247,7 +259,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     x46 icons = ow2.a;
-                    lw2.a(ow2.u(), "\u5bb6\u5ead\u7ba1\u7406", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(ow2.u(), "\u5bb6\u5ead\u7ba1\u7406", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -257,7 +269,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                 gq2 composer = (gq2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    lw2.a(f68.a(), "\u5206\u4eab\u5bb6\u5ead\u7ecf\u9a8c", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(f68.a(), "\u5206\u4eab\u5bb6\u5ead\u7ecf\u9a8c", null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -267,8 +279,8 @@ public final class PageContentLambda implements SuspendFunction2 {
                 gq2 composer = (gq2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    db6.b("\u641c\u7d22\u83dc\u540d\u3001\u98df\u6750\u6216\u751f\u6d3b\u7a8d\u95e8", null, 0L, 0L,
-                            null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u641c\u7d22\u83dc\u540d\u3001\u98df\u6750\u6216\u751f\u6d3b\u7a8d\u95e8", null, 0L, null, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -278,7 +290,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                 gq2 composer = (gq2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    db6.b("\u6d3b\u52a8\u8be6\u60c5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialBridges.Text("\u6d3b\u52a8\u8be6\u60c5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
@@ -289,7 +301,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                 gq2 composer = (gq2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    db6.b("\u6253\u5361\u7167\u7247", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialBridges.Text("\u6253\u5361\u7167\u7247", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
@@ -302,7 +314,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // This is the only icon here tinted with colour q. Its last number is 4
                     // instead of the usual 12.
-                    lw2.a(sc8.a(), "\u79fb\u9664\u56fe\u7247", null, ((h11) composer.k(j11.a)).q, composer, 48, 4);
+                    MaterialBridges.Icon(sc8.a(), "\u79fb\u9664\u56fe\u7247", null, MaterialBridges.onSurface((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 } else {
                     composer.W();
                 }
@@ -315,8 +327,8 @@ public final class PageContentLambda implements SuspendFunction2 {
                     x46 icons = ow2.a;
                     // Both a modifier and tint colour s are given, so the numbers become 432 and
                     // 0.
-                    lw2.a(ow2.k(), "\u56fe\u7247\u3001\u62cd\u7167\u548c\u8bed\u97f3", ot5.o(modifierCompanion, 22.0F),
-                            ((h11) composer.k(j11.a)).s, composer, 432, 0);
+                    MaterialBridges.Icon(ow2.k(), "\u56fe\u7247\u3001\u62cd\u7167\u548c\u8bed\u97f3", UiBridges.size(modifierCompanion, 22.0F),
+                            MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                 } else {
                     composer.W();
                 }
@@ -326,7 +338,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                 gq2 composer = (gq2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    db6.b("\u5220\u9664\u8fd9\u6761\u8bc4\u8bba\uff1f", null, 0L, 0L, null, null, null, 0L, null,
+                    MaterialBridges.Text("\u5220\u9664\u8fd9\u6761\u8bc4\u8bba\uff1f", null, 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
@@ -337,7 +349,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                 gq2 composer = (gq2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    db6.b("\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\u3002", null, 0L, 0L, null, null, null, 0L,
+                    MaterialBridges.Text("\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\u3002", null, 0L, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
@@ -348,7 +360,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                 gq2 composer = (gq2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    db6.b("\u56de\u590d", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    MaterialBridges.Text("\u56de\u590d", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.W();
@@ -361,7 +373,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // Colour w replaces the default 0L in third position, and the last number
                     // becomes 262138, which is 4 less than 262142.
-                    db6.b("\u5220\u9664", null, ((h11) composer.k(j11.a)).w, 0L, null, null, null, 0L, null, 0L, 0,
+                    MaterialBridges.Text("\u5220\u9664", null, MaterialBridges.error((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.W();
@@ -372,8 +384,8 @@ public final class PageContentLambda implements SuspendFunction2 {
                 gq2 composer = (gq2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    db6.b("\u8d26\u53f7\u8fc7\u957f\uff0c\u8bf7\u68c0\u67e5\u540e\u91cd\u8bd5", null, 0L, 0L, null,
-                            null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u8d26\u53f7\u8fc7\u957f\uff0c\u8bf7\u68c0\u67e5\u540e\u91cd\u8bd5", null, 0L, null, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -383,7 +395,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                 gq2 composer = (gq2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    rw4.a(ot5.o(modifierCompanion, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                    MaterialBridges.CircularProgressIndicator(UiBridges.size(modifierCompanion, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 } else {
                     composer.W();
                 }
@@ -394,7 +406,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     x46 icons = ow2.a;
-                    lw2.a(ow2.q(), null, null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(ow2.q(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -404,7 +416,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                 gq2 composer = (gq2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    lw2.a(fz7.e(), null, ot5.o(modifierCompanion, 40.0F), 0L, composer, 432, 8);
+                    MaterialBridges.Icon(fz7.e(), null, UiBridges.size(modifierCompanion, 40.0F), 0L, composer, 432, 8);
                 } else {
                     composer.W();
                 }
@@ -416,7 +428,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                 gq2 composer = (gq2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    db6.b("\u6211\u7684\u4e8c\u7ef4\u7801", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                    MaterialBridges.Text("\u6211\u7684\u4e8c\u7ef4\u7801", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();

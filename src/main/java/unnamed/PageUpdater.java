@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class PageUpdater implements ko2 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+public final class PageUpdater implements Function0 {
     public final int variant;
-    public final mo2 onUpdate;
+    public final Function1 onUpdate;
     public final ChatRoute route;
     public final boolean enabled;
     public final fx3 state;
     public final Clock clock;
 
-    public PageUpdater(fx3 state, boolean enabled, ChatRoute route, mo2 onUpdate, Clock clock, int variant) {
+    public PageUpdater(fx3 state, boolean enabled, ChatRoute route, Function1 onUpdate, Clock clock, int variant) {
         this.variant = variant;
         this.state = state;
         this.enabled = enabled;
@@ -18,7 +22,7 @@ public final class PageUpdater implements ko2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 writes "pages". Every other variant writes "cover".
         switch (this.variant) {
             case 0:
@@ -27,11 +31,11 @@ public final class PageUpdater implements ko2 {
                 ChatViewModel updated = ChatViewModel.copy((ChatViewModel) this.state.getValue(), 0, null, null, null, 0, false, false, false, "pages", 0L, 0, null, null, 64511);
                 // pushRecentItem receives both the state holder and the copied model.
                 ReminderUi.pushRecentItem(this.enabled, this.route, this.onUpdate, this.state, this.clock, updated);
-                return tj6.a;
+                return Unit.INSTANCE;
             default:
                 ChatViewModel updated2 = ChatViewModel.copy((ChatViewModel) this.state.getValue(), 0, null, null, null, 0, false, false, false, "cover", 0L, 0, null, null, 64511);
                 ReminderUi.pushRecentItem(this.enabled, this.route, this.onUpdate, this.state, this.clock, updated2);
-                return tj6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PaintAction implements SuspendFunction1 {
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+public final class PaintAction implements Function1 {
     public final int variant;
     public final ReadableState owner$delegate;
 
@@ -35,7 +38,7 @@ public final class PaintAction implements SuspendFunction1 {
                 DrawingScope.drawCircle(scope, secondColor, radius,
                         (long) Float.floatToRawIntBits(leftX) << 32
                         | Float.floatToRawIntBits(centerY1) & 0xffffffffL, null, 120);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final DrawingScope scope = (DrawingScope) o;
@@ -43,7 +46,7 @@ public final class PaintAction implements SuspendFunction1 {
                 if (!ColorOps.areEqual(color, ColorKt.UNSPECIFIED)) {
                     DrawingScope.drawRect(scope, color, 0L, 0L, 0.0F, null, 126);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
             case 3:
@@ -52,18 +55,18 @@ public final class PaintAction implements SuspendFunction1 {
                 final LayerScope layer = (LayerScope) o;
                 layer.setScaleX(((Number) this.owner$delegate.getValue()).floatValue());
                 layer.setScaleY(((Number) this.owner$delegate.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final LayerScope layer = (LayerScope) o;
                 layer.setAlpha(((Number) this.owner$delegate.getValue()).floatValue());
                 layer.setScaleX(((Number) this.owner$delegate.getValue()).floatValue() * 0.08F + 0.92F);
                 layer.setScaleY(layer.scaleX);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 ((LayerScope) o).setAlpha(((Number) this.owner$delegate.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

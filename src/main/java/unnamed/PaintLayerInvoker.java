@@ -1,11 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Holds the arguments of one LayerPainter.paint call so that call can be repeated with whatever
  * Composer invoke receives.
  */
-public final class PaintLayerInvoker implements SuspendFunction2 {
-    public PaintLayerInvoker(PolicyHost policyHost, float minAlpha, float maxAlpha, boolean clip, FlowFactory2 shape, long startTime, long endTime, float progress, SuspendFunction2 easing, Approximator spec, int flags) {
+public final class PaintLayerInvoker implements Function2 {
+    public PaintLayerInvoker(PolicyHost policyHost, float minAlpha, float maxAlpha, boolean clip, FlowFactory2 shape, long startTime, long endTime, float progress, Function2 easing, Approximator spec, int flags) {
         this.layer = policyHost;
         this.minAlpha = minAlpha;
         this.maxAlpha = maxAlpha;
@@ -25,12 +28,12 @@ public final class PaintLayerInvoker implements SuspendFunction2 {
         // Passes the captured values in constructor order, with changed flags computed from 1 on
         // every call.
         LayerPainter.paint(this.layer, this.minAlpha, this.maxAlpha, this.clip, this.shape, this.startTime, this.endTime, this.progress, this.easing, this.spec, composer, ResourceKt.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final PolicyHost layer;
     public final FlowFactory2 shape;
-    public final SuspendFunction2 easing;
+    public final Function2 easing;
     public final Approximator spec;
 
     public final float minAlpha;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PairedSourceFactory implements mo2 {
+
+import kotlin.jvm.functions.Function1;
+public final class PairedSourceFactory implements Function1 {
     public final int kind;
     public final SavedState source;
 
@@ -10,7 +12,7 @@ public final class PairedSourceFactory implements mo2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 yields SourceDisposer with 1, any other kind yields 0. The argument is cast to
         // it1 but otherwise unused.
         int i = this.kind;

@@ -1,5 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Composable body with two variants. Variant 1 provides the tab name through
  * ComposeHelpers.currentTab, then composes a variant-0 copy inside it. Variant 0 lays out the
@@ -103,7 +112,7 @@ public final class PanelContent implements Function2 {
                 if (composer.shouldExecute(v & 1, (v & 3) != 2)) {
                     // zeroPadding overrides the supplied padding with all four sides at zero. The
                     // padding field is then ignored.
-                    Modifier paddedModifier = ComposedModifierKt.padding(ModifierFactory.fillMaxSize, this.zeroPadding ? new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f) : this.padding);
+                    Modifier paddedModifier = ComposedModifierKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), this.zeroPadding ? new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f) : this.padding);
                     Config config = this.config;
                     // The order is padding, then the Config size rules, then overscroll.
                     // Reordering changes which space the size rules and the overscroll effect
@@ -112,29 +121,28 @@ public final class PanelContent implements Function2 {
                     OverscrollEffect overscrollEffect = this.overscrollEffect;
                     // Overscroll is attached on a fresh modifier chain and then appended, so it
                     // sits outermost in this box's modifier.
-                    Modifier boxModifier = configuredModifier.then(OverscrollModifiers.overscroll(EmptyModifier.INSTANCE, overscrollEffect.node, null));
-                    AlignmentHelper measurePolicy = RememberFactory.boxMeasurePolicy(Alignments.topStart, false);
+                    Modifier boxModifier = configuredModifier.then(OverscrollModifiers.overscroll(Modifier.Companion, overscrollEffect.node, null));
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                     // The key hash, local map and materialized modifier are captured before the
                     // node starts. They describe this call site, not the child content.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposeLayoutModifier.materialize(composer, boxModifier);
-                    ThemeHolder.companion.getClass();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused and only updated through the setters below.
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.layoutNode);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // Setters run against the current node. keyHashBlock runs after the key hash
                     // is set and before the modifier, so it sees the new hash.
-                    EffectRunnerKt.set(CardRenderer.setMeasurePolicy, composer, measurePolicy);
-                    EffectRunnerKt.set(CardRenderer.setLocalMap, composer, localMap);
-                    EffectRunnerKt.set(CardRenderer.setKeyHash, composer, Integer.valueOf(keyHash));
-                    EffectRunnerKt.init(composer, CardRenderer.keyHashBlock);
-                    EffectRunnerKt.set(CardRenderer.setModifier, composer, materializedModifier);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     // The tab name is passed first to the renderer alongside the content. The
                     // integer given to ComposableLambdas.lambda identifies this lambda in the
                     // composition and must stay constant between builds.

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * kind 0 is the outer composable that sets up back handling and the surface; kind 1 draws the
  * selected screen.
@@ -50,7 +54,7 @@ public final class PanelContent2 implements Function2 {
                     BackHandlers.register(0, 1, (Function0) rememberedValue, composer, false);
                     // The inner lambda is remembered under a fixed key and uses the kind 1
                     // constructor, so its arguments are reordered.
-                    Surfaces.surface(Fills.MAX_SIZE, null, 0L, 0L, 0.0F, 0.0F, null,
+                    MaterialBridges.Surface(Fills.MAX_SIZE, null, 0L, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.remember(1643206902, new PanelContent2(chatViewModel2, this.$triggerContent, this.$onSendMessage, listScrollState, listScrollState2), composer),
                             composer, 12582918, 126);
                 } else {

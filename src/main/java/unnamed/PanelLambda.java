@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -10,7 +11,17 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * One class carries the composable bodies of several screens, and kind picks the body in combine.
  * The seven Object fields mean something different for each kind. Each branch casts them to its
@@ -30,7 +41,7 @@ public final class PanelLambda implements TriFunction {
     /**
      * Builds kind 9 (syncContent).
      */
-    public PanelLambda(SyncSettings settings, TaskScope scope, ValueCallback onSelect, SyncController controller,
+    public PanelLambda(SyncSettings settings, CoroutineScope scope, ValueCallback onSelect, SyncController controller,
             SyncTarget target, MutableValueHolder progressState, MutableValueHolder resultState) {
         kind = 9;
         stateS = settings;
@@ -65,7 +76,7 @@ public final class PanelLambda implements TriFunction {
             flags |= composer.changed(scope) ? 4 : 2;
         }
         boolean render = composer.skip(flags & 1, (flags & 0x13) != 18);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (render) {
             Bitmap bitmap;
             float aspect;
@@ -95,7 +106,7 @@ public final class PanelLambda implements TriFunction {
                 width = minimumWidth;
             }
             // Tests can find the composite by this tag, so renaming it breaks any lookup by tag.
-            UiModifier tagged = TestTags.testTag(scope.align(EmptyModifier.INSTANCE, ColorScheme3.CENTER),
+            UiModifier tagged = TestTagKt.testTag(scope.align(Modifier.Companion, ColorScheme3.CENTER),
                     "camera.fullscreen.composite");
             // rememberedValue reads are positional: each call takes the next cached slot in the
             // current group. Keep these reads in this order and never make one conditional. All
@@ -123,31 +134,30 @@ public final class PanelLambda implements TriFunction {
                 composer.updateRememberedValue(block);
             }
             UiModifier modifier = BlockModifiers.withBlock(withSecond, (ValueCallback) block);
-            BoxMeasure policy = BoxPolicies.forAlignment(ColorScheme3.TOP_START, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.TOP_START, false);
             // Long.hashCode folds the 64-bit compound key into an int by XORing its two halves;
             // for example, 0x0000000100000002 gives 3.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             // Calling getClass throws NullPointerException if theme is null; nothing else is read
             // from it here.
-            CompositionLocalHolder.theme.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emits one reusable layout node. It is created while the composer is inserting and
             // reused otherwise. Then the measure policy, locals, key hash and modifier are set on
             // it. The later endGroup(true) closes this node, and every such start needs exactly
             // one matching end.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeConstants.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
-            ComposeUpdater.set(NodeSetters.LOCALS, composer, locals);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHash = hashCode;
-            ComposeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-            ComposeUpdater.updateKeyHash(composer, NodeSetters.KEY_HASH_UPDATE);
-            ComposeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             boolean flag = (Boolean) flagState.getValue();
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
@@ -176,7 +186,7 @@ public final class PanelLambda implements TriFunction {
      * change; the four states are captured when the handler is built.
      */
     private final Object confirmContent(Object arg0, Object arg1, Object arg2) {
-        TaskScope scope = (TaskScope) owner;
+        CoroutineScope scope = (CoroutineScope) owner;
         ConfirmTarget target = (ConfirmTarget) stateU;
         ValueCallback onResult = (ValueCallback) stateV;
         MutableValueHolder firstState = (MutableValueHolder) this.stateB;
@@ -198,12 +208,12 @@ public final class PanelLambda implements TriFunction {
                 onClick = new ClickHandler(scope, target, onResult, firstState, secondState, thirdState, fourthState);
                 composer.updateRememberedValue(onClick);
             }
-            AlertAction.button((Callback) onClick, null, false, null, null, null, ConfirmLabels.CONFIRM, composer,
+            ButtonKt.TextButton((Callback) onClick, null, false, null, null, null, null, null, null, ConfirmLabels.CONFIRM, composer,
                     805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -211,7 +221,7 @@ public final class PanelLambda implements TriFunction {
      * so a null draft disables it.
      */
     private final Object saveContent(Object arg0, Object arg1, Object arg2) {
-        TaskScope scope = (TaskScope) owner;
+        CoroutineScope scope = (CoroutineScope) owner;
         ValueCallback onSave = (ValueCallback) stateS;
         FoodNutritionRepository repository = (FoodNutritionRepository) stateT;
         Activity2 activity = (Activity2) stateU;
@@ -237,13 +247,13 @@ public final class PanelLambda implements TriFunction {
             }
             // If busy or there is no draft, this is false; otherwise it is enabled, which this
             // method always sets to true.
-            AlertAction.button((Callback) onClick, null,
-                    ((Boolean) busyState.getValue()).booleanValue() || draft == null ? false : enabled, null, null,
-                    null, EditLabels.SAVE, composer, 805306368, 506);
+            ButtonKt.TextButton((Callback) onClick, null,
+                    ((Boolean) busyState.getValue()).booleanValue() || draft == null ? false : enabled, null, null, null, null,
+                    null, null, EditLabels.SAVE, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -252,7 +262,7 @@ public final class PanelLambda implements TriFunction {
      */
     private final Object syncContent(Object arg0, Object arg1, Object arg2) {
         SyncSettings settings = (SyncSettings) stateS;
-        TaskScope scope = (TaskScope) owner;
+        CoroutineScope scope = (CoroutineScope) owner;
         ValueCallback onSelect = (ValueCallback) stateT;
         SyncController controller = (SyncController) stateU;
         SyncTarget target = (SyncTarget) stateV;
@@ -277,13 +287,13 @@ public final class PanelLambda implements TriFunction {
                         17);
                 composer.updateRememberedValue(onClick);
             }
-            AlertAction.button((Callback) onClick, null, enabled, null, null, null,
+            ButtonKt.TextButton((Callback) onClick, null, enabled, null, null, null, null, null, null,
                     ComposableLambdas.lambda(1250533007, new StateLabel(progressState, 18), composer), composer,
                     805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -292,7 +302,7 @@ public final class PanelLambda implements TriFunction {
      */
     private final Object settingsContent(Object arg0, Object arg1, Object arg2) {
         MutableValueHolder recommendState = (MutableValueHolder) this.stateB;
-        TaskScope scope = (TaskScope) owner;
+        CoroutineScope scope = (CoroutineScope) owner;
         SyncController controller = (SyncController) stateU;
         SettingsModel settings = (SettingsModel) stateV;
         ValueHolder improveState = (MutableValueHolder) this.stateD;
@@ -340,15 +350,15 @@ public final class PanelLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object combine(Object arg0, Object arg1, Object arg2) {
         int kindValue = this.kind;
-        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        NodeFactory nodeFactory = ComposeNodeConstants.LAYOUT_NODE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Unit unit = Unit.INSTANCE;
         EmptyValue empty = EmptyMarker.Default;
         Object tValue = stateT;
         Object sValue = stateS;
@@ -367,7 +377,7 @@ public final class PanelLambda implements TriFunction {
             case 0:
                 {
                     int changedFlag = 4;
-                    TaskScope scope = (TaskScope) ownerValue;
+                    CoroutineScope scope = (CoroutineScope) ownerValue;
                     MutableValueHolder busyState = (MutableValueHolder) bValue;
                     MutableValueHolder errorState = (MutableValueHolder) dValue;
                     MutableValueHolder consentState = (MutableValueHolder) sValue;
@@ -392,8 +402,8 @@ public final class PanelLambda implements TriFunction {
                     if (composer.skip(flags & 1, (flags & 0x13) != 18)) {
                         // The padding insets apply first, then vertical scrolling, then 20 of
                         // padding inside the scrolled content.
-                        UiModifier modifier = Paddings.all(Scrolling.verticalScroll(
-                                Paddings.insets(ModifierFactory.FILL_MAX_SIZE, padding),
+                        UiModifier modifier = UiBridges.padding(Scrolling.verticalScroll(
+                                Paddings.insets(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding),
                                 Scrolling.rememberScroll(composer), true, true), 20.0F);
                         // Children are start-aligned with 16 between them.
                         ColumnPolicy policy = ColumnPolicies.columnPolicy(
@@ -401,22 +411,21 @@ public final class PanelLambda implements TriFunction {
                                 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        CompositionLocalHolder.theme.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
-                        ComposeUpdater.set(NodeSetters.LOCALS, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHash = hashCode;
-                        ComposeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-                        ComposeUpdater.updateKeyHash(composer, NodeSetters.KEY_HASH_UPDATE);
-                        ComposeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
-                        Texts.text("AI \u529f\u80fd\u4f1a\u628a\u5fc5\u8981\u5185\u5bb9\u53d1\u9001\u7ed9\u4e0b\u5217\u670d\u52a1\u5904\u7406\u3002\u4f60\u53ef\u4ee5\u9009\u62e9\u4e0d\u5f00\u542f\uff0c\u5e76\u7ee7\u7eed\u4f7f\u7528\u666e\u901a\u8bb0\u5f55\u3002",
-                                null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        MaterialBridges.Text("AI \u529f\u80fd\u4f1a\u628a\u5fc5\u8981\u5185\u5bb9\u53d1\u9001\u7ed9\u4e0b\u5217\u670d\u52a1\u5904\u7406\u3002\u4f60\u53ef\u4ee5\u9009\u62e9\u4e0d\u5f00\u542f\uff0c\u5e76\u7ee7\u7eed\u4f7f\u7528\u666e\u901a\u8bb0\u5f55\u3002",
+                                null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 262142);
                         AiConsentState consent = (AiConsentState) consentState.getValue();
                         // The status shows agreed only when consent is non-null and agreed; a null
@@ -425,7 +434,7 @@ public final class PanelLambda implements TriFunction {
                                 ? "\u5f53\u524d\u72b6\u6001\uff1a\u5df2\u540c\u610f"
                                 : "\u5f53\u524d\u72b6\u6001\uff1a\u672a\u5f00\u542f";
                         CompositionKey typography = TypographyLocals.LOCAL;
-                        Texts.text(status, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        MaterialBridges.Text(status, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypeScale) composer.consume(typography)).heading, composer, 0, 0, 131070);
                         AiConsentState disclosureSource = (AiConsentState) consentState.getValue();
                         AiDisclosure disclosure;
@@ -436,35 +445,35 @@ public final class PanelLambda implements TriFunction {
                         }
                         // shown stays null exactly when there is no disclosure; below, that
                         // decides whether the note text is rendered.
-                        UnitValue shown;
+                        Unit shown;
                         if (disclosure == null) {
                             composer.startReplaceGroup(-1965444998);
                             composer.endGroup(false);
                             shown = null;
                         } else {
                             composer.startReplaceGroup(-1965444997);
-                            Texts.text(disclosure.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            MaterialBridges.Text(disclosure.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ((TypeScale) composer.consume(typography)).heading, composer, 0, 0, 131070);
-                            Texts.text(disclosure.summary, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                            MaterialBridges.Text(disclosure.summary, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 262142);
-                            Texts.text("\u53d1\u9001\u5185\u5bb9\uff1a"
+                            MaterialBridges.Text("\u53d1\u9001\u5185\u5bb9\uff1a"
                                     .concat(CollectionText.join((Iterable) disclosure.sentItems, "\u3001", null, null,
                                             null, 62)),
-                                    null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     0, 0, 262142);
                             // The loop sits in its own replace group, so a changing number of
                             // services only moves slots inside that group. Each service adds a
                             // divider, name, purpose, region and a details button.
                             composer.startReplaceGroup(-1587414879);
                             for (AiService service : (List<AiService>) disclosure.services) {
-                                Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
-                                Texts.text(service.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                MaterialBridges.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                                MaterialBridges.Text(service.name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, ((TypeScale) composer.consume(TypographyLocals.LOCAL)).heading, composer,
                                         0, 0, 131070);
-                                Texts.text(service.purpose, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                                MaterialBridges.Text(service.purpose, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, composer, 0, 0, 262142);
-                                Texts.text(TextJoin.concat("\u5904\u7406\u5730\u533a\uff1a", service.region), null,
-                                        0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                                MaterialBridges.Text(TextJoin.concat("\u5904\u7406\u5730\u533a\uff1a", service.region), null,
+                                        0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                         0, 0, 262142);
                                 // The cached action for each service is rebuilt when linkOpener,
                                 // that service or errorState change.
@@ -475,20 +484,20 @@ public final class PanelLambda implements TriFunction {
                                     onServiceClick = new ServiceLinkAction(linkOpener, service, errorState, 1);
                                     composer.updateRememberedValue(onServiceClick);
                                 }
-                                AlertAction.button((Callback) onServiceClick, null, false, null, null, null,
+                                ButtonKt.TextButton((Callback) onServiceClick, null, false, null, null, null, null, null, null,
                                         AiConsentLabels.SERVICE_DETAILS, composer, 805306368, 510);
                             }
                             composer.endGroup(false);
                             CompositionKey sectionTypography = TypographyLocals.LOCAL;
-                            Texts.text("\u4fdd\u7559\u4e0e\u64a4\u9500", null, 0L, 0L, null, null, null, 0L, null, 0L,
+                            MaterialBridges.Text("\u4fdd\u7559\u4e0e\u64a4\u9500", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null,
                                     ((TypeScale) composer.consume(sectionTypography)).heading, composer, 6, 0, 131070);
-                            Texts.text(disclosure.retention, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                            MaterialBridges.Text(disclosure.retention, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 262142);
-                            Texts.text(disclosure.revocation, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                            MaterialBridges.Text(disclosure.revocation, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 0, 0, 262142);
-                            Texts.text(TextJoin.concat("\u8bf4\u660e\u7248\u672c\uff1a", disclosure.version), null,
-                                    0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            MaterialBridges.Text(TextJoin.concat("\u8bf4\u660e\u7248\u672c\uff1a", disclosure.version), null,
+                                    0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((TypeScale) composer.consume(sectionTypography)).caption, composer, 0, 0, 131070);
                             composer.endGroup(false);
                             shown = unit;
@@ -502,7 +511,7 @@ public final class PanelLambda implements TriFunction {
                                 composer.startReplaceGroup(-1964551144);
                             } else {
                                 composer.startReplaceGroup(-1964551143);
-                                Texts.text(noteSource.note, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                                MaterialBridges.Text(noteSource.note, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, composer, 0, 0, 262142);
                             }
                             composer.endGroup(false);
@@ -541,7 +550,7 @@ public final class PanelLambda implements TriFunction {
                                     onStatusClick = new StateSetter(dialogState, 19);
                                     composer.updateRememberedValue(onStatusClick);
                                 }
-                                AlertAction.button((Callback) onStatusClick, null, statusEnabled, null, null, null,
+                                ButtonKt.TextButton((Callback) onStatusClick, null, statusEnabled, null, null, null, null, null, null,
                                         AiConsentLabels.STATUS_ACTION, composer, 805306374, 506);
                             }
                             composer.endGroup(false);
@@ -567,8 +576,8 @@ public final class PanelLambda implements TriFunction {
                                     composer.updateRememberedValue(action);
                                     onAgreeClick = action;
                                 }
-                                AlertAction.outlinedButton((Callback) onAgreeClick, null, agreeEnabled, null, null,
-                                        null, null, null, AiConsentLabels.AGREE_ACTION, composer, 805306368, 506);
+                                ButtonKt.Button((Callback) onAgreeClick, null, agreeEnabled, null, null,
+                                        null, null, null, null, AiConsentLabels.AGREE_ACTION, composer, 805306368, 506);
                             } else {
                                 activeStore = store;
                                 activeConsentState = consentState;
@@ -581,7 +590,7 @@ public final class PanelLambda implements TriFunction {
                         // A linear progress bar is shown while busy.
                         if ((Boolean) activeBusyState.getValue()) {
                             composer.startReplaceGroup(-1587379892);
-                            ProgressIndicators.linear(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                            MaterialBridges.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         } else {
                             composer.startReplaceGroup(-1969611087);
                         }
@@ -592,8 +601,8 @@ public final class PanelLambda implements TriFunction {
                             composer.startReplaceGroup(-1964086857);
                         } else {
                             composer.startReplaceGroup(-1964086856);
-                            Texts.text(errorText, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).error,
-                                    0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            MaterialBridges.Text(errorText, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).error, null,
+                                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                     262138);
                         }
                         composer.endGroup(false);
@@ -610,7 +619,7 @@ public final class PanelLambda implements TriFunction {
                             composer.updateRememberedValue(action);
                             onBottomClick = action;
                         }
-                        AlertAction.button((Callback) onBottomClick, null, bottomEnabled, null, null, null,
+                        ButtonKt.TextButton((Callback) onBottomClick, null, bottomEnabled, null, null, null, null, null, null,
                                 AiConsentLabels.BOTTOM_ACTION, composer, 805306368, 506);
                         composer.endGroup(true);
                     } else {
@@ -659,8 +668,8 @@ public final class PanelLambda implements TriFunction {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(1652357243);
-                                UiModifier modifier = Paddings.insets(ModifierFactory.FILL_MAX_SIZE, padding);
-                                EdgePadding contentPadding = Paddings.symmetric(0.0F, 16.0F, 1);
+                                UiModifier modifier = Paddings.insets(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+                                Modifier contentPadding = UiBridges.padding(0.0F, 16.0F, 1);
                                 // The list content is rebuilt when the Loaded instance, actions,
                                 // settings, formatter, selection or navigator change.
                                 boolean changed = composer.changedInstance(value) | composer.changedInstance(actions)
@@ -695,7 +704,7 @@ public final class PanelLambda implements TriFunction {
             case 2:
                 {
                     int changedFlag = 4;
-                    TaskScope scope = (TaskScope) ownerValue;
+                    CoroutineScope scope = (CoroutineScope) ownerValue;
                     ValueCallback onAction = (ValueCallback) tValue;
                     FoodNutritionRepository repository = (FoodNutritionRepository) uValue;
                     Activity2 activity = (Activity2) vValue;
@@ -710,27 +719,26 @@ public final class PanelLambda implements TriFunction {
                         flags |= !composer.changed(padding) ? 2 : changedFlag;
                     }
                     if (composer.skip(flags & 1, (flags & 0x13) != 18)) {
-                        FillModifier fill = ModifierFactory.FILL_MAX_SIZE;
+                        Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         UiModifier modifier = Paddings.insets(fill, padding);
-                        BoxMeasure policy = BoxPolicies.forAlignment(ColorScheme3.TOP_START, false);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        CompositionLocalHolder.theme.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
-                        ComposeUpdater.set(NodeSetters.LOCALS, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHash = hashCode;
-                        ComposeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-                        ComposeUpdater.updateKeyHash(composer, NodeSetters.KEY_HASH_UPDATE);
-                        ComposeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         UiModifier listModifier = FillModifiers.applyInsets(fill);
-                        EdgePadding contentPadding = new EdgePadding(20.0F, 20.0F, 20.0F, 20.0F);
+                        Modifier contentPadding = new Modifier(20.0F, 20.0F, 20.0F, 20.0F);
                         RippleConfig arrangement = new RippleConfig(16.0F, true, new CoroutineErrors(2));
                         // The entry content is rebuilt when scope, onAction, repository or
                         // activity change; firstState, secondState and sheetState are captured.
@@ -781,20 +789,19 @@ public final class PanelLambda implements TriFunction {
                                 new RippleConfig(12.0F, true, new CoroutineErrors(2)), ColorScheme3.TOP, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifierRoot);
-                        CompositionLocalHolder.theme.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
-                        ComposeUpdater.set(NodeSetters.LOCALS, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHash = hashCode;
-                        ComposeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-                        ComposeUpdater.updateKeyHash(composer, NodeSetters.KEY_HASH_UPDATE);
-                        ComposeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Both actions are remembered once with no change keys, so they keep the
                         // holders from the first composition.
                         Object onSubmit = composer.rememberedValue();
@@ -803,17 +810,17 @@ public final class PanelLambda implements TriFunction {
                             composer.updateRememberedValue(submit);
                             onSubmit = submit;
                         }
-                        AlertAction.outlinedButton((Callback) onSubmit, null,
+                        ButtonKt.Button((Callback) onSubmit, null,
                                 !FlowUtil.isSubmitting(submittingState) && !FlowUtil.isLoading(loadingState), null,
-                                null, null, null, null, EmptyActions.PRIMARY, composer, 805306374, 506);
+                                null, null, null, null, null, EmptyActions.PRIMARY, composer, 805306374, 506);
                         Object onSecondary = composer.rememberedValue();
                         if (onSecondary == empty) {
                             onSecondary = new StateSetter(secondaryState, 12);
                             composer.updateRememberedValue(onSecondary);
                         }
-                        AlertAction.textButton((Callback) onSecondary, null,
+                        ButtonKt.OutlinedButton((Callback) onSecondary, null,
                                 !(Boolean) submittingState.getValue() && !FlowUtil.isLoading(loadingState), null, null,
-                                null, null, EmptyActions.SECONDARY, composer, 805306374, 506);
+                                null, null, null, null, EmptyActions.SECONDARY, composer, 805306374, 506);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -844,23 +851,22 @@ public final class PanelLambda implements TriFunction {
                         if (slot != null) {
                             composer.startReplaceGroup(-292836269);
                             UiModifier modifier = FillModifiers.applyInsets(Paddings.insets(modifierRoot, padding));
-                            BoxMeasure policy = BoxPolicies.forAlignment(ColorScheme3.TOP_START, false);
+                            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.TOP_START, false);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap locals = composer.currentLocals();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                            CompositionLocalHolder.theme.getClass();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
-                            ComposeUpdater.set(NodeSetters.LOCALS, composer, locals);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                             Integer keyHash = hashCode;
-                            ComposeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-                            ComposeUpdater.updateKeyHash(composer, NodeSetters.KEY_HASH_UPDATE);
-                            ComposeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                             // The slot content renders in a box filling the padded area. The first
                             // endGroup closes the node and the second closes the replace group.
                             slot.render(composer, 0);
@@ -978,7 +984,7 @@ public final class PanelLambda implements TriFunction {
             case 5:
                 {
                     MutableValueHolder busyState = (MutableValueHolder) bValue;
-                    TaskScope scope = (TaskScope) ownerValue;
+                    CoroutineScope scope = (CoroutineScope) ownerValue;
                     PaymentClient client = (PaymentClient) tValue;
                     String orderInfo = (String) uValue;
                     MutableValueHolder messageState = (MutableValueHolder) dValue;
@@ -995,21 +1001,20 @@ public final class PanelLambda implements TriFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifierRoot);
-                        CompositionLocalHolder.theme.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
-                        ComposeUpdater.set(NodeSetters.LOCALS, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHash = hashCode;
-                        ComposeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
-                        ComposeUpdater.updateKeyHash(composer, NodeSetters.KEY_HASH_UPDATE);
-                        Texts.text("\u6709\u4e00\u7b14\u5f85\u786e\u8ba4\u7684\u652f\u4ed8\u5b9d\u8ba2\u5355\u3002",
-                                RowWeights.weighted(composer, materialized, NodeSetters.MODIFIER, 1.0F, true), 0L, 0L,
-                                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        MaterialBridges.Text("\u6709\u4e00\u7b14\u5f85\u786e\u8ba4\u7684\u652f\u4ed8\u5b9d\u8ba2\u5355\u3002",
+                                UiBridges.updaterSetThenWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 0L, null, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
                         boolean enabled = !PaymentStates.isPaying(payingState) && !(Boolean) busyState.getValue();
                         // session is captured but not compared. The cached action is rebuilt only
                         // when busyState, scope, client, orderInfo or messageState change.
@@ -1023,7 +1028,7 @@ public final class PanelLambda implements TriFunction {
                             composer.updateRememberedValue(action);
                             onConfirm = action;
                         }
-                        AlertAction.button((Callback) onConfirm, null, enabled, null, null, null,
+                        ButtonKt.TextButton((Callback) onConfirm, null, enabled, null, null, null, null, null, null,
                                 PaymentLabels.PENDING_ORDER, composer, 805306368, 506);
                         composer.endGroup(true);
                     } else {
@@ -1046,7 +1051,7 @@ public final class PanelLambda implements TriFunction {
             // secondState change; busyState and resultState are captured.
             default:
                 {
-                    TaskScope scope = (TaskScope) ownerValue;
+                    CoroutineScope scope = (CoroutineScope) ownerValue;
                     AiUiState uiState = (AiUiState) uValue;
                     String text = (String) vValue;
                     MutableValueHolder firstState = (MutableValueHolder) bValue;
@@ -1067,8 +1072,8 @@ public final class PanelLambda implements TriFunction {
                                     secondState, 3);
                             composer.updateRememberedValue(onSubmit);
                         }
-                        AlertAction.button((Callback) onSubmit, null, !(Boolean) busyState.getValue(), null, null,
-                                null, ActionLabels.SUBMIT, composer, 805306368, 506);
+                        ButtonKt.TextButton((Callback) onSubmit, null, !(Boolean) busyState.getValue(), null, null, null, null,
+                                null, null, ActionLabels.SUBMIT, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1098,7 +1103,7 @@ public final class PanelLambda implements TriFunction {
      * the default branch cast the slots to the types stored here. Any other kind would cast
      * stateU, stateV and the state slots to unrelated types.
      */
-    public PanelLambda(int kind, TaskScope scope, MutableValueHolder firstState, MutableValueHolder secondState,
+    public PanelLambda(int kind, CoroutineScope scope, MutableValueHolder firstState, MutableValueHolder secondState,
             MutableValueHolder thirdState, MutableValueHolder fourthState, Object extra, Object extra2) {
         this.kind = kind;
         owner = scope;
@@ -1113,7 +1118,7 @@ public final class PanelLambda implements TriFunction {
     /**
      * Builds kind 2; repository goes in stateU and activity in stateV.
      */
-    public PanelLambda(TaskScope scope, ValueCallback onAction, MutableValueHolder firstState,
+    public PanelLambda(CoroutineScope scope, ValueCallback onAction, MutableValueHolder firstState,
             MutableValueHolder secondState, MutableValueHolder sheetState, Activity2 activity,
             FoodNutritionRepository repository) {
         kind = 2;
@@ -1129,7 +1134,7 @@ public final class PanelLambda implements TriFunction {
     /**
      * Builds kind 8 (saveContent); draft may be null, which disables the button.
      */
-    public PanelLambda(TaskScope scope, ValueCallback onSave, FoodNutritionRepository repository, Activity2 activity,
+    public PanelLambda(CoroutineScope scope, ValueCallback onSave, FoodNutritionRepository repository, Activity2 activity,
             EntryDraft draft, MutableValueHolder busyState, MutableValueHolder resultState) {
         kind = 8;
         owner = scope;
@@ -1144,7 +1149,7 @@ public final class PanelLambda implements TriFunction {
     /**
      * Builds kind 0; the consent state goes in stateS and the dialog state in stateT.
      */
-    public PanelLambda(TaskScope scope, MutableValueHolder busyState, MutableValueHolder errorState,
+    public PanelLambda(CoroutineScope scope, MutableValueHolder busyState, MutableValueHolder errorState,
             MutableValueHolder consentState, AiConsentStore store, LinkOpener linkOpener,
             MutableValueHolder dialogState) {
         kind = 0;
@@ -1160,7 +1165,7 @@ public final class PanelLambda implements TriFunction {
     /**
      * Builds kind 10 (settingsContent); the scope goes in owner.
      */
-    public PanelLambda(ValueCallback callback, MutableValueHolder recommendState, TaskScope scope,
+    public PanelLambda(ValueCallback callback, MutableValueHolder recommendState, CoroutineScope scope,
             SyncController controller, SettingsModel settings, MutableValueHolder improveState,
             MutableValueHolder enabledState, MutableValueHolder lastState) {
         kind = 10;
@@ -1207,7 +1212,7 @@ public final class PanelLambda implements TriFunction {
     /**
      * Builds kind 5; busyState goes in stateB and orderInfo in stateU.
      */
-    public PanelLambda(MutableValueHolder busyState, TaskScope scope, PaymentClient client, String orderInfo,
+    public PanelLambda(MutableValueHolder busyState, CoroutineScope scope, PaymentClient client, String orderInfo,
             MutableValueHolder messageState, MutableValueHolder payingState, OrderSession session) {
         kind = 5;
         this.stateB = busyState;

@@ -1,10 +1,25 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.res.Configuration;
 
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.coroutines.BuildersKt;
 /**
  * Composable screens plus the state helpers their lambdas call. Most bodies start with d0, build a
  * change bitmask and end by registering a restart block.
@@ -14,7 +29,7 @@ public abstract class PanelUtilsKt {
      * str and function1 add no change bits to i2. Only str2, list and z are checked against
      * composer2.
      */
-    public static final void DiaryPanel(String str, String str2, List list, boolean z, mo2 function1, gq2 composer2, int i) {
+    public static final void DiaryPanel(String str, String str2, List list, boolean z, Function1 function1, gq2 composer2, int i) {
         composer2.d0(2017681328);
         // Each checked argument sets the higher of its two flag values when composer2 reports a
         // change, e.g. 32 rather than 16 for str2.
@@ -30,24 +45,23 @@ public abstract class PanelUtilsKt {
             }
             fx3 mutableState = (fx3) objQ;
             ch2 scrollableSource = (ch2) composer2.k(z81.i);
-            go3 measurePolicy = b80.c(ur2.c, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composer2.T);
             df4 localMap = composer2.m();
-            xr3 modifier = kf8.c(composer2, ur3.a);
-            a81.m.getClass();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
             // Emit the layout node: create it when inserting, otherwise reuse the existing one.
             composer2.f0();
             if (composer2.S) {
-                composer2.l(d83.G0);
+                composer2.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.o0();
             }
-            ee8.d(hj8.U, composer2, measurePolicy);
-            ee8.d(hj8.T, composer2, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
             Integer hashValue = compoundKeyHash;
-            ee8.d(hj8.V, composer2, hashValue);
-            ee8.c(composer2, hj8.W);
-            ee8.d(hj8.S, composer2, modifier);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, hashValue);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer2, modifier);
             // The focus callback is rebuilt only when scrollableSource changes. The state it
             // captures is the same remembered instance.
             boolean zI = composer2.i(scrollableSource);
@@ -58,7 +72,7 @@ public abstract class PanelUtilsKt {
             }
             // z's change bits move down one slot: 2048 >> 3 = 256 and 1024 >> 3 = 128, both inside
             // the 896 mask.
-            ob8.d((ko2) objQ2, null, z, null, null, null, ff8.c(-356749875, new ContentLambda(str, list, str2, 18), composer2), composer2,
+            ButtonKt.TextButton((Function0) objQ2, null, z, null, null, null, null, null, null, ff8.c(-356749875, new ContentLambda(str, list, str2, 18), composer2), composer2,
                     (i2 >> 3 & 896) | 805306368, 506);
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             Object objQ3 = composer2.Q();
@@ -68,7 +82,7 @@ public abstract class PanelUtilsKt {
                 objQ3 = new StateLambda(mutableState, 17);
                 composer2.l0(objQ3);
             }
-            zk.a(zBooleanValue, (ko2) objQ3, null, 0L, null, null, null, 0L, 0.0f,
+            zk.a(zBooleanValue, (Function0) objQ3, null, 0L, null, null, null, 0L, 0.0f,
                     ff8.c(-1856408987, new ContentLambda(list, function1, mutableState, 19), composer2), composer2, 48, 2044);
             // Closes the node opened by f0; the two calls must stay paired.
             composer2.q(true);
@@ -86,7 +100,7 @@ public abstract class PanelUtilsKt {
     /**
      * i2 holds the default mask: bit 8 means z2 was omitted and is treated as false.
      */
-    public static final void TextDialog(final String str, String str2, final boolean z, boolean z2, final mo2 function1, gq2 composer2, final int i, int i2) {
+    public static final void TextDialog(final String str, String str2, final boolean z, boolean z2, final Function1 function1, gq2 composer2, final int i, int i2) {
         composer2.d0(-1587080244);
         int i3 = (composer2.g(str2) ? 32 : 16) | i | (composer2.h(z) ? 256 : 128);
         int i4 = i2 & 8;
@@ -100,11 +114,11 @@ public abstract class PanelUtilsKt {
             if (i4 != 0) {
                 z2 = false;
             }
-            xr3 modifierE = ot5.e(ur3.a, 1.0f);
+            Modifier modifierE = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             w63 keyboardOptionsSpec = new w63(z2 ? 3 : 9, 0, 123);
             // Flags are remapped to dq7.b's slots. str2's 32 and 16 shift down to 4 and 2, and z's
             // 256 and 128 shift up to 2048 and 1024.
-            dq7.b(str2, function1, modifierE, z, false, null, ff8.c(936670822, new TextLambda(20, str), composer2), null, null, null, null, false, null, keyboardOptionsSpec, null, false, 0, 0, null, null, composer2, (i3 >> 3 & 14) | 1573296 | ((i3 << 3) & 7168), 0, 8355760);
+            OutlinedTextFieldKt.OutlinedTextField(str2, function1, modifierE, z, false, null, ff8.c(936670822, new TextLambda(20, str), composer2), null, null, null, null, null, null, false, null, keyboardOptionsSpec, null, false, 0, 0, null, null, null, composer2, (i3 >> 3 & 14) | 1573296 | ((i3 << 3) & 7168), 0, 0, 8355760);
         } else {
             composer2.W();
         }
@@ -118,7 +132,7 @@ public abstract class PanelUtilsKt {
     /**
      * Edits an activity entry's body profile. function0 and function1 add no change bits to i3.
      */
-    public static final void EditorScreen(final FoodNutritionRepository foodNutritionRepository, final ActivityEntry activityEntry, final ChatUser chatUser, final ko2 function0, final mo2 function1, final mo2 function12, gq2 composer2, final int i) {
+    public static final void EditorScreen(final FoodNutritionRepository foodNutritionRepository, final ActivityEntry activityEntry, final ChatUser chatUser, final Function0 function0, final Function1 function1, final Function1 function12, gq2 composer2, final int i) {
         // These throw NullPointerException for a null argument. activityEntry is not checked here
         // but is dereferenced below.
         foodNutritionRepository.getClass();
@@ -137,7 +151,7 @@ public abstract class PanelUtilsKt {
                 objQ = pl7.k(composer2);
                 composer2.l0(objQ);
             }
-            od1 coroutineScope = (od1) objQ;
+            CoroutineScope coroutineScope = (CoroutineScope) objQ;
             yb3 paddingValuesA = zb3.a(0, 3, composer2);
             ch2 scrollableSource = (ch2) composer2.k(z81.i);
             // The entry state is recreated whenever activityEntry.id changes, so a different entry
@@ -205,7 +219,7 @@ public abstract class PanelUtilsKt {
                 objQ9 = new CloseAction(16, coroutineScope, mutableState4, mutableState5, mutableState2, mutableState7, chatUser, function0);
                 composer2.l0(objQ9);
             }
-            ta8.a(0, 1, (ko2) objQ9, composer2, false);
+            ta8.a(0, 1, (Function0) objQ9, composer2, false);
             boolean zI2 = composer2.i(chatUser);
             Object objQ10 = composer2.Q();
             if (zI2 || objQ10 == obj) {
@@ -213,7 +227,7 @@ public abstract class PanelUtilsKt {
                 composer2.l0(townReplyContinuation);
                 objQ10 = townReplyContinuation;
             }
-            pl7.e((ap2) objQ10, composer2, chatUser);
+            pl7.e((Function2) objQ10, composer2, chatUser);
             FormState formState = (FormState) mutableState2.getValue();
             Boolean bool2 = (Boolean) mutableState5.getValue();
             bool2.getClass();
@@ -222,10 +236,10 @@ public abstract class PanelUtilsKt {
             boolean zI3 = composer2.i(chatUser);
             Object objQ11 = composer2.Q();
             if (zI3 || objQ11 == obj) {
-                objQ11 = new CoroutineTaskRunner((Object) chatUser, mutableState5, mutableState6, (Object) mutableState2, (Object) mutableState7, (fc1) null, 9);
+                objQ11 = new CoroutineTaskRunner((Object) chatUser, mutableState5, mutableState6, (Object) mutableState2, (Object) mutableState7, (Continuation) null, 9);
                 composer2.l0(objQ11);
             }
-            pl7.g(formState, bool2, bool3, (ap2) objQ11, composer2);
+            pl7.g(formState, bool2, bool3, (Function2) objQ11, composer2);
             // The lifecycle callback is rebuilt when the lifecycle owner, chatUser or any of the
             // three snapshot states changes.
             boolean zG2 = composer2.g(mutableStateD3) | composer2.g(mutableStateD2) | composer2.g(mutableStateD) | composer2.i(chatUser) | composer2.i(lifecycleOwnerImplG);
@@ -235,7 +249,7 @@ public abstract class PanelUtilsKt {
                 composer2.l0(lifecycleEffect);
                 objQ12 = lifecycleEffect;
             }
-            pl7.b(lifecycleOwnerImplG, chatUser, (mo2) objQ12, composer2);
+            pl7.b(lifecycleOwnerImplG, chatUser, (Function1) objQ12, composer2);
             WeightGoalRequest weightGoalRequest = (WeightGoalRequest) mutableState3.getValue();
             // Null while no WeightGoalRequest is stored. The effect below is keyed on this id.
             String str = weightGoalRequest != null ? weightGoalRequest.id : null;
@@ -245,8 +259,8 @@ public abstract class PanelUtilsKt {
                 objQ13 = new ProducerState(paddingValuesA, mutableState3, null, 23);
                 composer2.l0(objQ13);
             }
-            pl7.e((ap2) objQ13, composer2, str);
-            t58.a(null, ff8.c(1541511292, new ToolbarLambda(coroutineScope, chatUser, function0, mutableState4, mutableState5, mutableState2, mutableState7, 0), composer2), null, null, null, 0, 0L, 0L, null, ff8.c(2022400007, new AppContentLambda(paddingValuesA, locale0, mutableState, scrollableSource, coroutineScope, chatUser, foodNutritionRepository, function1, function12, mutableState2, mutableState4, mutableState5, mutableState3, mutableState7, mutableState6), composer2), composer2, 805306416, 509);
+            pl7.e((Function2) objQ13, composer2, str);
+            MaterialBridges.Scaffold(null, ff8.c(1541511292, new ToolbarLambda(coroutineScope, chatUser, function0, mutableState4, mutableState5, mutableState2, mutableState7, 0), composer2), null, null, null, 0, 0L, 0L, null, ff8.c(2022400007, new AppContentLambda(paddingValuesA, locale0, mutableState, scrollableSource, coroutineScope, chatUser, foodNutritionRepository, function1, function12, mutableState2, mutableState4, mutableState5, mutableState3, mutableState7, mutableState6), composer2), composer2, 805306416, 509);
         } else {
             composer2.W();
         }
@@ -274,11 +288,11 @@ public abstract class PanelUtilsKt {
             FormState formState = (FormState) mutableState3.getValue();
             yk1 dispatchers3 = ys1.a;
             // Launched in a new scope from rg8.a(ok1.c) rather than a caller-supplied one.
-            e16.d(rg8.a(ok1.c), null, null, new BackgroundTask(chatUser, formState, null, 17), 3);
+            BuildersKt.launch$default(rg8.a(ok1.c), null, null, new BackgroundTask(chatUser, formState, null, 17), 3, null);
         }
     }
 
-    public static final void launchRequest(ch2 scrollableSource, od1 coroutineScope, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, final ChatUser chatUser, final FoodNutritionRepository foodNutritionRepository, final mo2 function1, fx3 mutableState4, fx3 mutableState5, fx3 mutableState6, boolean z) {
+    public static final void launchRequest(ch2 scrollableSource, CoroutineScope coroutineScope, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, final ChatUser chatUser, final FoodNutritionRepository foodNutritionRepository, final Function1 function1, fx3 mutableState4, fx3 mutableState5, fx3 mutableState6, boolean z) {
         // Returns without launching in four cases: the form yields no profile, mutableState2 is
         // already set, mutableState3 is false, or z demands a valid form and it is not.
         BodyProfile bodyProfileBodyProfile = ((FormState) mutableState.getValue()).toBodyProfile();
@@ -287,7 +301,7 @@ public abstract class PanelUtilsKt {
         }
         // Runs before the launch, so it happens even if the coroutine later fails.
         ch2.a(scrollableSource);
-        e16.d(coroutineScope, null, null, new Callback(chatUser, bodyProfileBodyProfile, foodNutritionRepository, function1, z, mutableState2, mutableState, mutableState4, mutableState5, mutableState6, null), 3);
+        BuildersKt.launch$default(coroutineScope, null, null, new Callback(chatUser, bodyProfileBodyProfile, foodNutritionRepository, function1, z, mutableState2, mutableState, mutableState4, mutableState5, mutableState6, null), 3, null);
     }
 
     public static final gf2 asSafe(gf2 flow) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Holds a callback and five states and hands them to ParallelTasks.run on each launch.
  */
-public final class ParallelLaunchTask implements Callback2 {
+public final class ParallelLaunchTask implements Function0 {
     // Both variants start the same parallel tasks.
     public final int variant;
     public final MutableState stateA;
@@ -11,9 +14,9 @@ public final class ParallelLaunchTask implements Callback2 {
     public final MutableState stateC;
     public final MutableState stateD;
     public final MutableState stateE;
-    public final Callback2 callback;
+    public final Function0 callback;
 
-    public ParallelLaunchTask(int i, Callback2 callback2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ParallelLaunchTask(int i, Function0 callback2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.variant = i;
         this.callback = callback2;
         this.stateA = mutableState;
@@ -24,9 +27,9 @@ public final class ParallelLaunchTask implements Callback2 {
     }
 
     @Override
-    public final Object launch() {
+    public final Object invoke() {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ParallelTasks.run(this.callback, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE);

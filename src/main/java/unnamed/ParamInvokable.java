@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class ParamInvokable implements TwoArgFunction {
     public final int kind;
     public final Object first;
@@ -26,7 +28,7 @@ public final class ParamInvokable implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

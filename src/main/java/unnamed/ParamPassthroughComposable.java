@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Recomposes placeContent with the captured controller, route and params. Both switch cases make
  * the same call.
  */
-public final class ParamPassthroughComposable implements SuspendFunction2 {
+public final class ParamPassthroughComposable implements Function2 {
     public final int switchIndex;
     public final PlaceDetail controller;
     public final PlaceParams params;
@@ -22,7 +25,7 @@ public final class ParamPassthroughComposable implements SuspendFunction2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int switchIndex = this.switchIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         PlaceParams params = this.params;
         String route = this.route;

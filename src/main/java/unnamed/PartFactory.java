@@ -7,6 +7,20 @@ import com.brarinix.cike.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Composable-style UI parts for experiences, plus a multipart helper. Remembered values are read
  * by position: each rememberedValue call pairs with the slot at the same point in the call order.
@@ -14,7 +28,7 @@ import java.util.List;
  * the wrong variable and breaks the casts that follow.
  */
 public abstract class PartFactory {
-    public static final void experienceCard(final ExperienceItem experience, final ExperienceViewModel screenState, final Callback2 onClick, UiComposer composer, final int changed) {
+    public static final void experienceCard(final ExperienceItem experience, final ExperienceViewModel screenState, final Function0 onClick, UiComposer composer, final int changed) {
         composer.startRestartGroup(-942244626);
         int dirty;
         if ((changed & 6) == 0) {
@@ -37,8 +51,8 @@ public abstract class PartFactory {
             // The shift moves onClick's slot (bits 7–8) down to the first slot, which is where
             // clickableSurface takes onClick. The tag carries the item id so each card can be
             // found on its own, e.g. "experience-card-7".
-            Surfaces.clickableSurface(onClick, TestTagModifier.testTag(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), "experience-card-" + experience.id), false, shape, color, 0L, 0.0F, 0.0F, null, null,
-                    ViewTreeHelper.rememberRecomposeScope(385535033, new ComposeLambda3(1, experience, screenState), composer), composer, dirty >> 6 & 0xe, 996);
+            MaterialBridges.Surface(onClick, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "experience-card-" + experience.id), false, shape, color, 0L, 0.0F, 0.0F, null, null,
+                    ViewTreeHelper.rememberRecomposeScope(385535033, new ComposeLambda3(1, experience, screenState), composer), composer, dirty >> 6 & 0xe, 0, 996);
         } else {
             composer.skipToGroupEnd();
         }
@@ -54,7 +68,7 @@ public abstract class PartFactory {
      * Opens the editor in a modal that closes through onBack. Saving, error and confirm flags plus
      * an optional message live here, so they survive recomposition of the editor content.
      */
-    public static final void experienceEditor(final ExperienceItem experience, final ExperienceViewModel viewModel, final Callback2 onBack, final Callback2 onDelete, final SuspendFunction1 onSetCover, UiComposer composer, final int changed) {
+    public static final void experienceEditor(final ExperienceItem experience, final ExperienceViewModel viewModel, final Function0 onBack, final Function0 onDelete, final Function1 onSetCover, UiComposer composer, final int changed) {
         composer.startRestartGroup(-1496254740);
         int dirty = changed | (composer.changedInstance(experience) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onDelete) ? 2048 : 1024) | (composer.changedInstance(onSetCover) ? 16384 : 8192);
         // Skip check 9362 = 2 + 16 + 128 + 1024 + 8192: five parameter slots all unchanged.
@@ -67,7 +81,7 @@ public abstract class PartFactory {
                 scopeValue = EffectRunner.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object savingValue = composer.rememberedValue();
             if (savingValue == empty) {
                 // saving, error and confirming all start false and message starts null. They are
@@ -108,7 +122,7 @@ public abstract class PartFactory {
      * changed1 marks parameters left at their defaults: 0x20 for coverModel, 0x80 for onEdit,
      * 0x100 for onDelete.
      */
-    public static final void experienceDetail(final String title, final String subtitle, final int coverRes, final Callback2 onBack, final Approximator coverSlot, final String coverModel, final Approximator onRefresh, final SuspendFunction2 onEdit, final SuspendFunction2 onDelete, UiComposer composer, final int changed, final int changed1) {
+    public static final void experienceDetail(final String title, final String subtitle, final int coverRes, final Function0 onBack, final Approximator coverSlot, final String coverModel, final Approximator onRefresh, final Function2 onEdit, final Function2 onDelete, UiComposer composer, final int changed, final int changed1) {
         composer.startRestartGroup(-1643133471);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInt(coverRes) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
         int modelDefault = changed1 & 0x20;
@@ -124,7 +138,7 @@ public abstract class PartFactory {
             dirtyAll = dirty | (composer.changed(coverModel) ? 131072 : 65536);
         }
         int editDefault = changed1 & 0x80;
-        SuspendFunction2 edit;
+        Function2 edit;
         if (editDefault != 0) {
             dirtyAll |= 0xc00000;
             edit = onEdit;
@@ -135,7 +149,7 @@ public abstract class PartFactory {
             edit = onEdit;
         }
         int deleteDefault = changed1 & 0x100;
-        SuspendFunction2 delete;
+        Function2 delete;
         if (deleteDefault != 0) {
             dirtyAll |= 0x6000000;
             delete = onDelete;
@@ -158,7 +172,7 @@ public abstract class PartFactory {
             if (deleteDefault != 0) {
                 delete = DefaultCallbacks.delete;
             }
-            Surfaces.surface(TestTagModifier.testTag(SizeModifiers.fillMaxSize, "experience-detail"), null, ((AppColors) composer.consume(LocalAppDimens.KEY)).screenBackground, 0L, 0.0F, 0.0F, null,
+            MaterialBridges.Surface(TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "experience-detail"), null, ((AppColors) composer.consume(LocalAppDimens.KEY)).screenBackground, 0L, 0.0F, 0.0F, null,
                     ViewTreeHelper.rememberRecomposeScope(2098866150, new ExperienceDetailContent(delete, onBack, edit, coverRes, coverSlot, subtitle, onRefresh, model, title), composer), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
@@ -176,7 +190,7 @@ public abstract class PartFactory {
      * seeded from initialExperience. Submitting is allowed only while input is valid and nothing
      * is uploading or saving.
      */
-    public static final void experienceForm(final ExperienceViewModel viewModel, final ExperienceItem initialExperience, final Callback2 onBack, final SuspendFunction1 onSubmit, UiComposer composer, final int changed) {
+    public static final void experienceForm(final ExperienceViewModel viewModel, final ExperienceItem initialExperience, final Function0 onBack, final Function1 onSubmit, UiComposer composer, final int changed) {
         composer.startRestartGroup(920400112);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(initialExperience) ? 32 : 16) | (composer.changedInstance(onSubmit) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -187,7 +201,7 @@ public abstract class PartFactory {
                 scopeValue = EffectRunner.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object[] titleInputs = new Object[0];
             boolean titleKeyChanged = composer.changedInstance(initialExperience);
             Object titleInit = composer.rememberedValue();
@@ -198,7 +212,7 @@ public abstract class PartFactory {
                 titleInit = new ComposablePartLambda8(initialExperience, 0);
                 composer.updateRememberedValue(titleInit);
             }
-            ValueState title = (ValueState) ErrorMessages.rememberSaveable(titleInputs, (Callback2) titleInit, composer, 0);
+            ValueState title = (ValueState) ErrorMessages.rememberSaveable(titleInputs, (Function0) titleInit, composer, 0);
             Object[] contentInputs = new Object[0];
             boolean contentKeyChanged = composer.changedInstance(initialExperience);
             Object contentInit = composer.rememberedValue();
@@ -206,7 +220,7 @@ public abstract class PartFactory {
                 contentInit = new ComposablePartLambda8(initialExperience, 1);
                 composer.updateRememberedValue(contentInit);
             }
-            ValueState content = (ValueState) ErrorMessages.rememberSaveable(contentInputs, (Callback2) contentInit, composer, 0);
+            ValueState content = (ValueState) ErrorMessages.rememberSaveable(contentInputs, (Function0) contentInit, composer, 0);
             Object[] locationInputs = new Object[0];
             boolean locationKeyChanged = composer.changedInstance(initialExperience);
             Object locationInit = composer.rememberedValue();
@@ -214,7 +228,7 @@ public abstract class PartFactory {
                 locationInit = new ComposablePartLambda8(initialExperience, 2);
                 composer.updateRememberedValue(locationInit);
             }
-            ValueState location = (ValueState) ErrorMessages.rememberSaveable(locationInputs, (Callback2) locationInit, composer, 0);
+            ValueState location = (ValueState) ErrorMessages.rememberSaveable(locationInputs, (Function0) locationInit, composer, 0);
             Object[] coverInputs = new Object[0];
             boolean coverKeyChanged = composer.changedInstance(initialExperience);
             Object coverInit = composer.rememberedValue();
@@ -222,14 +236,14 @@ public abstract class PartFactory {
                 coverInit = new ComposablePartLambda8(initialExperience, 3);
                 composer.updateRememberedValue(coverInit);
             }
-            ValueState cover = (ValueState) ErrorMessages.rememberSaveable(coverInputs, (Callback2) coverInit, composer, 0);
+            ValueState cover = (ValueState) ErrorMessages.rememberSaveable(coverInputs, (Function0) coverInit, composer, 0);
             Object[] tagsInputs = new Object[0];
             Object tagsInit = composer.rememberedValue();
             if (tagsInit == empty) {
                 tagsInit = new FieldSelector(2);
                 composer.updateRememberedValue(tagsInit);
             }
-            ValueState tags = (ValueState) ErrorMessages.rememberSaveable(tagsInputs, (Callback2) tagsInit, composer, 48);
+            ValueState tags = (ValueState) ErrorMessages.rememberSaveable(tagsInputs, (Function0) tagsInit, composer, 48);
             Object imagesValue = composer.rememberedValue();
             // Images are seeded only once, from initialExperience.images, each wrapped with its
             // existing uri. Later changes to initialExperience do not reseed this list.
@@ -341,7 +355,7 @@ public abstract class PartFactory {
                 backValue = new ChangeAction(modified, onBack, showDiscard, 4);
                 composer.updateRememberedValue(backValue);
             }
-            Callback2 handleBack = (Callback2) backValue;
+            Function0 handleBack = (Function0) backValue;
             PickerContract contract = new PickerContract(9);
             boolean handlerInputsChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object handlerValue = composer.rememberedValue();
@@ -352,7 +366,7 @@ public abstract class PartFactory {
                 composer.updateRememberedValue(handler);
                 handlerValue = handler;
             }
-            ResultLauncher launcher = LauncherFactory.rememberLauncher(contract, (SuspendFunction1) handlerValue, composer, 0);
+            ResultLauncher launcher = LauncherFactory.rememberLauncher(contract, (Function1) handlerValue, composer, 0);
             Screens.screen(handleBack, new ScreenProperties(1),
                     ViewTreeHelper.rememberRecomposeScope(-708615737,
                     new FormContent(tags, handleBack, viewModel, cover, location, initialExperience, enabled, cleanTitle, cleanContent, cleanLocation, scope, onSubmit, selectedImages, saving, error, launcher, title, titleTooLong, content, contentTooLong, showDiscard,
@@ -371,7 +385,7 @@ public abstract class PartFactory {
      * to 1600 and the tint to ImageTintDefaults.DEFAULT when initial marks them as defaulted (bits
      * 8 and 0x10).
      */
-    public static final void infoBlock(final ExperienceViewModel onDismiss, final String title, final Combinable modifier, int contentDescription, final ImageTint onEdit, UiComposer composer, final int changed, final int initial) {
+    public static final void infoBlock(final ExperienceViewModel onDismiss, final String title, final Modifier modifier, int contentDescription, final ImageTint onEdit, UiComposer composer, final int changed, final int initial) {
         composer.startRestartGroup(-186454560);
         int dirty;
         if ((changed & 6) == 0) {
@@ -430,26 +444,25 @@ public abstract class PartFactory {
             }
             // The load effect is keyed on title, so it restarts for every new title and not on
             // other recompositions.
-            EffectRunner.launch((SuspendFunction2) loadValue, composer, title);
-            Combinable boxModifier = Backgrounds.background(modifier, ((AppColors) composer.consume(LocalAppDimens.KEY)).imagePlaceholder, RectShape.instance);
-            LayoutPolicy policy = BoxLayout.measurePolicy(Alignment2.topStart, false);
+            EffectRunner.launch((Function2) loadValue, composer, title);
+            Modifier boxModifier = Backgrounds.background(modifier, ((AppColors) composer.consume(LocalAppDimens.KEY)).imagePlaceholder, RectShape.instance);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Combinable materialized = ImageBuilder.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             // Node setup order is kept: measure policy, local map and key hash are set before
             // onAttach runs, and the modifier is set after it.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeHostView.layoutNode);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(CardRenderer.setMeasurePolicy, composer, policy);
-            ComposeSlotHelper.set(CardRenderer.setLocalMap, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSlotHelper.set(CardRenderer.setKeyHash, composer, keyHashValue);
-            ComposeSlotHelper.apply(composer, CardRenderer.onAttach);
-            ComposeSlotHelper.set(CardRenderer.setModifier, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             LoadedImage value = (LoadedImage) image.getValue();
             // Each branch uses its own replace-group key. Switching between empty and loaded swaps
             // groups and does not reuse slots of the other branch.
@@ -458,7 +471,7 @@ public abstract class PartFactory {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-428645860);
-                CommonUtils.image(value, null, SizeModifiers.fillMaxSize, tint, composer, dirty & 0xe000 | 0x1b0, 232);
+                CommonUtils.image(value, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), tint, composer, dirty & 0xe000 | 0x1b0, 232);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -474,12 +487,12 @@ public abstract class PartFactory {
     /**
      * Lays experiences out in two weighted columns, or shows an empty-state view.
      */
-    public static final void experienceGrid(final List experiences, final boolean hasMoreLocally, final ExperienceViewModel screenState, final SuspendFunction1 onEdit, UiComposer composer, final int changed) {
+    public static final void experienceGrid(final List experiences, final boolean hasMoreLocally, final ExperienceViewModel screenState, final Function1 onEdit, UiComposer composer, final int changed) {
         NodeSetter setModifier = CardRenderer.setModifier;
         NodeAction onAttach = CardRenderer.onAttach;
         NodeSetter setKeyHash = CardRenderer.setKeyHash;
         NodeSetter setLocalMap = CardRenderer.setLocalMap;
-        NodeSetter setMeasurePolicy = CardRenderer.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(1804517785);
         int dirty = changed | (composer.changedInstance(experiences) ? 4 : 2) | (composer.changedBoolean(hasMoreLocally) ? 32 : 16) | (composer.changedInstance(screenState) ? 256 : 128);
         ComposerScope restartScope;
@@ -524,42 +537,40 @@ public abstract class PartFactory {
                 // becomes 1.35. C then goes to column 1, since 1.35 < 1.68, and it reaches 2.70.
                 heights[column] = ((String) ListUtils.firstOrNull(experience.images) == null ? 1.0 : 1.33) + 0.35 + height;
             }
-            Combinable gridModifier = TestTagModifier.testTag(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), "experience-library");
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), Alignment2.top, composer, 6);
+            Modifier gridModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "experience-library");
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), Alignment2.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Combinable materialized = ImageBuilder.materialize(composer, gridModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, gridModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = ComposeHostView.layoutNode;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeSlotHelper.set(setLocalMap, composer, localMap);
-            ComposeSlotHelper.set(setKeyHash, composer, keyHash);
-            ComposeSlotHelper.apply(composer, onAttach);
-            ComposeSlotHelper.set(setModifier, composer, materialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, localMap);
+            UiBridges.updaterSet(setKeyHash, composer, keyHash);
+            UiBridges.updaterSet(setModifier, composer, materialized);
             composer.startReplaceGroup(-618583131);
             for (List column : (List<List>) columns) {
-                WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), Alignment2.start, composer, 6);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), Alignment2.start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap columnLocalMap = composer.currentLocalMap();
-                Combinable columnModifier = ImageBuilder.materialize(composer, weight);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeSlotHelper.set(setMeasurePolicy, composer, columnPolicy);
-                ComposeSlotHelper.set(setLocalMap, composer, columnLocalMap);
-                ComposeSlotHelper.set(setKeyHash, composer, columnKeyHash);
-                ComposeSlotHelper.apply(composer, onAttach);
-                ComposeSlotHelper.set(setModifier, composer, columnModifier);
+                UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+                UiBridges.updaterSet(setLocalMap, composer, columnLocalMap);
+                UiBridges.updaterSet(setKeyHash, composer, columnKeyHash);
+                UiBridges.updaterSet(setModifier, composer, columnModifier);
                 composer.startReplaceGroup(506605342);
                 for (ExperienceItem experience : (List<ExperienceItem>) column) {
                     boolean itemChanged = composer.changedInstance(experience);
@@ -572,7 +583,7 @@ public abstract class PartFactory {
                     }
                     // screenState's slot (0x180) shifted right by 3 lands at 0x30, the
                     // second-parameter slot of experienceCard.
-                    experienceCard(experience, screenState, (Callback2) clickValue, composer, dirty >> 3 & 0x70);
+                    experienceCard(experience, screenState, (Function0) clickValue, composer, dirty >> 3 & 0x70);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
@@ -609,23 +620,22 @@ public abstract class PartFactory {
                 icon = null;
             }
             long color = ((AppColors) composer.consume(LocalAppDimens.KEY)).secondaryContent;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), Alignment2.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), Alignment2.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Combinable materialized = ImageBuilder.materialize(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeHostView.layoutNode);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(CardRenderer.setMeasurePolicy, composer, rowPolicy);
-            ComposeSlotHelper.set(CardRenderer.setLocalMap, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSlotHelper.set(CardRenderer.setKeyHash, composer, keyHashValue);
-            ComposeSlotHelper.apply(composer, CardRenderer.onAttach);
-            ComposeSlotHelper.set(CardRenderer.setModifier, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // With no icon (the default), an empty group is emitted so slot positions stay stable
             // when an icon appears later.
             if (icon == null) {
@@ -633,10 +643,10 @@ public abstract class PartFactory {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(328604194);
-                IconComposable.render(icon, null, SizeModifiers.size(modifier, 14.0F), color, composer, 432, 0);
+                MaterialBridges.Icon(icon, null, UiBridges.size(modifier, 14.0F), color, composer, 432, 0);
                 composer.endGroup(false);
             }
-            TextComposable.text(title, null, color, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((JoinState) composer.consume(JoinStateKey.KEY)).caption, composer,
+            MaterialBridges.Text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((JoinState) composer.consume(JoinStateKey.KEY)).caption, composer,
                     dirtyAll & 0xe, 24960, 110586);
             composer.endGroup(true);
         } else {
@@ -652,7 +662,7 @@ public abstract class PartFactory {
      * Search sheet over experiences. The typed text is kept in saveable state, and a search effect
      * reruns whenever the text or page changes. results starts empty and page starts at 0.
      */
-    public static final void experienceInput(final ExperienceViewModel experiences, final String query, final Callback2 onDone, final SuspendFunction1 onQueryChanged, UiComposer composer, final int changed) {
+    public static final void experienceInput(final ExperienceViewModel experiences, final String query, final Function0 onDone, final Function1 onQueryChanged, UiComposer composer, final int changed) {
         composer.startRestartGroup(-248237308);
         int dirty = changed | (composer.changedInstance(experiences) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changedInstance(onDone) ? 256 : 128) | (composer.changedInstance(onQueryChanged) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -663,7 +673,7 @@ public abstract class PartFactory {
                 textInit = new FieldSelector(0);
                 composer.updateRememberedValue(textInit);
             }
-            ValueState text = (ValueState) ErrorMessages.rememberSaveable(inputs, (Callback2) textInit, composer, 48);
+            ValueState text = (ValueState) ErrorMessages.rememberSaveable(inputs, (Function0) textInit, composer, 48);
             Object pageValue = composer.rememberedValue();
             if (pageValue == empty) {
                 pageValue = SnapshotStateFactory.mutableStateOf(0);
@@ -697,7 +707,7 @@ public abstract class PartFactory {
             }
             // Keyed on the current text and page number. Each edit or page change cancels and
             // restarts the search.
-            EffectRunner.launchKeyed(value, pageNumber, (SuspendFunction2) searchValue, composer);
+            EffectRunner.launchKeyed(value, pageNumber, (Function2) searchValue, composer);
             CameraUiKt.showSheetContainer(onDone, ViewTreeHelper.rememberRecomposeScope(-692581223, new StateRenderer(query, onQueryChanged, text, onDone, results, active, error, page), composer), composer, dirty >> 6 & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
@@ -712,7 +722,7 @@ public abstract class PartFactory {
      * Text field whose style and line count follow enabled: emphasized and single-line when
      * enabled, regular and up to 6 lines when not.
      */
-    public static final void actionButton(final String label, final SuspendFunction1 onClick, final String contentDescription, final String testTag, final boolean enabled, UiComposer composer, final int changed) {
+    public static final void actionButton(final String label, final Function1 onClick, final String contentDescription, final String testTag, final boolean enabled, UiComposer composer, final int changed) {
         composer.startRestartGroup(2032723139);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -729,7 +739,7 @@ public abstract class PartFactory {
                 style = ((JoinState) composer.consume(JoinStateKey.KEY)).regular;
             }
             composer.endGroup(false);
-            Combinable fieldModifier = TestTagModifier.testTag(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), testTag);
+            Modifier fieldModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), testTag);
             int maxLines = !enabled ? 6 : 1;
             BodyTextField.render(label, onClick, fieldModifier, false, false, TextFormat.copy(style, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), null, null, enabled, 0,
                     maxLines, null, null, null, new ColorBrush(((AppColors) composer.consume(colorsKey)).accent), ViewTreeHelper.rememberRecomposeScope(464733056, new ComposeBlock2(label, contentDescription, style, 12), composer), composer,

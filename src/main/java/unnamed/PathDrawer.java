@@ -2,7 +2,9 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class PathDrawer implements mo2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+public final class PathDrawer implements Function1 {
     public final int kind;
 
     public final int first;
@@ -12,19 +14,19 @@ public final class PathDrawer implements mo2 {
     public final Object payload;
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Input.k((Input) obj, (MeasurableLayout) this.payload, this.first, this.second);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 1:
                 MeasurableLayout layout = (MeasurableLayout) this.payload;
                 // center the layout inside the given width and height
                 Input.k((Input) obj, layout, NumberFormats.f((this.first - layout.a) / 2.0f), NumberFormats.f((this.second - layout.b) / 2.0f));
-                return UnitValue.a;
+                return Unit.INSTANCE;
             case 2:
                 Input.k((Input) obj, (MeasurableLayout) this.payload, this.first, this.second);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             default:
                 PathHolder target = (PathHolder) this.payload;
                 ParagraphEntry entry = (ParagraphEntry) obj;
@@ -48,7 +50,7 @@ public final class PathDrawer implements mo2 {
                 // move the selection path down to the paragraph's top
                 holder.n(((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(top) & 4294967295L));
                 PathHolder.a(target, holder);
-                return UnitValue.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class PendingAction implements Invokable {
     public final int kind;
     public final StateValue source;
@@ -26,7 +28,7 @@ public final class PendingAction implements Invokable {
     @Override
     public final Object call() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateValue third = this.third;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 /**
  * Mutable holder with public fields. The flags start false and the references start null.
  */
@@ -11,5 +13,5 @@ public final class PendingCall {
     public Object value;
     public boolean isCancelled;
     public boolean isPending;
-    public ap2 handler;
+    public Function2 handler;
 }

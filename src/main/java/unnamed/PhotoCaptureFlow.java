@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * One callback with two behaviours chosen by variant. Variant 0 reacts to the dual-capture support
  * value passed in obj. Variant 1 builds the plan record list. The fields are typed Object because
@@ -77,7 +78,7 @@ public final class PhotoCaptureFlow implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 CameraHandle camera = (CameraHandle) this.plan;

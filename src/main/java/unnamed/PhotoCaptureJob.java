@@ -4,11 +4,17 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda that takes the primary and secondary capture files plus a continuation. It
  * updates the capture screen state and either finishes a single capture or appends one to a batch.
  */
-public final class PhotoCaptureJob extends SuspendLambda implements Function3 {
+public final class PhotoCaptureJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public File primaryFile;
     public File secondaryFile;
     public final CaptureTimingHolder timingHolder;
@@ -162,7 +168,7 @@ public final class PhotoCaptureJob extends SuspendLambda implements Function3 {
         }
         // The copy of the primary file to copyTarget is launched on every path, before any
         // branching, and runs independently of the rest of this body.
-        CoroutineLauncher.launch(this.scope, null, null, new ContinuationTask(file, this.copyTarget, this.copyState, null, 7), 3);
+        BuildersKt.launch$default(this.scope, null, null, new ContinuationTask(file, this.copyTarget, this.copyState, null, 7), 3, null);
         PreviewMode previewMode = PreviewMode.PREVIEW;
         if (!this.batchMode || this.batchCount <= 0) {
             // Preview-only skips the archive restore, the discard and completion. It only
@@ -199,7 +205,7 @@ public final class PhotoCaptureJob extends SuspendLambda implements Function3 {
                 // the same loading state.
                 if (((PostSourceType) this.sourceTypeState.getValue()) == PostSourceType.COLLECTION && this.dayState != null && ((Boolean) listScrollState.getValue()).booleanValue()) {
                     CaptureStickerKt.updateCollectionLoading(this.collectionLoadingState, true);
-                    CoroutineLauncher.launch(this.scope, null, null, new LoadImageFileJob(this.primaryPhoto, this.batchModeState, this.captureState26, this.captureState25, this.firstArchive, this.secondArchive, this.hasPrimaryState, this.hasSecondaryState, this.flagState, this.captureState11, this.primaryTimeState, this.captureState17, this.captureState18, this.captureState19, this.previewModeState, this.captureState4, this.collectionLoadingState, null), 3);
+                    BuildersKt.launch$default(this.scope, null, null, new LoadImageFileJob(this.primaryPhoto, this.batchModeState, this.captureState26, this.captureState25, this.firstArchive, this.secondArchive, this.hasPrimaryState, this.hasSecondaryState, this.flagState, this.captureState11, this.primaryTimeState, this.captureState17, this.captureState18, this.captureState19, this.previewModeState, this.captureState4, this.collectionLoadingState, null), 3, null);
                 } else {
                     // Otherwise the screen switches to preview and completion runs now, with no
                     // batch output.

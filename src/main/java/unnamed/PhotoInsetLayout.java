@@ -6,16 +6,23 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 public final class PhotoInsetLayout implements TripleArgCombiner {
     public final int index;
     public final PaddingValues modifier;
     public final DisplayMode layoutMode;
-    public final Callback2 onPhotoClick;
+    public final Function0 onPhotoClick;
     public final boolean showThumbnail;
     public final boolean isTablet;
     public final float insetMargin;
     public final float bottomInset;
-    public final SuspendFunction1 onSwap;
+    public final Function1 onSwap;
     public final MutableState isSwapped;
     public final float bottomBarHeight;
     public final List imagePaths;
@@ -27,8 +34,8 @@ public final class PhotoInsetLayout implements TripleArgCombiner {
     public final ContentSource shape;
     public final MutableState isSelected;
 
-    public PhotoInsetLayout(int index, PaddingValues modifier, DisplayMode layoutMode, Callback2 onPhotoClick, boolean showThumbnail, boolean isTablet,
-                            float insetMargin, float bottomInset, SuspendFunction1 onSwap, MutableState isSwapped, float bottomBarHeight, List imagePaths,
+    public PhotoInsetLayout(int index, PaddingValues modifier, DisplayMode layoutMode, Function0 onPhotoClick, boolean showThumbnail, boolean isTablet,
+                            float insetMargin, float bottomInset, Function1 onSwap, MutableState isSwapped, float bottomBarHeight, List imagePaths,
                             FeedPost pairedState, Map fileMap, PostRepository onLoad, boolean showLabels, boolean showBadge, ContentSource shape,
                             MutableState isSelected) {
         this.index = index;
@@ -63,7 +70,7 @@ public final class PhotoInsetLayout implements TripleArgCombiner {
             intValue |= composer.g(boxWithConstraintsScopeImpl) ? 4 : 2;
         }
         if (composer.T(intValue & 1, (intValue & 19) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             int i = this.index;
             PaddingValues paddingValues = this.modifier;
             float insetMargin = this.insetMargin;
@@ -75,14 +82,14 @@ public final class PhotoInsetLayout implements TripleArgCombiner {
                 composer.c0(-1159292269);
                 MutableState isSwapped = this.isSwapped;
                 boolean booleanValue = (Boolean) isSwapped.getValue();
-                Modifier fillModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValues);
+                Modifier fillModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues);
                 DisplayMode layoutMode = this.layoutMode;
                 EmptyValue empty = DefaultTokens.Default;
                 DisplayMode immersive = DisplayMode.IMMERSIVE;
                 Modifier tapModifier;
                 if (layoutMode != immersive) {
                     composer.c0(-175945258);
-                    Callback2 callback2 = this.onPhotoClick;
+                    Function0 callback2 = this.onPhotoClick;
                     boolean changedCallback = composer.g(callback2);
                     Object tapHandler = composer.Q();
                     if (changedCallback || tapHandler == empty) {
@@ -157,7 +164,7 @@ public final class PhotoInsetLayout implements TripleArgCombiner {
                         xInitializer = new StateInitializer(9);
                         composer.l0(xInitializer);
                     }
-                    MutableState dragX = (MutableState) ErrorMessages.rememberSaveable(dragXKeys, (Callback2) xInitializer, composer, 0);
+                    MutableState dragX = (MutableState) ErrorMessages.rememberSaveable(dragXKeys, (Function0) xInitializer, composer, 0);
                     Object[] dragYKeys = {initialFalse};
                     boolean changedY = composer.h(false);
                     Object yInitializer = composer.Q();
@@ -165,7 +172,7 @@ public final class PhotoInsetLayout implements TripleArgCombiner {
                         yInitializer = new StateInitializer(10);
                         composer.l0(yInitializer);
                     }
-                    FloatValueState dragY = (FloatValueState) ErrorMessages.rememberSaveable(dragYKeys, (Callback2) yInitializer, composer, 0);
+                    FloatValueState dragY = (FloatValueState) ErrorMessages.rememberSaveable(dragYKeys, (Function0) yInitializer, composer, 0);
                     Object holdState = composer.Q();
                     if (holdState == empty) {
                         holdState = StateCreator.mutableStateOf(initialFalse);
@@ -195,14 +202,14 @@ public final class PhotoInsetLayout implements TripleArgCombiner {
                     float scaledWidthPx = density.toPx(scaledWidth);
                     float widthDivisor = maxWidthPx < 1.0f ? 1.0f : maxWidthPx;
                     InsetPlacement placement = new InsetPlacement(swapped, xFraction, yFraction, scaledWidthPx / widthDivisor);
-                    SuspendFunction1 onSwap = this.onSwap;
+                    Function1 onSwap = this.onSwap;
                     boolean changedPlacement = composer.g(onSwap) | composer.g(placement);
                     Object placementEffect = composer.Q();
                     if (changedPlacement || placementEffect == empty) {
                         placementEffect = new PlacementEffect(onSwap, placement, null, 4);
                         composer.l0(placementEffect);
                     }
-                    EffectRunner.launch((SuspendFunction2) placementEffect, composer, placement);
+                    EffectRunner.launch((Function2) placementEffect, composer, placement);
                     ValueState holdScale = AnimatedValues.animateFloat(((Boolean) isHolding.getValue()).booleanValue() ? 0.95f : 1.0f,
                             MotionSpecs.spring(0.85f, 600.0f, null, 4), "photo-inset-hold", composer, 3120, 20);
                     if (scale > 0.0f) {
@@ -214,14 +221,14 @@ public final class PhotoInsetLayout implements TripleArgCombiner {
                             offsetBlock = new OffsetBlock(4, position);
                             composer.l0(offsetBlock);
                         }
-                        Modifier offsetModifier = OffsetModifiers.offset(modifierCompanion, (SuspendFunction1) offsetBlock);
+                        Modifier offsetModifier = OffsetModifiers.offset(modifierCompanion, (Function1) offsetBlock);
                         boolean changedScale = composer.g(holdScale);
                         Object scaleBlock = composer.Q();
                         if (changedScale || scaleBlock == empty) {
                             scaleBlock = new ScaleBlock(holdScale, 3);
                             composer.l0(scaleBlock);
                         }
-                        Modifier framed = BorderModifiers.border(SizeSpec.clip(ShadowModifiers.shadow(SizeModifiers.size(LayerModifiers.graphicsLayer(offsetModifier, (SuspendFunction1) scaleBlock), scaledWidth, scaledHeight), 10.0f, PaddingSpec.rounded(cornerRadius), 0L, 0L, 28),
+                        Modifier framed = UiBridges.border(SizeSpec.clip(ShadowModifiers.shadow(UiBridges.size(LayerModifiers.graphicsLayer(offsetModifier, (Function1) scaleBlock), scaledWidth, scaledHeight), 10.0f, PaddingSpec.rounded(cornerRadius), 0L, 0L, 28),
                                 PaddingSpec.rounded(cornerRadius)), 1.5f, ChatColors.borderColor(composer), PaddingSpec.rounded(cornerRadius));
                         boolean changedSwapped = composer.g(isSwapped);
                         Object toggleAction = composer.Q();
@@ -229,7 +236,7 @@ public final class PhotoInsetLayout implements TripleArgCombiner {
                             toggleAction = new ToggleStateAction(isSwapped, 3);
                             composer.l0(toggleAction);
                         }
-                        Modifier clickable = ClickableSpec.clickable(framed, false, "切换前后摄画面", null, (Callback2) toggleAction, 13);
+                        Modifier clickable = ClickableSpec.clickable(framed, false, "切换前后摄画面", null, (Function0) toggleAction, 13);
                         Object[] dragKeys = {maxX, maxY, minX, minY};
                         boolean changedDrag = composer.g(dragX) | composer.d(maxX) | composer.g(density) | composer.d(scaledWidth) | composer.d(maxWidthPx) | composer.d(minX) | composer.d(maxX)
                                 | composer.g(animatedPosition) | composer.g(dragY) | composer.d(minY) | composer.d(maxY) | composer.i(feedback);
@@ -244,7 +251,7 @@ public final class PhotoInsetLayout implements TripleArgCombiner {
                             flagBlock = new LockCreator(13);
                             composer.l0(flagBlock);
                         }
-                        PostMediaViews.showPostMedia(map, feedPost, showBadge, contentSource, postRepository, showLabels, isSelected, showFrontInInset, true, ModifierUtils.modifierWithFlag(draggable, false, (SuspendFunction1) flagBlock), composer);
+                        PostMediaViews.showPostMedia(map, feedPost, showBadge, contentSource, postRepository, showLabels, isSelected, showFrontInInset, true, ModifierUtils.modifierWithFlag(draggable, false, (Function1) flagBlock), composer);
                     } else {
                         composer.c0(-1179628548);
                     }
@@ -254,7 +261,7 @@ public final class PhotoInsetLayout implements TripleArgCombiner {
                     if (showThumbnail) {
                         composer.c0(-175740112);
                         boolean showFront = !(Boolean) isSwapped.getValue();
-                        Modifier framed = BorderModifiers.border(SizeSpec.clip(SizeModifiers.size(PaddingModifiers.paddingEdges(boxWithConstraintsScopeImpl.a(modifierCompanion, biasAlignment), 0.0f, this.bottomBarHeight, 16.0f, 0.0f, 9), 92.0f, 124.0f),
+                        Modifier framed = UiBridges.border(SizeSpec.clip(UiBridges.size(UiBridges.padding(boxWithConstraintsScopeImpl.a(modifierCompanion, biasAlignment), 0.0f, this.bottomBarHeight, 16.0f, 0.0f, 9), 92.0f, 124.0f),
                                 PaddingSpec.rounded(16.0f)), 2.0f, ChatColors.borderColor(composer), PaddingSpec.rounded(16.0f));
                         boolean changedSwapped = composer.g(isSwapped);
                         Object toggleAction = composer.Q();
@@ -262,13 +269,13 @@ public final class PhotoInsetLayout implements TripleArgCombiner {
                             toggleAction = new ToggleStateAction(isSwapped, 4);
                             composer.l0(toggleAction);
                         }
-                        Modifier clickable = ClickableSpec.clickable(framed, false, "切换前后摄画面", null, (Callback2) toggleAction, 13);
+                        Modifier clickable = ClickableSpec.clickable(framed, false, "切换前后摄画面", null, (Function0) toggleAction, 13);
                         Object flagBlock = composer.Q();
                         if (flagBlock == empty) {
                             flagBlock = new LockCreator(14);
                             composer.l0(flagBlock);
                         }
-                        PostMediaViews.showPostMedia(map, feedPost, showBadge, contentSource, postRepository, showLabels, isSelected, showFront, true, ModifierUtils.modifierWithFlag(clickable, false, (SuspendFunction1) flagBlock), composer);
+                        PostMediaViews.showPostMedia(map, feedPost, showBadge, contentSource, postRepository, showLabels, isSelected, showFront, true, ModifierUtils.modifierWithFlag(clickable, false, (Function1) flagBlock), composer);
                     } else {
                         composer.c0(-1179628548);
                     }
@@ -280,7 +287,7 @@ public final class PhotoInsetLayout implements TripleArgCombiner {
                 String str = (String) this.imagePaths.get(i - 1);
                 File file = feedPost == null ? (File) map.get(str) : null;
                 String remotePath = feedPost != null ? str : null;
-                PostMediaViews.showMediaPreview(file, remotePath, postRepository, PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValues), showLabels, 0, composer, 0, 32);
+                PostMediaViews.showMediaPreview(file, remotePath, postRepository, PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues), showLabels, 0, composer, 0, 32);
                 File pairedFile = (File) map.get(StringUtils.replace(str, "extra-", "paired-"));
                 if (pairedFile == null || feedPost != null) {
                     pairedFile = null;
@@ -290,7 +297,7 @@ public final class PhotoInsetLayout implements TripleArgCombiner {
                 } else {
                     composer.c0(-1152247054);
                     PostMediaViews.showMediaPreview(pairedFile, null, postRepository,
-                            BorderModifiers.border(SizeSpec.clip(SizeModifiers.size(PaddingModifiers.paddingEdges(boxWithConstraintsScopeImpl.a(modifierCompanion, biasAlignment), 0.0f, ((Dp) Comparisons.maxOf(new Dp(16.0f), new Dp(insetMargin))).value, 16.0f,
+                            UiBridges.border(SizeSpec.clip(UiBridges.size(UiBridges.padding(boxWithConstraintsScopeImpl.a(modifierCompanion, biasAlignment), 0.0f, ((Dp) Comparisons.maxOf(new Dp(16.0f), new Dp(insetMargin))).value, 16.0f,
                             0.0f, 9), 92.0f, 124.0f), PaddingSpec.rounded(16.0f)), 2.0f, ChatColors.borderColor(composer), PaddingSpec.rounded(16.0f)), true, 0, composer, 24624,
                             32);
                 }
@@ -300,6 +307,6 @@ public final class PhotoInsetLayout implements TripleArgCombiner {
         } else {
             composer.W();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

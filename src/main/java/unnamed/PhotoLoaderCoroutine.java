@@ -6,11 +6,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Runs one of two loading jobs. The constructor used fixes which one, since both constructors take
  * the same fields in a different order.
  */
-public final class PhotoLoaderCoroutine extends SuspendLambda implements Function2 {
+public final class PhotoLoaderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Context context;
     public final String text;
@@ -40,14 +46,14 @@ public final class PhotoLoaderCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object coroutineScope, Object continuation) {
         switch (mode) {
             case 0:
-                return ((PhotoLoaderCoroutine) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((PhotoLoaderCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PhotoLoaderCoroutine) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((PhotoLoaderCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 
         }
     }
     @Override
-    public final Continuation create(Continuation continuation, Object coroutineScope) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         switch (mode) {
             case 0:
                 // Each copy must be built through the constructor of its own mode, or the new

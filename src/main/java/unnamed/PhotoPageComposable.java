@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PhotoPageComposable implements SuspendFunction2 {
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+public final class PhotoPageComposable implements Function2 {
     public final ReadableState pageState;
     public final int pageIndex;
 
@@ -30,6 +33,6 @@ public final class PhotoPageComposable implements SuspendFunction2 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Draws one photo thumbnail for a page. Nothing is drawn while the page state has no bitmap.
  */
@@ -28,24 +32,24 @@ public final class PhotoPageItem implements TripleArgCombiner {
                 composer.c0(1165311136);
                 // The label is one-based. For example, pageIndex 0 gives "第 1 张照片".
                 String label = StringConcat.formatLabel(this.pageIndex + 1, "第 ", " 张照片");
-                Combinable sized = SizeModifiers.sizeRange(ModifierCompanion.Companion, 48.0f, 58.0f);
+                Combinable sized = SizeModifiers.sizeRange(Modifier.Companion, 48.0f, 58.0f);
                 long borderColor;
                 // Highlighted pages use the surface color for the border and the others use
                 // surfaceVariant. The border width is always 2 with a corner of 4.
                 if (this.highlighted) {
                     composer.c0(1513135822);
-                    borderColor = ((AppColors) composer.k(LocalAppDimens.colors)).surface;
+                    borderColor = MaterialBridges.surface((ColorScheme) composer.k(LocalAppDimens.colors));
                 } else {
                     composer.c0(1513137070);
-                    borderColor = ((AppColors) composer.k(LocalAppDimens.colors)).surfaceVariant;
+                    borderColor = MaterialBridges.surfaceVariant((ColorScheme) composer.k(LocalAppDimens.colors));
                 }
                 composer.q(false);
-                c33.c(bitmapHolder, label, BorderModifiers.border(sized, 2.0f, borderColor, PaddingSpec.roundedShape(4.0f)), ImageTint.NO_TINT, composer, 24576, 232);
+                c33.c(bitmapHolder, label, UiBridges.border(sized, 2.0f, borderColor, PaddingSpec.roundedShape(4.0f)), ImageTint.NO_TINT, composer, 24576, 232);
             }
             composer.q(false);
         } else {
             composer.W();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,13 @@ import android.location.Location;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 // Callback shared by several screens; {@code state} selects which branch of h runs.
-public final class PhotoPostFunction implements mo2 {
+public final class PhotoPostFunction implements Function1 {
     public final int state;
-    public final od1 scope;
+    public final CoroutineScope scope;
     public final Object host;
     public final fx3 valueState;
     public final fx3 selectedState;
@@ -26,7 +29,7 @@ public final class PhotoPostFunction implements mo2 {
     public final Object callback;
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.state) {
             case 0:
                 {
@@ -50,7 +53,7 @@ public final class PhotoPostFunction implements mo2 {
                     // The item count, the key provider and the content-type provider all use the
                     // same list reference.
                     listScope.f(size, keys, contentTypes, new m51(content, true, 802480018));
-                    return tj6.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -78,7 +81,7 @@ public final class PhotoPostFunction implements mo2 {
                             PermissionUtils.startLocationUpdates(scope, context, locationClient, busyState, textState, selectedState, draftState, entriesState, repository);
                         }
                     }
-                    return tj6.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -106,7 +109,7 @@ public final class PhotoPostFunction implements mo2 {
                         // A refusal posts an ErrorMessage to messageState instead of sharing.
                         messageState.setValue(new ErrorMessage("\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u6dfb\u52a0\u7167\u7247\u540e\u91cd\u8bd5"));
                     }
-                    return tj6.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -150,7 +153,7 @@ public final class PhotoPostFunction implements mo2 {
                         FeedHeaderContent footer = new FeedHeaderContent(scope, controller, valueState, selectedState, itemsState, busyState, textState, 1);
                         ob3.e(listScope, null, new m51(footer, true, 293512424), 3);
                     }
-                    return tj6.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -187,7 +190,7 @@ public final class PhotoPostFunction implements mo2 {
                     if ((Boolean) busyState.getValue()) {
                         ob3.e(listScope, null, DetailListItems.loadingRow, 3);
                     }
-                    return tj6.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -227,12 +230,12 @@ public final class PhotoPostFunction implements mo2 {
                     if ((Boolean) busyState.getValue()) {
                         ob3.e(listScope, null, DetailListItems.loadingFooter, 3);
                     }
-                    return tj6.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
-    public PhotoPostFunction(ApiService apiService, od1 scope, fx3 valueState, fx3 selectedState, fx3 itemsState, fx3 busyState, fx3 textState, fx3 draftState, fx3 entriesState, fx3 extraState, fx3 callback, TownProfile profile) {
+    public PhotoPostFunction(ApiService apiService, CoroutineScope scope, fx3 valueState, fx3 selectedState, fx3 itemsState, fx3 busyState, fx3 textState, fx3 draftState, fx3 entriesState, fx3 extraState, fx3 callback, TownProfile profile) {
         this.state = 5;
         this.valueState = valueState;
         this.host = apiService;
@@ -248,7 +251,7 @@ public final class PhotoPostFunction implements mo2 {
         this.callback = callback;
     }
 
-    public PhotoPostFunction(ql3 launcher, fx3 valueState, fx3 selectedState, fx3 itemsState, fx3 busyState, od1 scope, fx3 textState, fx3 draftState, fx3 entriesState, TimeLineRepository timeLineRepository, Context context, LocationClient locationClient) {
+    public PhotoPostFunction(ql3 launcher, fx3 valueState, fx3 selectedState, fx3 itemsState, fx3 busyState, CoroutineScope scope, fx3 textState, fx3 draftState, fx3 entriesState, TimeLineRepository timeLineRepository, Context context, LocationClient locationClient) {
         this.state = 1;
         this.extraState = launcher;
         this.valueState = valueState;
@@ -269,7 +272,7 @@ public final class PhotoPostFunction implements mo2 {
      * default branch for anything outside 1 to 5. Passing 1 to 5 here would reach a branch whose
      * casts expect other field types.
      */
-    public PhotoPostFunction(fx3 valueState, od1 scope, ApiService apiService, String str, fx3 selectedState, fx3 itemsState, fx3 busyState, fx3 textState, fx3 draftState, fx3 entriesState, fx3 extraState, Object obj, int state) {
+    public PhotoPostFunction(fx3 valueState, CoroutineScope scope, ApiService apiService, String str, fx3 selectedState, fx3 itemsState, fx3 busyState, fx3 textState, fx3 draftState, fx3 entriesState, fx3 extraState, Object obj, int state) {
         this.state = state;
         this.valueState = valueState;
         this.scope = scope;
@@ -285,7 +288,7 @@ public final class PhotoPostFunction implements mo2 {
         this.callback = obj;
     }
 
-    public PhotoPostFunction(ce3 lifecycleOwner, Context context, fx3 valueState, fx3 selectedState, fx3 itemsState, od1 scope, LocationClient locationClient, fx3 busyState, fx3 textState, fx3 draftState, fx3 entriesState, TimeLineRepository timeLineRepository) {
+    public PhotoPostFunction(ce3 lifecycleOwner, Context context, fx3 valueState, fx3 selectedState, fx3 itemsState, CoroutineScope scope, LocationClient locationClient, fx3 busyState, fx3 textState, fx3 draftState, fx3 entriesState, TimeLineRepository timeLineRepository) {
         this.state = 2;
         this.extraState = lifecycleOwner;
         this.host = context;
@@ -301,7 +304,7 @@ public final class PhotoPostFunction implements mo2 {
         this.callback = timeLineRepository;
     }
 
-    public PhotoPostFunction(ShareRequest shareRequest, Context context, od1 scope, fx3 valueState, fx3 selectedState, fx3 itemsState, fx3 busyState, fx3 textState, fx3 draftState, fx3 entriesState, fx3 extraState, fx3 callback) {
+    public PhotoPostFunction(ShareRequest shareRequest, Context context, CoroutineScope scope, fx3 valueState, fx3 selectedState, fx3 itemsState, fx3 busyState, fx3 textState, fx3 draftState, fx3 entriesState, fx3 extraState, fx3 callback) {
         this.state = 3;
         this.host = shareRequest;
         this.argument = context;
@@ -317,7 +320,7 @@ public final class PhotoPostFunction implements mo2 {
         this.callback = callback;
     }
 
-    public PhotoPostFunction(FeedController controller, od1 scope, fx3 valueState, fx3 selectedState, fx3 itemsState, fx3 busyState, fx3 textState, fx3 draftState, fx3 entriesState, fx3 extraState, fx3 callback, Context context) {
+    public PhotoPostFunction(FeedController controller, CoroutineScope scope, fx3 valueState, fx3 selectedState, fx3 itemsState, fx3 busyState, fx3 textState, fx3 draftState, fx3 entriesState, fx3 extraState, fx3 callback, Context context) {
         this.state = 4;
         this.scope = scope;
         this.host = controller;

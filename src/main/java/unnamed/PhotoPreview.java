@@ -1,8 +1,23 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import java.io.File;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Content block for a box-with-constraints scope. It takes the scope, the composer and the changed
  * flags, draws the photo preview with its overlays and bottom bar, and returns Unit.
@@ -14,7 +29,7 @@ public final class PhotoPreview implements TripleArgCombiner {
     public final long endOffset;
     public final File imageFile;
     public final MutableState pagerState;
-    public final SuspendFunction1 onPageSelected;
+    public final Function1 onPageSelected;
     public final boolean showControls;
     public final MediaType2 mediaType;
     public final BitmapHolder primaryBitmap;
@@ -23,16 +38,16 @@ public final class PhotoPreview implements TripleArgCombiner {
     public final String title;
     public final MutableState primaryState;
     public final MutableState secondaryState;
-    public final SuspendFunction2 footer;
-    public final SuspendFunction2 leadingAction;
-    public final SuspendFunction2 trailingAction;
+    public final Function2 footer;
+    public final Function2 leadingAction;
+    public final Function2 trailingAction;
     public final File maskFile;
-    public final Callback2 onRetake;
-    public final Callback2 onQuickPublish;
+    public final Function0 onRetake;
+    public final Function0 onQuickPublish;
     public final boolean quickPublishEnabled;
-    public final Callback2 onContinue;
+    public final Function0 onContinue;
     public final String retakeLabel;
-    public final Callback2 content;
+    public final Function0 content;
     public final String continueLabel;
     public final String subtitle;
 
@@ -41,7 +56,7 @@ public final class PhotoPreview implements TripleArgCombiner {
      * content, footer and subtitle come first. Callers must follow this signature, not the field
      * list.
      */
-    public PhotoPreview(String title, Callback2 callback, SuspendFunction2 suspendFunction, String str, DelayHelper delayHelper, List list, long j, long j2, File file, MutableState mutableState, SuspendFunction1 suspendFunction1, boolean z, MediaType2 mediaType2, BitmapHolder bitmapHolder, BitmapHolder bitmapHolder2, boolean z2, MutableState mutableState2, MutableState mutableState3, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction3, File file2, Callback2 callback2, Callback2 callback3, boolean z3, Callback2 callback4, String str2, String str3) {
+    public PhotoPreview(String title, Function0 callback, Function2 suspendFunction, String str, DelayHelper delayHelper, List list, long j, long j2, File file, MutableState mutableState, Function1 suspendFunction1, boolean z, MediaType2 mediaType2, BitmapHolder bitmapHolder, BitmapHolder bitmapHolder2, boolean z2, MutableState mutableState2, MutableState mutableState3, Function2 suspendFunction2, Function2 suspendFunction3, File file2, Function0 callback2, Function0 callback3, boolean z3, Function0 callback4, String str2, String str3) {
         this.title = title;
         this.content = callback;
         this.footer = suspendFunction;
@@ -96,13 +111,13 @@ public final class PhotoPreview implements TripleArgCombiner {
             // the other has failed.
             if (((FlashMode) readableState.getValue()).loading || ((FlashMode) this.secondaryState.getValue()).loading) {
                 composer.startReplaceGroup(681150615);
-                EmptyPlaceholder.Divider(boxWithConstraintsScopeImpl.transform(ModifierCompanion.Default, Alignment2.Center), ColorKt.textColor, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
+                MaterialBridges.CircularProgressIndicator(boxWithConstraintsScopeImpl.transform(Modifier.Companion, Alignment2.Center), ColorKt.textColor, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
                 composer.endGroup(false);
             } else if (((FlashMode) readableState.getValue()).failed || ((FlashMode) this.secondaryState.getValue()).failed) {
                 composer.startReplaceGroup(681312435);
                 // The failure text asks the user to retake the photo. It is shown when either
                 // state reports failed.
-                TextComposable.Text("照片加载失败，请重拍", boxWithConstraintsScopeImpl.transform(ModifierCompanion.Default, Alignment2.Center), ColorKt.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262136);
+                MaterialBridges.Text("照片加载失败，请重拍", boxWithConstraintsScopeImpl.transform(Modifier.Companion, Alignment2.Center), ColorKt.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262136);
                 composer.endGroup(false);
             } else {
                 // This empty group has its own key, so the composer can still tell the three
@@ -111,7 +126,7 @@ public final class PhotoPreview implements TripleArgCombiner {
                 composer.endGroup(false);
             }
             String str = this.title;
-            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier.Companion companion = Modifier.Companion;
             // A non-null title also disables retake and continue further down. Here it shows a
             // spinner above the title text in a centered overlay.
             if (str == null) {
@@ -121,29 +136,29 @@ public final class PhotoPreview implements TripleArgCombiner {
                 composer.startReplaceGroup(681462506);
                 // The overlay is a centered pill clipped to 14 dp corners. It uses the muted color
                 // at 62% alpha with 18 and 14 dp symmetric padding.
-                Modifier background = PaddingModifiers.paddingSymmetric(BrushModifiers.background(ClipModifiers.clip(boxWithConstraintsScopeImpl.transform(companion, Alignment2.Center), PaddingSpec.roundedDp(14.0f)), ColorKt.withAlpha(0.62f, ColorKt.mutedColor), ShapeDefaults.Default), 18.0f, 14.0f);
-                ComposeFunctionResult rememberPolicy = ColumnMeasure.rememberPolicy(new RippleConfig(10.0f, true, new Logger2(2)), Alignment2.CenterHorizontally, composer, 54);
+                Modifier background = UiBridges.padding(UiBridges.background(ClipKt.clip(boxWithConstraintsScopeImpl.transform(companion, Alignment2.Center), PaddingSpec.roundedDp(14.0f)), ColorKt.withAlpha(0.62f, ColorKt.mutedColor), ShapeDefaults.Default), 18.0f, 14.0f);
+                MeasurePolicy rememberPolicy = ColumnKt.columnMeasurePolicy(new RippleConfig(10.0f, true, new Logger2(2)), Alignment2.CenterHorizontally, composer, 54);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext compositionContext = composer.compositionContext();
-                Modifier layoutOf = ComposeLayoutModifier.materialize(composer, background);
-                MaterialThemeHolder.theme.getClass();
+                Modifier layoutOf = ComposedModifierKt.materializeModifier(composer, background);
+                ComposeUiNode.Companion.getClass();
                 // Inline layout node: a new node is created only while inserting, otherwise the
                 // existing one is reused. The four setters then refresh its measure policy,
                 // composition context, key hash and modifier. The same sequence repeats for each
                 // node below.
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(ComposeHostView.NodeFactory);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                ComposeSlotHelper.set(composeLambda54, composer, rememberPolicy);
-                ComposeSlotHelper.set(composeLambda53, composer, compositionContext);
-                ComposeLayoutHelper.setCompositeKey(hashCode, composer, composeLambda52, composer, composeModifierSetter);
-                ComposeSlotHelper.set(composeLambda5, composer, layoutOf);
+                UiBridges.updaterSet(composeLambda54, composer, rememberPolicy);
+                UiBridges.updaterSet(composeLambda53, composer, compositionContext);
+                UiBridges.updaterSet(composeLambda52, composer, hashCode);
+                UiBridges.updaterSet(composeLambda5, composer, layoutOf);
                 long j = ColorKt.textColor;
-                EmptyPlaceholder.Divider(SizeModifiers.size(companion, 24.0f), j, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
-                TextComposable.Text(str, null, j, SizeSpec.sp(14), null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+                MaterialBridges.CircularProgressIndicator(UiBridges.size(companion, 24.0f), j, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                MaterialBridges.Text(str, null, j, null, SizeSpec.sp(14), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                 // The true call closes the node and the false call closes the replace group. Both
                 // must pair with the starts above.
                 composer.endGroup(true);
@@ -151,8 +166,8 @@ public final class PhotoPreview implements TripleArgCombiner {
             }
             // A 44 dp fully rounded control sits at the top end, padded 8 and 16 dp, in the muted
             // color at 38% alpha.
-            SurfaceKt.InteractiveSurfaceWithDefaults(this.content, SizeModifiers.size(PaddingModifiers.paddingEach(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.transform(companion, Alignment2.TopEnd)), 0.0f, 8.0f, 16.0f, 0.0f, 9), 44.0f), false, PaddingSpec.roundedPercent(100), ColorKt.withAlpha(0.38f, ColorKt.mutedColor), 0L, 0.0f, 0.0f, null, null, ValueHelpers.SHORT_LIVED_POLICY, composer, 24576, 996);
-            SuspendFunction2 suspendFunction2 = this.footer;
+            MaterialBridges.Surface(this.content, UiBridges.size(UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.transform(companion, Alignment2.TopEnd)), 0.0f, 8.0f, 16.0f, 0.0f, 9), 44.0f), false, PaddingSpec.roundedPercent(100), ColorKt.withAlpha(0.38f, ColorKt.mutedColor), 0L, 0.0f, 0.0f, null, null, ValueHelpers.SHORT_LIVED_POLICY, composer, 24576, 0, 996);
+            Function2 suspendFunction2 = this.footer;
             if (suspendFunction2 == null) {
                 composer.startReplaceGroup(682556464);
                 composer.endGroup(false);
@@ -160,22 +175,22 @@ public final class PhotoPreview implements TripleArgCombiner {
                 composer.startReplaceGroup(682556465);
                 // This uses the same padding slots as the 44 dp control above, with 64 in place of
                 // 8. Since 8 + 44 = 52, the footer starts 12 dp below that control.
-                Modifier layoutOf2 = PaddingModifiers.paddingEach(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.transform(companion, Alignment2.TopEnd)), 0.0f, 64.0f, 16.0f, 0.0f, 9);
-                AlignmentHelper rememberBox = RememberFactory.rememberBox(Alignment2.TopStart, false);
+                Modifier layoutOf2 = UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.transform(companion, Alignment2.TopEnd)), 0.0f, 64.0f, 16.0f, 0.0f, 9);
+                MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.TopStart, false);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext compositionContext2 = composer.compositionContext();
-                Modifier layoutOf3 = ComposeLayoutModifier.materialize(composer, layoutOf2);
-                MaterialThemeHolder.theme.getClass();
+                Modifier layoutOf3 = ComposedModifierKt.materializeModifier(composer, layoutOf2);
+                ComposeUiNode.Companion.getClass();
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(ComposeHostView.NodeFactory);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                ComposeSlotHelper.set(composeLambda54, composer, rememberBox);
-                ComposeSlotHelper.set(composeLambda53, composer, compositionContext2);
-                ComposeLayoutHelper.setCompositeKey(hashCode2, composer, composeLambda52, composer, composeModifierSetter);
-                ComposeSlotHelper.set(composeLambda5, composer, layoutOf3);
+                UiBridges.updaterSet(composeLambda54, composer, rememberBox);
+                UiBridges.updaterSet(composeLambda53, composer, compositionContext2);
+                UiBridges.updaterSet(composeLambda52, composer, hashCode2);
+                UiBridges.updaterSet(composeLambda5, composer, layoutOf3);
                 suspendFunction2.invoke(composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -188,30 +203,30 @@ public final class PhotoPreview implements TripleArgCombiner {
                 composer.startReplaceGroup(682765188);
                 // The subtitle pill sits at the top center, padded 12 dp, in the muted color at
                 // 46% alpha.
-                SurfaceKt.Surface(PaddingModifiers.paddingEach(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.transform(companion, Alignment2.TopCenter)), 0.0f, 12.0f, 0.0f, 0.0f, 13), PaddingSpec.roundedPercent(100), ColorKt.withAlpha(0.46f, ColorKt.mutedColor), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(664921794, new StringContentLambda(6, str2), composer), composer, 12583296, 120);
+                MaterialBridges.Surface(UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.transform(companion, Alignment2.TopCenter)), 0.0f, 12.0f, 0.0f, 0.0f, 13), PaddingSpec.roundedPercent(100), ColorKt.withAlpha(0.46f, ColorKt.mutedColor), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(664921794, new StringContentLambda(6, str2), composer), composer, 12583296, 120);
                 composer.endGroup(false);
             }
             // Bottom bar with a muted background, weight 1 and 16 and 8 dp symmetric padding. Its
             // children are stacked from the top.
-            Modifier background2 = PaddingModifiers.paddingSymmetric(ModifierUtils.layoutOf(BrushModifiers.background(SizeModifiers.weight(boxWithConstraintsScopeImpl.transform(companion, Alignment2.BottomCenter), 1.0f), ColorKt.mutedColor, ShapeDefaults.Default)), 16.0f, 8.0f);
-            ComposeFunctionResult rememberPolicy2 = ColumnMeasure.rememberPolicy(Alignments.Top, Alignment2.Start, composer, 6);
+            Modifier background2 = UiBridges.padding(ModifierUtils.layoutOf(UiBridges.background(SizeModifiers.weight(boxWithConstraintsScopeImpl.transform(companion, Alignment2.BottomCenter), 1.0f), ColorKt.mutedColor, ShapeDefaults.Default)), 16.0f, 8.0f);
+            MeasurePolicy rememberPolicy2 = ColumnKt.columnMeasurePolicy(Alignments.Top, Alignment2.Start, composer, 6);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext3 = composer.compositionContext();
-            Modifier layoutOf4 = ComposeLayoutModifier.materialize(composer, background2);
-            MaterialThemeHolder.theme.getClass();
+            Modifier layoutOf4 = ComposedModifierKt.materializeModifier(composer, background2);
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeHostView.NodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(composeLambda54, composer, rememberPolicy2);
-            ComposeSlotHelper.set(composeLambda53, composer, compositionContext3);
-            ComposeLayoutHelper.setCompositeKey(hashCode3, composer, composeLambda52, composer, composeModifierSetter);
-            ComposeSlotHelper.set(composeLambda5, composer, layoutOf4);
+            UiBridges.updaterSet(composeLambda54, composer, rememberPolicy2);
+            UiBridges.updaterSet(composeLambda53, composer, compositionContext3);
+            UiBridges.updaterSet(composeLambda52, composer, hashCode3);
+            UiBridges.updaterSet(composeLambda5, composer, layoutOf4);
             // Optional actions: when one is null, it still opens and closes an empty group with a
             // distinct key, so group structure stays stable.
-            SuspendFunction2 suspendFunction22 = this.leadingAction;
+            Function2 suspendFunction22 = this.leadingAction;
             if (suspendFunction22 == null) {
                 composer.startReplaceGroup(-1129812480);
                 composer.endGroup(false);
@@ -220,7 +235,7 @@ public final class PhotoPreview implements TripleArgCombiner {
                 suspendFunction22.invoke(composer, 0);
                 composer.endGroup(false);
             }
-            SuspendFunction2 suspendFunction23 = this.trailingAction;
+            Function2 suspendFunction23 = this.trailingAction;
             if (suspendFunction23 == null) {
                 composer.startReplaceGroup(-1129776768);
             } else {
@@ -235,44 +250,44 @@ public final class PhotoPreview implements TripleArgCombiner {
             // Example: PHOTO with a mask file but no secondary bitmap gives false.
             boolean z = str3 == null && (this.mediaType != MediaType2.PHOTO || (this.primaryBitmap != null && (this.maskFile == null || this.secondaryBitmap != null)));
             Modifier layoutOf5 = SizeModifiers.weight(companion, 1.0f);
-            LayoutInfo rememberLayoutMeasure = RememberKt.rememberLayoutMeasure(new RippleConfig(12.0f, true, new Logger2(2)), Alignment2.CenterVertically, composer, 6);
+            MeasurePolicy rememberLayoutMeasure = RowKt.rowMeasurePolicy(new RippleConfig(12.0f, true, new Logger2(2)), Alignment2.CenterVertically, composer, 6);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext4 = composer.compositionContext();
-            Modifier layoutOf6 = ComposeLayoutModifier.materialize(composer, layoutOf5);
+            Modifier layoutOf6 = ComposedModifierKt.materializeModifier(composer, layoutOf5);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeHostView.NodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(composeLambda54, composer, rememberLayoutMeasure);
-            ComposeSlotHelper.set(composeLambda53, composer, compositionContext4);
-            ComposeLayoutHelper.setCompositeKey(hashCode4, composer, composeLambda52, composer, composeModifierSetter);
-            ComposeSlotHelper.set(composeLambda5, composer, layoutOf6);
+            UiBridges.updaterSet(composeLambda54, composer, rememberLayoutMeasure);
+            UiBridges.updaterSet(composeLambda53, composer, compositionContext4);
+            UiBridges.updaterSet(composeLambda52, composer, hashCode4);
+            UiBridges.updaterSet(composeLambda5, composer, layoutOf6);
             // Retake is enabled exactly when no title is shown.
             boolean z2 = str3 == null;
-            Modifier testTag = TestTagModifier.testTag(SizeModifiers.minHeight(new FloatFlagElement(1.0f, true), 52.0f), "camera.preview.retake");
+            Modifier testTag = TestTagKt.testTag(SizeModifiers.minHeight(new LayoutWeightElement(1.0f, true), 52.0f), "camera.preview.retake");
             PaddingValues paddingValues = ButtonDefaults.Default;
             // The continue button reuses this color when quick publish is present.
             long retakeColor = ColorFactory.color(4281216558L);
             long j2 = ColorKt.textColor;
-            IconButtonHelper.Button(this.onRetake, testTag, z2, PaddingSpec.roundedDp(26.0f), ButtonDefaults.buttonColors(retakeColor, j2, composer, 12), null, ComposableLambdas.rememberLambda(1012625818, new ComposeLambda7(this.retakeLabel, this.mediaType, false, 4), composer), composer, 805306368, 480);
-            Callback2 callback = this.onQuickPublish;
+            ButtonKt.TextButton(this.onRetake, testTag, z2, PaddingSpec.roundedDp(26.0f), ButtonDefaults.buttonColors(retakeColor, j2, composer, 12), null, null, null, null, ComposableLambdas.rememberLambda(1012625818, new ComposeLambda7(this.retakeLabel, this.mediaType, false, 4), composer), composer, 805306368, 480);
+            Function0 callback = this.onQuickPublish;
             if (callback != null) {
                 composer.startReplaceGroup(-1810268201);
                 // Quick publish needs the same readiness as continue plus its own enabled flag.
                 boolean quickPublishActive = z && this.quickPublishEnabled;
-                Modifier testTag2 = TestTagModifier.testTag(SizeModifiers.minHeight(new FloatFlagElement(1.0f, true), 52.0f), "camera.preview.quick-publish");
+                Modifier testTag2 = TestTagKt.testTag(SizeModifiers.minHeight(new LayoutWeightElement(1.0f, true), 52.0f), "camera.preview.quick-publish");
                 long quickPublishColor = ColorFactory.color(4283586554L);
-                PaddingValues paddingValues2 = PaddingModifiers.paddingValues(8.0f, 0.0f, 2);
-                IconButtonHelper.TextButton(callback, testTag2, quickPublishActive, PaddingSpec.roundedDp(26.0f), ButtonDefaults.buttonColorsWithDisabled(quickPublishColor, j2, 0L, 0L, composer, 12), null, null, paddingValues2, ValueHelpers.MEDIUM_LIVED_POLICY, composer, 817889280, 352);
+                PaddingValues paddingValues2 = UiBridges.paddingValues(8.0f, 0.0f, 2);
+                ButtonKt.Button(callback, testTag2, quickPublishActive, PaddingSpec.roundedDp(26.0f), MaterialBridges.buttonColors(quickPublishColor, j2, 0L, 0L, composer, 0, 12), null, null, paddingValues2, null, ValueHelpers.MEDIUM_LIVED_POLICY, composer, 817889280, 352);
             } else {
                 composer.startReplaceGroup(-1827850843);
             }
             composer.endGroup(false);
             // Continue is at least 52 dp tall and capped at 96 dp.
-            Modifier testTag3 = TestTagModifier.testTag(SizeModifiers.minHeight(SizeModifiers.heightRange(companion, 0.0f, 96.0f, 1), 52.0f), "camera.preview.continue");
-            PaddingValues paddingValues3 = PaddingModifiers.paddingValues(9.0f, 0.0f, 2);
+            Modifier testTag3 = TestTagKt.testTag(SizeModifiers.minHeight(UiBridges.heightIn(companion, 0.0f, 96.0f, 1), 52.0f), "camera.preview.continue");
+            PaddingValues paddingValues3 = UiBridges.paddingValues(9.0f, 0.0f, 2);
             long continueColor;
             // When quick publish exists, it takes the color continue would otherwise use, and
             // continue switches to the retake color.
@@ -281,7 +296,7 @@ public final class PhotoPreview implements TripleArgCombiner {
             } else {
                 continueColor = ColorFactory.color(4283586554L);
             }
-            IconButtonHelper.TextButton(this.onContinue, testTag3, z, PaddingSpec.roundedDp(26.0f), ButtonDefaults.buttonColorsWithDisabled(continueColor, j2, 0L, 0L, composer, 12), null, null, paddingValues3, ComposableLambdas.rememberLambda(-468954355, new LabelContentLambda(7, this.continueLabel), composer), composer, 817889328, 352);
+            ButtonKt.Button(this.onContinue, testTag3, z, PaddingSpec.roundedDp(26.0f), MaterialBridges.buttonColors(continueColor, j2, 0L, 0L, composer, 0, 12), null, null, paddingValues3, null, ComposableLambdas.rememberLambda(-468954355, new LabelContentLambda(7, this.continueLabel), composer), composer, 817889328, 352);
             // This closes the button row node, then the bottom bar node.
             composer.endGroup(true);
             composer.endGroup(true);

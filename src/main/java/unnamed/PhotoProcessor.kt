@@ -3,7 +3,12 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
-import android.os.SystemClock
+import com.google.android.gms.tasks.Task
+import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.segmentation.subject.SubjectSegmentation
+import com.google.mlkit.vision.segmentation.subject.SubjectSegmentationResult
+import com.google.mlkit.vision.segmentation.subject.SubjectSegmenter
+import com.google.mlkit.vision.segmentation.subject.SubjectSegmenterOptions
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.atomic.AtomicBoolean
@@ -54,11 +59,11 @@ class PhotoProcessor {
         }
 
         fun releaseResources(
-            inputBitmap: Bitmap, originBitmap: Bitmap, segmenter: SegmenterClient, mask: PendingTask<*>
+            inputBitmap: Bitmap, originBitmap: Bitmap, segmenter: SubjectSegmenter, mask: Task<*>
         ) {
             try {
-                if (mask.isSuccessful()) {
-                    (mask.getResult() as SegmentationResult).foregroundBitmap?.let { bmp ->
+                if (mask.isSuccessful) {
+                    (mask.result as SubjectSegmentationResult).foregroundBitmap?.let { bmp ->
                         if (!bmp.isRecycled) bmp.recycle()
                     }
                 }
@@ -68,7 +73,7 @@ class PhotoProcessor {
                 if (originBitmap != inputBitmap) {
                     if (!originBitmap.isRecycled) originBitmap.recycle()
                 }
-                (segmenter as CloseableClient).close()
+                segmenter.close()
             } finally {
                 // Cleared in finally so a failing recycle or close cannot leave later calls locked
                 // out.
@@ -113,21 +118,11 @@ class PhotoProcessor {
             val rotated = rotateByExif(decoded, bytes)
             inputBitmap = rotated
 
-            val optionsBuilder = SegmenterOptionsBuilder(3, false)
-            optionsBuilder.foregroundEnabled = true
-            val segmenter = SegmenterFactory.create(SegmenterOptions(optionsBuilder))
+            val optionsBuilder = SubjectSegmenterOptions.Builder()
+            optionsBuilder.enableForegroundBitmap()
+            val segmenter = SubjectSegmentation.getClient(optionsBuilder.build())
             val rawMaskTask = try {
-                val segmentStartTime = SystemClock.elapsedRealtime()
-                val finalImage = SegmentationImage(rotated)
-                SegmentationImage.recordCreation(
-                    -1,
-                    1,
-                    segmentStartTime,
-                    rotated.height,
-                    rotated.width,
-                    rotated.allocationByteCount,
-                    0
-                )
+                val finalImage = InputImage.fromBitmap(rotated, 0)
                 segmenter.process(finalImage)
             } catch (e: Exception) {
                 // No completion listener exists yet to close it, so it is closed here before
@@ -139,7 +134,7 @@ class PhotoProcessor {
             transferredOwnership = true
 
             try {
-                val confidenceMaskBitmap = (rawMaskTask.await() as SegmentationResult).foregroundBitmap
+                val confidenceMaskBitmap = (rawMaskTask.await() as SubjectSegmentationResult).foregroundBitmap
                     ?: throw IllegalStateException("没有识别到清晰主体，请重新拍摄")
                 return ByteArrayOutputStream().use { out ->
                     if (!confidenceMaskBitmap.compress(

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Zero-argument callback holding screen state. Every kind calls launchOnce with the same nine
  * captured values and always returns the unit value.
@@ -36,7 +38,7 @@ public final class PipelineTask implements NullaryFunction {
 
     @Override
     public final Object apply() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Argument order must match the parameter order of launchOnce. Because the

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail$$serializer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 /**
  * Serializable place page model. locationName and interaction are required and must be non-null,
  * since hashCode dereferences both.
@@ -15,7 +21,7 @@ public final class PlaceDetail {
      * serializers, created on first use: coordinates, posts, gallery, highlightExperiences,
      * experiences, guidePosts, reviews and relatedBookmarks.
      */
-    public static final LazyValue[] CHILD_SERIALIZERS = {null, LazyFactory.create(LazyMode.PUBLICATION, new PackageTypeParser(7)), null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new PackageTypeParser(8)), null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new PackageTypeParser(9)), null, LazyFactory.create(LazyMode.PUBLICATION, new PackageTypeParser(10)), LazyFactory.create(LazyMode.PUBLICATION, new PackageTypeParser(11)), LazyFactory.create(LazyMode.PUBLICATION, new PackageTypeParser(12)), LazyFactory.create(LazyMode.PUBLICATION, new PackageTypeParser(13)), null, LazyFactory.create(LazyMode.PUBLICATION, new PackageTypeParser(14)), null};
+    public static final Lazy[] CHILD_SERIALIZERS = {null, LazyKt.create(LazyThreadSafetyMode.PUBLICATION, new PackageTypeParser(7)), null, null, null, null, LazyKt.create(LazyThreadSafetyMode.PUBLICATION, new PackageTypeParser(8)), null, null, null, null, null, null, null, null, null, null, null, LazyKt.create(LazyThreadSafetyMode.PUBLICATION, new PackageTypeParser(9)), null, LazyKt.create(LazyThreadSafetyMode.PUBLICATION, new PackageTypeParser(10)), LazyKt.create(LazyThreadSafetyMode.PUBLICATION, new PackageTypeParser(11)), LazyKt.create(LazyThreadSafetyMode.PUBLICATION, new PackageTypeParser(12)), LazyKt.create(LazyThreadSafetyMode.PUBLICATION, new PackageTypeParser(13)), null, LazyKt.create(LazyThreadSafetyMode.PUBLICATION, new PackageTypeParser(14)), null};
     public final List coordinates;
     public final String displayNameValue;
     public final List experiences;
@@ -49,7 +55,7 @@ public final class PlaceDetail {
         // 16777217 is bit 0 (locationName) plus bit 24 (interaction). Both must be present or
         // construction fails, and they are the only fields assigned without a mask test.
         if (16777217 != (16777217 & mask)) {
-            PluginExceptions.throwMissingFieldException(mask, 16777217, PlaceDetail$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 16777217, PlaceDetail$$serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still stops construction with a
             // NullPointerException.
             throw null;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -16,12 +21,41 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 /**
  * Each instance holds one $id and five loosely typed slots. What capture, state, state2, extra and
  * extra2 mean, and which type they hold, changes with $id. A constructor must put each object in
  * the slot its case casts from, or f() throws ClassCastException the first time that case runs.
  */
-public final class PlaceEditLambda implements bp2 {
+public final class PlaceEditLambda implements Function3 {
     // Selects which composable body f() runs.
     public final int $id;
     public final fx3 state;
@@ -59,65 +93,63 @@ public final class PlaceEditLambda implements bp2 {
         // the 0x11 bits differ from 16: flags 16 gives false for that second argument, while 17 or
         // 0 gives true. Otherwise composer.W() runs instead.
         if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-            s11 column = q11.a(new ov(6.0F, true, new c(2)), ur2.c0, composer, 6);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            ur3 modifier = ur3.a;
-            xr3 materialized = kf8.c(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.f0();
             boolean inserting = composer.S;
-            d53 factory = d83.G0;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            k71 setPolicy = hj8.U;
-            ee8.d(setPolicy, composer, column);
-            k71 setLocals = hj8.T;
-            ee8.d(setLocals, composer, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setPolicy, composer, column);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocals, composer, locals);
             Integer integer = hashCode;
-            k71 setHash = hj8.V;
-            ee8.d(setHash, composer, integer);
-            q01 hashUpdate = hj8.W;
-            ee8.c(composer, hashUpdate);
-            k71 setModifier = hj8.S;
-            ee8.d(setModifier, composer, materialized);
-            db6.b("\u5730\u70b9", null, 0L, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setHash, composer, integer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, materialized);
+            MaterialBridges.Text("\u5730\u70b9", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1572870, 0, 262078);
-            c50 verticalAlignment = ur2.a0;
-            xe5 row = we5.a(rv.a, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
             df4 rowLocals = composer.m();
-            xr3 rowMaterialized = kf8.c(composer, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            ee8.d(setPolicy, composer, row);
-            ee8.d(setLocals, composer, rowLocals);
-            ip0.q(rowHashCode, composer, setHash, composer, hashUpdate);
-            ee8.d(setModifier, composer, rowMaterialized);
-            lw2.a(ow2.l(), null, ot5.o(modifier, 20.0F), 0L, composer, 432, 8);
+            UiBridges.updaterSet(setPolicy, composer, row);
+            UiBridges.updaterSet(setLocals, composer, rowLocals);
+            UiBridges.updaterSet(setHash, composer, rowHashCode);
+            UiBridges.updaterSet(setModifier, composer, rowMaterialized);
+            MaterialBridges.Icon(ow2.l(), null, UiBridges.size(modifier, 20.0F), 0L, composer, 432, 8);
             // A null place shows fallback text in colour s instead of q, so the two states look
             // different.
             String label = place == null ? "\u672a\u663e\u793a\u5730\u70b9" : place;
-            xr3 weighted = su7.m(new s83(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier weighted = UiBridges.padding(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
             kx1 colors;
             long textColor;
             if (place == null) {
                 composer.c0(-1485843124);
-                colors = j11.a;
-                textColor = ((h11) composer.k(colors)).s;
+                colors = ColorSchemeKt.getLocalColorScheme();
+                textColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colors));
             } else {
                 composer.c0(-1485841595);
-                colors = j11.a;
-                textColor = ((h11) composer.k(colors)).q;
+                colors = ColorSchemeKt.getLocalColorScheme();
+                textColor = MaterialBridges.onSurface((ColorScheme) composer.k(colors));
             }
             composer.q(false);
-            db6.b(label, weighted, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            MaterialBridges.Text(label, weighted, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 262136);
             fx3 mutableState3 = this.state;
             nt2 empty = g81.a;
@@ -125,7 +157,7 @@ public final class PlaceEditLambda implements bp2 {
                 composer.c0(1183616936);
                 // Both buttons in this row are disabled while dw7.f(state) is true.
                 boolean enabled = !dw7.f(mutableState3);
-                xr3 tagged = r18.a(modifier, "post-edit-place");
+                Modifier tagged = TestTagKt.testTag(modifier, "post-edit-place");
                 Object remembered = composer.Q();
                 // The handler is cached with no change check, so it keeps the mutableState seen on
                 // the first composition. The same state object must be passed on every call.
@@ -133,7 +165,7 @@ public final class PlaceEditLambda implements bp2 {
                     remembered = new ShowPlaceAction(mutableState, 23);
                     composer.l0(remembered);
                 }
-                ob8.d((ko2) remembered, tagged, enabled, null, null, null, oa7.I, composer, 805306422, 504);
+                ButtonKt.TextButton((Function0) remembered, tagged, enabled, null, null, null, null, null, null, oa7.I, composer, 805306422, 504);
             } else {
                 composer.c0(1146165030);
             }
@@ -147,7 +179,7 @@ public final class PlaceEditLambda implements bp2 {
                     remembered = new ShowPlaceAction(mutableState2, 24);
                     composer.l0(remembered);
                 }
-                ob8.d((ko2) remembered, null, !dw7.f(mutableState3), null, null, null, oa7.J, composer, 805306374,
+                ButtonKt.TextButton((Function0) remembered, null, !dw7.f(mutableState3), null, null, null, null, null, null, oa7.J, composer, 805306374,
                         506);
             } else {
                 composer.c0(-1992045214);
@@ -156,14 +188,14 @@ public final class PlaceEditLambda implements bp2 {
             String hint = latLng == null
                     ? "\u8fd9\u6761\u8bb0\u5f55\u6ca1\u6709\u62cd\u6444\u5750\u6807\uff0c\u65e0\u6cd5\u66f4\u6362\u5730\u70b9"
                     : "\u53ea\u80fd\u9009\u62e9\u62cd\u6444\u4f4d\u7f6e\u9644\u8fd1 1 \u516c\u91cc\u5185\u7684\u5730\u70b9";
-            xb6 style = ((ji6) composer.k(li6.a)).l;
-            db6.b(hint, null, ((h11) composer.k(colors)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextStyle style = ((ji6) composer.k(li6.a)).l;
+            MaterialBridges.Text(hint, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 131066);
             composer.q(true);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -177,15 +209,15 @@ public final class PlaceEditLambda implements bp2 {
         fx3 mutableState2 = (fx3) this.extra;
         String str = (String) this.extra2;
         gq2 composer = (gq2) obj2;
-        ur3 modifierCompanion = ur3.a;
-        xr3 sized = ot5.u(ot5.e(ot5.c(modifierCompanion, 1.0F), 0.8F), 0.0F, 360.0F, 1);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier sized = UiBridges.widthIn(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 0.8F), 0.0F, 360.0F, 1);
         Object remembered = composer.Q();
         nt2 empty = g81.a;
         if (remembered == empty) {
             remembered = new ClassFilterLambda(offset, 5);
             composer.l0(remembered);
         }
-        xr3 placed = vs7.a(sized, (mo2) remembered);
+        Modifier placed = vs7.a(sized, (Function1) remembered);
         Object remembered2 = composer.Q();
         fx3 mutableState3 = this.state;
         if (remembered2 == empty) {
@@ -193,25 +225,23 @@ public final class PlaceEditLambda implements bp2 {
             composer.l0(remembered2);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) remembered2;
-        tj6 unit = tj6.a;
-        xr3 menuModifier = r18.a(su7.j(ty7.d(l38.b(l38.d(ws6.c(h46.a(placed, unit, handler),
-                ((h11) composer.k(j11.a)).n, yx7.a))), ty7.c(composer), true, true), 16.0F, 12.0F), "profile-menu");
-        s11 column = q11.a(new ov(12.0F, true, new c(2)), ur2.c0, composer, 6);
+        Unit unit = Unit.INSTANCE;
+        Modifier menuModifier = TestTagKt.testTag(UiBridges.padding(UiBridges.scroll(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(UiBridges.background(h46.a(placed, unit, handler), MaterialBridges.background((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), yx7.a))), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 16.0F, 12.0F), "profile-menu");
+        MeasurePolicy column = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
         int hashCode = Long.hashCode(composer.T);
         df4 locals = composer.m();
-        xr3 materialized = kf8.c(composer, menuModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
         composer.f0();
         if (composer.S) {
-            composer.l(d83.G0);
+            composer.l(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.o0();
         }
-        ee8.d(hj8.U, composer, column);
-        ee8.d(hj8.T, composer, locals);
+        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
+        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
         Integer integer = hashCode;
-        ee8.d(hj8.V, composer, integer);
-        ee8.c(composer, hj8.W);
-        ee8.d(hj8.S, composer, materialized);
+        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         composer.c0(-1536532767);
         composer.q(false);
         composer.c0(-1536532767);
@@ -232,7 +262,7 @@ public final class PlaceEditLambda implements bp2 {
         by7.d(ff8.c(-703161209, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 4), composer),
                 composer, 6);
         by7.f(0, composer);
-        ta8.b(composer, ot5.g(modifierCompanion, 20.0F));
+        SpacerKt.Spacer(UiBridges.height(modifierCompanion, 20.0F), composer, 0);
         composer.q(true);
         return unit;
     }
@@ -255,23 +285,23 @@ public final class PlaceEditLambda implements bp2 {
                 remembered = new PlaceCallback(this.state, 23);
                 composer.l0(remembered);
             }
-            ko2 first = (ko2) remembered;
+            Function0 first = (Function0) remembered;
             Object remembered2 = composer.Q();
             if (remembered2 == empty) {
                 remembered2 = new PlaceCallback(mutableState, 24);
                 composer.l0(remembered2);
             }
-            ko2 second = (ko2) remembered2;
+            Function0 second = (Function0) remembered2;
             Object remembered3 = composer.Q();
             if (remembered3 == empty) {
                 remembered3 = new PlaceCallback(mutableState2, 25);
                 composer.l0(remembered3);
             }
-            yw7.c(28032, view, first, second, (ko2) remembered3, composer, account);
+            yw7.c(28032, view, first, second, (Function0) remembered3, composer, account);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -417,48 +447,46 @@ public final class PlaceEditLambda implements bp2 {
             // still call c0, so the q(false) below always has a matching call.
             if (!((Collection) upcomingList).isEmpty()) {
                 composer.c0(-967295715);
-                s11 column = q11.a(new ov(12.0F, true, new c(2)), ur2.c0, composer, 6);
+                MeasurePolicy column = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 df4 locals = composer.m();
-                ur3 modifier = ur3.a;
-                xr3 materialized = kf8.c(composer, modifier);
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.f0();
                 boolean inserting = composer.S;
-                d53 factory = d83.G0;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.l(factory);
                 } else {
                     composer.o0();
                 }
-                k71 setPolicy = hj8.U;
-                ee8.d(setPolicy, composer, column);
-                k71 setLocals = hj8.T;
-                ee8.d(setLocals, composer, locals);
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                UiBridges.updaterSet(setPolicy, composer, column);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                UiBridges.updaterSet(setLocals, composer, locals);
                 Integer integer = hashCode;
-                k71 setHash = hj8.V;
-                ee8.d(setHash, composer, integer);
-                q01 hashUpdate = hj8.W;
-                ee8.c(composer, hashUpdate);
-                k71 setModifier = hj8.S;
-                ee8.d(setModifier, composer, materialized);
-                xb6 titleStyle = ((ji6) composer.k(li6.a)).g;
-                db6.b("\u5373\u5c06\u5230\u6765", null, 0L, 0L, null, dj2.W, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                UiBridges.updaterSet(setHash, composer, integer);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                UiBridges.updaterSet(setModifier, composer, materialized);
+                TextStyle titleStyle = ((ji6) composer.k(li6.a)).g;
+                MaterialBridges.Text("\u5373\u5c06\u5230\u6765", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 1572870, 0, 131006);
-                xr3 rowModifier = su7.j(ty7.b(modifier, ty7.c(composer), 14), 8.0F, 10.0F);
-                xe5 row = we5.a(new ov(18.0F, true, new c(2)), ur2.Z, composer, 6);
+                Modifier rowModifier = UiBridges.padding(UiBridges.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), 14), 8.0F, 10.0F);
+                MeasurePolicy row = RowKt.rowMeasurePolicy(UiBridges.spacedBy(18.0F), Alignment.Companion.getTop(), composer, 6);
                 int rowHashCode = Long.hashCode(composer.T);
                 df4 rowLocals = composer.m();
-                xr3 rowMaterialized = kf8.c(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(factory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setPolicy, composer, row);
-                ee8.d(setLocals, composer, rowLocals);
-                ip0.q(rowHashCode, composer, setHash, composer, hashUpdate);
-                ee8.d(setModifier, composer, rowMaterialized);
+                UiBridges.updaterSet(setPolicy, composer, row);
+                UiBridges.updaterSet(setLocals, composer, rowLocals);
+                UiBridges.updaterSet(setHash, composer, rowHashCode);
+                UiBridges.updaterSet(setModifier, composer, rowMaterialized);
                 composer.c0(1778272586);
                 for (ScheduledEntry entry : (List<ScheduledEntry>) upcomingList) {
                     // The click handler is rebuilt when either check reports a change for the
@@ -471,9 +499,9 @@ public final class PlaceEditLambda implements bp2 {
                                 5);
                         composer.l0(remembered);
                     }
-                    ko2 onClick = (ko2) remembered;
-                    xr3 cardModifier = ot5.o(modifier, 164.0F);
-                    oe5 shape = pe5.b(28.0F);
+                    Function0 onClick = (Function0) remembered;
+                    Modifier cardModifier = UiBridges.size(modifier, 164.0F);
+                    RoundedCornerShape shape = UiBridges.roundedCornerShape(28.0F);
                     ActivityItem activity = entry.activity;
                     c11 color;
                     // Date entries have no activity, so their cards use the fixed he8.b colour.
@@ -488,9 +516,9 @@ public final class PlaceEditLambda implements bp2 {
                         composer.q(false);
                         color = new c11(colorValue);
                     }
-                    q36.c(onClick, cardModifier, false, shape, color != null ? color.a : he8.b(619257443), 0L, 0.0F,
+                    MaterialBridges.Surface(onClick, cardModifier, false, shape, color != null ? color.a : he8.b(619257443), 0L, 0.0F,
                             2.0F, null, null, ff8.c(1379021357, new ComposeLambda3(5, entry, cardData), composer),
-                            composer, 12582960, 868);
+                            composer, 12582960, 0, 868);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -502,7 +530,7 @@ public final class PlaceEditLambda implements bp2 {
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -512,7 +540,7 @@ public final class PlaceEditLambda implements bp2 {
     private final Object randomShootReminder(Object obj, Object obj2, Object obj3) {
         ActivityItem activityItem = (ActivityItem) this.capture;
         fx3 mutableState = (fx3) this.state2;
-        mo2 onSelect = (mo2) this.extra2;
+        Function1 onSelect = (Function1) this.extra2;
         fx3 mutableState2 = (fx3) this.extra;
         gq2 composer = (gq2) obj2;
         int flags = (Integer) obj3;
@@ -534,7 +562,7 @@ public final class PlaceEditLambda implements bp2 {
                     composer.l0(select);
                     remembered = select;
                 }
-                zk.b(text, (ko2) remembered, null, null, ff8.c(289242920, new ComposeLambda5(activityItem, str, 1),
+                zk.b(text, (Function0) remembered, null, null, ff8.c(289242920, new ComposeLambda5(activityItem, str, 1),
                         composer), false, null, null, composer, 24582, 492);
             }
             composer.q(false);
@@ -546,12 +574,12 @@ public final class PlaceEditLambda implements bp2 {
                 composer.l0(action);
                 remembered = action;
             }
-            ko2 onClick = (ko2) remembered;
+            Function0 onClick = (Function0) remembered;
             zk.b(mn3.K, onClick, null, null, null, false, null, null, composer, 6, 508);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -566,7 +594,7 @@ public final class PlaceEditLambda implements bp2 {
         gq2 composer = (gq2) obj2;
         int flags = (Integer) obj3;
         if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-            cy2 icon = ow2.t();
+            ImageVector icon = ow2.t();
             ux5 enabledState = this.state;
             boolean checked = (Boolean) enabledState.getValue();
             boolean changed = composer.i(context) | composer.i(launcher) | composer.i(scope) | composer.g(enabledState);
@@ -576,11 +604,11 @@ public final class PlaceEditLambda implements bp2 {
                 composer.l0(toggle);
                 remembered = toggle;
             }
-            jr5.w(icon, "\u968f\u673a\u62cd\u6444\u63d0\u9192", checked, false, (mo2) remembered, composer, 3120);
+            jr5.w(icon, "\u968f\u673a\u62cd\u6444\u63d0\u9192", checked, false, (Function1) remembered, composer, 3120);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -588,13 +616,13 @@ public final class PlaceEditLambda implements bp2 {
      * Every other value, including negatives, runs the default case.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int id = this.$id;
         ju2 defaultShape = yx7.a;
-        ur3 modifier = ur3.a;
-        d53 factory = d83.G0;
+        Modifier.Companion modifier = Modifier.Companion;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         fx3 state = this.state;
-        tj6 unit = tj6.a;
+        Unit unit = Unit.INSTANCE;
         nt2 empty = g81.a;
         switch (id) {
             case 0:
@@ -614,25 +642,24 @@ public final class PlaceEditLambda implements bp2 {
                         flags |= composer.g(padding) ? 4 : 2;
                     }
                     if (composer.T(flags & 1, (flags & 0x13) != 18)) {
-                        bd2 fillMax = ot5.c;
-                        go3 box = b80.c(ur2.c, false);
+                        Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 materialized = kf8.c(composer, fillMax);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(hj8.U, composer, box);
-                        ee8.d(hj8.T, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer integer = hashCode;
-                        ee8.d(hj8.V, composer, integer);
-                        ee8.c(composer, hj8.W);
-                        ee8.d(hj8.S, composer, materialized);
-                        xr3 listModifier = su7.k(l38.a(su7.h(fillMax, padding)), 20.0F, 0.0F, 2);
-                        ov spacing = new ov(16.0F, true, new c(2));
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        Modifier listModifier = UiBridges.padding(WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(fillMax, padding)), 20.0F, 0.0F, 2);
+                        Arrangement.HorizontalOrVertical spacing = UiBridges.spacedBy(16.0F);
                         boolean changedModel = composer.i(model);
                         fx3 current = this.state;
                         boolean changed = changedModel | composer.g(current);
@@ -642,7 +669,7 @@ public final class PlaceEditLambda implements bp2 {
                             composer.l0(content);
                             remembered = content;
                         }
-                        s47.a(listModifier, null, null, false, spacing, null, null, false, null, (mo2) remembered,
+                        s47.a(listModifier, null, null, false, spacing, null, null, false, null, (Function1) remembered,
                                 composer, 24576, 494);
                         // The dismiss handler is cached once and keeps the third state it first
                         // captured.
@@ -652,9 +679,9 @@ public final class PlaceEditLambda implements bp2 {
                             remembered2 = new e3(third, 10);
                             composer.l0(remembered2);
                         }
-                        ko2 onDismiss = (ko2) remembered2;
+                        Function0 onDismiss = (Function0) remembered2;
                         float bottom = padding.d();
-                        fj8.a(value, onDismiss, su7.m(ur3.a, 0.0F, bottom, 0.0F, 0.0F, 13), null, composer, 48, 8);
+                        fj8.a(value, onDismiss, UiBridges.padding(Modifier.Companion, 0.0F, bottom, 0.0F, 0.0F, 13), null, composer, 48, 8);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -664,7 +691,7 @@ public final class PlaceEditLambda implements bp2 {
             case 1:
                 {
                     z15 viewModel = (z15) this.capture;
-                    od1 scope = (od1) this.state2;
+                    CoroutineScope scope = (CoroutineScope) this.state2;
                     ArrayList list = (ArrayList) this.extra;
                     ux5 selected = (ux5) this.extra2;
                     mb4 padding = (mb4) obj;
@@ -674,7 +701,7 @@ public final class PlaceEditLambda implements bp2 {
                         flags |= composer.g(padding) ? 4 : 2;
                     }
                     if (composer.T(flags & 1, (flags & 0x13) != 18)) {
-                        xr3 pageModifier = r18.a(su7.h(ot5.c, padding), "records-sync-page");
+                        Modifier pageModifier = TestTagKt.testTag(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), "records-sync-page");
                         boolean changedInputs = composer.i(viewModel) | composer.i(scope) | composer.i(list)
                                 | composer.g(selected);
                         fx3 current = this.state;
@@ -685,7 +712,7 @@ public final class PlaceEditLambda implements bp2 {
                             composer.l0(content);
                             remembered = content;
                         }
-                        s47.a(pageModifier, null, null, false, null, null, null, false, null, (mo2) remembered,
+                        s47.a(pageModifier, null, null, false, null, null, null, false, null, (Function1) remembered,
                                 composer, 0, 510);
                     } else {
                         composer.W();
@@ -705,25 +732,24 @@ public final class PlaceEditLambda implements bp2 {
                         flags |= composer.g(padding) ? 4 : 2;
                     }
                     if (composer.T(flags & 1, (flags & 0x13) != 18)) {
-                        xr3 formModifier = su7.i(ty7.d(su7.h(ot5.c, padding), ty7.c(composer), true, true), 16.0F);
-                        s11 column = q11.a(new ov(18.0F, true, new c(2)), ur2.c0, composer, 6);
+                        Modifier formModifier = UiBridges.padding(UiBridges.scroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 16.0F);
+                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(18.0F), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 materialized = kf8.c(composer, formModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, formModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(hj8.U, composer, column);
-                        ee8.d(hj8.T, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer integer = hashCode;
-                        ee8.d(hj8.V, composer, integer);
-                        ee8.c(composer, hj8.W);
-                        ee8.d(hj8.S, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         String value = (String) state.getValue();
-                        xr3 fieldModifier = ot5.e(modifier, 1.0F);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         boolean enabled = !yx7.b(busy);
                         // Length is counted in Unicode code points, so a character outside the
                         // Basic Multilingual Plane counts once even though length() counts it
@@ -736,13 +762,13 @@ public final class PlaceEditLambda implements bp2 {
                             remembered = new xs3(state, 21);
                             composer.l0(remembered);
                         }
-                        mo2 onChange = (mo2) remembered;
+                        Function1 onChange = (Function1) remembered;
                         m51 counter = ff8.c(945738159, new rt4(state, 0), composer);
-                        dq7.b(value, onChange, fieldModifier, enabled, false, null, kb7.r, kb7.s, null, null, counter,
-                                tooLong, null, null, null, false, 0, 3, null, null, composer, 14156160, 805306752,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onChange, fieldModifier, enabled, false, null, kb7.r, kb7.s, null, null, null, null, counter,
+                                tooLong, null, null, null, false, 0, 3, null, null, null, composer, 14156160, 805306752, 0,
                                 7851824);
                         String value1 = (String) shortText.getValue();
-                        xr3 fieldModifier1 = ot5.e(modifier, 1.0F);
+                        Modifier fieldModifier1 = SizeKt.fillMaxWidth(modifier, 1.0F);
                         boolean enabled1 = !(Boolean) busy.getValue();
                         // Uses the same code-point count, with a limit of 200 for this field.
                         boolean tooLong1 = ((String) shortText.getValue()).codePointCount(0,
@@ -753,13 +779,13 @@ public final class PlaceEditLambda implements bp2 {
                             remembered1 = new xs3(shortText, 22);
                             composer.l0(remembered1);
                         }
-                        mo2 onChange1 = (mo2) remembered1;
+                        Function1 onChange1 = (Function1) remembered1;
                         m51 counter1 = ff8.c(-2098629146, new rt4(shortText, 1), composer);
-                        dq7.b(value1, onChange1, fieldModifier1, enabled1, false, null, kb7.t, null, null, null,
-                                counter1, tooLong1, null, null, null, false, 0, 0, null, null, composer, 1573248, 384,
+                        OutlinedTextFieldKt.OutlinedTextField(value1, onChange1, fieldModifier1, enabled1, false, null, kb7.t, null, null, null, null, null,
+                                counter1, tooLong1, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 384, 0,
                                 8376240);
                         String value2 = (String) longText.getValue();
-                        xr3 fieldModifier2 = ot5.e(modifier, 1.0F);
+                        Modifier fieldModifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                         boolean enabled2 = !(Boolean) busy.getValue();
                         // Uses the same code-point count, with a limit of 2000 for this field.
                         boolean tooLong2 = ((String) longText.getValue()).codePointCount(0,
@@ -770,17 +796,17 @@ public final class PlaceEditLambda implements bp2 {
                             remembered2 = new xs3(longText, 23);
                             composer.l0(remembered2);
                         }
-                        mo2 onChange2 = (mo2) remembered2;
+                        Function1 onChange2 = (Function1) remembered2;
                         m51 counter2 = ff8.c(-9304217, new rt4(longText, 2), composer);
-                        dq7.b(value2, onChange2, fieldModifier2, enabled2, false, null, kb7.u, kb7.v, null, null,
-                                counter2, tooLong2, null, null, null, false, 0, 3, null, null, composer, 14156160,
-                                805306752, 7851824);
+                        OutlinedTextFieldKt.OutlinedTextField(value2, onChange2, fieldModifier2, enabled2, false, null, kb7.u, kb7.v, null, null, null, null,
+                                counter2, tooLong2, null, null, null, false, 0, 3, null, null, null, composer, 14156160,
+                                805306752, 0, 7851824);
                         String message = (String) error.getValue();
                         if (message == null) {
                             composer.c0(-1403198752);
                         } else {
                             composer.c0(-1403198751);
-                            db6.b(message, null, ((h11) composer.k(j11.a)).w, 0L, null, null, null, 0L, null, 0L, 0,
+                            MaterialBridges.Text(message, null, MaterialBridges.error((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 262138);
                         }
                         composer.q(false);
@@ -792,14 +818,14 @@ public final class PlaceEditLambda implements bp2 {
                 }
             case 3:
                 {
-                    od1 scope = (od1) this.capture;
+                    CoroutineScope scope = (CoroutineScope) this.capture;
                     eu0 source = (eu0) this.extra2;
                     fx3 first = (fx3) this.state2;
                     fx3 second = (fx3) this.extra;
                     gq2 composer = (gq2) obj2;
                     int flags = (Integer) obj3;
                     if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                        db6.b("\u4f1a\u8bdd\u52a0\u8f7d\u5931\u8d25", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        MaterialBridges.Text("\u4f1a\u8bdd\u52a0\u8f7d\u5931\u8d25", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 262142);
                         // The retry handler is rebuilt only when scope or source change.
                         // this.state, first and second are captured but are not checked.
@@ -811,7 +837,7 @@ public final class PlaceEditLambda implements bp2 {
                             composer.l0(retry);
                             remembered = retry;
                         }
-                        ob8.d((ko2) remembered, null, false, null, null, null, k37.d, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, k37.d, composer, 805306368, 510);
                     } else {
                         composer.W();
                     }
@@ -822,7 +848,7 @@ public final class PlaceEditLambda implements bp2 {
                     lw0 content = (lw0) this.capture;
                     fb2 view = (fb2) this.state2;
                     yk6 account = (yk6) this.extra;
-                    ko2 callback = (ko2) this.extra2;
+                    Function0 callback = (Function0) this.extra2;
                     gq2 composer = (gq2) obj2;
                     int flags = (Integer) obj3;
                     if (composer.T(flags & 1, (flags & 0x11) != 16)) {
@@ -831,23 +857,22 @@ public final class PlaceEditLambda implements bp2 {
                             remembered = new uk0(state, 15);
                             composer.l0(remembered);
                         }
-                        xr3 boxModifier = ot7.a(modifier, (mo2) remembered);
-                        go3 box = b80.c(ur2.c, false);
+                        Modifier boxModifier = ot7.a(modifier, (Function1) remembered);
+                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 materialized = kf8.c(composer, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(hj8.U, composer, box);
-                        ee8.d(hj8.T, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer integer = hashCode;
-                        ee8.d(hj8.V, composer, integer);
-                        ee8.c(composer, hj8.W);
-                        ee8.d(hj8.S, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         wv0.u(content, view, account, callback, composer, 0);
                         composer.q(true);
                     } else {
@@ -865,25 +890,24 @@ public final class PlaceEditLambda implements bp2 {
                     gq2 composer = (gq2) obj2;
                     int flags = (Integer) obj3;
                     if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                        ur3 modifierCompanion = ur3.a;
-                        xr3 columnModifier = su7.m(ot5.e(modifierCompanion, 1.0F), 0.0F, 34.0F, 0.0F, 0.0F, 13);
-                        b50 horizontalAlignment = ur2.d0;
-                        s11 column = q11.a(rv.c, horizontalAlignment, composer, 48);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier columnModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 34.0F, 0.0F, 0.0F, 13);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 materialized = kf8.c(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(hj8.U, composer, column);
-                        ee8.d(hj8.T, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer integer = hashCode;
-                        ee8.d(hj8.V, composer, integer);
-                        ee8.c(composer, hj8.W);
-                        ee8.d(hj8.S, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The label switches as soon as either a stored avatar or a newly picked
                         // one exists. Only when both are null is the first text shown; the hint
                         // below follows the same rule.
@@ -896,12 +920,11 @@ public final class PlaceEditLambda implements bp2 {
                             remembered = new up(launcher, 3);
                             composer.l0(remembered);
                         }
-                        rw7.a(label, enabled, (ko2) remembered, ff8.c(-1317131868, new ComposeLambda3(0, picked, second),
+                        rw7.a(label, enabled, (Function0) remembered, ff8.c(-1317131868, new ComposeLambda3(0, picked, second),
                                 composer), composer, 3072);
-                        db6.b((String) avatar.getValue() == null && picked == null
+                        MaterialBridges.Text((String) avatar.getValue() == null && picked == null
                                 ? "\u70b9\u51fb\u6dfb\u52a0\u5934\u50cf\uff08\u9009\u586b\uff09"
-                                : "\u70b9\u51fb\u66f4\u6362\u5934\u50cf", su7.m(modifierCompanion, 0.0F, 12.0F, 0.0F,
-                                0.0F, 13), ((h11) composer.k(j11.a)).s, zc8.e(13), null, dj2.U, null, 0L, null, 0L, 0,
+                                : "\u70b9\u51fb\u66f4\u6362\u5934\u50cf", UiBridges.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1597488, 0, 262056);
                         composer.q(true);
                     } else {
@@ -913,32 +936,30 @@ public final class PlaceEditLambda implements bp2 {
                 {
                     hd4 panel = (hd4) this.capture;
                     String selection = (String) this.state2;
-                    ko2 onClose = (ko2) this.extra;
-                    mo2 onSearch = (mo2) this.extra2;
+                    Function0 onClose = (Function0) this.extra;
+                    Function1 onSearch = (Function1) this.extra2;
                     gq2 composer = (gq2) obj2;
                     int flags = (Integer) obj3;
                     if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                        s11 column = q11.a(rv.c, ur2.c0, composer, 0);
+                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 materialized = kf8.c(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        k71 setPolicy = hj8.U;
-                        ee8.d(setPolicy, composer, column);
-                        k71 setLocals = hj8.T;
-                        ee8.d(setLocals, composer, locals);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UiBridges.updaterSet(setPolicy, composer, column);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UiBridges.updaterSet(setLocals, composer, locals);
                         Integer integer = hashCode;
-                        k71 setHash = hj8.V;
-                        ee8.d(setHash, composer, integer);
-                        q01 hashUpdate = hj8.W;
-                        ee8.c(composer, hashUpdate);
-                        k71 setModifier = hj8.S;
-                        ee8.d(setModifier, composer, materialized);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UiBridges.updaterSet(setHash, composer, integer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UiBridges.updaterSet(setModifier, composer, materialized);
                         // The threshold derived from 25 is part of the drag handler's change
                         // check, so a new value rebuilds the handler.
                         float threshold = ((ym1) composer.k(z81.h)).A(25.0F);
@@ -950,44 +971,43 @@ public final class PlaceEditLambda implements bp2 {
                             composer.l0(remembered);
                         }
                         gd4 dragOffset = (gd4) remembered;
-                        xr3 handleModifier = r18.a(ot5.g(ot5.e(modifier, 1.0F), 48.0F), "footprint-panel-handle");
+                        Modifier handleModifier = TestTagKt.testTag(UiBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F), "footprint-panel-handle");
                         boolean changed = composer.g(panel);
                         Object remembered1 = composer.Q();
                         if (changed || remembered1 == empty) {
                             remembered1 = new ve(panel, 22);
                             composer.l0(remembered1);
                         }
-                        xr3 clickable = rx6.d(handleModifier, false, null, null, (ko2) remembered1, 15);
+                        Modifier clickable = UiBridges.clickable(handleModifier, false, null, null, (Function0) remembered1, 15);
                         boolean changed1 = composer.g(panel);
                         Object remembered2 = composer.Q();
                         if (changed1 || remembered2 == empty) {
                             remembered2 = new td0(panel, 1);
                             composer.l0(remembered2);
                         }
-                        xr3 semantic = xm5.b(clickable, false, (mo2) remembered2);
+                        Modifier semantic = xm5.b(clickable, false, (Function1) remembered2);
                         boolean changed2 = composer.d(threshold) | composer.g(panel);
                         Object remembered3 = composer.Q();
                         if (changed2 || remembered3 == empty) {
                             remembered3 = new bk2(threshold, dragOffset, panel);
                             composer.l0(remembered3);
                         }
-                        xr3 draggable = h46.a(semantic, unit, (PointerInputEventHandler) remembered3);
-                        go3 box = b80.c(ur2.U, false);
+                        Modifier draggable = h46.a(semantic, unit, (PointerInputEventHandler) remembered3);
+                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHashCode = Long.hashCode(composer.T);
                         df4 boxLocals = composer.m();
-                        xr3 boxMaterialized = kf8.c(composer, draggable);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, draggable);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(setPolicy, composer, box);
-                        ee8.d(setLocals, composer, boxLocals);
-                        ip0.q(boxHashCode, composer, setHash, composer, hashUpdate);
-                        ee8.d(setModifier, composer, boxMaterialized);
-                        b80.a(ws6.c(ud8.a(ot5.p(modifier, 38.0F, 5.0F), pe5.a), ((h11) composer.k(j11.a)).B,
-                                defaultShape), composer, 0);
+                        UiBridges.updaterSet(setPolicy, composer, box);
+                        UiBridges.updaterSet(setLocals, composer, boxLocals);
+                        UiBridges.updaterSet(setHash, composer, boxHashCode);
+                        UiBridges.updaterSet(setModifier, composer, boxMaterialized);
+                        BoxKt.Box(UiBridges.background(ClipKt.clip(UiBridges.size(modifier, 38.0F, 5.0F), RoundedCornerShapeKt.getCircleShape()), MaterialBridges.outlineVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), defaultShape), composer, 0);
                         composer.q(true);
                         // The search row is shown only while panel.h() is positive and selection
                         // is null.
@@ -1000,7 +1020,7 @@ public final class PlaceEditLambda implements bp2 {
                                 remembered4 = new n4(onClose, onSearch, state, 25);
                                 composer.l0(remembered4);
                             }
-                            bo7.g(0, (mo2) remembered4, composer, null, value);
+                            bo7.g(0, (Function1) remembered4, composer, null, value);
                         } else {
                             composer.c0(164058823);
                         }
@@ -1014,7 +1034,7 @@ public final class PlaceEditLambda implements bp2 {
             case 7:
                 {
                     List photos = (List) this.capture;
-                    oe5 shape = (oe5) this.extra;
+                    RoundedCornerShape shape = (RoundedCornerShape) this.extra;
                     ql3 launcher = (ql3) this.extra2;
                     ux5 uploading = (fx3) this.state2;
                     gq2 composer = (gq2) obj2;
@@ -1024,9 +1044,9 @@ public final class PlaceEditLambda implements bp2 {
                         // and the state list are empty. The extra note below is shown only in that
                         // case.
                         boolean noPhotos = photos.isEmpty() && ((List) state.getValue()).isEmpty();
-                        xr3 sized = ud8.a(ot5.p(modifier, noPhotos ? 150.0F : 104.0F, 138.0F), shape);
-                        kx1 colors = j11.a;
-                        xr3 background = ws6.c(sized, ((h11) composer.k(colors)).r, defaultShape);
+                        Modifier sized = ClipKt.clip(UiBridges.size(modifier, noPhotos ? 150.0F : 104.0F, 138.0F), shape);
+                        kx1 colors = ColorSchemeKt.getLocalColorScheme();
+                        Modifier background = UiBridges.background(sized, MaterialBridges.surfaceVariant((ColorScheme) composer.k(colors)), defaultShape);
                         // The tile is not clickable while uploading is true, and a progress
                         // indicator replaces the icon.
                         boolean enabled = !(Boolean) uploading.getValue();
@@ -1036,47 +1056,45 @@ public final class PlaceEditLambda implements bp2 {
                             remembered = new up(launcher, 7);
                             composer.l0(remembered);
                         }
-                        xr3 placeholder = su7.i(r18.a(rx6.d(background, enabled, null, null, (ko2) remembered, 14),
-                                "place-photo-placeholder"), 8.0F);
-                        b50 horizontalAlignment = ur2.d0;
-                        s11 column = q11.a(new ov(6.0F, false, new c(false)), horizontalAlignment, composer, 54);
+                        Modifier placeholder = UiBridges.padding(TestTagKt.testTag(UiBridges.clickable(background, enabled, null, null, (Function0) remembered, 14), "place-photo-placeholder"), 8.0F);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(6.0F, false, new c(false)), horizontalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 materialized = kf8.c(composer, placeholder);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, placeholder);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(hj8.U, composer, column);
-                        ee8.d(hj8.T, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer integer = hashCode;
-                        ee8.d(hj8.V, composer, integer);
-                        ee8.c(composer, hj8.W);
-                        ee8.d(hj8.S, composer, materialized);
-                        long tint = ((h11) composer.k(colors)).q;
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        long tint = MaterialBridges.onSurface((ColorScheme) composer.k(colors));
                         if ((Boolean) uploading.getValue()) {
                             composer.c0(936382649);
-                            rw4.a(ot5.o(modifier, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                            MaterialBridges.CircularProgressIndicator(UiBridges.size(modifier, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                             composer.q(false);
                         } else {
                             composer.c0(936384980);
-                            lw2.a(ow2.p(), "\u6dfb\u52a0\u5730\u70b9\u7167\u7247", ot5.o(modifier, 22.0F), tint,
+                            MaterialBridges.Icon(ow2.p(), "\u6dfb\u52a0\u5730\u70b9\u7167\u7247", UiBridges.size(modifier, 22.0F), tint,
                                     composer, 432, 0);
                             composer.q(false);
                         }
                         String label = ((Boolean) uploading.getValue()).booleanValue() ? "\u4e0a\u4f20\u4e2d\u2026"
                                 : "\u6dfb\u52a0\u7167\u7247";
                         kx1 typography = li6.a;
-                        xb6 labelStyle = ((ji6) composer.k(typography)).m;
-                        db6.b(label, null, tint, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+                        TextStyle labelStyle = ((ji6) composer.k(typography)).m;
+                        MaterialBridges.Text(label, null, tint, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 1572864, 0, 131002);
                         if (noPhotos) {
                             composer.c0(-1036587388);
-                            xb6 noteStyle = ((ji6) composer.k(typography)).o;
-                            db6.b("\u5ba1\u6838\u901a\u8fc7\u540e\u6240\u6709\u4eba\u53ef\u89c1", null,
-                                    ((h11) composer.k(colors)).s, 0L, null, null, null, 0L, new z66(3), 0L, 0, false, 0,
+                            TextStyle noteStyle = ((ji6) composer.k(typography)).o;
+                            MaterialBridges.Text("\u5ba1\u6838\u901a\u8fc7\u540e\u6240\u6709\u4eba\u53ef\u89c1", null,
+                                    MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colors)), null, 0L, null, null, null, 0L, null, new z66(3), 0L, 0, false, 0,
                                     0, null, noteStyle, composer, 6, 0, 130042);
                         } else {
                             composer.c0(-1069008180);
@@ -1099,22 +1117,21 @@ public final class PlaceEditLambda implements bp2 {
                     gq2 composer = (gq2) obj2;
                     int flags = (Integer) obj3;
                     if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                        go3 box = b80.c(ur2.c, false);
+                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 materialized = kf8.c(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(hj8.U, composer, box);
-                        ee8.d(hj8.T, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer integer = hashCode;
-                        ee8.d(hj8.V, composer, integer);
-                        ee8.c(composer, hj8.W);
-                        ee8.d(hj8.S, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Object remembered = composer.Q();
                         fx3 expanded = this.state;
                         if (remembered == empty) {
@@ -1123,7 +1140,7 @@ public final class PlaceEditLambda implements bp2 {
                         }
                         // The first button is disabled while busy is true. Both handlers are
                         // cached once and keep the expanded state they first captured.
-                        dp7.a((ko2) remembered, null, !(Boolean) busy.getValue(), null, null, oa7.T, composer, 1572870,
+                        IconButtonKt.IconButton((Function0) remembered, null, !(Boolean) busy.getValue(), null, null, oa7.T, composer, 1572870,
                                 58);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Object remembered2 = composer.Q();
@@ -1131,7 +1148,7 @@ public final class PlaceEditLambda implements bp2 {
                             remembered2 = new ShowPlaceAction(expanded, 29);
                             composer.l0(remembered2);
                         }
-                        zk.a(isExpanded, (ko2) remembered2, null, 0L, null, null, null, 0L, 0.0F,
+                        zk.a(isExpanded, (Function0) remembered2, null, 0L, null, null, null, 0L, 0.0F,
                                 ff8.c(2072669854, new PostEditorStateLambda((Object) entry, second, expanded,
                                         (Object) third, 15), composer), composer, 48, 2044);
                         composer.q(true);
@@ -1159,7 +1176,7 @@ public final class PlaceEditLambda implements bp2 {
                                 remembered = new wj4(12, state, first);
                                 composer.l0(remembered);
                             }
-                            ko2 onClick = (ko2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             tq4.b(ta7.i, onClick, null, ta7.j, false, composer, 3078, 52);
                         } else {
                             composer.c0(2086094022);
@@ -1171,7 +1188,7 @@ public final class PlaceEditLambda implements bp2 {
                             remembered = new wj4(13, state, second);
                             composer.l0(remembered);
                         }
-                        ko2 onClick = (ko2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         tq4.b(ta7.k, onClick, null, ta7.l, false, composer, 3078, 52);
                         tq4.a(0, composer);
                         boolean changed1 = composer.g(state) | composer.g(third);
@@ -1180,7 +1197,7 @@ public final class PlaceEditLambda implements bp2 {
                             remembered1 = new wj4(14, state, third);
                             composer.l0(remembered1);
                         }
-                        ko2 onClick1 = (ko2) remembered1;
+                        Function0 onClick1 = (Function0) remembered1;
                         tq4.b(ta7.m, onClick1, null, ta7.n, false, composer, 3078, 52);
                     } else {
                         composer.W();
@@ -1212,15 +1229,14 @@ public final class PlaceEditLambda implements bp2 {
                         // the gallery holds fewer than 50 items. At 49 items it is enabled; at 50
                         // it is disabled.
                         boolean enabled = !bb8.c(state) && !(Boolean) busy.getValue() && gallery.c.size() < 50;
-                        xr3 buttonModifier = ws6.c(ud8.a(su7.i(ot5.g(modifier, 84.0F), 4.0F), pe5.b(12.0F)),
-                                c11.c(0.04F, palette.e), defaultShape);
+                        Modifier buttonModifier = UiBridges.background(ClipKt.clip(UiBridges.padding(UiBridges.height(modifier, 84.0F), 4.0F), UiBridges.roundedCornerShape(12.0F)), UiBridges.withAlpha(0.04F, palette.e), defaultShape);
                         boolean changed = composer.i(launcher);
                         Object remembered = composer.Q();
                         if (changed || remembered == empty) {
                             remembered = new up(launcher, 13);
                             composer.l0(remembered);
                         }
-                        dp7.a((ko2) remembered, buttonModifier, enabled, null, null,
+                        IconButtonKt.IconButton((Function0) remembered, buttonModifier, enabled, null, null,
                                 ff8.c(1253358951, new x85(state, 11), composer), composer, 1572864, 56);
                     } else {
                         composer.W();
@@ -1234,7 +1250,7 @@ public final class PlaceEditLambda implements bp2 {
      * Fixes $id at 4. capture, state2, extra and extra2 hold the content, view, account and
      * callback that case 4 casts them to.
      */
-    public PlaceEditLambda(fx3 state, lw0 capture, fb2 state2, yk6 extra, ko2 extra2) {
+    public PlaceEditLambda(fx3 state, lw0 capture, fb2 state2, yk6 extra, Function0 extra2) {
         this.$id = 4;
         this.state = state;
         this.capture = capture;
@@ -1279,7 +1295,7 @@ public final class PlaceEditLambda implements bp2 {
     /**
      * Fixes $id at 15. capture is the ActivityItem whose options become menu items.
      */
-    public PlaceEditLambda(fx3 state, ActivityItem capture, fx3 state2, mo2 extra2, fx3 extra) {
+    public PlaceEditLambda(fx3 state, ActivityItem capture, fx3 state2, Function1 extra2, fx3 extra) {
         this.$id = 15;
         this.state = state;
         this.capture = capture;
@@ -1292,7 +1308,7 @@ public final class PlaceEditLambda implements bp2 {
      * Fixes $id at 6. state2 holds the selection string and may be null; a null selection is
      * required for case 6 to show the search row.
      */
-    public PlaceEditLambda(hd4 capture, String state2, fx3 state, ko2 extra, mo2 extra2) {
+    public PlaceEditLambda(hd4 capture, String state2, fx3 state, Function0 extra, Function1 extra2) {
         this.$id = 6;
         this.capture = capture;
         this.state2 = state2;
@@ -1305,7 +1321,7 @@ public final class PlaceEditLambda implements bp2 {
      * Fixes $id at 1. extra is the list handed, together with the other slots, to the page
      * content.
      */
-    public PlaceEditLambda(z15 capture, od1 state2, ArrayList extra, fx3 extra2, fx3 state) {
+    public PlaceEditLambda(z15 capture, CoroutineScope state2, ArrayList extra, fx3 extra2, fx3 state) {
         this.$id = 1;
         this.capture = capture;
         this.state2 = state2;

@@ -1,15 +1,31 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Slot for the place note sheet: a full-width column with a header row, the note input, a divider
  * and an action row. Each click callback below is cached in the composer and rebuilt only when the
  * values it captures change.
  */
-public final class PlaceNoteSheet implements SuspendFunction2 {
+public final class PlaceNoteSheet implements Function2 {
 
     public final PlaceDetailViewModel viewModel;
     public final PlaceApiClient navigator;
@@ -18,7 +34,7 @@ public final class PlaceNoteSheet implements SuspendFunction2 {
     public final String placeId;
     public final ObservableState saveState;
     public final boolean enabled;
-    public final Callback2 onClick;
+    public final Function0 onClick;
     public final boolean saved;
     public final ObservableState reviewState;
     public final ObservableState draftState;
@@ -32,7 +48,7 @@ public final class PlaceNoteSheet implements SuspendFunction2 {
             String placeId,
             ObservableState saveState,
             boolean enabled,
-            Callback2 onClick,
+            Function0 onClick,
             boolean saved,
             ObservableState reviewState,
             ObservableState draftState,
@@ -58,17 +74,17 @@ public final class PlaceNoteSheet implements SuspendFunction2 {
         // Bit 0 and the low two bits of changedFlags decide whether this pass must run. When it
         // need not, skipToGroupEnd keeps the UI emitted last time.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            Combinable rootModifier = TestTagModifier.testTag(ModifierOps.apply(ModifierOps.wrap(SizeModifiers.fullSize)), "place-note");
-            Measurer columnPolicy = ColumnMeasure.columnPolicy(Alignments.top, Alignment2.startHorizontal, composer, 0);
+            Modifier rootModifier = TestTagKt.testTag(ModifierOps.apply(ModifierOps.wrap(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))), "place-note");
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignment2.startHorizontal, composer, 0);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentLocalMap();
-            Combinable rootMaterialized = ComposeLayoutModifier.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             // Every startReusableNode here is paired with a later end(true). The nesting is: root
             // column; header row (icon box, save box); action row (review, star, reviews). Moving
             // a child across a pair changes the tree.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = PageCommands.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition the layout node is created. Later passes reuse the node already
             // in that slot.
             if (inserting) {
@@ -78,68 +94,66 @@ public final class PlaceNoteSheet implements SuspendFunction2 {
             }
             // Every node below is set up in this order: measure policy, locals, key hash, attach
             // callback, then modifier.
-            NodeSetter setPolicy = CardRenderer.setMeasurePolicy;
-            ComposeLayoutHelper.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = CardRenderer.setLocals;
-            ComposeLayoutHelper.set(setLocals, composer, rootLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocals, composer, rootLocals);
             Integer rootKeyHashBoxed = rootKeyHash;
-            NodeSetter setKeyHash = CardRenderer.setKeyHash;
-            ComposeLayoutHelper.set(setKeyHash, composer, rootKeyHashBoxed);
-            NodeCallback onAttach = CardRenderer.onAttach;
-            ComposeLayoutHelper.init(composer, onAttach);
-            NodeSetter setModifier = CardRenderer.setModifier;
-            ComposeLayoutHelper.set(setModifier, composer, rootMaterialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setKeyHash, composer, rootKeyHashBoxed);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, rootMaterialized);
 
             // Header row: close button, place icon, title and save toggle
-            ModifierCompanion combinable = ModifierCompanion.INSTANCE;
-            Combinable headerModifier = PaddingModifiers.paddingEdges(SizeModifiers.height(SizeModifiers.fillMaxWidth(combinable, 1.0F), 52.0F), 4.0F, 0.0F, 16.0F, 0.0F, 10);
+            Modifier.Companion combinable = Modifier.Companion;
+            Modifier headerModifier = UiBridges.padding(UiBridges.height(SizeKt.fillMaxWidth(combinable, 1.0F), 52.0F), 4.0F, 0.0F, 16.0F, 0.0F, 10);
             VerticalAlignment centerVertical = Alignment2.centerVertical;
-            LayoutInfo headerPolicy = RowMeasure.rowPolicy(new RippleConfig(8.0F, true, new Logger2(2)), centerVertical, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new RippleConfig(8.0F, true, new Logger2(2)), centerVertical, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocalMap();
-            Combinable headerMaterialized = ComposeLayoutModifier.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeLayoutHelper.set(setPolicy, composer, headerPolicy);
-            ComposeLayoutHelper.set(setLocals, composer, headerLocals);
-            LayoutNodeHelper.setKeyHash(headerKeyHash, composer, setKeyHash, composer, onAttach);
-            ComposeLayoutHelper.set(setModifier, composer, headerMaterialized);
-            Combinable closeModifier = TestTagModifier.testTag(combinable, "place-note-close");
-            IconButtonComposable.iconButton(onClick, closeModifier, false, null, null, PlaceNoteLambdas.closeButtonContent, composer, 1572912, 60);
-            Combinable iconBoxClip = ClipModifier.clip(SizeModifiers.size(combinable, 32.0F), PaddingSpec.circle);
+            UiBridges.updaterSet(setPolicy, composer, headerPolicy);
+            UiBridges.updaterSet(setLocals, composer, headerLocals);
+            UiBridges.updaterSet(setKeyHash, composer, headerKeyHash);
+            UiBridges.updaterSet(setModifier, composer, headerMaterialized);
+            Modifier closeModifier = TestTagKt.testTag(combinable, "place-note-close");
+            IconButtonKt.IconButton(onClick, closeModifier, false, null, null, PlaceNoteLambdas.closeButtonContent, composer, 1572912, 60);
+            Modifier iconBoxClip = ClipKt.clip(UiBridges.size(combinable, 32.0F), PaddingSpec.circle);
             long iconBoxColor = ProtocolList.colors(composer).fieldBackground;
             ShapeSpec rectangle = ShapeConstants.rectangle;
-            Combinable iconBoxModifier = BrushModifiers.background(iconBoxClip, iconBoxColor, rectangle);
+            Modifier iconBoxModifier = UiBridges.background(iconBoxClip, iconBoxColor, rectangle);
             BoxAlignment center = Alignment2.center;
-            AlignmentHelper iconBoxPolicy = BoxMeasure.boxPolicy(center, false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap iconBoxLocals = composer.currentLocalMap();
-            Combinable iconBoxMaterialized = ComposeLayoutModifier.materialize(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeLayoutHelper.set(setPolicy, composer, iconBoxPolicy);
-            ComposeLayoutHelper.set(setLocals, composer, iconBoxLocals);
-            LayoutNodeHelper.setKeyHash(iconBoxKeyHash, composer, setKeyHash, composer, onAttach);
-            ComposeLayoutHelper.set(setModifier, composer, iconBoxMaterialized);
+            UiBridges.updaterSet(setPolicy, composer, iconBoxPolicy);
+            UiBridges.updaterSet(setLocals, composer, iconBoxLocals);
+            UiBridges.updaterSet(setKeyHash, composer, iconBoxKeyHash);
+            UiBridges.updaterSet(setModifier, composer, iconBoxMaterialized);
             IconSet iconSet = IconFactory.defaultSet;
-            IconComposable.icon(IconFactory.placeIcon(), null, SizeModifiers.size(combinable, 16.0F), 0L, composer, 432, 8);
+            MaterialBridges.Icon(IconFactory.placeIcon(), null, UiBridges.size(combinable, 16.0F), 0L, composer, 432, 8);
             // Closes the icon box, so the title becomes the next header child.
             composer.end(true);
             long titleSize = Dp2.sp(15);
             TextWeight weight = TextWeight.emphasized;
             // Weight 1 lets the title take the row's free width, pushing the save chip to the end.
-            FloatFlagElement titleWeight = new FloatFlagElement(1.0F, true);
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             String str = content;
-            TextComposable.text(str, titleWeight, 0L, titleSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241580);
-            Combinable saveClip = ClipModifier.clip(SizeModifiers.height(combinable, 30.0F), PaddingSpec.roundedPercent(50));
+            MaterialBridges.Text(str, titleWeight, 0L, null, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241580);
+            Modifier saveClip = ClipKt.clip(UiBridges.height(combinable, 30.0F), PaddingSpec.roundedPercent(50));
             boolean isSaved = saved;
             long borderColor;
             if (isSaved) {
@@ -152,7 +166,7 @@ public final class PlaceNoteSheet implements SuspendFunction2 {
                 borderColor = ProtocolList.colors(composer).primaryText;
             }
             composer.end(false);
-            Combinable saveBordered = BorderModifiers.border(saveClip, 1.0F, borderColor, PaddingSpec.roundedPercent(50));
+            Modifier saveBordered = UiBridges.border(saveClip, 1.0F, borderColor, PaddingSpec.roundedPercent(50));
             PlaceDetail noteDetail = note;
             ObservableState saveStateHolder = saveState;
             // The save chip is disabled when no note is loaded or while a save is in progress, so
@@ -170,21 +184,21 @@ public final class PlaceNoteSheet implements SuspendFunction2 {
                 saveClick = new ClearStateAction(detailViewModel, 1);
                 composer.updateRememberedValue(saveClick);
             }
-            Combinable saveModifier = TestTagModifier.testTag(PaddingModifiers.paddingAxesDefault(ClickableSpec.clickable(saveBordered, saveEnabled, null, null, (Callback2) saveClick, 14), 16.0F, 0.0F, 2), "place-note-save");
-            AlignmentHelper savePolicy = BoxMeasure.boxPolicy(center, false);
+            Modifier saveModifier = TestTagKt.testTag(UiBridges.padding(ClickableSpec.clickable(saveBordered, saveEnabled, null, null, (Function0) saveClick, 14), 16.0F, 0.0F, 2), "place-note-save");
+            MeasurePolicy savePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap saveLocals = composer.currentLocalMap();
-            Combinable saveMaterialized = ComposeLayoutModifier.materialize(composer, saveModifier);
+            Modifier saveMaterialized = ComposedModifierKt.materializeModifier(composer, saveModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeLayoutHelper.set(setPolicy, composer, savePolicy);
-            ComposeLayoutHelper.set(setLocals, composer, saveLocals);
-            LayoutNodeHelper.setKeyHash(saveKeyHash, composer, setKeyHash, composer, onAttach);
-            ComposeLayoutHelper.set(setModifier, composer, saveMaterialized);
+            UiBridges.updaterSet(setPolicy, composer, savePolicy);
+            UiBridges.updaterSet(setLocals, composer, saveLocals);
+            UiBridges.updaterSet(setKeyHash, composer, saveKeyHash);
+            UiBridges.updaterSet(setModifier, composer, saveMaterialized);
             String saveLabel;
             // The label follows the same saved flag as the border colour above.
             if (isSaved) {
@@ -202,12 +216,12 @@ public final class PlaceNoteSheet implements SuspendFunction2 {
                 saveLabelColor = ProtocolList.colors(composer).primaryText;
             }
             composer.end(false);
-            TextComposable.text(saveLabel, null, saveLabelColor, saveLabelSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            MaterialBridges.Text(saveLabel, null, saveLabelColor, null, saveLabelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // Closes the save box, then the header row.
             composer.end(true);
             composer.end(true);
 
-            FloatFlagElement inputWeight = new FloatFlagElement(1.0F, true);
+            LayoutWeightElement inputWeight = new LayoutWeightElement(1.0F, true);
             boolean submitChanged = composer.changedInstance(detailViewModel);
             PlaceApiClient apiClient = navigator;
             // submit is keyed on every input it captures except reviewState and draftState. A new
@@ -225,27 +239,27 @@ public final class PlaceNoteSheet implements SuspendFunction2 {
             }
             // The cached submit goes to the weighted input slot, which takes the column space left
             // over.
-            WeightedSlot.content(inputWeight, null, null, false, null, null, null, false, null, (SuspendFunction1) submit, composer, 0, 510);
-            DividerComposable.divider(null, 0.0F, 0L, composer, 0, 7);
+            WeightedSlot.content(inputWeight, null, null, false, null, null, null, false, null, (Function1) submit, composer, 0, 510);
+            MaterialBridges.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
 
             // Action row: write review, favourite, review count and trailing button
-            Combinable actionsModifier = PaddingModifiers.paddingAxes(SizeModifiers.fillMaxWidth(combinable, 1.0F), 16.0F, 8.0F);
-            LayoutInfo actionsPolicy = RowMeasure.rowPolicy(new RippleConfig(16.0F, true, new Logger2(2)), centerVertical, composer, 54);
+            Modifier actionsModifier = UiBridges.padding(SizeKt.fillMaxWidth(combinable, 1.0F), 16.0F, 8.0F);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new RippleConfig(16.0F, true, new Logger2(2)), centerVertical, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap actionsLocals = composer.currentLocalMap();
-            Combinable actionsMaterialized = ComposeLayoutModifier.materialize(composer, actionsModifier);
+            Modifier actionsMaterialized = ComposeLayoutModifier.materialize(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeLayoutHelper.set(setPolicy, composer, actionsPolicy);
-            ComposeLayoutHelper.set(setLocals, composer, actionsLocals);
-            LayoutNodeHelper.setKeyHash(actionsKeyHash, composer, setKeyHash, composer, onAttach);
+            UiBridges.updaterSet(setPolicy, composer, actionsPolicy);
+            UiBridges.updaterSet(setLocals, composer, actionsLocals);
+            UiBridges.updaterSet(setKeyHash, composer, actionsKeyHash);
             // The review pill gets weight 1 in the action row, so the star, reviews and trailing
             // button keep their natural widths.
-            Combinable reviewBox = BrushModifiers.background(ClipModifier.clip(SizeModifiers.height(LayoutNodeHelper.applyModifierThenWeight(composer, actionsMaterialized, setModifier, 1.0F, true), 36.0F), PaddingSpec.roundedPercent(50)), ProtocolList.colors(composer).fieldBackground, rectangle);
+            Modifier reviewBox = UiBridges.background(ClipKt.clip(UiBridges.height(UiBridges.updaterSetThenWeight(composer, actionsMaterialized, setModifier, 1.0F, true), 36.0F), PaddingSpec.roundedPercent(50)), ProtocolList.colors(composer).fieldBackground, rectangle);
             Object reviewClick = composer.rememberedValue();
             // Created once and never re-keyed, so it keeps the first draftState holder it saw. It
             // differs from the reviews action only in its second argument (3 here, 4 below).
@@ -253,27 +267,27 @@ public final class PlaceNoteSheet implements SuspendFunction2 {
                 reviewClick = new StateToggleAction(draftStateHolder, 3);
                 composer.updateRememberedValue(reviewClick);
             }
-            Combinable reviewModifier = TestTagModifier.testTag(PaddingModifiers.paddingAxesDefault(ClickableSpec.clickable(reviewBox, isEnabled, null, null, (Callback2) reviewClick, 14), 14.0F, 0.0F, 2),
+            Modifier reviewModifier = TestTagKt.testTag(UiBridges.padding(ClickableSpec.clickable(reviewBox, isEnabled, null, null, (Function0) reviewClick, 14), 14.0F, 0.0F, 2),
                     "place-note-write-review");
-            LayoutInfo reviewPolicy = RowMeasure.rowPolicy(new RippleConfig(6.0F, true, new Logger2(2)), centerVertical, composer, 54);
+            MeasurePolicy reviewPolicy = RowKt.rowMeasurePolicy(new RippleConfig(6.0F, true, new Logger2(2)), centerVertical, composer, 54);
             int reviewKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap reviewLocals = composer.currentLocalMap();
-            Combinable reviewMaterialized = ComposeLayoutModifier.materialize(composer, reviewModifier);
+            Modifier reviewMaterialized = ComposedModifierKt.materializeModifier(composer, reviewModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeLayoutHelper.set(setPolicy, composer, reviewPolicy);
-            ComposeLayoutHelper.set(setLocals, composer, reviewLocals);
-            LayoutNodeHelper.setKeyHash(reviewKeyHash, composer, setKeyHash, composer, onAttach);
-            ComposeLayoutHelper.set(setModifier, composer, reviewMaterialized);
+            UiBridges.updaterSet(setPolicy, composer, reviewPolicy);
+            UiBridges.updaterSet(setLocals, composer, reviewLocals);
+            UiBridges.updaterSet(setKeyHash, composer, reviewKeyHash);
+            UiBridges.updaterSet(setModifier, composer, reviewMaterialized);
             VectorIcon editIcon = IconFactory.editIcon();
             long hintColor = ProtocolList.colors(composer).secondaryText;
-            IconComposable.icon(editIcon, null, SizeModifiers.size(combinable, 14.0F), hintColor, composer, 432, 0);
+            MaterialBridges.Icon(editIcon, null, UiBridges.size(combinable, 14.0F), hintColor, composer, 432, 0);
             long hintSize = Dp2.sp(14);
-            TextComposable.text("\u8bf4\u70b9\u4ec0\u4e48\u2026", null, ProtocolList.colors(composer).secondaryText, hintSize, null, null, null, 0L, null, 0L, 0, false, 0,
+            MaterialBridges.Text("\u8bf4\u70b9\u4ec0\u4e48\u2026", null, ProtocolList.colors(composer).secondaryText, null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 24582, 0, 262122);
             composer.end(true);
             // Uses the same enable rule as the header save chip: a note must be loaded and no save
@@ -285,21 +299,21 @@ public final class PlaceNoteSheet implements SuspendFunction2 {
                 starClick = new ClearStateAction(detailViewModel, 0);
                 composer.updateRememberedValue(starClick);
             }
-            Combinable starModifier = TestTagModifier.testTag(ClickableSpec.clickable(combinable, starEnabled, null, null, (Callback2) starClick, 14), "place-note-star");
-            LayoutInfo starPolicy = RowMeasure.rowPolicy(new RippleConfig(4.0F, true, new Logger2(2)), centerVertical, composer, 54);
+            Modifier starModifier = TestTagKt.testTag(ClickableSpec.clickable(combinable, starEnabled, null, null, (Function0) starClick, 14), "place-note-star");
+            MeasurePolicy starPolicy = RowKt.rowMeasurePolicy(new RippleConfig(4.0F, true, new Logger2(2)), centerVertical, composer, 54);
             int starKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap starLocals = composer.currentLocalMap();
-            Combinable starMaterialized = ComposeLayoutModifier.materialize(composer, starModifier);
+            Modifier starMaterialized = ComposedModifierKt.materializeModifier(composer, starModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeLayoutHelper.set(setPolicy, composer, starPolicy);
-            ComposeLayoutHelper.set(setLocals, composer, starLocals);
-            LayoutNodeHelper.setKeyHash(starKeyHash, composer, setKeyHash, composer, onAttach);
-            ComposeLayoutHelper.set(setModifier, composer, starMaterialized);
+            UiBridges.updaterSet(setPolicy, composer, starPolicy);
+            UiBridges.updaterSet(setLocals, composer, starLocals);
+            UiBridges.updaterSet(setKeyHash, composer, starKeyHash);
+            UiBridges.updaterSet(setModifier, composer, starMaterialized);
             VectorIcon starIcon = isSaved ? IconFactory.starFilledIcon() : (VectorIcon) IconFactory.starOutlineIcon.getValue();
             String starDescription = isSaved ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf";
             long starTint;
@@ -314,8 +328,8 @@ public final class PlaceNoteSheet implements SuspendFunction2 {
                 starTint = ProtocolList.colors(composer).primaryText;
                 composer.end(false);
             }
-            IconComposable.icon(starIcon, starDescription, SizeModifiers.size(combinable, 20.0F), starTint, composer, 384, 0);
-            TextComposable.text(isSaved ? "\u5df2\u6536\u85cf" : "\u6536\u85cf", null, 0L, Dp2.sp(14), null, null, null, 0L, null, 0L, 0,
+            MaterialBridges.Icon(starIcon, starDescription, UiBridges.size(combinable, 20.0F), starTint, composer, 384, 0);
+            MaterialBridges.Text(isSaved ? "\u5df2\u6536\u85cf" : "\u6536\u85cf", null, 0L, null, Dp2.sp(14), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 24576, 0, 262126);
             composer.end(true);
             Object reviewsClick = composer.rememberedValue();
@@ -323,22 +337,22 @@ public final class PlaceNoteSheet implements SuspendFunction2 {
                 reviewsClick = new StateToggleAction(draftStateHolder, 4);
                 composer.updateRememberedValue(reviewsClick);
             }
-            Combinable reviewsModifier = ClickableSpec.clickable(combinable, isEnabled, null, null, (Callback2) reviewsClick, 14);
-            LayoutInfo reviewsPolicy = RowMeasure.rowPolicy(new RippleConfig(4.0F, true, new Logger2(2)), centerVertical, composer, 54);
+            Modifier reviewsModifier = ClickableSpec.clickable(combinable, isEnabled, null, null, (Function0) reviewsClick, 14);
+            MeasurePolicy reviewsPolicy = RowKt.rowMeasurePolicy(new RippleConfig(4.0F, true, new Logger2(2)), centerVertical, composer, 54);
             int reviewsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap reviewsLocals = composer.currentLocalMap();
-            Combinable reviewsMaterialized = ComposeLayoutModifier.materialize(composer, reviewsModifier);
+            Modifier reviewsMaterialized = ComposedModifierKt.materializeModifier(composer, reviewsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeLayoutHelper.set(setPolicy, composer, reviewsPolicy);
-            ComposeLayoutHelper.set(setLocals, composer, reviewsLocals);
-            LayoutNodeHelper.setKeyHash(reviewsKeyHash, composer, setKeyHash, composer, onAttach);
-            ComposeLayoutHelper.set(setModifier, composer, reviewsMaterialized);
-            IconComposable.icon(IconFactory.reviewIcon(), "\u8bc4\u4ef7", SizeModifiers.size(combinable, 20.0F), 0L, composer, 432, 8);
+            UiBridges.updaterSet(setPolicy, composer, reviewsPolicy);
+            UiBridges.updaterSet(setLocals, composer, reviewsLocals);
+            UiBridges.updaterSet(setKeyHash, composer, reviewsKeyHash);
+            UiBridges.updaterSet(setModifier, composer, reviewsMaterialized);
+            MaterialBridges.Icon(IconFactory.reviewIcon(), "\u8bc4\u4ef7", UiBridges.size(combinable, 20.0F), 0L, composer, 432, 8);
             List list;
             int reviewCount;
             // Shows 0 when no note is loaded or the note's review list is null.
@@ -347,7 +361,7 @@ public final class PlaceNoteSheet implements SuspendFunction2 {
             } else {
                 reviewCount = 0;
             }
-            TextComposable.text(String.valueOf(reviewCount), null, 0L, Dp2.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            MaterialBridges.Text(String.valueOf(reviewCount), null, 0L, null, Dp2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24576, 0, 262126);
             composer.end(true);
             // Keyed on exactly the values the trailing action captures: content, note, view model
@@ -360,13 +374,13 @@ public final class PlaceNoteSheet implements SuspendFunction2 {
                 trailingClick = new MultiAction(str, noteDetail, detailViewModel, context, 21);
                 composer.updateRememberedValue(trailingClick);
             }
-            IconButtonComposable.iconButton((Callback2) trailingClick, SizeModifiers.size(combinable, 36.0F), false, null, null, PlaceNoteLambdas.trailingButtonContent, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) trailingClick, UiBridges.size(combinable, 36.0F), false, null, null, PlaceNoteLambdas.trailingButtonContent, composer, 1572912, 60);
             // Closes the action row, then the root column.
             composer.end(true);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -7,6 +9,20 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Composables for a place note: image pager or colored tag, place details, place card and the full
  * content surface. Each function opens a restart group, builds its nodes, and registers an update
@@ -51,30 +67,28 @@ public abstract class PlaceNoteViews {
             }
 
             HorizontalAlignment center = Alignment2.CENTER;
-            ColumnPolicy columnPolicy = ColumnMeasure.measure(new RippleConfig(10.0F, true, new SpaceAlignment(2)), center, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RippleConfig(10.0F, true, new SpaceAlignment(2)), center, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalScope localScope = composer.currentCompositionLocalScope();
-            ModifierCompanion modifierNode = ModifierCompanion.Default;
-            Modifiable modifierMaterialized = ComposeLayoutModifier.compose(composer, modifierNode);
+            Modifier.Companion modifierNode = Modifier.Companion;
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierNode);
             composer.startReusableNode();
-            NodeFactory constructor = ComposeNodes.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeLambda5 alignEnd = ComposeNodeConstants.ALIGN_END;
-            ComposeSlotHelper.set(alignEnd, composer, columnPolicy);
-            ComposeLambda5 alignCenter = ComposeNodeConstants.ALIGN_CENTER;
-            ComposeSlotHelper.set(alignCenter, composer, localScope);
+            Function2 alignEnd = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(alignEnd, composer, columnPolicy);
+            Function2 alignCenter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(alignCenter, composer, localScope);
             Integer num = keyHash;
-            ComposeLambda5 alignStretch = ComposeNodeConstants.ALIGN_STRETCH;
-            ComposeSlotHelper.set(alignStretch, composer, num);
-            ComposeNodeApplier fillMode = ComposeNodeConstants.FILL_MODE;
-            ComposeSlotHelper.setUpdate(composer, fillMode);
-            ComposeLambda5 alignStart = ComposeNodeConstants.ALIGN_START;
-            ComposeSlotHelper.set(alignStart, composer, modifierMaterialized);
-            Modifiable imagesModifier = TestTagModifier.testTag(ClipModifier.clip(SizeModifiers.weight(modifierNode, 1.0F), 0.75F), "place-note-images");
+            Function2 alignStretch = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(alignStretch, composer, num);
+            Function2 alignStart = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(alignStart, composer, modifierMaterialized);
+            Modifier imagesModifier = TestTagKt.testTag(ClipKt.clip(SizeModifiers.weight(modifierNode, 1.0F), 0.75F), "place-note-images");
             // An empty list means no usable gallery image and no default image. The tag takes the
             // same weighted, clipped, test-tagged modifier as the pager, so both branches fill the
             // same space.
@@ -106,20 +120,20 @@ public abstract class PlaceNoteViews {
                 // closes an empty group, so both branches leave a group in the same place.
                 if (images.size() > 1) {
                     composer.startReplaceableGroup(726891804);
-                    ColumnLayoutHelper rowPolicy = RowMeasure.measure(new RippleConfig(5.0F, true, new SpaceAlignment(2)), Alignment2.START, composer, 6);
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new RippleConfig(5.0F, true, new SpaceAlignment(2)), Alignment2.START, composer, 6);
                     int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                     LocalScope localScope2 = composer.currentCompositionLocalScope();
-                    Modifiable modifierMaterialized2 = ComposeLayoutModifier.compose(composer, modifierNode);
+                    Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer, modifierNode);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlotHelper.set(alignEnd, composer, rowPolicy);
-                    ComposeSlotHelper.set(alignCenter, composer, localScope2);
-                    NodeKeyHelper.setKeyHash(keyHash2, composer, alignStretch, composer, fillMode);
-                    ComposeSlotHelper.set(alignStart, composer, modifierMaterialized2);
+                    UiBridges.updaterSet(alignEnd, composer, rowPolicy);
+                    UiBridges.updaterSet(alignCenter, composer, localScope2);
+                    UiBridges.updaterSet(alignStretch, composer, keyHash2);
+                    UiBridges.updaterSet(alignStart, composer, modifierMaterialized2);
                     composer.startReplaceableGroup(-193825608);
                     // One indicator dot per image; the current page is highlighted.
                     Iterator iterator = CollectionUtils2.indices((Collection) images).iterator();
@@ -129,20 +143,20 @@ public abstract class PlaceNoteViews {
                             break;
                         }
                         int index = indexIterator.nextInt();
-                        Modifiable dotModifier = SizeSpec.clip(SizeModifiers.padding(modifierNode, 6.0F), PaddingSpec.shape);
+                        Modifier dotModifier = SizeSpec.clip(SizeModifiers.padding(modifierNode, 6.0F), PaddingSpec.shape);
                         long dotColor;
                         // Only the dot whose index equals the pager's current index gets
                         // onSurface; all others get outlineVariant. Each branch has its own group
                         // key, so the two consume calls are kept apart.
                         if (index == pagerState.currentIndex()) {
                             composer.startReplaceableGroup(-406753377);
-                            dotColor = ((AppColors) composer.consume(LocalAppColors.colors)).onSurface;
+                            dotColor = MaterialBridges.onSurface((ColorScheme) composer.consume(LocalAppColors.colors));
                         } else {
                             composer.startReplaceableGroup(-406752060);
-                            dotColor = ((AppColors) composer.consume(LocalAppColors.colors)).outlineVariant;
+                            dotColor = MaterialBridges.outlineVariant((ColorScheme) composer.consume(LocalAppColors.colors));
                         }
                         composer.endGroup(false);
-                        RememberFactory.box(BrushModifiers.background(dotModifier, dotColor, ShapeDefaults.Rectangle), composer, 0);
+                        RememberFactory.box(UiBridges.background(dotModifier, dotColor, ShapeDefaults.Rectangle), composer, 0);
                     }
                     GroupHelper.endGroups(composer, false, true, false);
                 } else {
@@ -171,28 +185,27 @@ public abstract class PlaceNoteViews {
         composer.startRestartGroup(-2005386416);
         int defaultsInvalid = i | (composer.changed(labeledText) ? 32 : 16);
         if (composer.shouldExecute(defaultsInvalid & 1, (defaultsInvalid & 19) != 18)) {
-            ColumnLayoutHelper rowPolicy = RowMeasure.measure(Alignments.Default, Alignment2.START, composer, 0);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Alignments.Default, Alignment2.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalScope localScope = composer.currentCompositionLocalScope();
-            Modifiable modifierMaterialized = ComposeLayoutModifier.compose(composer, ModifierCompanion.Default);
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodes.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(ComposeNodeConstants.ALIGN_END, composer, rowPolicy);
-            ComposeSlotHelper.set(ComposeNodeConstants.ALIGN_CENTER, composer, localScope);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localScope);
             Integer num = keyHash;
-            ComposeSlotHelper.set(ComposeNodeConstants.ALIGN_STRETCH, composer, num);
-            ComposeSlotHelper.setUpdate(composer, ComposeNodeConstants.FILL_MODE);
-            ComposeSlotHelper.set(ComposeNodeConstants.ALIGN_START, composer, modifierMaterialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
             // The two appended spaces separate the label from its text within the row.
             String labelStr2 = labelStr.concat("  ");
             long sp = Dimens2.sp(14);
-            TextComposable.text(labelStr2, null, ((AppColors) composer.consume(LocalAppColors.colors)).onSurfaceVariant, sp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            MaterialBridges.Text(labelStr2, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalAppColors.colors)), null, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262122);
-            TextComposable.text(labeledText, null, 0L, Dimens2.sp(14), null, null, null, 0L, null, 0L, 2, false, 3, 0, null, null, composer,
+            MaterialBridges.Text(labeledText, null, 0L, null, Dimens2.sp(14), null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer,
                     defaultsInvalid >> 3 & 0xe | 0x6000, 24960, 241646);
             composer.endGroup(true);
         } else {
@@ -212,35 +225,33 @@ public abstract class PlaceNoteViews {
         composer.startRestartGroup(-769504387);
         int defaultsInvalid = i | (composer.changedInstance(cardData) ? 4 : 2) | (composer.changedInstance(placesClient) ? 32 : 16);
         if (composer.shouldExecute(defaultsInvalid & 1, (defaultsInvalid & 19) != 18)) {
-            ModifierCompanion modifierNode = ModifierCompanion.Default;
+            Modifier.Companion modifierNode = Modifier.Companion;
             // Weight 1 plus a 16:9 aspect ratio ties the height to the width: 320 wide gives 180
             // high.
-            Modifiable cardModifier = PaddingModifiers.aspectRatio(SizeModifiers.weight(modifierNode, 1.0F), 16.0F, 9.0F);
+            Modifier cardModifier = PaddingModifiers.aspectRatio(SizeModifiers.weight(modifierNode, 1.0F), 16.0F, 9.0F);
             RippleConfig cardSpacing = new RippleConfig(10.0F, true, new SpaceAlignment(2));
             VerticalAlignment start = Alignment2.START;
-            ColumnLayoutHelper cardRowPolicy = RowMeasure.measure(cardSpacing, start, composer, 6);
+            MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(cardSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalScope localScope = composer.currentCompositionLocalScope();
-            Modifiable modifierMaterialized = ComposeLayoutModifier.compose(composer, cardModifier);
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
-            NodeFactory constructor = ComposeNodes.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeLambda5 alignEnd = ComposeNodeConstants.ALIGN_END;
-            ComposeSlotHelper.set(alignEnd, composer, cardRowPolicy);
-            ComposeLambda5 alignCenter = ComposeNodeConstants.ALIGN_CENTER;
-            ComposeSlotHelper.set(alignCenter, composer, localScope);
+            Function2 alignEnd = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(alignEnd, composer, cardRowPolicy);
+            Function2 alignCenter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(alignCenter, composer, localScope);
             Integer num = keyHash;
-            ComposeLambda5 alignStretch = ComposeNodeConstants.ALIGN_STRETCH;
-            ComposeSlotHelper.set(alignStretch, composer, num);
-            ComposeNodeApplier fillMode = ComposeNodeConstants.FILL_MODE;
-            ComposeSlotHelper.setUpdate(composer, fillMode);
-            ComposeLambda5 alignStart = ComposeNodeConstants.ALIGN_START;
-            ComposeSlotHelper.set(alignStart, composer, modifierMaterialized);
-            Modifiable imageModifier = SizeSpec.clip(SizeModifiers.padding(modifierNode, 32.0F), PaddingSpec.shape);
+            Function2 alignStretch = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(alignStretch, composer, num);
+            Function2 alignStart = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(alignStart, composer, modifierMaterialized);
+            Modifier imageModifier = SizeSpec.clip(SizeModifiers.padding(modifierNode, 32.0F), PaddingSpec.shape);
             String imageUrl = cardData.imageUrl;
             // A null or blank imageUrl shows a surface-variant box with the location icon instead
             // of loading a photo.
@@ -253,49 +264,49 @@ public abstract class PlaceNoteViews {
             } else {
                 composer.startReplaceableGroup(-640978248);
                 CompositionLocalKey colorsKey = LocalAppColors.colors;
-                Modifiable placeholderModifier = BrushModifiers.background(imageModifier, ((AppColors) composer.consume(colorsKey)).surfaceVariant, ShapeDefaults.Rectangle);
-                BoxMeasure boxPolicy = RememberFactory.boxMeasure(Alignment2.CENTER_START, false);
+                Modifier placeholderModifier = UiBridges.background(imageModifier, MaterialBridges.surfaceVariant((ColorScheme) composer.consume(colorsKey)), ShapeDefaults.Rectangle);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER_START, false);
                 int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                 LocalScope localScope2 = composer.currentCompositionLocalScope();
-                Modifiable modifierMaterialized2 = ComposeLayoutModifier.compose(composer, placeholderModifier);
+                Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeSlotHelper.set(alignEnd, composer, boxPolicy);
-                ComposeSlotHelper.set(alignCenter, composer, localScope2);
-                NodeKeyHelper.setKeyHash(keyHash2, composer, alignStretch, composer, fillMode);
-                ComposeSlotHelper.set(alignStart, composer, modifierMaterialized2);
+                UiBridges.updaterSet(alignEnd, composer, boxPolicy);
+                UiBridges.updaterSet(alignCenter, composer, localScope2);
+                UiBridges.updaterSet(alignStretch, composer, keyHash2);
+                UiBridges.updaterSet(alignStart, composer, modifierMaterialized2);
                 IconDefaults icons = AppIcons.Instance;
-                IconComposable.icon(AppIcons.getLocation(), null, SizeModifiers.padding(modifierNode, 16.0F), ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, composer, 432, 0);
+                MaterialBridges.Icon(AppIcons.getLocation(), null, SizeModifiers.padding(modifierNode, 16.0F), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
 
-            FloatFlagElement sizeModifier = new FloatFlagElement(1.0F, true);
+            LayoutWeightElement sizeModifier = new LayoutWeightElement(1.0F, true);
             ColumnPolicy textColumnPolicy = ColumnMeasure.measure(new RippleConfig(5.0F, true, new SpaceAlignment(2)), Alignment2.CENTER_VERTICAL, composer, 6);
             int keyHash3 = Long.hashCode(composer.compositeKeyHash);
             LocalScope localScope3 = composer.currentCompositionLocalScope();
-            Modifiable modifierMaterialized3 = ComposeLayoutModifier.compose(composer, sizeModifier);
+            Modifier modifierMaterialized3 = ComposedModifierKt.materializeModifier(composer, sizeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(alignEnd, composer, textColumnPolicy);
-            ComposeSlotHelper.set(alignCenter, composer, localScope3);
-            NodeKeyHelper.setKeyHash(keyHash3, composer, alignStretch, composer, fillMode);
-            ComposeSlotHelper.set(alignStart, composer, modifierMaterialized3);
+            UiBridges.updaterSet(alignEnd, composer, textColumnPolicy);
+            UiBridges.updaterSet(alignCenter, composer, localScope3);
+            UiBridges.updaterSet(alignStretch, composer, keyHash3);
+            UiBridges.updaterSet(alignStart, composer, modifierMaterialized3);
             String userName = cardData.userName;
             // Only a null userName falls back to the fixed name. An empty string is shown as it
             // is.
             String displayName = userName == null ? "Vantora \u7528\u6237" : userName;
             long nameSize = Dimens2.sp(13);
             CompositionLocalKey colorsKey = LocalAppColors.colors;
-            TextComposable.text(displayName, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, nameSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            MaterialBridges.Text(displayName, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262122);
             String subtitle = cardData.subtitle;
             String trimmedSubtitle;
@@ -308,24 +319,24 @@ public abstract class PlaceNoteViews {
                 composer.startReplaceableGroup(168884532);
             } else {
                 composer.startReplaceableGroup(168884533);
-                TextComposable.text(trimmedSubtitle, null, 0L, Dimens2.sp(15), null, null, null, 0L, null, Dimens2.sp(21), 0, false, 0, 0, null, null, composer,
+                MaterialBridges.Text(trimmedSubtitle, null, 0L, null, Dimens2.sp(15), null, null, null, 0L, null, null, Dimens2.sp(21), 0, false, 0, 0, null, null, composer,
                         24576, 48, 260078);
             }
             composer.endGroup(false);
-            ColumnLayoutHelper ratingRowPolicy = RowMeasure.measure(new RippleConfig(8.0F, true, new SpaceAlignment(2)), start, composer, 6);
+            MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(new RippleConfig(8.0F, true, new SpaceAlignment(2)), start, composer, 6);
             int keyHash4 = Long.hashCode(composer.compositeKeyHash);
             LocalScope localScope4 = composer.currentCompositionLocalScope();
-            Modifiable modifierMaterialized4 = ComposeLayoutModifier.compose(composer, modifierNode);
+            Modifier modifierMaterialized4 = ComposedModifierKt.materializeModifier(composer, modifierNode);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(alignEnd, composer, ratingRowPolicy);
-            ComposeSlotHelper.set(alignCenter, composer, localScope4);
-            NodeKeyHelper.setKeyHash(keyHash4, composer, alignStretch, composer, fillMode);
-            ComposeSlotHelper.set(alignStart, composer, modifierMaterialized4);
+            UiBridges.updaterSet(alignEnd, composer, ratingRowPolicy);
+            UiBridges.updaterSet(alignCenter, composer, localScope4);
+            UiBridges.updaterSet(alignStretch, composer, keyHash4);
+            UiBridges.updaterSet(alignStart, composer, modifierMaterialized4);
             // Worked numbers: 8 gives 4 stars, 7 gives round(3.5) = 4, and 9 gives round(4.5) = 5.
             // A rating of 20 gives 10, clamped to 5, and 0 or any negative value gives 1, so at
             // least one star is always shown.
@@ -333,11 +344,11 @@ public abstract class PlaceNoteViews {
             // Ratings above 5 are halved, then shown as 1 to 5 stars.
             String stars = StringUtils.repeat(RangeUtils.clamp(rating > 5 ? (int) Math.round(rating / 2.0) : rating, 1, 5), "★");
             long starSize = Dimens2.sp(12);
-            TextComposable.text(stars, null, ChatColors.colorAmber, starSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+            MaterialBridges.Text(stars, null, ChatColors.colorAmber, null, starSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             // Only the first 10 characters of date are shown.
             String date = StringUtil.take(10, cardData.date);
             long dateSize = Dimens2.sp(12);
-            TextComposable.text(date, null, ((AppColors) composer.consume(colorsKey)).outline, dateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            MaterialBridges.Text(date, null, MaterialBridges.outline((ColorScheme) composer.consume(colorsKey)), null, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262122);
             // These close the rating row and then the text column. The spacer and the last
             // endGroup belong to the outer card row.
@@ -359,11 +370,10 @@ public abstract class PlaceNoteViews {
      * the open-detail link and, when no detail is loaded, the auth row with retry.
      */
     public static final void showPlaceDetails(final PlaceDetailViewModel viewModel, final PlaceDetail placeDetail, final String sourceLabel, final String categoryLabel, final boolean preauth, final String auth, final Function0 loadCallback, Composer composer, final int i) {
-        ComposeLambda5 alignStart = ComposeNodeConstants.ALIGN_START;
-        ComposeNodeApplier fillMode = ComposeNodeConstants.FILL_MODE;
-        ComposeLambda5 alignStretch = ComposeNodeConstants.ALIGN_STRETCH;
-        ComposeLambda5 alignCenter = ComposeNodeConstants.ALIGN_CENTER;
-        ComposeLambda5 alignEnd = ComposeNodeConstants.ALIGN_END;
+        Function2 alignStart = ComposeUiNode.Companion.getSetModifier();
+        Function2 alignStretch = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 alignCenter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 alignEnd = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(1659590116);
         int defaultsInvalid = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(placeDetail) ? 32 : 16) | (composer.changed(sourceLabel) ? 256 : 128)
                 | (composer.changed(categoryLabel) ? 2048 : 1024) | (composer.changed(preauth) ? 16384 : 8192) | (composer.changed(auth) ? 131072 : 65536);
@@ -374,25 +384,25 @@ public abstract class PlaceNoteViews {
         if (composer.shouldExecute(defaultsInvalid & 1, needsExecution)) {
             CompositionLocalKey colorsKey = LocalAppColors.colors;
             // Read once and reused for the link text, the chevron and the auth row.
-            long secondaryColor = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
-            ModifierCompanion modifierNode = ModifierCompanion.Default;
-            Modifiable columnModifier = PaddingModifiers.paddingValues(modifierNode, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
+            Modifier.Companion modifierNode = Modifier.Companion;
+            Modifier columnModifier = PaddingModifiers.paddingValues(modifierNode, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             ColumnPolicy columnPolicy = ColumnMeasure.measure(new RippleConfig(12.0F, true, new SpaceAlignment(2)), Alignment2.CENTER_VERTICAL, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalScope localScope = composer.currentCompositionLocalScope();
-            Modifiable modifierMaterialized = ComposeLayoutModifier.compose(composer, columnModifier);
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            NodeFactory constructor = ComposeNodes.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(alignEnd, composer, columnPolicy);
-            ComposeSlotHelper.set(alignCenter, composer, localScope);
-            NodeKeyHelper.setKeyHash(keyHash, composer, alignStretch, composer, fillMode);
-            ComposeSlotHelper.set(alignStart, composer, modifierMaterialized);
-            TextComposable.text(sourceLabel, null, 0L, Dimens2.sp(19), null, DimensFontWeight.SEMI_BOLD, null, 0L, null, Dimens2.sp(26), 0, false, 0, 0, null, null, composer,
+            UiBridges.updaterSet(alignEnd, composer, columnPolicy);
+            UiBridges.updaterSet(alignCenter, composer, localScope);
+            UiBridges.updaterSet(alignStretch, composer, keyHash);
+            UiBridges.updaterSet(alignStart, composer, modifierMaterialized);
+            MaterialBridges.Text(sourceLabel, null, 0L, null, Dimens2.sp(19), null, DimensFontWeight.SEMI_BOLD, null, 0L, null, null, Dimens2.sp(26), 0, false, 0, 0, null, null, composer,
                     defaultsInvalid >> 6 & 0xe | 0x186000, 48, 260014);
             String info;
             // The detail's description wins, else the source default. It is trimmed, and an empty
@@ -409,7 +419,7 @@ public abstract class PlaceNoteViews {
                 String cjkEdgePunctuationSpaced = CjkTextUtils.normalizePunctuation(description);
                 long sp2 = Dimens2.sp(16);
                 long sp3 = Dimens2.sp(26);
-                TextComposable.text(cjkEdgePunctuationSpaced, null, ColorValue.withAlpha(0.88F, ((AppColors) composer.consume(colorsKey)).onSurface), sp2, null, null, null, 0L, null, sp3, 0, false, 0, 0,
+                MaterialBridges.Text(cjkEdgePunctuationSpaced, null, ColorValue.withAlpha(0.88F, MaterialBridges.onSurface((ColorScheme) composer.consume(colorsKey))), null, sp2, null, null, null, 0L, null, null, sp3, 0, false, 0, 0,
                         null, null, composer, 24576, 48, 260074);
                 composer.endGroup(false);
             } else {
@@ -417,7 +427,7 @@ public abstract class PlaceNoteViews {
                 // preauth is true; otherwise nothing is drawn.
                 if (placeDetail == null && preauth) {
                     composer.startReplaceableGroup(777478737);
-                    EmptyPlaceholder.draw(SizeModifiers.padding(modifierNode, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                    MaterialBridges.CircularProgressIndicator(SizeModifiers.padding(modifierNode, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 } else {
                     composer.startReplaceableGroup(-1684897452);
                 }
@@ -461,7 +471,7 @@ public abstract class PlaceNoteViews {
                 }
                 String joinedTags = CollectionUtils.joinToString(nonEmptyTags, " ", null, null, (Function1) tagTransform, 30);
                 long sp4 = Dimens2.sp(15);
-                TextComposable.text(joinedTags, null, ((AppColors) composer.consume(LocalAppColors.colors)).primary, sp4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                MaterialBridges.Text(joinedTags, null, MaterialBridges.primary((ColorScheme) composer.consume(LocalAppColors.colors)), null, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24576, 0, 262122);
             } else {
                 composer.startReplaceableGroup(-1684897452);
@@ -502,7 +512,7 @@ public abstract class PlaceNoteViews {
                 composer.startReplaceableGroup(-1667263815);
                 String joinedMeta = CollectionUtils.joinToString(metaParts, " · ", null, null, null, 62);
                 long sp5 = Dimens2.sp(13);
-                TextComposable.text(joinedMeta, null, ((AppColors) composer.consume(LocalAppColors.colors)).outline, sp5, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                MaterialBridges.Text(joinedMeta, null, MaterialBridges.outline((ColorScheme) composer.consume(LocalAppColors.colors)), null, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24576, 0, 262122);
             } else {
                 composer.startReplaceableGroup(-1684897452);
@@ -510,49 +520,49 @@ public abstract class PlaceNoteViews {
             composer.endGroup(false);
             // The whole link row is clickable and calls loadCallback. The test tag lets UI tests
             // find it.
-            Modifiable clickableModifier = TestTagModifier.testTag(ClickableSpec.clickable(modifierNode, false, null, null, loadCallback, 15), "place-note-open-detail");
+            Modifier clickableModifier = TestTagKt.testTag(ClickableSpec.clickable(modifierNode, false, null, null, loadCallback, 15), "place-note-open-detail");
             VerticalAlignment top = Alignment2.TOP;
-            ColumnLayoutHelper linkRowPolicy = RowMeasure.measure(new RippleConfig(4.0F, true, new SpaceAlignment(2)), top, composer, 54);
+            MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(new RippleConfig(4.0F, true, new SpaceAlignment(2)), top, composer, 54);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalScope localScope2 = composer.currentCompositionLocalScope();
-            Modifiable modifierMaterialized2 = ComposeLayoutModifier.compose(composer, clickableModifier);
+            Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(alignEnd, composer, linkRowPolicy);
-            ComposeSlotHelper.set(alignCenter, composer, localScope2);
-            NodeKeyHelper.setKeyHash(keyHash2, composer, alignStretch, composer, fillMode);
-            ComposeSlotHelper.set(alignStart, composer, modifierMaterialized2);
-            TextComposable.text("查看地点详情", null, secondaryColor, Dimens2.sp(14), null, DimensFontWeight.MEDIUM, null, 0L, null, 0L, 0,
+            UiBridges.updaterSet(alignEnd, composer, linkRowPolicy);
+            UiBridges.updaterSet(alignCenter, composer, localScope2);
+            UiBridges.updaterSet(alignStretch, composer, keyHash2);
+            UiBridges.updaterSet(alignStart, composer, modifierMaterialized2);
+            MaterialBridges.Text("查看地点详情", null, secondaryColor, null, Dimens2.sp(14), null, DimensFontWeight.MEDIUM, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1597446, 0, 262058);
             IconDefaults icons = AppIcons.Instance;
-            IconComposable.icon(AppIcons.getChevron(), null, SizeModifiers.padding(modifierNode, 12.0F), secondaryColor, composer, 432, 0);
+            MaterialBridges.Icon(AppIcons.getChevron(), null, SizeModifiers.padding(modifierNode, 12.0F), secondaryColor, composer, 432, 0);
             composer.endGroup(true);
             // The auth text and retry button appear only when no placeDetail is loaded and auth is
             // non-null. Retrying calls viewModel.load().
             if (placeDetail == null && auth != null) {
                 composer.startReplaceableGroup(777518453);
-                ColumnLayoutHelper errorRowPolicy = RowMeasure.measure(Alignments.Default, top, composer, 48);
+                MeasurePolicy errorRowPolicy = RowKt.rowMeasurePolicy(Alignments.Default, top, composer, 48);
                 int keyHash3 = Long.hashCode(composer.compositeKeyHash);
                 LocalScope localScope3 = composer.currentCompositionLocalScope();
-                Modifiable modifierMaterialized3 = ComposeLayoutModifier.compose(composer, modifierNode);
+                Modifier modifierMaterialized3 = ComposedModifierKt.materializeModifier(composer, modifierNode);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeSlotHelper.set(alignEnd, composer, errorRowPolicy);
-                ComposeSlotHelper.set(alignCenter, composer, localScope3);
-                NodeKeyHelper.setKeyHash(keyHash3, composer, alignStretch, composer, fillMode);
-                ComposeSlotHelper.set(alignStart, composer, modifierMaterialized3);
+                UiBridges.updaterSet(alignEnd, composer, errorRowPolicy);
+                UiBridges.updaterSet(alignCenter, composer, localScope3);
+                UiBridges.updaterSet(alignStretch, composer, keyHash3);
+                UiBridges.updaterSet(alignStart, composer, modifierMaterialized3);
                 long sp7 = Dimens2.sp(13);
                 // defaultsInvalid >> 15 moves the auth slot (bits 16 to 18) into the first slot of
                 // the text call.
-                TextComposable.text(auth, new FloatFlagElement(1.0F, false), secondaryColor, sp7, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                MaterialBridges.Text(auth, new LayoutWeightElement(1.0F, false), secondaryColor, null, sp7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         defaultsInvalid >> 15 & 0xe | 0x6000, 0, 262120);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object retryAction = composer.rememberedValue();
@@ -563,7 +573,7 @@ public abstract class PlaceNoteViews {
                     composer.updateRememberedValue(ref);
                     retryAction = ref;
                 }
-                IconButtonHelper.iconButton((Function0) (ComposableLambda2) retryAction, null, false, null, null, null, IconTint.Default, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) (ComposableLambda2) retryAction, null, false, null, null, null, null, null, null, IconTint.Default, composer, 805306368, 510);
                 composer.endGroup(true);
             } else {
                 composer.startReplaceableGroup(-1684897452);
@@ -631,7 +641,7 @@ public abstract class PlaceNoteViews {
             }
             // viewModel is passed as the effect's key, and the suspend block is rebuilt whenever
             // viewModel changes.
-            EffectRunner.launchedEffect((SuspendBlock) rememberedValue3, composer, viewModel);
+            EffectRunner.launchedEffect((SuspendLambda) rememberedValue3, composer, viewModel);
             PlaceDetail place = ((PlaceState) collectAsState.getValue()).place;
             String viewSource;
             // The title prefers the loaded place's display name. It falls back to the source's
@@ -670,7 +680,7 @@ public abstract class PlaceNoteViews {
      * Colored box with a bold title and an optional subtitle at the bottom start. text only
      * chooses the background color and is never drawn.
      */
-    public static final void showTag(final String bodyPreauth, final String auth, final String text, final Modifiable modifier, Composer composer, final int i) {
+    public static final void showTag(final String bodyPreauth, final String auth, final String text, final Modifier modifier, Composer composer, final int i) {
         composer.startRestartGroup(-1599411511);
 
         int defaultsInvalid;
@@ -700,48 +710,46 @@ public abstract class PlaceNoteViews {
             List colors = PlaceNoteViews.avatarColors;
             // Only codePointSum % colors.size() picks the color. With four colors, a sum of 195
             // lands on index 3, and any keys with equal sums modulo four share a background.
-            Modifiable boxModifier = BrushModifiers.background(modifier, ((ColorValue) colors.get(codePointSum % colors.size())).value, ShapeDefaults.Rectangle);
-            BoxMeasure boxPolicy = RememberFactory.boxMeasure(Alignment2.BOTTOM_START, false);
+            Modifier boxModifier = UiBridges.background(modifier, ((ColorValue) colors.get(codePointSum % colors.size())).value, ShapeDefaults.Rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.BOTTOM_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalScope localScope = composer.currentCompositionLocalScope();
-            Modifiable modifierMaterialized = ComposeLayoutModifier.compose(composer, boxModifier);
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
-            NodeFactory constructor = ComposeNodes.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeLambda5 alignEnd = ComposeNodeConstants.ALIGN_END;
-            ComposeSlotHelper.set(alignEnd, composer, boxPolicy);
-            ComposeLambda5 alignCenter = ComposeNodeConstants.ALIGN_CENTER;
-            ComposeSlotHelper.set(alignCenter, composer, localScope);
+            Function2 alignEnd = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(alignEnd, composer, boxPolicy);
+            Function2 alignCenter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(alignCenter, composer, localScope);
             Integer num = keyHash;
-            ComposeLambda5 alignStretch = ComposeNodeConstants.ALIGN_STRETCH;
-            ComposeSlotHelper.set(alignStretch, composer, num);
-            ComposeNodeApplier fillMode = ComposeNodeConstants.FILL_MODE;
-            ComposeSlotHelper.setUpdate(composer, fillMode);
-            ComposeLambda5 alignStart = ComposeNodeConstants.ALIGN_START;
-            ComposeSlotHelper.set(alignStart, composer, modifierMaterialized);
-            Modifiable columnModifier = PaddingModifiers.padding(ModifierCompanion.Default, 28.0F);
+            Function2 alignStretch = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(alignStretch, composer, num);
+            Function2 alignStart = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(alignStart, composer, modifierMaterialized);
+            Modifier columnModifier = UiBridges.padding(Modifier.Companion, 28.0F);
             ColumnPolicy columnPolicy = ColumnMeasure.measure(new RippleConfig(14.0F, true, new SpaceAlignment(2)), Alignment2.CENTER_VERTICAL, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalScope localScope2 = composer.currentCompositionLocalScope();
-            Modifiable modifierMaterialized2 = ComposeLayoutModifier.compose(composer, columnModifier);
+            Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(alignEnd, composer, columnPolicy);
-            ComposeSlotHelper.set(alignCenter, composer, localScope2);
-            NodeKeyHelper.setKeyHash(keyHash2, composer, alignStretch, composer, fillMode);
-            ComposeSlotHelper.set(alignStart, composer, modifierMaterialized2);
+            UiBridges.updaterSet(alignEnd, composer, columnPolicy);
+            UiBridges.updaterSet(alignCenter, composer, localScope2);
+            UiBridges.updaterSet(alignStretch, composer, keyHash2);
+            UiBridges.updaterSet(alignStart, composer, modifierMaterialized2);
             long sp = Dimens2.sp(30);
             DimensFontWeight bold = DimensFontWeight.BOLD;
             // defaultsInvalid & 0xe passes the bodyPreauth slot straight through to the text call.
-            TextComposable.text(bodyPreauth, null, ColorValues.colorOf(3640655872L), sp, null, bold, null, 0L, null, Dimens2.sp(38), 2, false, 4, 0, null, null, composer,
+            MaterialBridges.Text(bodyPreauth, null, ColorValues.colorOf(3640655872L), null, sp, null, bold, null, 0L, null, null, Dimens2.sp(38), 2, false, 4, 0, null, null, composer,
                     defaultsInvalid & 0xe | 0x180180, 384, 239530);
             String subtitle;
             // auth is trimmed and shown under the title only when something remains.
@@ -753,7 +761,7 @@ public abstract class PlaceNoteViews {
             } else {
                 composer.startReplaceableGroup(143690560);
                 long sp2 = Dimens2.sp(16);
-                TextComposable.text(subtitle, null, ColorValues.colorOf(3003121664L), sp2, null, null, null, 0L, null, Dimens2.sp(25), 2, false, 8, 0, null,
+                MaterialBridges.Text(subtitle, null, ColorValues.colorOf(3003121664L), null, sp2, null, null, null, 0L, null, null, Dimens2.sp(25), 2, false, 8, 0, null,
                         null, composer, 384, 384, 239594);
             }
             composer.endGroup(false);

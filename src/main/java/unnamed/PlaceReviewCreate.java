@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.places.PlaceReviewCreate$$serializer;
 
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 /**
  * Review payload. target and rating are required when deserializing; the other fields fall back to
  * defaults.
@@ -21,10 +27,10 @@ public final class PlaceReviewCreate {
 
     static {
         ProvidedValueSupplier dimensionsFactory = new ProvidedValueSupplier(21);
-        LazyMode mode = LazyMode.PUBLICATION;
-        KSerializer ksDimensions = LazyFactory.lazy(mode, dimensionsFactory);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        KSerializer ksDimensions = LazyKt.lazy(mode, dimensionsFactory);
         ProvidedValueSupplier imageUrlsFactory = new ProvidedValueSupplier(22);
-        KSerializer ksImageUrls = LazyFactory.lazy(mode, imageUrlsFactory);
+        KSerializer ksImageUrls = LazyKt.lazy(mode, imageUrlsFactory);
         // Slots follow declaration order. Only the collection fields need explicit element
         // serializers; the rest stay null.
         childSerializers = new KSerializer[]{
@@ -47,7 +53,7 @@ public final class PlaceReviewCreate {
         Map dimensions, String body, List imageUrls, String visibility
     ) {
         if ((seen & 0b11) != 0b11) {
-            MissingFieldException.throwMissingFields(seen, 3, PlaceReviewCreate$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PlaceReviewCreate$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

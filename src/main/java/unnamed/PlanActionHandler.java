@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 /**
  * Kind 0 renders an IconButton, and every other kind renders a full-width OutlinedIconButton. Both
  * use a click handler built from the same fields, which differs only in its last argument: 1 for
@@ -9,14 +16,14 @@ public final class PlanActionHandler implements TripleArgCombiner {
     public final int kind;
     public final String key;
     public final fx3 primaryFlow$delegate;
-    public final od1 owner;
+    public final CoroutineScope owner;
     public final fx3 secondaryFlow$delegate;
     public final fx3 enabledFlow$delegate;
     public final fx3 dismissFlow$delegate;
     public final AuthSessionClient source;
     public final fx3 tertiaryFlow$delegate;
 
-    public PlanActionHandler(od1 coroutineScope, fx3 mutableState, AuthSessionClient authSessionClient, String str, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4, fx3 mutableState5, int i) {
+    public PlanActionHandler(CoroutineScope coroutineScope, fx3 mutableState, AuthSessionClient authSessionClient, String str, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4, fx3 mutableState5, int i) {
         this.kind = i;
         this.owner = coroutineScope;
         this.key = str;
@@ -32,13 +39,13 @@ public final class PlanActionHandler implements TripleArgCombiner {
     public final Object combine(Object obj, Object obj2, Object obj3) {
         gq2 composer = (gq2) obj2;
         int intValue = (Integer) obj3;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ComposerEmpty composerEmpty = DefaultTokens.Default;
         switch (this.kind) {
             case 0:
                 ((ActionContext) obj).getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    od1 coroutineScope = this.owner;
+                    CoroutineScope coroutineScope = this.owner;
                     String str = this.key;
                     AuthSessionClient authSessionClient = this.source;
                     MutableStateFields:
@@ -61,7 +68,7 @@ public final class PlanActionHandler implements TripleArgCombiner {
                         rememberedValue = decisionActionHandler;
                     }
                     // The button is enabled only while the enabled state is not active.
-                    IconButtonHelper.IconButton((Callback2) rememberedValue, null, !FlowHelper.isActive(this.enabledFlow$delegate), null, null, null, j87.e, composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, !FlowHelper.isActive(this.enabledFlow$delegate), null, null, null, null, null, null, j87.e, composer, 805306368, 506);
                 } else {
                     composer.W();
                 }
@@ -70,8 +77,8 @@ public final class PlanActionHandler implements TripleArgCombiner {
                 ((v93) obj).getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     boolean enabled = !FlowHelper.isActive(this.enabledFlow$delegate);
-                    Combinable fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    od1 coroutineScope2 = this.owner;
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    CoroutineScope coroutineScope2 = this.owner;
                     String str2 = this.key;
                     AuthSessionClient authSessionClient2 = this.source;
                     fx3 mutableState4 = this.primaryFlow$delegate;
@@ -83,7 +90,7 @@ public final class PlanActionHandler implements TripleArgCombiner {
                         rememberedValue2 = new DecisionActionHandler(coroutineScope2, this.enabledFlow$delegate, this.dismissFlow$delegate, str2, authSessionClient2, mutableState4, mutableState5, mutableState6, 0);
                         composer.l0(rememberedValue2);
                     }
-                    IconButtonHelper.OutlinedIconButton((Callback2) rememberedValue2, fillMaxWidth, enabled, null, null, null, null, j87.o, composer, 805306416, 504);
+                    ButtonKt.OutlinedButton((Function0) rememberedValue2, fillMaxWidth, enabled, null, null, null, null, null, null, j87.o, composer, 805306416, 504);
                 } else {
                     composer.W();
                 }

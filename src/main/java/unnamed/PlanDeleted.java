@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.plans.PlanDeleted$$serializer;
 
 public final class PlanDeleted {
@@ -16,7 +17,7 @@ public final class PlanDeleted {
         if (1 == (i & 1)) {
             this.ok = z;
         } else {
-            MissingFieldErrors.report(i, 1, PlanDeleted$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PlanDeleted$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,14 +1,32 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
 /**
  * One composable body shared by ten call sites. caseIndex picks the form section to draw, and the
  * captured states change meaning per case: planState holds an AudioResult in case 0, a draft in
  * cases 1 to 7 and a Boolean in case 8.
  */
-public final class PlanFormLambda implements bp2 {
+public final class PlanFormLambda implements Function3 {
     public final int caseIndex;
     public final fx3 planState;
     public final fx3 hintState;
@@ -27,14 +45,14 @@ public final class PlanFormLambda implements bp2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        ur3 modifier = ur3.a;
+        Modifier.Companion modifier = Modifier.Companion;
         fx3 formState = this.formState;
         fx3 enabledState = this.enabledState;
         fx3 hintState = this.hintState;
         fx3 planState = this.planState;
-        tj6 unit = tj6.a;
+        Unit unit = Unit.INSTANCE;
         // composer.Q() returns this sentinel when a slot has no remembered value yet. Callbacks
         // are created only in that case.
         nt2 empty = g81.a;
@@ -63,7 +81,7 @@ public final class PlanFormLambda implements bp2 {
                                 composer.l0(callback);
                             }
                             // The button is disabled while enabledState is true.
-                            ScaffoldBox.render((ko2) callback, null, !(Boolean) enabledState.getValue(), null, null, null, ParagraphMetrics.metricSpecT, composer, 805306374, 506);
+                            ButtonKt.TextButton((Function0) callback, null, !(Boolean) enabledState.getValue(), null, null, null, null, null, null, ParagraphMetrics.metricSpecT, composer, 805306374, 506);
                         } else {
                             // Both hidden branches share the key -1421432544, so the two slots
                             // line up across recompositions.
@@ -78,7 +96,7 @@ public final class PlanFormLambda implements bp2 {
                                 callback = new StateResetAction(formState, 27);
                                 composer.l0(callback);
                             }
-                            ButtonHelper.show((ko2) callback, null, !(Boolean) enabledState.getValue(), null, null, ParagraphMetrics.metricSpecU, composer, 1572870, 58);
+                            IconButtonKt.IconButton((Function0) callback, null, !(Boolean) enabledState.getValue(), null, null, ParagraphMetrics.metricSpecU, composer, 1572870, 58);
                         } else {
                             composer.c0(-1421432544);
                         }
@@ -108,7 +126,7 @@ public final class PlanFormLambda implements bp2 {
                         }
                         // The boolean after enabled is true for age and days and false for weight,
                         // height and target. The int flags change with it: 27654 versus 24582.
-                        PanelUtilsKt.TextDialog("\u5f53\u524d\u4f53\u91cd\uff08\u65a4\uff09", weight, enabled, false, (mo2) callback, composer, 24582, 8);
+                        PanelUtilsKt.TextDialog("\u5f53\u524d\u4f53\u91cd\uff08\u65a4\uff09", weight, enabled, false, (Function1) callback, composer, 24582, 8);
                     } else {
                         composer.W();
                     }
@@ -128,7 +146,7 @@ public final class PlanFormLambda implements bp2 {
                             callback = new PlanFieldAction(21, planState, formState);
                             composer.l0(callback);
                         }
-                        PanelUtilsKt.TextDialog("\u5e74\u9f84", age, enabled, true, (mo2) callback, composer, 27654, 0);
+                        PanelUtilsKt.TextDialog("\u5e74\u9f84", age, enabled, true, (Function1) callback, composer, 27654, 0);
                     } else {
                         composer.W();
                     }
@@ -149,7 +167,7 @@ public final class PlanFormLambda implements bp2 {
                             callback = new PlanFieldAction(22, planState, formState);
                             composer.l0(callback);
                         }
-                        PanelUtilsKt.DiaryPanel("\u751f\u7406\u6027\u522b", sex, genderOptions, enabled, (mo2) callback, composer, 24582);
+                        PanelUtilsKt.DiaryPanel("\u751f\u7406\u6027\u522b", sex, genderOptions, enabled, (Function1) callback, composer, 24582);
                         String level = ((NutritionBodyDraft) planState.getValue()).level;
                         List activityOptions = OptionLists.ACTIVITY_OPTIONS;
                         boolean enabled2 = !(Boolean) hintState.getValue() && (Boolean) enabledState.getValue();
@@ -158,7 +176,7 @@ public final class PlanFormLambda implements bp2 {
                             callback2 = new PlanFieldAction(23, planState, formState);
                             composer.l0(callback2);
                         }
-                        PanelUtilsKt.DiaryPanel("\u6d3b\u52a8\u91cf", level, activityOptions, enabled2, (mo2) callback2, composer, 24582);
+                        PanelUtilsKt.DiaryPanel("\u6d3b\u52a8\u91cf", level, activityOptions, enabled2, (Function1) callback2, composer, 24582);
                     } else {
                         composer.W();
                     }
@@ -174,31 +192,30 @@ public final class PlanFormLambda implements bp2 {
                         // This row is emitted inline rather than through a helper. The node steps
                         // below must stay in this order: create or reuse, then set policy, locals
                         // and key hash.
-                        xr3 modifier1 = ot5.e(modifier, 1.0F);
-                        c50 alignment = ur2.a0;
-                        xe5 rowPolicy = we5.a(rv.a, alignment, composer, 48);
+                        Modifier modifier1 = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         df4 localMap = composer.m();
-                        xr3 modifier2 = kf8.c(composer, modifier1);
-                        a81.m.getClass();
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
+                        ComposeUiNode.Companion.getClass();
                         // inline row: emit the layout node, then set its policy, locals and key hash
                         composer.f0();
-                        // When S is true the node is being inserted and is created with l(d83.G0).
+                        // When S is true the node is being inserted and is created with l(ComposeUiNode.Companion.getConstructor()).
                         // Otherwise o0() moves onto the existing node.
                         if (composer.S) {
-                            composer.l(d83.G0);
+                            composer.l(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.o0();
                         }
-                        ee8.d(hj8.U, composer, rowPolicy);
-                        ee8.d(hj8.T, composer, localMap);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         // The composer's T value is hashed and boxed so it can be stored on the
                         // node.
                         Integer integer = hashCode;
-                        ee8.d(hj8.V, composer, integer);
-                        ee8.c(composer, hj8.W);
-                        db6.b("\u6000\u5b55\u54fa\u4e73\u3001\u8fdb\u98df\u969c\u788d\u53f2\u6216\u9700\u533b\u751f\u6307\u5bfc",
-                                ComposeHashUtils.resolveModifier(composer, modifier2, hj8.S, 1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+                        MaterialBridges.Text("\u6000\u5b55\u54fa\u4e73\u3001\u8fdb\u98df\u969c\u788d\u53f2\u6216\u9700\u533b\u751f\u6307\u5bfc",
+                                UiBridges.updaterSetThenWeight(composer, modifier2, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 6, 0, 262140);
                         boolean professional = ((NutritionBodyDraft) planState.getValue()).professional;
                         Object callback = composer.Q();
@@ -210,15 +227,15 @@ public final class PlanFormLambda implements bp2 {
                         }
                         // In this case the flag is read from enabledState and the Boolean from
                         // formState.
-                        NutritionBar.NutritionItem(professional, (mo2) callback, null, !PanelUtilsKt.readFlag(enabledState) && (Boolean) formState.getValue(), null, composer, 48, 108);
+                        NutritionBar.NutritionItem(professional, (Function1) callback, null, !PanelUtilsKt.readFlag(enabledState) && (Boolean) formState.getValue(), null, composer, 48, 108);
                         // Closes the row node opened by f0 above. The caption that follows sits
                         // outside the row.
                         composer.q(true);
                         // The caption style comes from theme local li6.a and its colour from
-                        // j11.a.
-                        xb6 infoText = ((ji6) composer.k(li6.a)).l;
-                        db6.b("\u81ea\u52a8\u8ba1\u5212\u9762\u541118\u81f365\u5c81\u3001\u4f53\u91cd\u4e0d\u504f\u4f4e\u4e14\u65e0\u9700\u4e13\u4e1a\u6307\u5bfc\u7684\u6210\u5e74\u4eba\u3002\u6027\u522b\u53ea\u7528\u4e8e\u901a\u7528\u80fd\u91cf\u516c\u5f0f\uff0c\u53ef\u6682\u4e0d\u9009\u62e9\u5e76\u4ec5\u4fdd\u5b58BMI\u3002",
-                                null, ((h11) composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        // ColorSchemeKt.getLocalColorScheme().
+                        TextStyle infoText = ((ji6) composer.k(li6.a)).l;
+                        MaterialBridges.Text("\u81ea\u52a8\u8ba1\u5212\u9762\u541118\u81f365\u5c81\u3001\u4f53\u91cd\u4e0d\u504f\u4f4e\u4e14\u65e0\u9700\u4e13\u4e1a\u6307\u5bfc\u7684\u6210\u5e74\u4eba\u3002\u6027\u522b\u53ea\u7528\u4e8e\u901a\u7528\u80fd\u91cf\u516c\u5f0f\uff0c\u53ef\u6682\u4e0d\u9009\u62e9\u5e76\u4ec5\u4fdd\u5b58BMI\u3002",
+                                null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 infoText, composer, 6, 0, 131066);
                     } else {
                         composer.W();
@@ -239,7 +256,7 @@ public final class PlanFormLambda implements bp2 {
                             callback = new PlanFieldAction(25, planState, formState);
                             composer.l0(callback);
                         }
-                        PanelUtilsKt.TextDialog("\u76ee\u6807\u4f53\u91cd\uff08\u65a4\uff0c\u53ef\u9009\uff09", target, enabled, false, (mo2) callback,
+                        PanelUtilsKt.TextDialog("\u76ee\u6807\u4f53\u91cd\uff08\u65a4\uff0c\u53ef\u9009\uff09", target, enabled, false, (Function1) callback,
                                 composer, 24582, 8);
                     } else {
                         composer.W();
@@ -260,7 +277,7 @@ public final class PlanFormLambda implements bp2 {
                             callback = new PlanFieldAction(19, planState, formState);
                             composer.l0(callback);
                         }
-                        PanelUtilsKt.TextDialog("\u8ba1\u5212\u5929\u6570\uff08\u53ef\u9009\uff09", days, enabled, true, (mo2) callback, composer, 27654, 0);
+                        PanelUtilsKt.TextDialog("\u8ba1\u5212\u5929\u6570\uff08\u53ef\u9009\uff09", days, enabled, true, (Function1) callback, composer, 27654, 0);
                     } else {
                         composer.W();
                     }
@@ -280,7 +297,7 @@ public final class PlanFormLambda implements bp2 {
                             callback = new PlanFieldAction(20, planState, formState);
                             composer.l0(callback);
                         }
-                        PanelUtilsKt.TextDialog("\u8eab\u9ad8\uff08\u5398\u7c73\uff09", height, enabled, false, (mo2) callback, composer, 24582, 8);
+                        PanelUtilsKt.TextDialog("\u8eab\u9ad8\uff08\u5398\u7c73\uff09", height, enabled, false, (Function1) callback, composer, 24582, 8);
                     } else {
                         composer.W();
                     }
@@ -302,7 +319,7 @@ public final class PlanFormLambda implements bp2 {
                                 callback = new PrivacyStateUpdater(9, hintState, enabledState);
                                 composer.l0(callback);
                             }
-                            ScaffoldBox.render((ko2) callback, null, false, null, null, null, ff8.c(1442968172, new FamilyEditorContent(22, hintState, enabledState), composer), composer,
+                            ButtonKt.TextButton((Function0) callback, null, false, null, null, null, null, null, null, ff8.c(1442968172, new FamilyEditorContent(22, hintState, enabledState), composer), composer,
                                     805306374, 510);
                             composer.q(false);
                         } else {
@@ -310,7 +327,7 @@ public final class PlanFormLambda implements bp2 {
                             // The select button is enabled only when the list in enabledState is
                             // non-empty and formState is not selected.
                             boolean enabled = !((Collection) (List) enabledState.getValue()).isEmpty() && !SelectionState.isSelected(formState);
-                            xr3 modifier3 = r18.a(modifier, "drafts-select");
+                            Modifier modifier3 = TestTagKt.testTag(modifier, "drafts-select");
                             Object callback = composer.Q();
                             if (callback == empty) {
                                 // The toggle captures only planState, so remembering it once is
@@ -318,7 +335,7 @@ public final class PlanFormLambda implements bp2 {
                                 callback = new ToggleStateAction(planState, 1);
                                 composer.l0(callback);
                             }
-                            ScaffoldBox.render((ko2) callback, modifier3, enabled, null, null, null, SelectionActions.TOGGLE, composer, 805306422, 504);
+                            ButtonKt.TextButton((Function0) callback, modifier3, enabled, null, null, null, null, null, null, SelectionActions.TOGGLE, composer, 805306422, 504);
                             composer.q(false);
                         }
                     } else {
@@ -342,27 +359,27 @@ public final class PlanFormLambda implements bp2 {
                             callback = new StateLambda(enabledState, 19);
                             composer.l0(callback);
                         }
-                        ko2 block1 = (ko2) callback;
+                        Function0 block1 = (Function0) callback;
                         Object callback2 = composer.Q();
                         if (callback2 == empty) {
                             callback2 = new StateLambda(formState, 20);
                             composer.l0(callback2);
                         }
-                        ko2 block2 = (ko2) callback2;
+                        Function0 block2 = (Function0) callback2;
                         boolean changedPlan = composer.g(planState);
                         Object callback3 = composer.Q();
                         if (changedPlan || callback3 == empty) {
                             callback3 = new StateLambda(planState, 21);
                             composer.l0(callback3);
                         }
-                        ko2 block3 = (ko2) callback3;
+                        Function0 block3 = (Function0) callback3;
                         boolean changedHint = composer.g(hintState);
                         Object callback4 = composer.Q();
                         if (changedHint || callback4 == empty) {
                             callback4 = new StateLambda(hintState, 22);
                             composer.l0(callback4);
                         }
-                        ProfileUiKt2.ActionRow(block1, block2, block3, (ko2) callback4, composer, 54);
+                        ProfileUiKt2.ActionRow(block1, block2, block3, (Function0) callback4, composer, 54);
                     } else {
                         composer.W();
                     }
@@ -393,7 +410,7 @@ public final class PlanFormLambda implements bp2 {
                             composer.l0(update);
                             callback = update;
                         }
-                        ko2 block = (ko2) callback;
+                        Function0 block = (Function0) callback;
                         DialogHelper.show(DialogContent.TEXT_PRIMARY, block, null, DialogContent.PRIMARY, null, false, null, null, composer, 3078, 500);
                     } else {
                         composer.W();

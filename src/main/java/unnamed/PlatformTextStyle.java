@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class PlatformTextStyle {
     public final SpanStyle spanStyle;
     public final ParagraphStyle paragraphStyle;

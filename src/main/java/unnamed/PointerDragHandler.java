@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
 /**
  * Each invocation builds a new DragHandlerBlock from the captured settings and callbacks, then
  * runs drag detection in the given scope.
@@ -38,6 +39,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 /**
  * Installs the record gesture detector on a pointer input scope.
  */
@@ -41,9 +43,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(zl4 scope, fc1 continuation) {
+    public final Object invoke(zl4 scope, Continuation continuation) {
         // Detection starts only when gestures are enabled, recording is allowed, the handler is
-        // not busy and recording is enabled. Otherwise it returns tj6.a at once.
+        // not busy and recording is enabled. Otherwise it returns Unit.a at once.
         if ((Boolean) gesturesEnabledState.getValue() && ComposeHelpersKt.readToggle(recordAllowedState)) {
             boolean busy = this.busy;
             if (!busy) {
@@ -55,13 +57,13 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                             recordingEnabled, busy, recorder, view, recordAllowedState, pressTimeState,
                             pointerCountState, recordingState, gestureIdState), continuation);
                     // The suspension marker is passed up so the caller suspends. Any other result
-                    // ends with tj6.a.
+                    // ends with Unit.a.
                     if (result == pd1.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 }
             }
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Pointer input handler. A kind of 0 runs PointerHandlerCoroutine variant 0, and any other value
  * runs variant 1.
@@ -20,7 +23,7 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerScope pointerScope, Continuation continuation) {
         PointerScope pointerScope2 = pointerScope;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class PointerHoverIconElement extends AbstractStateHolder {
     public final PointerIcon icon;
 
@@ -16,7 +18,7 @@ public final class PointerHoverIconElement extends AbstractStateHolder {
             return false;
         }
         PointerHoverIconElement pointerHoverIconElement = (PointerHoverIconElement) obj;
-        // Equality depends only on the icon, which is consistent with hashCode.
+        // Intrinsics depends only on the icon, which is consistent with hashCode.
         return this.icon.equals(pointerHoverIconElement.icon);
     }
 

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Pointer handler that starts drag collection over the file list using the shared selection, drag,
  * anchor and pointer states.

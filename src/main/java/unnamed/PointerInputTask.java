@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Two pointer handlers chosen by variant. Variant 0 runs a drag-style gesture using the density
  * scope and three states. Variant 1 tracks presses and reports through the emitter. The scope and
@@ -14,7 +18,7 @@ public final class PointerInputTask implements PointerInputEventHandler {
     public final MutableState valueState;
     public final Object target;
 
-    public PointerInputTask(TaskScope taskScope, MutableState pressState, EventEmitter emitter, MutableState valueState) {
+    public PointerInputTask(CoroutineScope taskScope, MutableState pressState, EventEmitter emitter, MutableState valueState) {
         this.variant = 1;
         this.scope = taskScope;
         this.pressState = pressState;
@@ -31,9 +35,9 @@ public final class PointerInputTask implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, ContinuationRef continuation) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        Object unit = UnitValue.INSTANCE;
+    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 DensityScope densityScope = (DensityScope) this.scope;
@@ -52,7 +56,7 @@ public final class PointerInputTask implements PointerInputEventHandler {
                 return collectOn == suspended ? collectOn : unit;
             }
             default: {
-                TaskScope taskScope = (TaskScope) this.scope;
+                CoroutineScope taskScope = (CoroutineScope) this.scope;
                 EventEmitter emitter = (EventEmitter) this.target;
                 PressTracker pressTracker = new PressTracker(taskScope, this.pressState, emitter, null);
                 SliderLambda sliderLambda = new SliderLambda(this.valueState, 9);

@@ -4,17 +4,21 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class PointerInputTracker implements PointerInputEventHandler {
     public final boolean disabled;
     public final MutableState activeState;
     public final MutableState toggleState;
     public final boolean handlerEnabled;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final View view;
     public final MutableState handlerState;
     public final AttemptCounter counter;
 
-    public PointerInputTracker(boolean disabled, MutableState activeState, MutableState toggleState, boolean handlerEnabled, TaskScope scope, View view, MutableState handlerState, AttemptCounter counter) {
+    public PointerInputTracker(boolean disabled, MutableState activeState, MutableState toggleState, boolean handlerEnabled, CoroutineScope scope, View view, MutableState handlerState, AttemptCounter counter) {
         this.disabled = disabled;
         this.activeState = activeState;
         this.toggleState = toggleState;

@@ -2,17 +2,22 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 /**
  * Case 0 installs a pointer handler built from tracked callback and block states. Any other index
  * builds a clamped offset holder and passes its supplier to block.
  */
 public final class PointerModifierLambda implements TripleArgCombiner {
-    public final Callback2 callback;
-    public final mo2 block;
+    public final Function0 callback;
+    public final Function1 block;
 
     public final int caseIndex;
 
-    public PointerModifierLambda(Callback2 callback, mo2 block, int caseIndex) {
+    public PointerModifierLambda(Function0 callback, Function1 block, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.block = block;
@@ -21,11 +26,11 @@ public final class PointerModifierLambda implements TripleArgCombiner {
     @Override
     public final Object combine(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ComposerEmpty composerEmpty = DefaultTokens.Default;
-        mo2 block = this.block;
-        Callback2 callback2 = this.callback;
-        xr3 ry = (xr3) obj;
+        Function1 block = this.block;
+        Function0 callback2 = this.callback;
+        Modifier ry = (Modifier) obj;
         gq2 gq = (gq2) obj2;
         ((Integer) obj3).getClass();
 
@@ -74,7 +79,7 @@ public final class PointerModifierLambda implements TripleArgCombiner {
 					objValueOf4 = new TrackingCoroutine(readableState, clampedStateHolder, null, 7);
 					gq.l0(objValueOf4);
 				}
-				EffectRunner.launch((ap2) objValueOf4, gq, unitValue);
+				EffectRunner.launch((Function2) objValueOf4, gq, unitValue);
 				ValueController valueController = clampedStateHolder.controller;
 				boolean changedInstance2 = gq.g(valueController);
 				Object objValueOf5 = gq.Q();
@@ -83,7 +88,7 @@ public final class PointerModifierLambda implements TripleArgCombiner {
 					gq.l0(objValueOf5);
 				}
 				// The modifier returned by block replaces ry as the result.
-				ry = (xr3) block.h((Callback2) objValueOf5);
+				ry = (Modifier) block.invoke((Function0) objValueOf5);
 				gq.q(false);
                 break;
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Computes the popup position and stores it in the shared result holder instead of returning it,
  * so callers read result.value after execute.
  */
-public final class PositionUpdateTask implements Callback2 {
+public final class PositionUpdateTask implements Function0 {
     public final HashState result;
     public final PopupHost host;
     public final AnchorBounds anchorBounds;
@@ -20,13 +23,13 @@ public final class PositionUpdateTask implements Callback2 {
     }
 
     @Override // unnamed.Callback2
-    public final Object execute() {
+    public final Object invoke() {
         PopupHost host = this.host;
         PositionProvider positionProvider = host.positionProvider;
         // Direction is read from host at execute time.
         DirectionMode direction = host.direction;
         long position = positionProvider.calculatePosition(this.anchorBounds, this.windowSize, direction, this.contentSize);
         this.result.value = position;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

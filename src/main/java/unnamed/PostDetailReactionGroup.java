@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.feed.PostDetailReactionGroup$$serializer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 /**
- * Reaction group with its type, count and users. Equality and hash use all three fields.
+ * Reaction group with its type, count and users. Intrinsics and hash use all three fields.
  */
 public final class PostDetailReactionGroup {
     public static final PostDetailReactionGroupCompanion Companion = new PostDetailReactionGroupCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String reactionType;
     public final int count;
     public final List users;
@@ -18,7 +23,7 @@ public final class PostDetailReactionGroup {
         SerialDescriptorFactory usersSerializer = new SerialDescriptorFactory(26);
         // Only users, at index 2, gets a child serializer. It is created lazily on first use. The
         // string and int fields need none.
-        childSerializers = new LazyValue[]{null, null, LazyFactory.lazy(LazyMode.PUBLICATION, usersSerializer)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, usersSerializer)};
     }
 
     // 反序列化构造：三个字段都必须存在
@@ -27,7 +32,7 @@ public final class PostDetailReactionGroup {
         // example, 5 means count is missing and construction fails. If report returns, throw null
         // still aborts with a NullPointerException.
         if (7 != (seenFields & 7)) {
-            MissingFieldReporter.report(seenFields, 7, PostDetailReactionGroup$$serializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, PostDetailReactionGroup$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reactionType = reactionType;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.feed.PostDetailReactions$$serializer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 /**
  * Serializable pair of a count and a reaction list. Only index 1 (reactions) has a lazy
  * serializer; index 0 is null.

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 /**
  * Immutable draft with 44 final fields. Every change yields a new instance through copy or a
  * constructor. The declaration order fixes the mask bit of each field and its slot in
@@ -61,21 +64,21 @@ public final class PostDraft {
      * and companions at 14 to 16, files at 32, captionHistory at 38 and localComments at 43. Every
      * other slot stays null.
      */
-    public static final LazyValue[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null, null, null, null, null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new PostDraftSerializerFactory(0)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PostDraftSerializerFactory(0)),
             null, null, null, null, null, null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new PostDraftSerializerFactory(1)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PostDraftSerializerFactory(1)),
             null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new PostDraftSerializerFactory(2)),
-            LazyFactory.lazy(LazyMode.PUBLICATION, new PostDraftSerializerFactory(3)),
-            LazyFactory.lazy(LazyMode.PUBLICATION, new PostDraftSerializerFactory(4)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PostDraftSerializerFactory(2)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PostDraftSerializerFactory(3)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PostDraftSerializerFactory(4)),
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new PostDraftSerializerFactory(5)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PostDraftSerializerFactory(5)),
             null, null, null, null, null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new PostDraftSerializerFactory(6)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PostDraftSerializerFactory(6)),
             null, null, null, null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new PostDraftSerializerFactory(7))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PostDraftSerializerFactory(7))};
 
     // Deserialization constructor: a cleared bit in the masks selects the field's default
     public PostDraft(

@@ -1,7 +1,29 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 // Composable content lambdas sharing one class; variant selects which body runs.
-public final class PostEditorLambda implements ap2 {
+public final class PostEditorLambda implements Function2 {
     /**
      * Picks the body run by g. Values 0 to 28 each have their own case; any other value, including
      * 29, runs the default branch.
@@ -20,10 +42,10 @@ public final class PostEditorLambda implements ap2 {
     }
 
     /**
-     * Every branch takes the composer and a changed-flags int, and returns tj6.a.
+     * Every branch takes the composer and a changed-flags int, and returns Unit.a.
      */
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.variant) {
             case 0: {
                 final gq2 composer = (gq2)p0;
@@ -34,12 +56,12 @@ public final class PostEditorLambda implements ap2 {
                     // Counts code points, not chars, so a character outside the BMP counts once.
                     // Exactly 2000 still shows the hint text; 2001 switches to the limit message.
                     final String s = ((String)this.stateHolder.getValue()).codePointCount(0, ((String)this.stateHolder.getValue()).length()) > 2000 ? "\u5206\u4eab\u6587\u5b57\u4e0d\u80fd\u8d85\u8fc7 2000 \u5b57" : "\u652f\u6301\u5c0f\u7ea2\u4e66\u3001\u5927\u4f17\u70b9\u8bc4\u3001\u516c\u4f17\u53f7\u548c\u7f51\u9875\u94fe\u63a5";
-                    db6.b(s, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(s, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final gq2 composer2 = (gq2)p0;
@@ -47,24 +69,24 @@ public final class PostEditorLambda implements ap2 {
                 if (composer2.T(j & 0x1, (j & 0x3) != 0x2)) {
                     // Counter text such as "57 / 200", counted in code points like the check in
                     // case 0.
-                    db6.b(bf4.n(((String)this.stateHolder.getValue()).codePointCount(0, ((String)this.stateHolder.getValue()).length()), " / 200"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    MaterialBridges.Text(bf4.n(((String)this.stateHolder.getValue()).codePointCount(0, ((String)this.stateHolder.getValue()).length()), " / 200"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 }
                 else {
                     composer2.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final gq2 composer3 = (gq2)p0;
                 final int k = (Integer)p1;
                 if (composer3.T(k & 0x1, (k & 0x3) != 0x2)) {
                     // Same counter with a 2000 cap, in line with the limit in case 0.
-                    db6.b(bf4.n(((String)this.stateHolder.getValue()).codePointCount(0, ((String)this.stateHolder.getValue()).length()), " / 2000"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    MaterialBridges.Text(bf4.n(((String)this.stateHolder.getValue()).codePointCount(0, ((String)this.stateHolder.getValue()).length()), " / 2000"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 }
                 else {
                     composer3.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final gq2 composer4 = (gq2)p0;
@@ -77,12 +99,12 @@ public final class PostEditorLambda implements ap2 {
                         o = new ToggleStateAction(this.stateHolder, 21);
                         composer4.l0(o);
                     }
-                    ob8.d((ko2)o, null, false, null, null, null, ShareComposables.iconContent, composer4, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o, null, false, null, null, null, null, null, null, ShareComposables.iconContent, composer4, 805306374, 510);
                 }
                 else {
                     composer4.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final gq2 composer5 = (gq2)p0;
@@ -98,12 +120,12 @@ public final class PostEditorLambda implements ap2 {
                         o2 = new MutableStateUpdater(this.stateHolder, 24);
                         composer5.l0(o2);
                     }
-                    FormFields.textField(s2, (mo2)o2, "\u4ecb\u7ecd\u4e00\u4e0b\u81ea\u5df1", false, keyboardOptions, false, 4, 5, null, false, composer5, 14183808, 800);
+                    FormFields.textField(s2, (Function1)o2, "\u4ecb\u7ecd\u4e00\u4e0b\u81ea\u5df1", false, keyboardOptions, false, 4, 5, null, false, composer5, 14183808, 800);
                 }
                 else {
                     composer5.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final gq2 composer6 = (gq2)p0;
@@ -114,12 +136,12 @@ public final class PostEditorLambda implements ap2 {
                         o3 = new StateAction(this.stateHolder, 14);
                         composer6.l0(o3);
                     }
-                    ob8.d((ko2)o3, null, false, null, null, null, ProfileComposables.clearIconContent, composer6, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o3, null, false, null, null, null, null, null, null, ProfileComposables.clearIconContent, composer6, 805306374, 510);
                 }
                 else {
                     composer6.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final gq2 composer7 = (gq2)p0;
@@ -130,12 +152,12 @@ public final class PostEditorLambda implements ap2 {
                         o4 = new StateAction(this.stateHolder, 13);
                         composer7.l0(o4);
                     }
-                    ob8.d((ko2)o4, null, false, null, null, null, ProfileComposables.closeIconContent, composer7, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o4, null, false, null, null, null, null, null, null, ProfileComposables.closeIconContent, composer7, 805306374, 510);
                 }
                 else {
                     composer7.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final gq2 composer8 = (gq2)p0;
@@ -146,24 +168,24 @@ public final class PostEditorLambda implements ap2 {
                         o5 = new StateAction(this.stateHolder, 11);
                         composer8.l0(o5);
                     }
-                    ob8.d((ko2)o5, null, false, null, null, null, ProfileComposables.backIconContent, composer8, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o5, null, false, null, null, null, null, null, null, ProfileComposables.backIconContent, composer8, 805306374, 510);
                 }
                 else {
                     composer8.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final gq2 composer9 = (gq2)p0;
                 final int intValue7 = (Integer)p1;
                 if (composer9.T(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
-                    final xr3 modifier = ot5.e(ur3.a, 1.0f);
-                    final xe5 rowPolicy = we5.a(new ov(12.0f, true, new c(2)), ur2.Z, composer9, 6);
+                    final Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0f), Alignment.Companion.getTop(), composer9, 6);
                     final int hashCodeImpl = Long.hashCode(composer9.T);
                     final df4 locals = composer9.m();
-                    final xr3 materialized = kf8.c(composer9, modifier);
-                    final d53 factory = d83.G0;
-                    a81.m.getClass();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer9, modifier);
+                    final Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
                     // Starts a layout node. It must be closed by q(true) after the children, or
                     // the group structure goes out of balance.
                     composer9.f0();
@@ -177,40 +199,39 @@ public final class PostEditorLambda implements ap2 {
                     }
                     // Node properties are written after the node exists and before any child is
                     // emitted.
-                    ee8.d(hj8.U, composer9, rowPolicy);
-                    ee8.d(hj8.T, composer9, locals);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer9, rowPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer9, locals);
                     final Integer keyHash = hashCodeImpl;
-                    ee8.d(hj8.V, composer9, keyHash);
-                    ee8.c(composer9, hj8.W);
-                    ee8.d(hj8.S, composer9, materialized);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer9, keyHash);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer9, materialized);
                     // The chip is selected only when the value equals "male". Any other value,
                     // including empty, leaves it unselected.
                     final boolean b = c33.e((String)this.stateHolder.getValue(), "male");
-                    final s83 weight = new s83(1.0f, true);
+                    final LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     final boolean g = composer9.g(this.stateHolder);
                     Object o6 = composer9.Q();
                     if (g || o6 == g81.a) {
                         o6 = new ToggleStateAction(this.stateHolder, 24);
                         composer9.l0(o6);
                     }
-                    ChoiceChips.chip(6, (ko2)o6, composer9, weight, "\u7537\u751f", b);
+                    ChoiceChips.chip(6, (Function0)o6, composer9, weight, "\u7537\u751f", b);
                     // Same rule for "female". If the value is neither, neither chip is selected.
                     final boolean b2 = c33.e((String)this.stateHolder.getValue(), "female");
-                    final s83 weight2 = new s83(1.0f, true);
+                    final LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
                     final boolean g1 = composer9.g(this.stateHolder);
                     Object o7 = composer9.Q();
                     if (g1 || o7 == g81.a) {
                         o7 = new ToggleStateAction(this.stateHolder, 25);
                         composer9.l0(o7);
                     }
-                    ChoiceChips.chip(6, (ko2)o7, composer9, weight2, "\u5973\u751f", b2);
+                    ChoiceChips.chip(6, (Function0)o7, composer9, weight2, "\u5973\u751f", b2);
                     // Closes the row node opened by f0 above.
                     composer9.q(true);
                 }
                 else {
                     composer9.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final gq2 composer10 = (gq2)p0;
@@ -223,23 +244,23 @@ public final class PostEditorLambda implements ap2 {
                         o8 = new MutableStateUpdater(this.stateHolder, 25);
                         composer10.l0(o8);
                     }
-                    FormFields.textField(s5, (mo2)o8, "\u8bf7\u8f93\u5165\u540d\u5b57", true, new w63(0, 6, 119), false, 0, 0, null, false, composer10, 28032, 992);
+                    FormFields.textField(s5, (Function1)o8, "\u8bf7\u8f93\u5165\u540d\u5b57", true, new w63(0, 6, 119), false, 0, 0, null, false, composer10, 28032, 992);
                 }
                 else {
                     composer10.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final gq2 composer11 = (gq2)p0;
                 final int intValue9 = (Integer)p1;
                 if (composer11.T(intValue9 & 0x1, (intValue9 & 0x3) != 0x2)) {
-                    db6.b(bf4.n(((String)this.stateHolder.getValue()).codePointCount(0, ((String)this.stateHolder.getValue()).length()), " / 2000"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    MaterialBridges.Text(bf4.n(((String)this.stateHolder.getValue()).codePointCount(0, ((String)this.stateHolder.getValue()).length()), " / 2000"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 }
                 else {
                     composer11.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final gq2 composer12 = (gq2)p0;
@@ -250,12 +271,12 @@ public final class PostEditorLambda implements ap2 {
                         o9 = new StateAction(this.stateHolder, 28);
                         composer12.l0(o9);
                     }
-                    ob8.d((ko2)o9, null, false, null, null, null, EditorComposables.iconContent, composer12, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o9, null, false, null, null, null, null, null, null, EditorComposables.iconContent, composer12, 805306374, 510);
                 }
                 else {
                     composer12.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final gq2 composer13 = (gq2)p0;
@@ -266,12 +287,12 @@ public final class PostEditorLambda implements ap2 {
                         o10 = new StateCommand(this.stateHolder, 11);
                         composer13.l0(o10);
                     }
-                    ob8.d((ko2)o10, null, false, null, null, null, FormComposables.iconContent, composer13, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o10, null, false, null, null, null, null, null, null, FormComposables.iconContent, composer13, 805306374, 510);
                 }
                 else {
                     composer13.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final gq2 composer14 = (gq2)p0;
@@ -282,12 +303,12 @@ public final class PostEditorLambda implements ap2 {
                         o11 = new StateCommand(this.stateHolder, 17);
                         composer14.l0(o11);
                     }
-                    ob8.d((ko2)o11, null, false, null, null, null, DialogComposables.iconContent, composer14, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o11, null, false, null, null, null, null, null, null, DialogComposables.iconContent, composer14, 805306374, 510);
                 }
                 else {
                     composer14.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final gq2 composer15 = (gq2)p0;
@@ -298,12 +319,12 @@ public final class PostEditorLambda implements ap2 {
                         o12 = new StateCommand(this.stateHolder, 29);
                         composer15.l0(o12);
                     }
-                    ob8.d((ko2)o12, null, false, null, null, null, SettingsComposables.closeIconContent, composer15, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o12, null, false, null, null, null, null, null, null, SettingsComposables.closeIconContent, composer15, 805306374, 510);
                 }
                 else {
                     composer15.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final gq2 composer16 = (gq2)p0;
@@ -314,12 +335,12 @@ public final class PostEditorLambda implements ap2 {
                         o13 = new StateResetAction3(this.stateHolder, 2);
                         composer16.l0(o13);
                     }
-                    ob8.d((ko2)o13, null, false, null, null, null, SettingsComposables.backIconContent, composer16, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o13, null, false, null, null, null, null, null, null, SettingsComposables.backIconContent, composer16, 805306374, 510);
                 }
                 else {
                     composer16.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final gq2 composer17 = (gq2)p0;
@@ -330,24 +351,24 @@ public final class PostEditorLambda implements ap2 {
                         o14 = new StateResetAction3(this.stateHolder, 0);
                         composer17.l0(o14);
                     }
-                    ob8.d((ko2)o14, null, false, null, null, null, SettingsComposables.clearIconContent, composer17, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o14, null, false, null, null, null, null, null, null, SettingsComposables.clearIconContent, composer17, 805306374, 510);
                 }
                 else {
                     composer17.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final gq2 composer18 = (gq2)p0;
                 final int intValue16 = (Integer)p1;
                 if (composer18.T(intValue16 & 0x1, (intValue16 & 0x3) != 0x2)) {
-                    final xr3 modifier2 = ot5.e(ur3.a, 1.0f);
-                    final xe5 rowPolicy2 = we5.a(rv.g, ur2.Z, composer18, 6);
+                    final Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    final MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer18, 6);
                     final int hashCodeImpl3 = Long.hashCode(composer18.T);
                     final df4 locals2 = composer18.m();
-                    final xr3 materialized2 = kf8.c(composer18, modifier2);
-                    final d53 factory2 = d83.G0;
-                    a81.m.getClass();
+                    final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer18, modifier2);
+                    final Function0 factory2 = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
                     composer18.f0();
                     if (composer18.S) {
                         composer18.l(factory2);
@@ -355,12 +376,11 @@ public final class PostEditorLambda implements ap2 {
                     else {
                         composer18.o0();
                     }
-                    ee8.d(hj8.U, composer18, rowPolicy2);
-                    ee8.d(hj8.T, composer18, locals2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer18, rowPolicy2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer18, locals2);
                     final Integer keyHash2 = hashCodeImpl3;
-                    ee8.d(hj8.V, composer18, keyHash2);
-                    ee8.c(composer18, hj8.W);
-                    ee8.d(hj8.S, composer18, materialized2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer18, keyHash2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer18, materialized2);
                     String s6;
                     // Uses length(), so this counts UTF-16 units, not the code points counted in
                     // cases 0 to 2. A character outside the BMP counts as two here.
@@ -370,15 +390,15 @@ public final class PostEditorLambda implements ap2 {
                     else {
                         s6 = "\u968f\u65f6\u53ef\u4ee5\u56de\u6765\u4fee\u6539";
                     }
-                    db6.b(s6, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                    MaterialBridges.Text(s6, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                     // Shows e.g. "35/200" with no spaces, taken from the same length().
-                    db6.b(bf4.n(((String)this.stateHolder.getValue()).length(), "/200"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                    MaterialBridges.Text(bf4.n(((String)this.stateHolder.getValue()).length(), "/200"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                     composer18.q(true);
                 }
                 else {
                     composer18.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final gq2 composer19 = (gq2)p0;
@@ -389,12 +409,12 @@ public final class PostEditorLambda implements ap2 {
                         o15 = new StateResetAction3(this.stateHolder, 3);
                         composer19.l0(o15);
                     }
-                    ob8.d((ko2)o15, null, false, null, null, null, SettingsComposables.doneIconContent, composer19, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o15, null, false, null, null, null, null, null, null, SettingsComposables.doneIconContent, composer19, 805306374, 510);
                 }
                 else {
                     composer19.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final gq2 composer20 = (gq2)p0;
@@ -405,12 +425,12 @@ public final class PostEditorLambda implements ap2 {
                         o16 = new StateResetAction3(this.stateHolder, 12);
                         composer20.l0(o16);
                     }
-                    ob8.d((ko2)o16, null, false, null, null, null, ImportComposables.iconContent, composer20, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o16, null, false, null, null, null, null, null, null, ImportComposables.iconContent, composer20, 805306374, 510);
                 }
                 else {
                     composer20.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final gq2 composer21 = (gq2)p0;
@@ -423,7 +443,7 @@ public final class PostEditorLambda implements ap2 {
                         // never reuses the other branch's slots. q(false) closes whichever group
                         // was opened.
                         composer21.c0(690216815);
-                        db6.b("\u5185\u5bb9\u6700\u591a 12000 \u5b57\uff0c\u8bf7\u7f29\u77ed\u540e\u518d\u8bc6\u522b\u3002", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
+                        MaterialBridges.Text("\u5185\u5bb9\u6700\u591a 12000 \u5b57\uff0c\u8bf7\u7f29\u77ed\u540e\u518d\u8bc6\u522b\u3002", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                     }
                     else {
                         composer21.c0(-83664368);
@@ -433,7 +453,7 @@ public final class PostEditorLambda implements ap2 {
                 else {
                     composer21.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final gq2 composer22 = (gq2)p0;
@@ -444,18 +464,18 @@ public final class PostEditorLambda implements ap2 {
                         o17 = new StateResetAction3(this.stateHolder, 19);
                         composer22.l0(o17);
                     }
-                    ob8.d((ko2)o17, null, false, null, null, null, MapUtils.iconContent, composer22, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o17, null, false, null, null, null, null, null, null, MapUtils.iconContent, composer22, 805306374, 510);
                 }
                 else {
                     composer22.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final gq2 composer23 = (gq2)p0;
                 final int intValue21 = (Integer)p1;
                 if (composer23.T(intValue21 & 0x1, (intValue21 & 0x3) != 0x2)) {
-                    final cy2 e2 = xd8.e();
+                    final ImageVector e2 = xd8.e();
                     final String h = ((ChatFriend)this.stateHolder.getValue()).nickname;
                     String s7;
                     // A null nickname falls back to the fixed label, so "null" never ends up in
@@ -466,18 +486,18 @@ public final class PostEditorLambda implements ap2 {
                     else {
                         s7 = h;
                     }
-                    lw2.a(e2, "\u79fb\u9664" + s7, su7.i(ur3.a, 4.0f), c11.e, composer23, 3456, 0);
+                    MaterialBridges.Icon(e2, "\u79fb\u9664" + s7, UiBridges.padding(Modifier.Companion, 4.0f), UiBridges.getWhite(), composer23, 3456, 0);
                 }
                 else {
                     composer23.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final gq2 composer24 = (gq2)p0;
                 final int intValue22 = (Integer)p1;
                 if (composer24.T(intValue22 & 0x1, (intValue22 & 0x3) != 0x2)) {
-                    cy2 e3;
+                    ImageVector e3;
                     // Icon and label both follow the Boolean state. The holder must not hold null,
                     // since unboxing would throw NullPointerException.
                     if ((Boolean)this.stateHolder.getValue()) {
@@ -486,12 +506,12 @@ public final class PostEditorLambda implements ap2 {
                     else {
                         e3 = ow2.q();
                     }
-                    lw2.a(e3, (Boolean)this.stateHolder.getValue() ? "\u5173\u95ed\u641c\u7d22" : "\u641c\u7d22\u6d3b\u52a8", null, 0L, composer24, 0, 12);
+                    MaterialBridges.Icon(e3, (Boolean)this.stateHolder.getValue() ? "\u5173\u95ed\u641c\u7d22" : "\u641c\u7d22\u6d3b\u52a8", null, 0L, composer24, 0, 12);
                 }
                 else {
                     composer24.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final gq2 composer25 = (gq2)p0;
@@ -500,13 +520,13 @@ public final class PostEditorLambda implements ap2 {
                     // Counter such as "12/40" from remark.length() in UTF-16 units; remark must be
                     // non-null here.
                     final String n3 = bf4.n(((ChatFriend)this.stateHolder.getValue()).remark.length(), "/40");
-                    final xb6 n2 = ((ji6)composer25.k(li6.a)).n;
-                    db6.b(n3, null, ((h11)composer25.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, n2, composer25, 0, 0, 131066);
+                    final TextStyle n2 = ((ji6)composer25.k(li6.a)).n;
+                    MaterialBridges.Text(n3, null, MaterialBridges.onSurfaceVariant((ColorScheme)composer25.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2, composer25, 0, 0, 131066);
                 }
                 else {
                     composer25.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final gq2 composer26 = (gq2)p0;
@@ -518,12 +538,12 @@ public final class PostEditorLambda implements ap2 {
                         o18 = new StateCallback(this.stateHolder, 4);
                         composer26.l0(o18);
                     }
-                    ob8.d((ko2)o18, null, false, null, null, null, MapUtils.actionIconContent, composer26, 805306368, 510);
+                    ButtonKt.TextButton((Function0)o18, null, false, null, null, null, null, null, null, MapUtils.actionIconContent, composer26, 805306368, 510);
                 }
                 else {
                     composer26.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final gq2 composer27 = (gq2)p0;
@@ -543,12 +563,12 @@ public final class PostEditorLambda implements ap2 {
                         o19 = new StateValueSetter(this.stateHolder, 15);
                         composer27.l0(o19);
                     }
-                    dq7.b(s9, (mo2)o19, null, false, false, null, MapUtils.labelContent, null, null, null, MapUtils.suffixContent, b3, null, keyboardOptions3, null, true, 0, 0, null, null, composer27, 1572864, 12779904, 8212412);
+                    OutlinedTextFieldKt.OutlinedTextField(s9, (Function1)o19, null, false, false, null, MapUtils.labelContent, null, null, null, null, null, MapUtils.suffixContent, b3, null, keyboardOptions3, null, true, 0, 0, null, null, null, composer27, 1572864, 12779904, 0, 8212412);
                 }
                 else {
                     composer27.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final gq2 composer28 = (gq2)p0;
@@ -557,24 +577,24 @@ public final class PostEditorLambda implements ap2 {
                     // Nests this class with variant 29, which has no case and so runs the default
                     // branch. The fixed key keeps the nested lambda stable across runs.
                     final m51 composableAction = ff8.c(-278046812, new PostEditorLambda(this.stateHolder, 29), composer28);
-                    ns.c(MapUtils.titleContent, null, composableAction, null, 0.0f, null, null, composer28, 390, 250);
+                    MaterialBridges.TopAppBar(MapUtils.titleContent, null, composableAction, null, 0.0f, null, null, null, composer28, 390, 250);
                 }
                 else {
                     composer28.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final gq2 composer29 = (gq2)p0;
                 final int intValue27 = (Integer)p1;
                 if (composer29.T(intValue27 & 0x1, (intValue27 & 0x3) != 0x2)) {
-                    final xr3 scrollModifier = ty7.d(ur3.a, ty7.c(composer29), true, true);
-                    final s11 columnPolicy = q11.a(rv.c, ur2.c0, composer29, 0);
+                    final Modifier scrollModifier = UiBridges.scroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer29, 0, 1), true, true);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer29, 0);
                     final int hashCodeImpl5 = Long.hashCode(composer29.T);
                     final df4 locals3 = composer29.m();
-                    final xr3 materialized3 = kf8.c(composer29, scrollModifier);
-                    final d53 factory3 = d83.G0;
-                    a81.m.getClass();
+                    final Modifier materialized3 = ComposedModifierKt.materializeModifier(composer29, scrollModifier);
+                    final Function0 factory3 = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
                     composer29.f0();
                     if (composer29.S) {
                         composer29.l(factory3);
@@ -582,12 +602,11 @@ public final class PostEditorLambda implements ap2 {
                     else {
                         composer29.o0();
                     }
-                    ee8.d(hj8.U, composer29, columnPolicy);
-                    ee8.d(hj8.T, composer29, locals3);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer29, columnPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer29, locals3);
                     final Integer keyHash3 = hashCodeImpl5;
-                    ee8.d(hj8.V, composer29, keyHash3);
-                    ee8.c(composer29, hj8.W);
-                    ee8.d(hj8.S, composer29, materialized3);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer29, keyHash3);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer29, materialized3);
                     // The holder for this variant must hold a ReminderPlan or the cast throws.
                     final ReminderPlan value = (ReminderPlan)this.stateHolder.getValue();
                     final boolean g5 = composer29.g(this.stateHolder);
@@ -596,14 +615,14 @@ public final class PostEditorLambda implements ap2 {
                         o20 = new StateValueSetter(this.stateHolder, 16);
                         composer29.l0(o20);
                     }
-                    ReminderUi.planEditor(value, (mo2)o20, composer29, 0);
+                    ReminderUi.planEditor(value, (Function1)o20, composer29, 0);
                     // Closes the scrolling column opened by f0 above.
                     composer29.q(true);
                 }
                 else {
                     composer29.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final gq2 composer30 = (gq2)p0;
@@ -615,12 +634,12 @@ public final class PostEditorLambda implements ap2 {
                         o21 = new StateCallback(this.stateHolder, 6);
                         composer30.l0(o21);
                     }
-                    ob8.d((ko2)o21, null, false, null, null, null, MapUtils.navigationIconContent, composer30, 805306368, 510);
+                    ButtonKt.TextButton((Function0)o21, null, false, null, null, null, null, null, null, MapUtils.navigationIconContent, composer30, 805306368, 510);
                 }
                 else {
                     composer30.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
         }
     }

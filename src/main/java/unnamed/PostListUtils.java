@@ -9,10 +9,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 /** 列表用的内容渲染与整理方法。 */
 public abstract class PostListUtils {
     /** 渲染正式内容项：有本地草稿时显示本地缩略图，否则加载远端图片。 */
-    public static final void renderPostItem(PostEntry entry, PostRepository postRepository, Combinable modifier, Callback2 onClick, gq2 composer, int i) {
+    public static final void renderPostItem(PostEntry entry, PostRepository postRepository, Modifier modifier, Function0 onClick, gq2 composer, int i) {
         composer.d0(1807931056);
         // Each check adds one of two bits: entry 4 or 2, postRepository 32 or 16, modifier 256 or
         // 128, onClick 2048 or 1024. The caller's bits in i are kept.
@@ -31,12 +41,12 @@ public abstract class PostListUtils {
                 // or a null or blank draft title.
                 str = (source == null || (draftPost = source.draft) == null || (draftTitle = draftPost.title) == null || StringUtil.isBlank(draftTitle)) ? null : draftTitle;
             }
-            Combinable sized = ImeTextUtils.applyModifier(modifier, 1.0f);
+            Modifier sized = ImeTextUtils.applyModifier(modifier, 1.0f);
             long j = ((AppColors) composer.k(LocalAppDimens.colors)).itemBackground;
             ShapeSpec shape = PlainShapes.rectangle;
             // The test tag uses a dot ("collected-item.<key>"). The image key below uses a colon,
             // so the two never share a value.
-            Combinable tagged = TestTagModifier.testTag(ClickableSpec.clickable(BrushModifiers.background(sized, j, shape), false, null, null, onClick, 15), "collected-item.".concat(entry.key()));
+            Modifier tagged = TestTagKt.testTag(ClickableSpec.clickable(UiBridges.background(sized, j, shape), false, null, null, onClick, 15), "collected-item.".concat(entry.key()));
             boolean changed = composer.g(str);
             Object rememberedValue = composer.Q();
             EmptyMarker empty = ComposerDefaults.empty;
@@ -46,25 +56,24 @@ public abstract class PostListUtils {
                 rememberedValue = new ActionDispatcher(25, str);
                 composer.l0(rememberedValue);
             }
-            Combinable semantics = ModifierUtils.modifierWithFlag(tagged, false, (mo2) rememberedValue);
-            MenuState measurePolicy = RememberFactory.boxPolicy(Alignment2.center, false);
+            Modifier semantics = ModifierUtils.modifierWithFlag(tagged, false, (Function1) rememberedValue);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.center, false);
             int keyHash = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            Combinable materialized = ComposeLayoutModifier.materialize(composer, semantics);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, semantics);
             composer.f0();
             if (composer.S) {
-                composer.l(ComposeNodeConstants.nodeFactory);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            ComposeUpdater.set(CardRenderer.setMeasurePolicy, composer, measurePolicy);
-            ComposeUpdater.set(CardRenderer.setLocals, composer, locals);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeUpdater.set(CardRenderer.setKeyHash, composer, keyHashValue);
-            ComposeUpdater.init(composer, CardRenderer.initBlock);
-            ComposeUpdater.set(CardRenderer.setModifier, composer, materialized);
-            SizeModifier fill = SizeModifiers.fillMaxSize;
-            Combinable padded = PaddingModifiers.padding(fill, 14.0f);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier padded = UiBridges.padding(fill, 14.0f);
             CardRenderer b = ImageTint.crop;
             // A local source wins even when a post is also present, so the remote image is never
             // loaded for such entries.
@@ -84,7 +93,7 @@ public abstract class PostListUtils {
                         rememberedValue2 = new ReadBytesTask(post, postRepository, null, 0);
                         composer.l0(rememberedValue2);
                     }
-                    PostEntryItem.remoteImage(key, (mo2) rememberedValue2, padded, b, false, null, composer, 3456, 48);
+                    PostEntryItem.remoteImage(key, (Function1) rememberedValue2, padded, b, false, null, composer, 3456, 48);
                 } else {
                     // With neither a source nor a post nothing is drawn, but a branch marker is
                     // still emitted so both paths reach the same closing call.
@@ -97,7 +106,7 @@ public abstract class PostListUtils {
                 composer.c0(-381919301);
                 // The dimming layer covers the whole item at alpha 0.42 and is drawn after the
                 // image, so it sits on top.
-                RememberFactory.box(BrushModifiers.background(fill, c11.c(0.42f, c11.b), shape), composer, 6);
+                RememberFactory.box(UiBridges.background(fill, UiBridges.withAlpha(0.42f, UiBridges.getBlack()), shape), composer, 6);
             } else {
                 composer.c0(1039335340);
             }
@@ -114,7 +123,7 @@ public abstract class PostListUtils {
     }
 
     /** 渲染本地草稿稿件卡片。 */
-    public static final void renderDraftWork(ContentSource item, Combinable modifier, float widthFraction, Callback2 onClick, gq2 composer, int i, int i2) {
+    public static final void renderDraftWork(ContentSource item, Modifier modifier, float widthFraction, Function0 onClick, gq2 composer, int i, int i2) {
         composer.d0(-451945355);
         int i3 = i | (composer.i(item) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         int defaultMask = i2 & 4;
@@ -125,11 +134,11 @@ public abstract class PostListUtils {
             if (defaultMask != 0) {
                 widthFraction = 0.75f;
             }
-            Combinable sized = ImeTextUtils.applyModifier(modifier, widthFraction);
+            Modifier sized = ImeTextUtils.applyModifier(modifier, widthFraction);
             long j = ((AppColors) composer.k(LocalAppDimens.colors)).cardBackground;
             // item.draft must be non-null here; its id forms the test tag
             // "profile-work.draft:<id>".
-            MapBuilder.card(TestTagModifier.testTag(ClickableSpec.clickable(BrushModifiers.background(sized, j, PlainShapes.rectangle), false, null, null, onClick, 15), "profile-work.draft:" + item.draft.id), null, ComposeLambdaHelper.composableLambda(142507871, new ComposableBlock(0, item), composer), composer, 3072, 6);
+            MapBuilder.card(TestTagKt.testTag(ClickableSpec.clickable(UiBridges.background(sized, j, PlainShapes.rectangle), false, null, null, onClick, 15), "profile-work.draft:" + item.draft.id), null, ComposeLambdaHelper.composableLambda(142507871, new ComposableBlock(0, item), composer), composer, 3072, 6);
         } else {
             composer.W();
         }
@@ -158,7 +167,7 @@ public abstract class PostListUtils {
             rememberedValue2 = new StateObserver(loadedKey, mutableState, null, 1);
             composer.l0(rememberedValue2);
         }
-        EffectRunner.launchedEffect((ap2) rememberedValue2, composer, loadedKey);
+        EffectRunner.launchedEffect((Function2) rememberedValue2, composer, loadedKey);
         return mutableState;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -14,6 +16,16 @@ import java.util.Map;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Media rendering for feed posts. Every composable here brackets its work in composer groups, and
  * each startReplaceGroup must be matched by an endGroup on every path. That is why some branches
@@ -25,7 +37,7 @@ public abstract class PostMediaUi {
      * Shows a local media file in an embedded view. The player and view state are per file, so
      * switching files starts from empty state.
      */
-    public static final void showMediaFile(File file, boolean playing, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showMediaFile(File file, boolean playing, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1890349404);
         // Each parameter gets a 3-bit slot starting at bit 1. Code 4 means changed and 2 means
         // unchanged: file uses 4/2, playing 32/16 and modifier 256/128.
@@ -199,7 +211,7 @@ public abstract class PostMediaUi {
             } else {
                 resolvedOnClick = onClick;
             }
-            NodeFactory nodeFactory = ComposeNodeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             OutlineShape rectangle = Shapes.RECTANGLE;
             // Text posts return early. They must end the restart group and register their own
             // restart block, because the shared tail at the end of the function is never reached.
@@ -207,49 +219,49 @@ public abstract class PostMediaUi {
                 composer.startReplaceGroup(539871502);
                 // Top padding is at least 24 and bottom padding at least 120. For example,
                 // bottomPadding 80 gives max(120, 104) = 120, while bottomPadding 120 gives 144.
-                UiModifier textModifier = TestTags.testTag(PaddingModifiers.paddingWithDefaults(
-                        PaddingModifiers.symmetricWithDefaults(
-                                BrushModifiers.background(FillModifiers.MAX_SIZE, ColorTokens.fromArgb(4280032286L), rectangle),
+                Modifier textModifier = TestTagKt.testTag(UiBridges.padding(
+                        UiBridges.padding(
+                                UiBridges.background(FillModifiers.MAX_SIZE, ColorTokens.fromArgb(4280032286L), rectangle),
                                 24.0F, 0.0F, 2),
                         0.0F, ((DpValue) DpMath.max(new DpValue(24.0F), new DpValue(topPadding))).value, 0.0F,
                         ((DpValue) DpMath.max(new DpValue(120.0F), new DpValue(bottomPadding + 24.0F))).value, 5),
                         "post-feed.text");
                 SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AlignmentLambda(2));
                 HorizontalAlignment start = Alignments.START;
-                ColumnMeasure measurePolicy = RowMeasure.measurePolicy(arrangement, start, composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentCompositionLocalMap();
-                UiModifier materialized = ComposeLayoutModifier.materialize(composer, textModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, textModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(alignEnd, composer, measurePolicy);
-                ComposeUpdater.set(alignCenter, composer, locals);
-                ComposeLayoutHelper.setKeyHash(keyHash, composer, alignStretch, composer, fillMode);
-                ComposeUpdater.set(alignStart, composer, materialized);
+                UiBridges.updaterSet(alignEnd, composer, measurePolicy);
+                UiBridges.updaterSet(alignCenter, composer, locals);
+                UiBridges.updaterSet(alignStretch, composer, keyHash);
+                UiBridges.updaterSet(alignStart, composer, materialized);
                 // In immersive mode the text is not drawn here. Only the inset-aware button column
                 // is placed.
                 if (currentMode == immersive) {
                     composer.startReplaceGroup(785967265);
-                    UiModifier insetModifier = InsetsModifiers.withInsets(LayoutScope.rootModifier(),
+                    Modifier insetModifier = InsetsModifiers.withInsets(LayoutScope.rootModifier(),
                             InsetsModifiers.rememberInsets(composer), true, true);
-                    ColumnMeasure innerPolicy = RowMeasure.measurePolicy(Arrangements.TOP, start, composer, 0);
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap innerLocals = composer.currentCompositionLocalMap();
-                    UiModifier innerMaterialized = ComposeLayoutModifier.materialize(composer, insetModifier);
+                    Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, insetModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(alignEnd, composer, innerPolicy);
-                    ComposeUpdater.set(alignCenter, composer, innerLocals);
-                    ComposeLayoutHelper.setKeyHash(innerKeyHash, composer, alignStretch, composer, fillMode);
-                    ComposeUpdater.set(alignStart, composer, innerMaterialized);
+                    UiBridges.updaterSet(alignEnd, composer, innerPolicy);
+                    UiBridges.updaterSet(alignCenter, composer, innerLocals);
+                    UiBridges.updaterSet(alignStretch, composer, innerKeyHash);
+                    UiBridges.updaterSet(alignStart, composer, innerMaterialized);
                     ComposeButton.show(null, ComposableLambdas.composableLambda(-1974205090, new ActionButton(post, 2), composer),
                             composer, 48);
                     composer.endGroup(true);
@@ -259,13 +271,13 @@ public abstract class PostMediaUi {
                     String text = post.text;
                     // A null text is shown as empty rather than skipped.
                     String shownText = text == null ? "" : text;
-                    TextComposable.text(shownText, new WeightModifier(1.0F, false), ColorValues.ON_DARK, TextUnits.sp(20), null,
-                            null, null, 0L, null, TextUnits.sp(28), 2, false, 10, 0, null, null, composer, 24960, 25008, 239592);
+                    MaterialBridges.Text(shownText, new LayoutWeightElement(1.0F, false), ColorValues.ON_DARK, null, TextUnits.sp(20), null,
+                            null, null, 0L, null, null, TextUnits.sp(28), 2, false, 10, 0, null, null, composer, 24960, 25008, 239592);
                     // The icon button appears only when a more-action was supplied. The empty
                     // group in the else branch keeps the group structure the same on both paths.
                     if (resolvedOnMore != null) {
                         composer.startReplaceGroup(-1775742073);
-                        Buttons.iconButton(resolvedOnMore, null, false, null, null, null, TextAlignments.ACTION_ICON, composer,
+                        ButtonKt.TextButton(resolvedOnMore, null, false, null, null, null, null, null, null, TextAlignments.ACTION_ICON, composer,
                                 0xe & dirty >> 21 | 0x30000000, 510);
                     } else {
                         composer.startReplaceGroup(769673200);
@@ -483,7 +495,7 @@ public abstract class PostMediaUi {
                 rememberedExpandEffect = new LaunchedBlock(currentMode, onExpandedChange, expandedState, null, 20);
                 composer.updateRememberedValue(rememberedExpandEffect);
             }
-            EffectRunner.launchedEffect((Callback2) rememberedExpandEffect, composer, expanded);
+            EffectRunner.launchedEffect((Function0) rememberedExpandEffect, composer, expanded);
             FeedPostImages orientationMedia;
             String orientation;
             if (post != null && (orientationMedia = post.media) != null) {
@@ -542,36 +554,35 @@ public abstract class PostMediaUi {
             } else {
                 contentPadding = new PagePadding(0.0F, 0.0F, 0.0F, 0.0F);
             }
-            UiModifier fill = FillModifiers.MAX_SIZE;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier backgroundModifier;
+            Modifier fill = FillModifiers.MAX_SIZE;
+            Modifier base = Modifier.Companion;
+            Modifier backgroundModifier;
             // Only collections outside immersive mode get the media background. The other branch
             // opens an empty group so both paths stay balanced.
             if (collection != 0 && currentMode != immersive) {
                 composer.startReplaceGroup(-1783574375);
-                backgroundModifier = BrushModifiers.background(base,
-                        ((AppColors) composer.consume(LocalAppColors.CURRENT)).mediaBackground, rectangle);
+                backgroundModifier = UiBridges.background(base, ((AppColors) composer.consume(LocalAppColors.CURRENT)).mediaBackground, rectangle);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1783572501);
                 composer.endGroup(false);
                 backgroundModifier = base;
             }
-            UiModifier mediaModifier = TestTags.testTag(fill.then(backgroundModifier), "post-feed.media");
-            AlignmentHelper boxPolicy = RememberFactory.boxMeasurePolicy(Alignments.TOP_START, false);
+            Modifier mediaModifier = TestTagKt.testTag(fill.then(backgroundModifier), "post-feed.media");
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeLayoutModifier.materialize(composer, mediaModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, mediaModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(alignEnd, composer, boxPolicy);
-            ComposeUpdater.set(alignCenter, composer, locals);
-            ComposeLayoutHelper.setKeyHash(keyHash, composer, alignStretch, composer, fillMode);
-            ComposeUpdater.set(alignStart, composer, materialized);
+            UiBridges.updaterSet(alignEnd, composer, boxPolicy);
+            UiBridges.updaterSet(alignCenter, composer, locals);
+            UiBridges.updaterSet(alignStretch, composer, keyHash);
+            UiBridges.updaterSet(alignStart, composer, materialized);
             // These are captured before the pager lambda so the restart block and the page content
             // see the same resolved values.
             resolvedMode = currentMode;
@@ -592,12 +603,10 @@ public abstract class PostMediaUi {
                 // example, 3 extra pages on the first settled page shows "1 / 4".
                 String counter = pagerState.settledPage() + 1 + " / " + (pages.size() + 1);
                 long counterColor = ColorValues.ON_DARK;
-                TextComposable.text(counter,
-                        PaddingModifiers.symmetric(BrushModifiers.background(
-                                PaddingModifiers.paddingWithDefaults(boxScope.align(base, Alignments.BOTTOM_END), 0.0F, 0.0F, 0.0F,
-                                        resolvedMode == stream ? resolvedBottom + 8.0F : defaultBottom, 7),
-                                ColorValues.withAlpha(0.5F, ColorValues.SCRIM), PaletteSpec.ROUNDED), 10.0F, 5.0F),
-                        counterColor, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960,
+                MaterialBridges.Text(counter,
+                        UiBridges.padding(UiBridges.background(UiBridges.padding(boxScope.align(base, Alignments.BOTTOM_END), 0.0F, 0.0F, 0.0F,
+                                        resolvedMode == stream ? resolvedBottom + 8.0F : defaultBottom, 7), ColorValues.withAlpha(0.5F, ColorValues.SCRIM), PaletteSpec.ROUNDED), 10.0F, 5.0F),
+                        counterColor, null, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960,
                         0, 262120);
                 composer.endGroup(false);
             } else {
@@ -623,9 +632,8 @@ public abstract class PostMediaUi {
                     rememberedToggle = new ToggleStateLambda(toggleState, 14);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                SmallButton.show((Callback0) rememberedToggle,
-                        BrushModifiers.background(PaddingModifiers.all(boxScope.align(base, Alignments.TOP_END), 12.0F),
-                                ColorValues.withAlpha(0.55F, ColorValues.SCRIM), PaletteSpec.ROUNDED),
+                IconButtonKt.IconButton((Callback0) rememberedToggle,
+                        UiBridges.background(UiBridges.padding(boxScope.align(base, Alignments.TOP_END), 12.0F), ColorValues.withAlpha(0.55F, ColorValues.SCRIM), PaletteSpec.ROUNDED),
                         false, null, null,
                         ComposableLambdas.composableLambda(929383053, new StateContentLambda(toggleState, 26), composer),
                         composer, 1572864, 60);
@@ -657,7 +665,7 @@ public abstract class PostMediaUi {
      */
     public static final void showPostMedia(Map files, FeedPost post, boolean loadMedia, ContentSource source,
             PostRepository repository, boolean fullQuality, StateHolder playState, boolean front, boolean compact,
-            UiModifier modifier, UiComposer composer) {
+            Modifier modifier, UiComposer composer) {
         File file = (File) files.get(front ? "front.mp4" : "main.mp4");
         String imageUrl = null;
         String videoUrl;
@@ -738,7 +746,7 @@ public abstract class PostMediaUi {
      * recreation. Bits 0x20 and 0x40 in defaults select the default leading and trailing content.
      */
     public static final void showActionSheet(String title, String itemType, Callback0 onDismiss, Approximator primaryAction,
-            Approximator secondaryAction, Callback2 leading, Callback2 trailing, UiComposer composer, int changed,
+            Approximator secondaryAction, Function0 leading, Function0 trailing, UiComposer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1526569340);
         int dirty;
@@ -760,14 +768,14 @@ public abstract class PostMediaUi {
             dirty |= composer.changedInstance(secondaryAction) ? 16384 : 8192;
         }
         int leadingDefault = defaults & 0x20;
-        Callback2 resolvedLeading = leading;
+        Function0 resolvedLeading = leading;
         if (leadingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(leading) ? 131072 : 65536;
         }
         int trailingDefault = defaults & 0x40;
-        Callback2 resolvedTrailing = trailing;
+        Function0 resolvedTrailing = trailing;
         if (trailingDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
@@ -826,7 +834,7 @@ public abstract class PostMediaUi {
      * cache. Otherwise a URL loads remotely, and with neither (or a local mp4 and no URL) a video
      * icon is shown.
      */
-    public static final void showMediaPreview(File file, String url, PostRepository repository, UiModifier modifier,
+    public static final void showMediaPreview(File file, String url, PostRepository repository, Modifier modifier,
             boolean fullQuality, int maxSize, UiComposer composer, int changed, int defaults) {
         NodeSetter alignStart = ComposeKeys.ALIGN_START;
         NodeUpdater fillMode = ComposeKeys.FILL_MODE;
@@ -865,7 +873,7 @@ public abstract class PostMediaUi {
                 maxSize = 1600;
             }
             ImageTint tint = fullQuality ? ImageTints.PRIMARY : ImageTints.SECONDARY;
-            NodeFactory nodeFactory = ComposeNodeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (file != null && !FileExtensions.extension(file).equals("mp4")) {
                 composer.startReplaceGroup(-889207189);
                 long revision = repository.revision();
@@ -894,22 +902,21 @@ public abstract class PostMediaUi {
                 }
                 // Keyed on cache key and revision, so a new size, file or repository revision
                 // triggers a reload.
-                EffectRunner.launchedEffectTwoKeys(cacheKey, revisionKey, (Callback2) rememberedLoad, composer);
-                AlignmentHelper boxPolicy = RememberFactory.boxMeasurePolicy(center, false);
+                EffectRunner.launchedEffectTwoKeys(cacheKey, revisionKey, (Function0) rememberedLoad, composer);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentCompositionLocalMap();
-                UiModifier materialized = ComposeLayoutModifier.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(alignEnd, composer, boxPolicy);
-                ComposeUpdater.set(alignCenter, composer, locals);
-                ComposeUpdater.set(alignStretch, composer, keyHash);
-                ComposeUpdater.apply(composer, fillMode);
-                ComposeUpdater.set(alignStart, composer, materialized);
+                UiBridges.updaterSet(alignEnd, composer, boxPolicy);
+                UiBridges.updaterSet(alignCenter, composer, locals);
+                UiBridges.updaterSet(alignStretch, composer, keyHash);
+                UiBridges.updaterSet(alignStart, composer, materialized);
                 // While the bitmap is null (not yet loaded or not decodable) a placeholder icon is
                 // drawn instead.
                 if ((DecodedImage) bitmapState.getValue() != null) {
@@ -919,7 +926,7 @@ public abstract class PostMediaUi {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(502074308);
-                    IconComposable.icon(IconFactory.brokenImage(), "\u56fe\u7247\u6682\u4e0d\u53ef\u7528", null, ColorValues.MUTED,
+                    MaterialBridges.Icon(IconFactory.brokenImage(), "\u56fe\u7247\u6682\u4e0d\u53ef\u7528", null, ColorValues.MUTED,
                             composer, 3120, 4);
                     composer.endGroup(false);
                 }
@@ -933,22 +940,21 @@ public abstract class PostMediaUi {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2049568247);
-                AlignmentHelper boxPolicy = RememberFactory.boxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentCompositionLocalMap();
-                UiModifier materialized = ComposeLayoutModifier.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(alignEnd, composer, boxPolicy);
-                ComposeUpdater.set(alignCenter, composer, locals);
-                ComposeUpdater.set(alignStretch, composer, keyHash);
-                ComposeUpdater.apply(composer, fillMode);
-                ComposeUpdater.set(alignStart, composer, materialized);
-                IconComposable.icon(IconFactory.videoIcon(), "\u89c6\u9891", null, ColorValues.MUTED, composer, 3120, 4);
+                UiBridges.updaterSet(alignEnd, composer, boxPolicy);
+                UiBridges.updaterSet(alignCenter, composer, locals);
+                UiBridges.updaterSet(alignStretch, composer, keyHash);
+                UiBridges.updaterSet(alignStart, composer, materialized);
+                MaterialBridges.Icon(IconFactory.videoIcon(), "\u89c6\u9891", null, ColorValues.MUTED, composer, 3120, 4);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -1088,7 +1094,7 @@ public abstract class PostMediaUi {
                 rememberedScope = EffectRunner.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope coroutineScope = (TaskScope) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedViews = composer.rememberedValue();
             if (rememberedViews == empty) {
                 rememberedViews = new LinkedHashMap<>();
@@ -1108,7 +1114,7 @@ public abstract class PostMediaUi {
                 rememberedSync = new SyncListEffect(queue, items, null, 5);
                 composer.updateRememberedValue(rememberedSync);
             }
-            EffectRunner.launchedEffect((Callback2) rememberedSync, composer, keys);
+            EffectRunner.launchedEffect((Function0) rememberedSync, composer, keys);
             Integer currentPage = pagerState.currentPage();
             Integer queueSize = queue.size();
             // 8388608 is the "changed" code of the onEmpty slot.
@@ -1119,7 +1125,7 @@ public abstract class PostMediaUi {
                 composer.updateRememberedValue(rememberedPageEffect);
             }
             // Runs again whenever the current page or the queue size changes.
-            EffectRunner.launchedEffectTwoKeys(currentPage, queueSize, (Callback2) rememberedPageEffect, composer);
+            EffectRunner.launchedEffectTwoKeys(currentPage, queueSize, (Function0) rememberedPageEffect, composer);
             SuspendFunction1Host.dialog(onDismiss, new WindowProperties(false, false, false, false, 231),
                     ComposableLambdas.composableLambda(-97724208, new PagerDialogContent(coroutineScope, pagerState, repository,
                             onDismiss, resolvedConfirm, resolvedDiscard, queue, feedId, viewCache), composer),

@@ -4,12 +4,15 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Checks the caption and media options of a post and writes a user-facing error into errorMessage
  * on the first rule that fails. If no rule fails, it launches a PostPublishJob. Every path returns
- * tj6.a.
+ * Unit.a.
  */
-public final class PostPublishTask implements ko2 {
+public final class PostPublishTask implements Function0 {
     public final boolean offlineMode;
     public final boolean videoLocalOnly;
     public final FileList selectedTopics;
@@ -39,10 +42,10 @@ public final class PostPublishTask implements ko2 {
     public final File cacheDir;
     public final File tempDir;
     public final FileList attachments;
-    public final mo2 uploader;
+    public final Function1 uploader;
     public final tp4 taskQueue;
-    public final ko2 primaryHandler;
-    public final ko2 secondaryHandler;
+    public final Function0 primaryHandler;
+    public final Function0 secondaryHandler;
     public final fx3 progressState;
     public final RecordDirectory eventSink;
     public final Context appContext;
@@ -65,9 +68,9 @@ public final class PostPublishTask implements ko2 {
     public final fx3 moderationState;
     public final File backupFile;
     public final fx3 extraState;
-    public final ko2 fallbackHandler;
+    public final Function0 fallbackHandler;
 
-    public PostPublishTask(boolean offlineMode, boolean videoLocalOnly, FileList selectedTopics, DynamicItem linkedCard, FileList specificFriends, boolean checkBeforePublish, String sourceName, ApiScope clockProvider, File primaryFile, File secondaryFile, CoroutineScope3 coroutineScope, fx3 contentText, fx3 errorMessage, fx3 visibilityType, fx3 postType, fx3 draftInfo, fx3 mediaInfo, fx3 publishingFlag, fx3 pendingState, fx3 disabledState, fx3 restrictionState, fx3 blockedState, fx3 mediaType, fx3 mediaSource, fx3 hasCover, fx3 flipOption, File cacheDir, File tempDir, FileList attachments, mo2 uploader, tp4 taskQueue, ko2 primaryHandler, ko2 secondaryHandler, fx3 progressState, RecordDirectory eventSink, Context appContext, CaptureTimingHolder storage, File stagingDir, File exportFile, fx3 titleState, fx3 tagState, fx3 locationState, fx3 atState, fx3 topicState, fx3 mentionState, fx3 shareState, fx3 commentState, fx3 likeState, fx3 privacyState, fx3 pinState, fx3 scheduleState, fx3 reviewState, fx3 moderationState, File backupFile, fx3 extraState, ko2 fallbackHandler) {
+    public PostPublishTask(boolean offlineMode, boolean videoLocalOnly, FileList selectedTopics, DynamicItem linkedCard, FileList specificFriends, boolean checkBeforePublish, String sourceName, ApiScope clockProvider, File primaryFile, File secondaryFile, CoroutineScope3 coroutineScope, fx3 contentText, fx3 errorMessage, fx3 visibilityType, fx3 postType, fx3 draftInfo, fx3 mediaInfo, fx3 publishingFlag, fx3 pendingState, fx3 disabledState, fx3 restrictionState, fx3 blockedState, fx3 mediaType, fx3 mediaSource, fx3 hasCover, fx3 flipOption, File cacheDir, File tempDir, FileList attachments, Function1 uploader, tp4 taskQueue, Function0 primaryHandler, Function0 secondaryHandler, fx3 progressState, RecordDirectory eventSink, Context appContext, CaptureTimingHolder storage, File stagingDir, File exportFile, fx3 titleState, fx3 tagState, fx3 locationState, fx3 atState, fx3 topicState, fx3 mentionState, fx3 shareState, fx3 commentState, fx3 likeState, fx3 privacyState, fx3 pinState, fx3 scheduleState, fx3 reviewState, fx3 moderationState, File backupFile, fx3 extraState, Function0 fallbackHandler) {
         this.offlineMode = offlineMode;
         this.videoLocalOnly = videoLocalOnly;
         this.selectedTopics = selectedTopics;
@@ -127,14 +130,14 @@ public final class PostPublishTask implements ko2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         fx3 text = this.contentText;
         // codePointCount counts a supplementary character such as an emoji once, where length()
         // would count two chars, so the 5000 limit is in code points. The caption itself is left
         // unchanged when it is too long.
         if (((String) text.getValue()).codePointCount(0, ((String) text.getValue()).length()) > 5000) {
             this.errorMessage.setValue("配文最多5000字，已完整保留，请缩短后发布");
-            return tj6.a;
+            return Unit.INSTANCE;
         }
         fx3 visibilityType = this.visibilityType;
         // Visibility is reset to "local" on every call, so a "topic_public" left by an earlier
@@ -155,18 +158,18 @@ public final class PostPublishTask implements ko2 {
         // even when collab, collection or topics also apply.
         if (((SubmissionTopic) this.mediaInfo.getValue()) != null && this.videoLocalOnly) {
             this.errorMessage.setValue("视频暂时只能保存在本机，请用照片参与话题");
-            return tj6.a;
+            return Unit.INSTANCE;
         }
         if (((SubmissionTopic) this.mediaInfo.getValue()) != null && (isCollab || isCollection || hasTopics)) {
             this.errorMessage.setValue("请使用照片或视频参与话题，暂不支持合拍");
-            return tj6.a;
+            return Unit.INSTANCE;
         }
         // This is reached only when neither check above failed. Any mediaInfo then overrides the
         // "local" set earlier, which makes isLocal false below.
         if (((SubmissionTopic) this.mediaInfo.getValue()) != null) {
             visibilityType.setValue("topic_public");
         }
-        // When checkBeforePublish is false, nothing is submitted and the call still returns tj6.a.
+        // When checkBeforePublish is false, nothing is submitted and the call still returns Unit.a.
         if (this.checkBeforePublish) {
             fx3 publishingFlag = this.publishingFlag;
             // Any of these states makes the call return without an error message and without
@@ -176,7 +179,7 @@ public final class PostPublishTask implements ko2 {
                 specific_friends.getClass();
                 if (specific_friends.equals("specific_friends") && this.specificFriends.isEmpty()) {
                     this.errorMessage.setValue("请选择至少一位可见好友");
-                    return tj6.a;
+                    return Unit.INSTANCE;
                 }
                 // The flag is set before the job is submitted, so a repeat call fails the
                 // isPublishing check above and submits nothing. Clearing errorMessage drops any
@@ -205,6 +208,6 @@ public final class PostPublishTask implements ko2 {
                 JobQueue.submitJob(this.coroutineScope, null, null, new PostPublishJob(visibility, publishConditions, isLocal, isLocalPhoto, this.sourceName, now, this.specificFriends, this.selectedTopics, this.cacheDir, this.clockProvider, this.tempDir, str, this.linkedCard, this.primaryFile, mediaPair, this.secondaryFile, this.attachments, this.uploader, this.taskQueue, this.primaryHandler, this.secondaryHandler, this.errorMessage, this.publishingFlag, this.progressState, this.eventSink, this.offlineMode, this.appContext, this.storage, this.stagingDir, this.exportFile, this.pendingState, this.blockedState, this.titleState, this.tagState, this.locationState, this.atState, this.draftInfo, this.contentText, this.topicState, this.mediaInfo, this.visibilityType, this.mediaType, this.postType, this.mentionState, this.shareState, this.commentState, this.likeState, this.privacyState, this.mediaSource, this.pinState, this.flipOption, this.scheduleState, this.reviewState, this.hasCover, this.moderationState, this.backupFile, this.extraState, this.fallbackHandler, null), 3);
             }
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 
@@ -13,8 +14,31 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 public abstract class PostScreensKt {
-    public static final void ShowTextCard(cy2 icon, String text, xr3 modifier, gq2 composer, int changed, int defaults) {
+    public static final void ShowTextCard(ImageVector icon, String text, Modifier modifier, gq2 composer, int changed, int defaults) {
         composer.d0(2048907351);
         // The icon slot is always computed. Text and modifier are only computed when the caller's
         // changed bits for their slot are zero.
@@ -23,8 +47,8 @@ public abstract class PostScreensKt {
             dirty |= composer.g(text) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 4;
-        xr3 actualModifier = modifier;
-        // A defaulted modifier is flagged as 0x180 and replaced by ur3.a when the body runs. The
+        Modifier actualModifier = modifier;
+        // A defaulted modifier is flagged as 0x180 and replaced by Modifier.Companion when the body runs. The
         // restart below then captures the replaced value rather than the argument.
         if (modifierDefaulted != 0) {
             dirty |= 0x180;
@@ -35,34 +59,32 @@ public abstract class PostScreensKt {
         // (0x92) only when all three slot checks gave the lower value (2, 16, 128) and bit 0 is
         // clear. A defaulted modifier counts as 128 here, since it sets 0x180.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            ur3 modifierBase = ur3.a;
+            Modifier.Companion modifierBase = Modifier.Companion;
             if (modifierDefaulted != 0) {
                 actualModifier = modifierBase;
             }
             kx1 colorsLocal = ColorsLocal.appColors;
             // Rounded chip with a faint tinted background
-            xr3 chipModifier = su7.j(ws6.c(actualModifier, c11.c(0.06F, ((AppColors) composer.k(colorsLocal)).content),
-                    pe5.b(16.0F)), 10.0F, 6.0F);
-            c50 centerVertically = ur2.a0;
-            xe5 rowPolicy = we5.a(new ov(5.0F, true, new c(2)), centerVertically, composer, 54);
+            Modifier chipModifier = UiBridges.padding(UiBridges.background(actualModifier, UiBridges.withAlpha(0.06F, ((AppColors) composer.k(colorsLocal)).content), UiBridges.roundedCornerShape(16.0F)), 10.0F, 6.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(5.0F), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            xr3 materialized = kf8.c(composer, chipModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.f0();
             if (composer.S) {
-                composer.l(d83.G0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            ee8.d(hj8.U, composer, rowPolicy);
-            ee8.d(hj8.T, composer, locals);
-            ee8.d(hj8.V, composer, Integer.valueOf(keyHash));
-            ee8.c(composer, hj8.W);
-            ee8.d(hj8.S, composer, materialized);
-            lw2.a(icon, null, ot5.o(modifierBase, 14.0F), ((AppColors) composer.k(colorsLocal)).secondaryContent, composer,
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            MaterialBridges.Icon(icon, null, UiBridges.size(modifierBase, 14.0F), ((AppColors) composer.k(colorsLocal)).secondaryContent, composer,
                     dirty & 0xe | 0x1b0, 0);
-            long fontSize = zc8.e(12);
-            db6.b(text, null, ((AppColors) composer.k(colorsLocal)).secondaryContent, fontSize, null, null, null, 0L, null,
+            long fontSize = TextUnitKt.getSp(12);
+            MaterialBridges.Text(text, null, ((AppColors) composer.k(colorsLocal)).secondaryContent, null, fontSize, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0x6000, 24960, 241642);
             composer.q(true);
         } else {
@@ -75,7 +97,7 @@ public abstract class PostScreensKt {
         }
     }
 
-    public static final void showMediaFile(File file, ResultConverter resultConverter, xr3 modifier, gq2 composer,
+    public static final void showMediaFile(File file, ResultConverter resultConverter, Modifier modifier, gq2 composer,
             int changed) {
         composer.d0(-1596242361);
         int dirty = (composer.i(file) ? 4 : 2) | changed;
@@ -89,7 +111,7 @@ public abstract class PostScreensKt {
             // A null file shows only the placeholder box, sized by the given modifier.
             if (file == null) {
                 composer.c0(-685580140);
-                b80.a(modifier, composer, dirty >> 6 & 0xe);
+                BoxKt.Box(modifier, composer, dirty >> 6 & 0xe);
                 composer.q(false);
             } else if (zc2.f(file).equals("mp4")) {
                 composer.c0(-685578506);
@@ -119,7 +141,7 @@ public abstract class PostScreensKt {
      * set.
      */
     public static final void PostDetailScreen(ContentSource contentSource, ApiScope apiScope, UserInfo userInfo,
-            ko2 onBack, gq2 composer, int changed) {
+            Function0 onBack, gq2 composer, int changed) {
         PostDraft post = contentSource.post;
         String key = contentSource.key;
         composer.d0(-554556751);
@@ -148,7 +170,7 @@ public abstract class PostScreensKt {
                 rememberedScope = pl7.k(composer);
                 composer.l0(rememberedScope);
             }
-            od1 coroutineScope = (od1) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             String accountId = apiScope.accountId();
             boolean accountChanged = composer.g(accountId);
             Object rememberedDirectory = composer.Q();
@@ -204,69 +226,67 @@ public abstract class PostScreensKt {
             AppColors colors = (AppColors) composer.k(ColorsLocal.appColors);
             // A post counts as remote only if it has a remote id and has not been removed.
             boolean hasRemote = post.remoteId != null && !post.removed;
-            bd2 fillMaxSize = ot5.c;
-            xr3 rootModifier = r18.a(l38.d(ws6.c(fillMaxSize, colors.background, yx7.a)), "own-local-post-detail");
-            b50 startAlignment = ur2.c0;
-            mv topArrangement = rv.c;
-            s11 rootPolicy = q11.a(topArrangement, startAlignment, composer, 0);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier rootModifier = TestTagKt.testTag(WindowInsetsPadding_androidKt.statusBarsPadding(UiBridges.background(fillMaxSize, colors.background, yx7.a)), "own-local-post-detail");
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(composer.T);
             df4 rootLocals = composer.m();
-            xr3 rootMaterialized = kf8.c(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             composer.f0();
             boolean inserting = composer.S;
-            d53 nodeFactory = d83.G0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            k71 setMeasurePolicy = hj8.U;
-            ee8.d(setMeasurePolicy, composer, rootPolicy);
-            k71 setLocals = hj8.T;
-            ee8.d(setLocals, composer, rootLocals);
-            k71 setKeyHash = hj8.V;
-            ee8.d(setKeyHash, composer, Integer.valueOf(rootKeyHash));
-            q01 applyKeyHash = hj8.W;
-            ee8.c(composer, applyKeyHash);
-            k71 setModifier = hj8.S;
-            ee8.d(setModifier, composer, rootMaterialized);
-            ur3 modifierBase = ur3.a;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, rootPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocals, composer, rootLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setKeyHash, composer, Integer.valueOf(rootKeyHash));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, rootMaterialized);
+            Modifier.Companion modifierBase = Modifier.Companion;
             // Top bar: back button, author and menu
-            xr3 topBarModifier = su7.k(ot5.g(ot5.e(modifierBase, 1.0F), 52.0F), 4.0F, 0.0F, 2);
-            d50 topStart = ur2.c;
-            go3 topBarPolicy = b80.c(topStart, false);
+            Modifier topBarModifier = UiBridges.padding(UiBridges.height(SizeKt.fillMaxWidth(modifierBase, 1.0F), 52.0F), 4.0F, 0.0F, 2);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int topBarKeyHash = Long.hashCode(composer.T);
             df4 topBarLocals = composer.m();
-            xr3 topBarMaterialized = kf8.c(composer, topBarModifier);
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, topBarPolicy);
-            ee8.d(setLocals, composer, topBarLocals);
-            ip0.q(topBarKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ee8.d(setModifier, composer, topBarMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, topBarPolicy);
+            UiBridges.updaterSet(setLocals, composer, topBarLocals);
+            UiBridges.updaterSet(setKeyHash, composer, topBarKeyHash);
+            UiBridges.updaterSet(setModifier, composer, topBarMaterialized);
             f80 boxScope = f80.a;
-            dp7.a(onBack, boxScope.a(modifierBase, ur2.T), false, null, null, PostScreenSingletons.backButtonContent,
+            IconButtonKt.IconButton(onBack, boxScope.a(modifierBase, Alignment.Companion.getCenterStart()), false, null, null, PostScreenSingletons.backButtonContent,
                     composer, dirty >> 9 & 0xe | 0x180000, 60);
-            xr3 authorModifier = boxScope.a(modifierBase, ur2.U);
-            c50 centerVertically = ur2.a0;
-            xe5 authorPolicy = we5.a(new ov(8.0F, true, new c(2)), centerVertically, composer, 54);
+            Modifier authorModifier = boxScope.a(modifierBase, Alignment.Companion.getCenter());
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy authorPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), centerVertically, composer, 54);
             int authorKeyHash = Long.hashCode(composer.T);
             df4 authorLocals = composer.m();
-            xr3 authorMaterialized = kf8.c(composer, authorModifier);
+            Modifier authorMaterialized = ComposedModifierKt.materializeModifier(composer, authorModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, authorPolicy);
-            ee8.d(setLocals, composer, authorLocals);
-            ip0.q(authorKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ee8.d(setModifier, composer, authorMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, authorPolicy);
+            UiBridges.updaterSet(setLocals, composer, authorLocals);
+            UiBridges.updaterSet(setKeyHash, composer, authorKeyHash);
+            UiBridges.updaterSet(setModifier, composer, authorMaterialized);
             String avatarId = userInfo.avatarId;
             // A null avatar id, or one c16.H reports true for, falls back to the generic icon.
             if (avatarId != null && !c16.H(avatarId)) {
@@ -280,38 +300,38 @@ public abstract class PostScreensKt {
                     avatarLoader = new AvatarFetch(apiScope, avatarId, null, 2);
                     composer.l0(avatarLoader);
                 }
-                ProfileUiKt2.AsyncAvatar(avatarKey, (mo2) avatarLoader, ud8.a(ot5.o(modifierBase, 32.0F), pe5.a), tb1.a,
+                ProfileUiKt2.AsyncAvatar(avatarKey, (Function1) avatarLoader, ClipKt.clip(UiBridges.size(modifierBase, 32.0F), RoundedCornerShapeKt.getCircleShape()), tb1.a,
                         false, null, composer, 3072, 48);
                 composer.q(false);
             } else {
                 composer.c0(-10996978);
-                lw2.a(h58.j(), null, ot5.o(modifierBase, 32.0F), colors.secondaryContent, composer, 432, 0);
+                MaterialBridges.Icon(h58.j(), null, UiBridges.size(modifierBase, 32.0F), colors.secondaryContent, composer, 432, 0);
                 composer.q(false);
             }
-            db6.b(userInfo.displayName(), ot5.u(modifierBase, 0.0F, 150.0F, 1), 0L, zc8.e(15), null, dj2.V, null, 0L,
+            MaterialBridges.Text(userInfo.displayName(), UiBridges.widthIn(modifierBase, 0.0F, 150.0F, 1), 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 1597488, 24960, 241580);
             composer.q(true);
-            xr3 menuModifier = boxScope.a(modifierBase, ur2.V);
-            go3 menuPolicy = b80.c(topStart, false);
+            Modifier menuModifier = boxScope.a(modifierBase, Alignment.Companion.getCenterEnd());
+            MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int menuKeyHash = Long.hashCode(composer.T);
             df4 menuLocals = composer.m();
-            xr3 menuMaterialized = kf8.c(composer, menuModifier);
+            Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, menuPolicy);
-            ee8.d(setLocals, composer, menuLocals);
-            ip0.q(menuKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ee8.d(setModifier, composer, menuMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, menuPolicy);
+            UiBridges.updaterSet(setLocals, composer, menuLocals);
+            UiBridges.updaterSet(setKeyHash, composer, menuKeyHash);
+            UiBridges.updaterSet(setModifier, composer, menuMaterialized);
             Object menuToggle = composer.Q();
             if (menuToggle == empty) {
                 menuToggle = new StateLambda(menuOpen, 21);
                 composer.l0(menuToggle);
             }
-            dp7.a((ko2) menuToggle, null, false, null, null, PostScreenSingletons.menuButtonContent, composer, 1572870,
+            IconButtonKt.IconButton((Function0) menuToggle, null, false, null, null, PostScreenSingletons.menuButtonContent, composer, 1572870,
                     62);
             if ((Boolean) menuOpen.getValue()) {
                 composer.c0(-915952022);
@@ -320,7 +340,7 @@ public abstract class PostScreensKt {
                     menuDismiss = new StateLambda(menuOpen, 26);
                     composer.l0(menuDismiss);
                 }
-                ShareCardKt.ShareImageThumbnail((ko2) menuDismiss, ff8.c(-411343986,
+                ShareCardKt.ShareImageThumbnail((Function0) menuDismiss, ff8.c(-411343986,
                         new MenuContentLambda(contentSource, shareOpen, chatOpen, confirmOpen, menuOpen, colors, 8),
                         composer), composer, 54);
             } else {
@@ -333,31 +353,31 @@ public abstract class PostScreensKt {
             composer.q(true);
             composer.q(true);
             // Scrollable post body
-            xr3 bodyModifier = su7.m(ty7.d(fillMaxSize, ty7.c(composer), true, true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-            s11 bodyPolicy = q11.a(topArrangement, startAlignment, composer, 0);
+            Modifier bodyModifier = UiBridges.padding(UiBridges.scroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int bodyKeyHash = Long.hashCode(composer.T);
             df4 bodyLocals = composer.m();
-            xr3 bodyMaterialized = kf8.c(composer, bodyModifier);
+            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, bodyPolicy);
-            ee8.d(setLocals, composer, bodyLocals);
-            ip0.q(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ee8.d(setModifier, composer, bodyMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, bodyPolicy);
+            UiBridges.updaterSet(setLocals, composer, bodyLocals);
+            UiBridges.updaterSet(setKeyHash, composer, bodyKeyHash);
+            UiBridges.updaterSet(setModifier, composer, bodyMaterialized);
             showPostImages(contentSource, composer, dirty & 0xe);
             // Throws if the post file has no parent directory. Voice and attachment files are
             // looked up beside it.
             File parentFile = Objects.requireNonNull(contentSource.file.getParentFile());
-            MessageRow.VoicePostPlayer(contentSource.post, parentFile, false, su7.k(modifierBase, 16.0F, 0.0F, 2),
+            MessageRow.VoicePostPlayer(contentSource.post, parentFile, false, UiBridges.padding(modifierBase, 16.0F, 0.0F, 2),
                     composer, 3072, 4);
             if (!c16.H(post.text)) {
                 composer.c0(-864698569);
-                db6.b(post.text, su7.l(modifierBase, 16.0F, 16.0F, 16.0F, 8.0F), 0L, zc8.e(16), null, null, null, 0L,
-                        null, zc8.e(24), 0, false, 0, 0, null, null, composer, 24576, 48, 260076);
+                MaterialBridges.Text(post.text, UiBridges.padding(modifierBase, 16.0F, 16.0F, 16.0F, 8.0F), 0L, null, TextUnitKt.getSp(16), null, null, null, 0L, null,
+                        null, TextUnitKt.getSp(24), 0, false, 0, 0, null, null, composer, 24576, 48, 260076);
             } else {
                 composer.c0(-1041799707);
             }
@@ -366,7 +386,7 @@ public abstract class PostScreensKt {
             // 24-hour time.
             String formattedTime = contentSource.time.atZone(ZoneId.systemDefault())
                     .format(DateTimeFormatter.ofPattern("yyyy\u5e74M\u6708d\u65e5 HH:mm"));
-            mk8.a(su7.j(modifierBase, 16.0F, 12.0F), new ov(10.0F, true, new c(2)), new ov(8.0F, true, new c(2)),
+            mk8.a(UiBridges.padding(modifierBase, 16.0F, 12.0F), UiBridges.spacedBy(10.0F), UiBridges.spacedBy(8.0F),
                     null, 0, 0, ff8.c(-1014776062, new PostInfoRowContent(formattedTime, contentSource, hasRemote),
                             composer), composer, 1573302, 56);
             composer.q(true);
@@ -380,7 +400,7 @@ public abstract class PostScreensKt {
                     composer.l0(closeShare);
                 }
                 int shifted = dirty << 3;
-                ShareCardKt.ShareOptionItem(null, contentSource, apiScope, null, (ko2) closeShare, composer,
+                ShareCardKt.ShareOptionItem(null, contentSource, apiScope, null, (Function0) closeShare, composer,
                         shifted & 0x70 | 6 | shifted & 0x380, 8);
             } else {
                 composer.c0(1936378961);
@@ -409,8 +429,8 @@ public abstract class PostScreensKt {
                             0);
                     composer.l0(chatCallback);
                 }
-                ChatPanel.ChatPanelContent(accountId, postId, postText, threadKey, 5000, (ko2) closeChat,
-                        (bp2) chatCallback, composer, 24576, 0);
+                ChatPanel.ChatPanelContent(accountId, postId, postText, threadKey, 5000, (Function0) closeChat,
+                        (Function3) chatCallback, composer, 24576, 0);
             } else {
                 composer.c0(1936378961);
             }
@@ -423,11 +443,11 @@ public abstract class PostScreensKt {
                     closeConfirm = new StateLambda(confirmOpen, 29);
                     composer.l0(closeConfirm);
                 }
-                i78.a((ko2) closeConfirm, ff8.c(583189372, new ConfirmButtonContent(coroutineScope, recordDirectory,
+                MaterialBridges.AlertDialog((Function0) closeConfirm, ff8.c(583189372, new ConfirmButtonContent(coroutineScope, recordDirectory,
                         contentSource, accountId, context, onBack, errorMessage, confirmOpen), composer), null,
                         ff8.c(-1491043782, new StateButtonContent(confirmOpen, 17), composer), null,
                         PostScreenSingletons.confirmDialogTitle, PostScreenSingletons.confirmDialogText, null, 0L, 0L,
-                        0L, 0L, null, composer, 1772592, 16276);
+                        0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             } else {
                 composer.c0(1936378961);
             }
@@ -444,11 +464,11 @@ public abstract class PostScreensKt {
                     closeError = new StateLambda(errorMessage, 22);
                     composer.l0(closeError);
                 }
-                ko2 dismissError = (ko2) closeError;
+                Function0 dismissError = (Function0) closeError;
                 m51 confirmButton = ff8.c(-277853445, new StateButtonContent(errorMessage, 18), composer);
                 m51 messageText = ff8.c(-1102351232, new TextContent(22, message), composer);
-                i78.a(dismissError, confirmButton, null, null, null, PostScreenSingletons.errorDialogTitle, messageText,
-                        null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+                MaterialBridges.AlertDialog(dismissError, confirmButton, null, null, null, PostScreenSingletons.errorDialogTitle, messageText,
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
             }
             composer.q(false);
         } else {
@@ -549,8 +569,8 @@ public abstract class PostScreensKt {
                 pageCount = new IndexedListLambda(5, extraFiles);
                 composer.l0(pageCount);
             }
-            wk1 pagerState = qc4.b(0, (ko2) pageCount, composer, 0, 3);
-            ib8.a(ot5.e(ur3.a, 1.0F), null, ff8.c(1521024235, new PostImagesContent(landscape, pagerState, extraFiles,
+            wk1 pagerState = qc4.b(0, (Function0) pageCount, composer, 0, 3);
+            ib8.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, ff8.c(1521024235, new PostImagesContent(landscape, pagerState, extraFiles,
                     isCollection, contentSource, expandedState, filesMap), composer), composer, 3078, 6);
         } else {
             composer.W();
@@ -561,7 +581,7 @@ public abstract class PostScreensKt {
         }
     }
 
-    public static final void showVideoPlayer(File file, boolean isExtra, xr3 modifier, gq2 composer, int changed) {
+    public static final void showVideoPlayer(File file, boolean isExtra, Modifier modifier, gq2 composer, int changed) {
         composer.d0(-1438487649);
         // The isExtra slot is always computed here, whatever changed carries in 0x30. The modifier
         // slot is only computed when its bits in changed are zero.
@@ -585,7 +605,7 @@ public abstract class PostScreensKt {
                 effect = new StateUpdateLambda(playerState, 6);
                 composer.l0(effect);
             }
-            pl7.a(file, (mo2) effect, composer);
+            pl7.a(file, (Function1) effect, composer);
             // (dirty & 0x70) == 32 is true only when isExtra got the 32 flag. The factory is
             // rebuilt on a new file, a new player state or a flipped isExtra.
             boolean factoryChanged = composer.g(playerState) | composer.i(file) | (dirty & 0x70) == 32;
@@ -594,7 +614,7 @@ public abstract class PostScreensKt {
                 factory = new VideoViewFactory(file, playerState, isExtra, 3);
                 composer.l0(factory);
             }
-            b33.b((mo2) factory, modifier, null, composer, dirty >> 3 & 0x70, 4);
+            b33.b((Function1) factory, modifier, null, composer, dirty >> 3 & 0x70, 4);
         } else {
             composer.W();
         }

@@ -34,12 +34,21 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 /**
  * One coroutine body class whose label picks the job that u runs: export, copy, draft, record,
  * media-store or UI-state work. The three Object fields have a different meaning for each label,
  * so a field is only valid when read under the label whose constructor filled it.
  */
-public final class PostcardExportTask extends f46 implements ap2 {
+public final class PostcardExportTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final Object $index;
     public Object $fileEntry;
@@ -49,7 +58,7 @@ public final class PostcardExportTask extends f46 implements ap2 {
      * Used only for label 8, which clears the three states. It keeps first in $index and second in
      * $fileEntry, matching how r rebuilds label 8.
      */
-    public PostcardExportTask(fx3 first, fx3 second, fx3 third, fc1 continuation) {
+    public PostcardExportTask(fx3 first, fx3 second, fx3 third, Continuation continuation) {
         label = 8;
         $index = first;
         $fileEntry = second;
@@ -63,7 +72,7 @@ public final class PostcardExportTask extends f46 implements ap2 {
      */
     private final Object exportPostcard(Object result) throws IOException {
         File source = (File) $index;
-        z38.b(result);
+        ResultKt.throwOnFailure(result);
         File cacheDir = ((Context) $fileEntry).getCacheDir();
         File exportDir = new File(cacheDir, "postcard-exports");
         // mkdirs is a no-op when the directory exists. listFiles returns null if it still cannot
@@ -157,8 +166,8 @@ public final class PostcardExportTask extends f46 implements ap2 {
     }
 
     private final Object loadImageFile(Object result) {
-        od1 scope = (od1) $fileEntry;
-        z38.b(result);
+        CoroutineScope scope = (CoroutineScope) $fileEntry;
+        ResultKt.throwOnFailure(result);
         File file = (File) $index;
         AccountSession session = (AccountSession) $mutableState;
         Object loaded;
@@ -172,8 +181,8 @@ public final class PostcardExportTask extends f46 implements ap2 {
     }
 
     private final Object loadPostcardList(Object result) {
-        od1 scope = (od1) $fileEntry;
-        z38.b(result);
+        CoroutineScope scope = (CoroutineScope) $fileEntry;
+        ResultKt.throwOnFailure(result);
         RecordRepository repository = (RecordRepository) $index;
         LocalRecord record = (LocalRecord) $mutableState;
         Object saved;
@@ -216,116 +225,116 @@ public final class PostcardExportTask extends f46 implements ap2 {
      * value.
      */
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         int kind = label;
-        tj6 unit = tj6.a;
-        od1 coroutineScope = (od1) scope;
-        fc1 completion = (fc1) continuation;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
         switch (kind) {
             case 0:
                 {
-                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
-                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                return ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
             case 2:
-                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                return ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
             case 3:
                 {
-                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
-                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                return ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
             case 5:
                 {
-                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
-                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                return ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
             case 7:
                 {
-                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 8:
                 {
-                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 9:
-                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                return ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
             case 10:
                 {
-                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 11:
-                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                return ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
             case 12:
-                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                return ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
             case 13:
                 {
-                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 14:
                 {
-                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 15:
-                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                return ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
             case 16:
                 {
-                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 17:
                 {
-                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 18:
                 {
-                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 19:
-                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                return ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
             case 20:
                 {
-                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 21:
                 {
-                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 22:
                 {
-                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 23:
-                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                return ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
             case 24:
                 {
-                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 25:
-                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                return ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
             case 26:
-                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                return ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
             case 27:
-                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                return ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
             default:
                 {
-                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    ((PostcardExportTask) create(coroutineScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -337,13 +346,13 @@ public final class PostcardExportTask extends f46 implements ap2 {
      * 15, 19, 23, 26, 27) get the passed value stored there after construction.
      */
     @Override
-    public final fc1 r(fc1 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         int kind = label;
         Object last = $mutableState;
         Object middle = $index;
         switch (kind) {
             case 0:
-                return new PostcardExportTask((ap2) $fileEntry, (fx3) middle, (ne) last, continuation, 0);
+                return new PostcardExportTask((Function2) $fileEntry, (fx3) middle, (ne) last, continuation, 0);
             case 1:
                 {
                     PostcardExportTask task = new PostcardExportTask((List) middle, (Context) last, continuation, 1);
@@ -411,9 +420,9 @@ public final class PostcardExportTask extends f46 implements ap2 {
                     return task;
                 }
             case 20:
-                return new PostcardExportTask((ViewMode) $fileEntry, (mo2) last, (fx3) middle, continuation, 20);
+                return new PostcardExportTask((ViewMode) $fileEntry, (Function1) last, (fx3) middle, continuation, 20);
             case 21:
-                return new PostcardExportTask((wk1) $fileEntry, (jw5) middle, (ko2) last, continuation, 21);
+                return new PostcardExportTask((wk1) $fileEntry, (jw5) middle, (Function0) last, continuation, 21);
             case 22:
                 return new PostcardExportTask((PostUploadWorker) $fileEntry, (UploadRequest) middle, (LocalRecord) last,
                         continuation, 22);
@@ -450,7 +459,7 @@ public final class PostcardExportTask extends f46 implements ap2 {
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             int kind = label;
             int position = 0;
@@ -458,9 +467,9 @@ public final class PostcardExportTask extends f46 implements ap2 {
             Object found = null;
             switch (kind) {
                 case 0:
-                    z38.b(result);
+                    ResultKt.throwOnFailure(result);
                     // Routing happens only when $fileEntry is null.
-                    if ((ap2) $fileEntry == null) {
+                    if ((Function2) $fileEntry == null) {
                         ux5 routeState = (fx3) $index;
                         we3 config = kd.a;
                         String route = (String) routeState.getValue();
@@ -471,11 +480,11 @@ public final class PostcardExportTask extends f46 implements ap2 {
                             PendingRoute.INSTANCE.set(null);
                         }
                     }
-                    return tj6.a;
+                    return Unit.INSTANCE;
                 case 1:
                     {
-                        od1 scope = (od1) $fileEntry;
-                        z38.b(result);
+                        CoroutineScope scope = (CoroutineScope) $fileEntry;
+                        ResultKt.throwOnFailure(result);
                         Iterable uris = (Iterable) (List) $index;
                         Context context = (Context) $mutableState;
                         ArrayList contents = new ArrayList<>();
@@ -500,7 +509,7 @@ public final class PostcardExportTask extends f46 implements ap2 {
                     }
                 case 2:
                     {
-                        z38.b(result);
+                        ResultKt.throwOnFailure(result);
                         ((Stoppable) $fileEntry).stop();
                         CacheStore cache = (CacheStore) $mutableState;
                         String key = (String) ((fx3) $index).getValue();
@@ -527,7 +536,7 @@ public final class PostcardExportTask extends f46 implements ap2 {
                     }
                 case 3:
                     {
-                        z38.b(result);
+                        ResultKt.throwOnFailure(result);
                         fx3 selection = (fx3) $index;
                         PickedFile picked = (PickedFile) $fileEntry;
                         // The selection becomes null when there is no pick, it has no file, or it
@@ -539,11 +548,11 @@ public final class PostcardExportTask extends f46 implements ap2 {
                             }
                         }
                         selection.setValue(found);
-                        return tj6.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
-                        z38.b(result);
+                        ResultKt.throwOnFailure(result);
                         // The temporary file lives in $fileEntry. ATOMIC_MOVE throws when that
                         // directory and the target are on different file systems.
                         File temp = new File((File) $fileEntry, "voice-" + UUID.randomUUID() + ".m4a");
@@ -561,12 +570,12 @@ public final class PostcardExportTask extends f46 implements ap2 {
                         }
                     }
                 case 5:
-                    z38.b(result);
-                    return tj6.a;
+                    ResultKt.throwOnFailure(result);
+                    return Unit.INSTANCE;
                 case 6:
                     {
                         List empty = rz1.a;
-                        z38.b(result);
+                        ResultKt.throwOnFailure(result);
                         LocalRecordStore store = (LocalRecordStore) $fileEntry;
                         List records = (List) $index;
                         // A null list on either side is treated as empty.
@@ -577,24 +586,24 @@ public final class PostcardExportTask extends f46 implements ap2 {
                 case 7:
                     {
                         fx3 current = (fx3) $mutableState;
-                        z38.b(result);
+                        ResultKt.throwOnFailure(result);
                         // The default fills in only when the flag is true and nothing is chosen
                         // yet, so a value already set is never overwritten.
                         if ((Boolean) ((fx3) $index).getValue() && (String) current.getValue() == null) {
                             current.setValue(((DefaultOption) $fileEntry).value);
                         }
-                        return tj6.a;
+                        return Unit.INSTANCE;
                     }
                 case 8:
-                    z38.b(result);
+                    ResultKt.throwOnFailure(result);
                     ((fx3) $index).setValue(null);
                     ((fx3) $fileEntry).setValue(null);
                     ((fx3) $mutableState).setValue(null);
-                    return tj6.a;
+                    return Unit.INSTANCE;
                 case 9:
                     {
-                        od1 scope = (od1) $fileEntry;
-                        z38.b(result);
+                        CoroutineScope scope = (CoroutineScope) $fileEntry;
+                        ResultKt.throwOnFailure(result);
                         String reference = (String) $index;
                         StoragePaths paths = (StoragePaths) $mutableState;
                         Object decoded;
@@ -639,15 +648,15 @@ public final class PostcardExportTask extends f46 implements ap2 {
                     }
                 case 10:
                     {
-                        z38.b(result);
+                        ResultKt.throwOnFailure(result);
                         LocalRecordStore store = (LocalRecordStore) $fileEntry;
                         RecordState state = (RecordState) $index;
                         store.markFailed(state.recordId, state.revision, ErrorMessages.describe((Exception) $mutableState));
-                        return tj6.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
-                        z38.b(result);
+                        ResultKt.throwOnFailure(result);
                         LocalRecordStore store = (LocalRecordStore) $fileEntry;
                         LocalRecord record = (LocalRecord) $index;
                         if (store != null) {
@@ -746,8 +755,8 @@ public final class PostcardExportTask extends f46 implements ap2 {
                     }
                 case 12:
                     {
-                        od1 scope = (od1) $fileEntry;
-                        z38.b(result);
+                        CoroutineScope scope = (CoroutineScope) $fileEntry;
+                        ResultKt.throwOnFailure(result);
                         MediaRepository repository = (MediaRepository) $index;
                         File file = (File) $mutableState;
                         Object bytes;
@@ -761,7 +770,7 @@ public final class PostcardExportTask extends f46 implements ap2 {
                     }
                 case 13:
                     {
-                        z38.b(result);
+                        ResultKt.throwOnFailure(result);
                         File filesDir = ((MediaRepository) $fileEntry).paths.filesDir;
                         // When filesDir is the standard "files" directory, its sibling "no_backup"
                         // is scanned too. Drafts kept in either place are imported.
@@ -773,45 +782,45 @@ public final class PostcardExportTask extends f46 implements ap2 {
                                 ((LocalRecordStore) $mutableState).importDraft(draft);
                             }
                         }
-                        return tj6.a;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
-                        z38.b(result);
+                        ResultKt.throwOnFailure(result);
                         DraftStore drafts = (DraftStore) $fileEntry;
                         String draftId = (String) $index;
                         String text = ((TextEntry) $mutableState).text;
                         drafts.update(draftId, new DraftEdits(21, text));
-                        return tj6.a;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
-                        z38.b(result);
-                        od1 scope = (od1) $fileEntry;
+                        ResultKt.throwOnFailure(result);
+                        CoroutineScope scope = (CoroutineScope) $fileEntry;
                         // Both coroutines start UNDISPATCHED, running in the caller's thread until
                         // their first suspension. The first one is started before the second, and
                         // only the second one's result is returned.
                         rd1 start = rd1.UNDISPATCHED;
                         zl4 first = (zl4) $index;
                         y86 second = (y86) $mutableState;
-                        e16.d(scope, null, start, new wc1(first, second, null, 1), 1);
-                        return e16.d(scope, null, start, new wc1(first, second, null, 2), 1);
+                        BuildersKt.launch$default(scope, null, start, new wc1(first, second, null, 1), 1, null);
+                        return BuildersKt.launch$default(scope, null, start, new wc1(first, second, null, 2), 1, null);
                     }
                 case 16:
-                    z38.b(result);
+                    ResultKt.throwOnFailure(result);
                     ((p44) $fileEntry).b((s14) $index, ((l34) $mutableState).c);
-                    return tj6.a;
+                    return Unit.INSTANCE;
                 case 17:
-                    z38.b(result);
+                    ResultKt.throwOnFailure(result);
                     ((p44) $fileEntry).b((s14) $index, ((w34) $mutableState).a);
-                    return tj6.a;
+                    return Unit.INSTANCE;
                 case 18:
-                    z38.b(result);
-                    return tj6.a;
+                    ResultKt.throwOnFailure(result);
+                    return Unit.INSTANCE;
                 case 19:
                     {
-                        od1 scope = (od1) $fileEntry;
-                        z38.b(result);
+                        CoroutineScope scope = (CoroutineScope) $fileEntry;
+                        ResultKt.throwOnFailure(result);
                         DraftStore drafts = (DraftStore) $index;
                         Draft draft = (Draft) $mutableState;
                         Object previews;
@@ -869,22 +878,22 @@ public final class PostcardExportTask extends f46 implements ap2 {
                         return !(previews instanceof sc5) ? previews : found;
                     }
                 case 20:
-                    z38.b(result);
+                    ResultKt.throwOnFailure(result);
                     // The event is sent only in IMMERSIVE mode.
                     if ((ViewMode) $fileEntry == ViewMode.IMMERSIVE) {
-                        ((mo2) $mutableState).h(new ViewerEvent(4, ((Boolean) ((fx3) $index).getValue()).booleanValue()));
+                        ((Function1) $mutableState).h(new ViewerEvent(4, ((Boolean) ((fx3) $index).getValue()).booleanValue()));
                     }
-                    return tj6.a;
+                    return Unit.INSTANCE;
                 case 21:
-                    z38.b(result);
+                    ResultKt.throwOnFailure(result);
                     // Loads more once the list is scrolled near its end.
                     if (((wk1) $fileEntry).q() >= ((jw5) $index).size() - 3) {
-                        ((ko2) $mutableState).a();
+                        ((Function0) $mutableState).invoke();
                     }
-                    return tj6.a;
+                    return Unit.INSTANCE;
                 case 22:
                     {
-                        z38.b(result);
+                        ResultKt.throwOnFailure(result);
                         // The no-backup store comes first, so when both stores hold a draft with
                         // the same uploadId, the one in no_backup is imported.
                         Iterable stores = (Iterable) w01.k(new DraftStore[]{new DraftStore(Objects.requireNonNull(
@@ -942,12 +951,12 @@ public final class PostcardExportTask extends f46 implements ap2 {
                                 drafts.writeAll(updated);
                             }
                         }
-                        return tj6.a;
+                        return Unit.INSTANCE;
                     }
                 case 23:
                     {
-                        od1 scope = (od1) $fileEntry;
-                        z38.b(result);
+                        CoroutineScope scope = (CoroutineScope) $fileEntry;
+                        ResultKt.throwOnFailure(result);
                         DraftStore drafts = (DraftStore) $index;
                         String postId = (String) $mutableState;
                         Object match;
@@ -978,7 +987,7 @@ public final class PostcardExportTask extends f46 implements ap2 {
                     }
                 case 24:
                     {
-                        z38.b(result);
+                        ResultKt.throwOnFailure(result);
                         Context context = (Context) $fileEntry;
                         File file = (File) $index;
                         String mimeType = (String) $mutableState;
@@ -1045,7 +1054,7 @@ public final class PostcardExportTask extends f46 implements ap2 {
                                 contentResolver.delete(uri, null, null);
                                 throw e;
                             }
-                            return tj6.a;
+                            return Unit.INSTANCE;
                         }
                         c.p("Required value was null.");
                         return found;
@@ -1060,7 +1069,7 @@ public final class PostcardExportTask extends f46 implements ap2 {
                     {
                         fx3 selectedDate = (fx3) $mutableState;
                         fx3 shownMonth = (fx3) $index;
-                        z38.b(result);
+                        ResultKt.throwOnFailure(result);
                         YearMonth month = (YearMonth) $fileEntry;
                         if (month != null) {
                             List entries = CalendarData.entries;
@@ -1081,7 +1090,7 @@ public final class PostcardExportTask extends f46 implements ap2 {
                                 }
                             }
                         }
-                        return tj6.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable undeclared) {
@@ -1095,7 +1104,7 @@ public final class PostcardExportTask extends f46 implements ap2 {
      * The two-value form leaves $fileEntry unset. r fills it with the scope for the labels that
      * read it.
      */
-    public PostcardExportTask(Object first, Object second, fc1 continuation, int kind) {
+    public PostcardExportTask(Object first, Object second, Continuation continuation, int kind) {
         label = kind;
         $index = first;
         $mutableState = second;
@@ -1106,7 +1115,7 @@ public final class PostcardExportTask extends f46 implements ap2 {
      * The fx3 argument goes to $index. r passes the states of labels 2, 3, 5, 18 and 20 in this
      * position.
      */
-    public PostcardExportTask(Object first, Object second, fx3 state, fc1 continuation, int kind) {
+    public PostcardExportTask(Object first, Object second, fx3 state, Continuation continuation, int kind) {
         label = kind;
         $fileEntry = first;
         $mutableState = second;
@@ -1114,7 +1123,7 @@ public final class PostcardExportTask extends f46 implements ap2 {
         super(2, continuation);
     }
 
-    public PostcardExportTask(Object first, Object second, Object third, fc1 continuation, int kind) {
+    public PostcardExportTask(Object first, Object second, Object third, Continuation continuation, int kind) {
         label = kind;
         $fileEntry = first;
         $index = second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.coroutines.BuildersKt;
 public final class PressIndicatorNode extends NodeWrapper implements mw1 {
     public final EventEmitter interactionSource;
     public boolean hovered;
@@ -13,7 +15,7 @@ public final class PressIndicatorNode extends NodeWrapper implements mw1 {
     @Override
     public final void M0() {
         // Starts xr for this node in the scope returned by I0().
-        CoroutineLauncher.d(this.I0(), null, null, new xr(this, null, 8), 3);
+        BuildersKt.launch$default(this.I0(), null, null, new xr(this, null, 8), 3, null);
     }
 
     @Override
@@ -23,12 +25,12 @@ public final class PressIndicatorNode extends NodeWrapper implements mw1 {
         // Pressed takes precedence with a 0.3 alpha fill. Hover or focus alone gives 0.1, and
         // neither draws nothing extra.
         if (this.pressed) {
-            nw1.k0(drawScope, c11.c(0.3f, c11.b), 0L, canvas.d(), 0.0f, null, 122);
+            nw1.k0(drawScope, UiBridges.withAlpha(0.3f, UiBridges.getBlack()), 0L, canvas.d(), 0.0f, null, 122);
             return;
         }
         if (!this.hovered && !this.focused) {
             return;
         }
-        nw1.k0(drawScope, c11.c(0.1f, c11.b), 0L, canvas.d(), 0.0f, null, 122);
+        nw1.k0(drawScope, UiBridges.withAlpha(0.1f, UiBridges.getBlack()), 0L, canvas.d(), 0.0f, null, 122);
     }
 }

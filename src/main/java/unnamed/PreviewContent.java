@@ -1,11 +1,16 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Renders label as text in one of six forms chosen by kind. Kind 0 adds padding, a 11-unit size, a
  * weight and a themed color, and kind 1 makes it clickable. Kinds 2, 3, 4 and any other kind
  * render identically with no modifier.
  */
-public final class PreviewContent implements SuspendFunction2 {
+public final class PreviewContent implements Function2 {
     public final int kind;
     public final String label;
 
@@ -18,13 +23,13 @@ public final class PreviewContent implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The mask 3 keeps the low two bits, and the value is compared with 2. The same
                 // test appears in every kind.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Combinable padded = PaddingModifiers.padding(modifier, 9.0F, 5.0F);
+                    Modifier padded = UiBridges.padding(modifier, 9.0F, 5.0F);
                     long fontSize = Dp2.sp(11);
                     FontWeight weight = FontWeight.V;
                     // The color is read from LocalAppDimens on every run, so it follows changes to
@@ -33,15 +38,15 @@ public final class PreviewContent implements SuspendFunction2 {
                     // The trailing flags differ with the arguments passed: 262056 here, 262140 in
                     // kind 1, and 262142 when only the label is given. Change them together with
                     // the arguments.
-                    TextComposable.text(this.label, padded, color, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+                    MaterialBridges.Text(this.label, padded, color, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -53,58 +58,58 @@ public final class PreviewContent implements SuspendFunction2 {
                         composer.l0(setter);
                     }
 
-                    Combinable clickable = ModifierUtils.clickableModifier(modifier, (SuspendFunction1) setter);
-                    TextComposable.text(this.label, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+                    Modifier clickable = ModifierUtils.clickableModifier(modifier, (Function1) setter);
+                    MaterialBridges.Text(this.label, clickable, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 2 to default have identical bodies; editing one does not change the others.
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text(this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text(this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text(this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text(this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,16 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
 /**
  * Composable body selected by mode. Mode 0 renders the preview; every other value takes the
  * default branch and renders the screen content.
  */
-public final class PreviewLambda implements SuspendFunction2 {
+public final class PreviewLambda implements Function2 {
 
     public final CaptureOptions2 config;
     public final int mode;
@@ -25,16 +31,16 @@ public final class PreviewLambda implements SuspendFunction2 {
                 // When the group is skippable and nothing changed, the group is ended without
                 // rendering.
                 if (composer.shouldSkip(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    PreviewRenderer.INSTANCE.render(this.state.getMode(), PaddingModifiers.applyPadding(ModifierCompanion.INSTANCE, CapturePhotoScreen.paddingModifier), this.config.enabled, composer, 3072 | 48);
+                    PreviewRenderer.INSTANCE.render(this.state.getMode(), PaddingKt.padding(Modifier.Companion, CapturePhotoScreen.paddingModifier), this.config.enabled, composer, 3072 | 48);
                 } else {
                     composer.endGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 if (composer2.shouldSkip(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    UiModifier modifier = PaddingModifiers.applyPadding(ModifierCompanion.INSTANCE, CapturePhotoScreen.fillModifier);
+                    UiModifier modifier = PaddingModifiers.applyPadding(Modifier.Companion, CapturePhotoScreen.fillModifier);
                     int previewMode = this.state.getMode();
                     boolean zChangedState = composer2.changedState(this.state);
                     Object rememberedValue = composer2.rememberedValue();
@@ -44,11 +50,11 @@ public final class PreviewLambda implements SuspendFunction2 {
                         rememberedValue = new TimeSliderStateUpdater(this.state, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    CapturePhotoScreen.renderContent(modifier, previewMode, (SuspendFunction1) rememberedValue, this.config, composer2, 6);
+                    CapturePhotoScreen.renderContent(modifier, previewMode, (Function1) rememberedValue, this.config, composer2, 6);
                 } else {
                     composer2.endGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Decodes into a growable buffer, then writes out only the first size elements.
  */
@@ -14,7 +18,7 @@ public final class PrimitiveDoubleArraySerializer extends BoxedElementSerializer
     }
 
     @Override
-    public final void readElement(StructureDecoder decoder, int index, Object builder) {
+    public final void readElement(CompositeDecoder decoder, int index, Object builder) {
         DoubleArrayBuffer acc = (DoubleArrayBuffer) builder;
         acc.getClass();
         double local = decoder.decodeDoubleElement(this.descriptor, index);
@@ -28,7 +32,7 @@ public final class PrimitiveDoubleArraySerializer extends BoxedElementSerializer
         buffer[position] = local;
     }
 
-    public PrimitiveDoubleArraySerializer(PayloadSerializer elementSerializer) {
+    public PrimitiveDoubleArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 
@@ -52,7 +56,7 @@ public final class PrimitiveDoubleArraySerializer extends BoxedElementSerializer
     }
 
     @Override
-    public final void writeContents(StructureEncoder encoder, Object data, int size) {
+    public final void writeContents(Encoder encoder, Object data, int size) {
         double[] array = (double[]) data;
         encoder.getClass();
         array.getClass();

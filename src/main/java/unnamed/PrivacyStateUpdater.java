@@ -6,12 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * A no-argument callback whose kind picks the writes. The value types differ per kind: string,
  * Boolean, Set, List, LocalDate, YearMonth or EditorState. Each kind must get states holding the
  * types it reads, or the casts throw ClassCastException.
  */
-public final class PrivacyStateUpdater implements Callback2 {
+public final class PrivacyStateUpdater implements Function0 {
     public final int kind;
     public final MutableState valueState;
     public final MutableState flagState;
@@ -28,7 +30,7 @@ public final class PrivacyStateUpdater implements Callback2 {
         final int kind = this.kind;
         // Starts as the empty set. Kinds 8 and 10, and the deselect path of 9, store it unchanged.
         Set selection = EmptySets.EMPTY;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final MutableState flagState = this.flagState;
         final MutableState valueState = this.valueState;
         switch (kind) {

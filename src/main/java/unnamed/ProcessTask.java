@@ -2,10 +2,13 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * All three caseIndex branches do the same work. caseIndex is kept only so that create copies it.
  */
-public final class ProcessTask extends SuspendBlock implements BinaryFunction {
+public final class ProcessTask extends SuspendLambda implements BinaryFunction {
     public final File source;
     public final File target;
     public final CameraPhotoAsset fileStore;
@@ -26,11 +29,11 @@ public final class ProcessTask extends SuspendBlock implements BinaryFunction {
             case 0:
                 // Each call builds a fresh copy bound to completion and runs it at once with the
                 // unit value.
-                return ((ProcessTask) create((TaskContinuation) completion, (TaskScope) scope)).invokeSuspend((Object) UnitValue.INSTANCE);
+                return ((ProcessTask) create((TaskContinuation) completion, (CoroutineScope) scope)).invokeSuspend((Object) Unit.INSTANCE);
             case 1:
-                return ((ProcessTask) create((TaskContinuation) completion, (TaskScope) scope)).invokeSuspend((Object) UnitValue.INSTANCE);
+                return ((ProcessTask) create((TaskContinuation) completion, (CoroutineScope) scope)).invokeSuspend((Object) Unit.INSTANCE);
             default:
-                return ((ProcessTask) create((TaskContinuation) completion, (TaskScope) scope)).invokeSuspend((Object) UnitValue.INSTANCE);
+                return ((ProcessTask) create((TaskContinuation) completion, (CoroutineScope) scope)).invokeSuspend((Object) Unit.INSTANCE);
         }
     }
 
@@ -54,17 +57,17 @@ public final class ProcessTask extends SuspendBlock implements BinaryFunction {
                 ResultChecks.throwOnFailure(obj);
                 this.fileStore.promoteFiles(this.source, this.target);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ResultChecks.throwOnFailure(obj);
                 this.fileStore.promoteFiles(this.source, this.target);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultChecks.throwOnFailure(obj);
                 this.fileStore.promoteFiles(this.source, this.target);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Variants 0 and 1 run the same composable wrapper. Any other variant launches an
  * ACTION_PROCESS_TEXT activity.
@@ -20,12 +22,12 @@ public final class ProcessTextDispatcher implements dp2 {
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int variant = this.variant;
         boolean z = false;
-        tj6 unitValue = tj6.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 ToolbarState toolbarState = (ToolbarState) obj;
                 ToolbarItem toolbarItem = (ToolbarItem) obj2;
-                ko2 action = (ko2) obj3;
+                Function0 action = (Function0) obj3;
                 gq2 composer = (gq2) obj4;
                 int intValue = (Integer) obj5;
                 int flags = intValue;
@@ -57,7 +59,7 @@ public final class ProcessTextDispatcher implements dp2 {
             case 1:
                 ToolbarState toolbarState2 = (ToolbarState) obj;
                 ToolbarItem toolbarItem2 = (ToolbarItem) obj2;
-                ko2 action2 = (ko2) obj3;
+                Function0 action2 = (Function0) obj3;
                 gq2 composer2 = (gq2) obj4;
                 int intValue2 = (Integer) obj5;
                 int flags4 = intValue2;

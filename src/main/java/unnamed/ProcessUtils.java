@@ -9,6 +9,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class ProcessUtils {
     public static final String TAG = LogTag.tagWithPrefix("ProcessUtils");
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the saved state of ProcessingWorkflow.runProcessing between suspensions.
  */
-public final class ProcessingContinuation extends hc1 {
+public final class ProcessingContinuation extends ContinuationImpl {
     public fx3 ownerState;
     public fx3 inputState;
     public fx3 errorState;
@@ -16,7 +19,7 @@ public final class ProcessingContinuation extends hc1 {
 
     // Stores the result and re-enters the suspended call
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label flags a re-entry. The null and false arguments accompany this
         // object.
@@ -24,7 +27,7 @@ public final class ProcessingContinuation extends hc1 {
         return ProcessingWorkflow.runProcessing(null, null, null, null, null, null, false, this);
     }
 
-    public ProcessingContinuation(fc1 continuation) {
+    public ProcessingContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -5,11 +5,13 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * One class backs three list layouts. The constructor used fixes kind, and kind decides which
  * branch of h runs and what each Object field holds.
  */
-public final class ProductReviewContent implements mo2 {
+public final class ProductReviewContent implements Function1 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -41,7 +43,7 @@ public final class ProductReviewContent implements mo2 {
     /**
      * kind 1: a section header, then either a count item or one item per image feature.
      */
-    public ProductReviewContent(List primaryList, List secondaryList, String label, String key, boolean enabled, mo2 tertiaryFn, mo2 quaternaryFn, List quinaryList, mo2 contextFn) {
+    public ProductReviewContent(List primaryList, List secondaryList, String label, String key, boolean enabled, Function1 tertiaryFn, Function1 quaternaryFn, List quinaryList, Function1 contextFn) {
         this.kind = 1;
         this.primary = primaryList;
         this.secondary = secondaryList;
@@ -57,7 +59,7 @@ public final class ProductReviewContent implements mo2 {
     /**
      * kind 2: a header, then the cover catalog filtered by key.
      */
-    public ProductReviewContent(mo2 primary, fx3 quaternary, fx3 quinary, Clock tertiary, ChatRoute secondary, Context context, String label, String key, boolean enabled) {
+    public ProductReviewContent(Function1 primary, fx3 quaternary, fx3 quinary, Clock tertiary, ChatRoute secondary, Context context, String label, String key, boolean enabled) {
         this.kind = 2;
         this.enabled = enabled;
         this.label = label;
@@ -71,8 +73,8 @@ public final class ProductReviewContent implements mo2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+    public final Object invoke(Object obj) {
+        Unit unitValue = Unit.INSTANCE;
         // Each branch casts the fields back to the types its own constructor stored. Mixing kinds
         // throws ClassCastException.
         switch (this.kind) {
@@ -120,10 +122,10 @@ public final class ProductReviewContent implements mo2 {
             case 1: {
                 List items = (List) this.primary;
                 List imageFeatures = (List) this.secondary;
-                mo2 quaternaryFn = (mo2) this.tertiary;
-                mo2 quinaryFn = (mo2) this.quaternary;
+                Function1 quaternaryFn = (Function1) this.tertiary;
+                Function1 quinaryFn = (Function1) this.quaternary;
                 List features = (List) this.quinary;
-                mo2 contextFn = (mo2) this.context;
+                Function1 contextFn = (Function1) this.context;
                 RecordListBuilder ob = (RecordListBuilder) obj;
                 ob.getClass();
                 String label = this.label;
@@ -147,7 +149,7 @@ public final class ProductReviewContent implements mo2 {
             }
             default: {
                 fx3 loadingState = (fx3) this.quaternary;
-                mo2 retryFn = (mo2) this.primary;
+                Function1 retryFn = (Function1) this.primary;
                 ChatRoute chatRoute = (ChatRoute) this.secondary;
                 Clock clock = (Clock) this.tertiary;
                 fx3 stagedImagesState = (fx3) this.quinary;

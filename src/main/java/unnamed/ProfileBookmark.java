@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.profile.ProfileBookmark$$serializer;
 
 /**
@@ -23,7 +24,7 @@ public final class ProfileBookmark {
         // throw null after the error report keeps the constructor from ever completing in that
         // case.
         if (5 != (i & 5)) {
-            SerializationErrors.missingFields(i, 5, ProfileBookmark$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 5, ProfileBookmark$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // id and url are stored without checking their bits, since the check above guarantees

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProfileContinuation extends CoroutineHolder {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class ProfileContinuation extends ContinuationImpl {
    public String stringArg3;
    public Object result;
    public int resultLabel;
@@ -9,7 +12,7 @@ public final class ProfileContinuation extends CoroutineHolder {
    public String stringArg2;
    public String stringArg1;
 
-   public ProfileContinuation(AuthClient owner, CoroutineHolder completion) {
+   public ProfileContinuation(AuthClient owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

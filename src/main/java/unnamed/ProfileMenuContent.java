@@ -4,6 +4,20 @@ import com.brarinix.cike.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 public final class ProfileMenuContent implements Function3 {
 
     public final int variant;
@@ -25,8 +39,8 @@ public final class ProfileMenuContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        final ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.nodeFactory;
-        final ModifierFactory modifierCompanion = ModifierFactory.Default;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+        final Modifier modifierCompanion = Modifier.Companion;
         final EmptyMarker emptyMarker = ComposerDefaults.Empty;
         final Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
@@ -37,7 +51,7 @@ public final class ProfileMenuContent implements Function3 {
             case 0: {
                 final Composer composer = (Composer) obj2;
 
-                Modifier scrimModifier = BrushModifiers.background(SizeModifiers.fillMaxSize, Dimens.withAlpha(0.3f, Dimens.black), ShapeDefaults.rectangle);
+                Modifier scrimModifier = UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Dimens.withAlpha(0.3f, Dimens.black), ShapeDefaults.rectangle);
 
                 Object rememberedSource = composer.rememberedValue();
                 InteractionSource interactionSource = (InteractionSource) (rememberedSource == emptyMarker ? ComposeHashUtils.newInteractionSource(composer) : rememberedSource);
@@ -49,15 +63,14 @@ public final class ProfileMenuContent implements Function3 {
                     composer.updateRememberedValue(onScrimClick);
                 }
 
-                BoxMeasure.box(TestTagModifier.testTag(CardContainer.clickableWithSource(scrimModifier, interactionSource, null, false, null, (Function0) onScrimClick, 28), "profile-menu-scrim"), composer, 0);
+                BoxMeasure.box(TestTagKt.testTag(CardContainer.clickableWithSource(scrimModifier, interactionSource, null, false, null, (Function0) onScrimClick, 28), "profile-menu-scrim"), composer, 0);
                 return unit;
             }
             case 1: {
-                final ComposeSetter alignStart = ComposeKeys.setModifier;
-                final ComposeNodeApplier fillMode = ComposeKeys.nodeApplier;
-                final ComposeSetter alignStretch = ComposeKeys.setKeyHash;
-                final ComposeSetter alignCenter = ComposeKeys.setLocalScope;
-                final ComposeSetter alignEnd = ComposeKeys.setMeasurePolicy;
+                Function2 alignStart = ComposeUiNode.Companion.getSetModifier();
+                Function2 alignStretch = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 alignCenter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 alignEnd = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Config contentPadding = (Config) obj;
                 final Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
@@ -71,12 +84,12 @@ public final class ProfileMenuContent implements Function3 {
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(-1218806723);
-                        Modifier boxModifier = PaddingKt.padding(SizeModifiers.fillMaxSize, contentPadding);
-                        final MenuState boxPolicy = BoxMeasure.measurePolicy(contentAlignment, false);
+                        Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contentPadding);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         final int hashCode = Long.hashCode(composer.uniqueId);
                         final MeasurePolicy locals = composer.currentCompositionLocalScope();
 
-                        Modifier materialized = ImageBuilder.materialize(composer, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
 
                         // Emit the layout node, creating it on first insertion.
                         composer.startReusableNode();
@@ -85,24 +98,23 @@ public final class ProfileMenuContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(alignEnd, composer, boxPolicy);
-                        ComposeUpdater.set(alignCenter, composer, locals);
-                        ComposeUpdater.set(alignStretch, composer, Integer.valueOf(hashCode));
-                        ComposeUpdater.setNodeApplier(composer, fillMode);
-                        ComposeUpdater.set(alignStart, composer, materialized);
+                        UiBridges.updaterSet(alignEnd, composer, boxPolicy);
+                        UiBridges.updaterSet(alignCenter, composer, locals);
+                        UiBridges.updaterSet(alignStretch, composer, Integer.valueOf(hashCode));
+                        UiBridges.updaterSet(alignStart, composer, materialized);
 
-                        Spacer.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                        MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
 
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);
                     } else if (((List) mutableState2.getValue()).isEmpty()) {
                         composer.startReplaceableGroup(-1218801974);
-                        Modifier boxModifier = PaddingKt.padding(SizeModifiers.fillMaxSize, contentPadding);
-                        final MenuState boxPolicy = BoxMeasure.measurePolicy(contentAlignment, false);
+                        Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contentPadding);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         final int hashCode = Long.hashCode(composer.uniqueId);
                         final MeasurePolicy locals = composer.currentCompositionLocalScope();
 
-                        Modifier materialized = ImageBuilder.materialize(composer, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
 
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -110,11 +122,10 @@ public final class ProfileMenuContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(alignEnd, composer, boxPolicy);
-                        ComposeUpdater.set(alignCenter, composer, locals);
-                        ComposeUpdater.set(alignStretch, composer, Integer.valueOf(hashCode));
-                        ComposeUpdater.setNodeApplier(composer, fillMode);
-                        ComposeUpdater.set(alignStart, composer, materialized);
+                        UiBridges.updaterSet(alignEnd, composer, boxPolicy);
+                        UiBridges.updaterSet(alignCenter, composer, locals);
+                        UiBridges.updaterSet(alignStretch, composer, Integer.valueOf(hashCode));
+                        UiBridges.updaterSet(alignStart, composer, materialized);
 
                         EmptyStateView.show(R.drawable.momentt_empty_people, "没有已屏蔽用户", "你屏蔽的用户会显示在这里。", null, 0.0f, null, composer, 432, 56);
 
@@ -145,14 +156,14 @@ public final class ProfileMenuContent implements Function3 {
                 final Composer composer = (Composer) obj2;
                 final int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    ActionSheet.text("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTextStyle.Default)).labelStyle, composer, 6, 0, 131070);
+                    MaterialBridges.Text("", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTextStyle.Default)).labelStyle, composer, 6, 0, 131070);
 
                     if (SubscriptionUiUtils.getBooleanState(mutableState3) || ((String) mutableState2.getValue()) != null || !((List) mutableState.getValue()).isEmpty()) {
                         composer.startReplaceableGroup(1096548301);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-795475229);
-                        ActionSheet.text("暂无购买记录", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        MaterialBridges.Text("暂无购买记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                         composer.endReplaceableGroup(false);
                     }
                 } else {
@@ -197,17 +208,17 @@ public final class ProfileMenuContent implements Function3 {
                 final Composer composer = (Composer) obj2;
                 final int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16 ? true : alwaysFalse)) {
-                    Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Object onLogout = composer.rememberedValue();
                     if (onLogout == emptyMarker) {
                         onLogout = new StateResetAction4(mutableState3, mutableState2, mutableState, 6);
                         composer.updateRememberedValue(onLogout);
                     }
                     Modifier clickableModifier = CardContainer.clickable(rowModifier, false, null, null, (Function0) onLogout, 15);
-                    final Modifier logoutModifier = TestTagModifier.testTag(PaddingKt.paddingSymmetric(clickableModifier, 0.0f, 16.0f, 1), "profile-menu-logout");
+                    final Modifier logoutModifier = TestTagKt.testTag(UiBridges.padding(clickableModifier, 0.0f, 16.0f, 1), "profile-menu-logout");
                     final AppColors colors = (AppColors) composer.consume(ColorsLocal.Default);
 
-                    ActionSheet.text("", logoutModifier, colors.emphasisColor, Dimens2.sp(16), null, FontWeightSpec.Medium, null, 0L, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261032);
+                    MaterialBridges.Text("", logoutModifier, colors.emphasisColor, null, Dimens2.sp(16), null, FontWeightSpec.Medium, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261032);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -343,10 +354,10 @@ public final class ProfileMenuContent implements Function3 {
                 final Composer composer = (Composer) obj2;
                 final int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    final LayoutInfo rowPolicy = LayoutMeasurer.rowMeasurePolicy(ArrangementSpec.start, ColorScheme3.centerVertically, composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpec.start, ColorScheme3.centerVertically, composer, 0);
                     final int hashCode = Long.hashCode(composer.uniqueId);
                     final MeasurePolicy locals = composer.currentCompositionLocalScope();
-                    Modifier rowModifier = ImageBuilder.materialize(composer, modifierCompanion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -355,11 +366,10 @@ public final class ProfileMenuContent implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposeUpdater.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
-                    ComposeUpdater.set(ComposeKeys.setLocalScope, composer, locals);
-                    ComposeUpdater.set(ComposeKeys.setKeyHash, composer, Integer.valueOf(hashCode));
-                    ComposeUpdater.setNodeApplier(composer, ComposeKeys.nodeApplier);
-                    ComposeUpdater.set(ComposeKeys.setModifier, composer, rowModifier);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
 
                     final boolean enabled = ((ProgramReminderPolicy) mutableState3.getValue()).enabled;
                     final boolean switchEnabled = ((Boolean) mutableState2.getValue()).booleanValue() && !((Boolean) mutableState.getValue()).booleanValue();
@@ -371,7 +381,7 @@ public final class ProfileMenuContent implements Function3 {
 
                     NutritionBar.toggle(enabled, (Function1) onToggle, null, switchEnabled, null, composer, 48, 108);
 
-                    ActionSheet.text("开启小王提醒", PaddingKt.paddingAll(modifierCompanion, 12.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
+                    MaterialBridges.Text("开启小王提醒", UiBridges.padding(modifierCompanion, 12.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
 
                     composer.endReplaceableGroup(true);
                 } else {
@@ -404,7 +414,7 @@ public final class ProfileMenuContent implements Function3 {
                         composer.updateRememberedValue(onSecondChange);
                     }
 
-                    ActivityCalendarKt.editor(firstText, secondText, false, flag, function1, (Function1) onSecondChange, PaddingKt.paddingSymmetric(modifierCompanion, 18.0f, 0.0f, 2), composer, 1573248, 0);
+                    ActivityCalendarKt.editor(firstText, secondText, false, flag, function1, (Function1) onSecondChange, UiBridges.padding(modifierCompanion, 18.0f, 0.0f, 2), composer, 1573248, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import android.content.Context;
 
 import com.brarinix.cike.R;
@@ -15,6 +17,31 @@ import java.util.List;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Static UI functions for the profile and moment detail screens. Each one packs per-parameter
  * flags into three-bit slots of an int: 2/4 in 0xe, 16/32 in 0x70, 128/256 in 0x380, 1024/2048 in
@@ -39,15 +66,15 @@ public abstract class ProfileUiKt {
                 composer.l0(progressSlot);
             }
             xn progress = (xn) progressSlot;
-            // Three theme colours, fields q, s and A of the h11 read through j11.a. The dots take
+            // Three theme colours, fields q, s and A of the ColorScheme read through ColorSchemeKt.getLocalColorScheme(). The dots take
             // them in turn by index.
             c11[] colorArray = new c11[3];
-            kx1 colorsLocal = j11.a;
-            long firstColor = ((h11) composer.k(colorsLocal)).q;
+            kx1 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long firstColor = MaterialBridges.onSurface((ColorScheme) composer.k(colorsLocal));
             colorArray[0] = new c11(firstColor);
-            long secondColor = ((h11) composer.k(colorsLocal)).s;
+            long secondColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorsLocal));
             colorArray[1] = new c11(secondColor);
-            long thirdColor = ((h11) composer.k(colorsLocal)).A;
+            long thirdColor = MaterialBridges.outline((ColorScheme) composer.k(colorsLocal));
             colorArray[2] = new c11(thirdColor);
             List colors = w01.k(colorArray);
             // The effect object is rebuilt only when composer.i reports progress as changed, or
@@ -58,25 +85,24 @@ public abstract class ProfileUiKt {
                 animateSlot = new AnimateProgressEffect(progress, null, 2);
                 composer.l0(animateSlot);
             }
-            pl7.e((ap2) animateSlot, composer, tj6.a);
-            ur3 base = ur3.a;
-            xr3 boxModifier = ot5.o(base, 128.0F);
-            go3 measurePolicy = b80.c(ur2.U, false);
+            pl7.e((Function2) animateSlot, composer, Unit.INSTANCE);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier boxModifier = UiBridges.size(base, 128.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            xr3 materialized = kf8.c(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.f0();
             if (composer.S) {
-                composer.l(d83.G0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            ee8.d(hj8.U, composer, measurePolicy);
-            ee8.d(hj8.T, composer, locals);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashBoxed = keyHash;
-            ee8.d(hj8.V, composer, keyHashBoxed);
-            ee8.c(composer, hj8.W);
-            ee8.d(hj8.S, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.c0(1734906935);
             // 18 dots every 20 degrees on alternating radii, fading out as the progress advances
             for (int index = 0; index < 18; index++) {
@@ -97,10 +123,10 @@ public abstract class ProfileUiKt {
                 }
                 // The fade factor is 1 minus the current progress: 0 gives 1.0, 0.25 gives 0.75
                 // and 1 gives 0. It is read on every pass and is not stored in the offset slot.
-                xr3 faded = g78.b(vs7.a(base, (mo2) offsetSlot), 1.0F - ((Number) progress.d()).floatValue());
+                Modifier faded = g78.b(vs7.a(base, (Function1) offsetSlot), 1.0F - ((Number) progress.d()).floatValue());
                 // Every third dot (index 0, 3, 6, …) is 7 by 13, and the rest are 5 by 8.
                 int sizeVariant = index % 3;
-                xr3 sized = ot5.p(faded, sizeVariant == 0 ? 7.0F : 5.0F, sizeVariant == 0 ? 13.0F : 8.0F);
+                Modifier sized = UiBridges.size(faded, sizeVariant == 0 ? 7.0F : 5.0F, sizeVariant == 0 ? 13.0F : 8.0F);
                 boolean indexChanged = composer.e(index);
                 Object layerSlot = composer.Q();
                 // DotLayer depends only on index, so it is rebuilt only when composer.e reports a
@@ -111,8 +137,7 @@ public abstract class ProfileUiKt {
                 }
                 // The colour is chosen by index % colors.size(), so index 4 takes the second
                 // colour (s) and index 5 the third (A).
-                b80.a(ws6.c(so7.b(sized, (mo2) layerSlot), ((c11) colors.get(index % colors.size())).a, pe5.a(50)),
-                        composer, 0);
+                BoxKt.Box(UiBridges.background(so7.b(sized, (Function1) layerSlot), ((c11) colors.get(index % colors.size())).a, RoundedCornerShapeKt.RoundedCornerShape(50)), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -131,7 +156,7 @@ public abstract class ProfileUiKt {
      * circle. In every other state it shows a 20 icon over the caption, plus a small dot offset by
      * (34, -34).
      */
-    public static final void CheckInBadge(CheckInState state, String caption, xr3 modifier, gq2 composer, int changed) {
+    public static final void CheckInBadge(CheckInState state, String caption, Modifier modifier, gq2 composer, int changed) {
         composer.d0(-2106039231);
         // The state flag compares the ordinal, not the enum object. modifier gets no local flag,
         // so its slot comes only from changed.
@@ -145,71 +170,68 @@ public abstract class ProfileUiKt {
             // label passed to yn.b.
             ux5 scale = yn.b(state == saving ? 1.05F : 1.0F, r98.d(0.0F, 0.0F, null, 7), "check-in-badge-scale", composer,
                     3120, 20);
-            d50 center = ur2.U;
-            go3 measurePolicy = b80.c(center, false);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            xr3 materialized = kf8.c(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.f0();
             boolean inserting = composer.S;
-            d53 nodeConstructor = d83.G0;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeConstructor);
             } else {
                 composer.o0();
             }
-            k71 setMeasurePolicy = hj8.U;
-            ee8.d(setMeasurePolicy, composer, measurePolicy);
-            k71 setLocals = hj8.T;
-            ee8.d(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, measurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            k71 setKeyHash = hj8.V;
-            ee8.d(setKeyHash, composer, keyHashBoxed);
-            q01 reuse = hj8.W;
-            ee8.c(composer, reuse);
-            k71 setModifier = hj8.S;
-            ee8.d(setModifier, composer, materialized);
-            ur3 base = ur3.a;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setKeyHash, composer, keyHashBoxed);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, materialized);
+            Modifier.Companion base = Modifier.Companion;
             // Both branches draw the same 104 ring and 78 inner circle in colours r and q. Only
             // this branch puts SpinningDots underneath them.
             if (celebrated) {
                 composer.c0(-271871382);
                 SpinningDots(0, composer);
-                xr3 ringModifier = ot5.o(base, 104.0F);
-                kx1 colorsLocal = j11.a;
-                long ringColor = ((h11) composer.k(colorsLocal)).r;
-                oe5 circle = pe5.a;
-                b80.a(ws6.c(ringModifier, ringColor, circle), composer, 0);
-                xr3 innerModifier = ws6.c(ot5.o(base, 78.0F), ((h11) composer.k(colorsLocal)).q, circle);
-                go3 innerPolicy = b80.c(center, false);
+                Modifier ringModifier = UiBridges.size(base, 104.0F);
+                kx1 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                long ringColor = MaterialBridges.surfaceVariant((ColorScheme) composer.k(colorsLocal));
+                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+                BoxKt.Box(UiBridges.background(ringModifier, ringColor, circle), composer, 0);
+                Modifier innerModifier = UiBridges.background(UiBridges.size(base, 78.0F), MaterialBridges.onSurface((ColorScheme) composer.k(colorsLocal)), circle);
+                MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int innerHash = Long.hashCode(composer.T);
                 df4 innerLocals = composer.m();
-                xr3 innerMaterialized = kf8.c(composer, innerModifier);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setMeasurePolicy, composer, innerPolicy);
-                ee8.d(setLocals, composer, innerLocals);
-                ip0.q(innerHash, composer, setKeyHash, composer, reuse);
-                ee8.d(setModifier, composer, innerMaterialized);
-                lw2.a(ld8.a(), null, ot5.o(base, 38.0F), ((h11) composer.k(colorsLocal)).p, composer, 432, 0);
+                UiBridges.updaterSet(setMeasurePolicy, composer, innerPolicy);
+                UiBridges.updaterSet(setLocals, composer, innerLocals);
+                UiBridges.updaterSet(setKeyHash, composer, innerHash);
+                UiBridges.updaterSet(setModifier, composer, innerMaterialized);
+                MaterialBridges.Icon(ld8.a(), null, UiBridges.size(base, 38.0F), MaterialBridges.surface((ColorScheme) composer.k(colorsLocal)), composer, 432, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
                 composer.c0(-271376777);
-                xr3 ringModifier = ot5.o(base, 104.0F);
-                kx1 colorsLocal = j11.a;
-                long ringColor = ((h11) composer.k(colorsLocal)).r;
-                oe5 circle = pe5.a;
-                b80.a(ws6.c(ringModifier, ringColor, circle), composer, 0);
-                // An extra 94 layer, built with width 1 and c11.c(0.12F, q). It exists only
+                Modifier ringModifier = UiBridges.size(base, 104.0F);
+                kx1 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                long ringColor = MaterialBridges.surfaceVariant((ColorScheme) composer.k(colorsLocal));
+                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+                BoxKt.Box(UiBridges.background(ringModifier, ringColor, circle), composer, 0);
+                // An extra 94 layer, built with width 1 and UiBridges.withAlpha(0.12F, q). It exists only
                 // outside the celebrated state.
-                b80.a(gb8.a(ot5.o(base, 94.0F), 1.0F, c11.c(0.12F, ((h11) composer.k(colorsLocal)).q), circle), composer,
-                        0);
-                xr3 innerSize = ot5.o(base, 78.0F);
+                BoxKt.Box(UiBridges.border(UiBridges.size(base, 94.0F), 1.0F, UiBridges.withAlpha(0.12F, MaterialBridges.onSurface((ColorScheme) composer.k(colorsLocal))), circle), composer, 0);
+                Modifier innerSize = UiBridges.size(base, 78.0F);
                 // ScaleLayer is rebuilt when composer.g reports a different scale holder, not on
                 // every animated value.
                 boolean scaleChanged = composer.g(scale);
@@ -218,49 +240,48 @@ public abstract class ProfileUiKt {
                     scaleSlot = new ScaleLayer(scale, 6);
                     composer.l0(scaleSlot);
                 }
-                xr3 innerModifier = ws6.c(so7.b(innerSize, (mo2) scaleSlot), ((h11) composer.k(colorsLocal)).q, circle);
-                go3 innerPolicy = b80.c(center, false);
+                Modifier innerModifier = UiBridges.background(so7.b(innerSize, (Function1) scaleSlot), MaterialBridges.onSurface((ColorScheme) composer.k(colorsLocal)), circle);
+                MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int innerHash = Long.hashCode(composer.T);
                 df4 innerLocals = composer.m();
-                xr3 innerMaterialized = kf8.c(composer, innerModifier);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setMeasurePolicy, composer, innerPolicy);
-                ee8.d(setLocals, composer, innerLocals);
-                ip0.q(innerHash, composer, setKeyHash, composer, reuse);
-                ee8.d(setModifier, composer, innerMaterialized);
-                b50 centerHorizontally = ur2.d0;
-                s11 columnPolicy = q11.a(new ov(4.0F, true, new c(2)), centerHorizontally, composer, 54);
+                UiBridges.updaterSet(setMeasurePolicy, composer, innerPolicy);
+                UiBridges.updaterSet(setLocals, composer, innerLocals);
+                UiBridges.updaterSet(setKeyHash, composer, innerHash);
+                UiBridges.updaterSet(setModifier, composer, innerMaterialized);
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(4.0F), centerHorizontally, composer, 54);
                 int columnHash = Long.hashCode(composer.T);
                 df4 columnLocals = composer.m();
-                xr3 columnMaterialized = kf8.c(composer, base);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setMeasurePolicy, composer, columnPolicy);
-                ee8.d(setLocals, composer, columnLocals);
-                ip0.q(columnHash, composer, setKeyHash, composer, reuse);
-                ee8.d(setModifier, composer, columnMaterialized);
-                lw2.a(qa8.a(), null, ot5.o(base, 20.0F), ((h11) composer.k(colorsLocal)).p, composer, 432, 0);
-                xb6 captionStyle = ((ji6) composer.k(li6.a)).n;
-                dj2 captionWeight = dj2.W;
+                UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+                UiBridges.updaterSet(setLocals, composer, columnLocals);
+                UiBridges.updaterSet(setKeyHash, composer, columnHash);
+                UiBridges.updaterSet(setModifier, composer, columnMaterialized);
+                MaterialBridges.Icon(qa8.a(), null, UiBridges.size(base, 20.0F), MaterialBridges.surface((ColorScheme) composer.k(colorsLocal)), composer, 432, 0);
+                TextStyle captionStyle = ((ji6) composer.k(li6.a)).n;
+                FontWeight captionWeight = FontWeight.Companion.getBold();
                 // dirty >> 3 & 0xe moves the caption flags from 0x70 into slot 0, so 32 >> 3 = 4
                 // and 16 >> 3 = 2.
-                db6.b(caption, null, ((h11) composer.k(colorsLocal)).p, 0L, null, captionWeight, null, 0L, null, 0L, 0,
+                MaterialBridges.Text(caption, null, MaterialBridges.surface((ColorScheme) composer.k(colorsLocal)), null, 0L, null, captionWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, dirty >> 3 & 0xe | 0x180000, 0, 131002);
                 composer.q(true);
                 composer.q(true);
                 // The two q(true) calls above close the column and the inner circle first, so this
                 // 7 dot sits in the outer box. Its factor drops to 0.4 while Saving.
-                b80.a(ws6.c(g78.b(ot5.o(vs7.b(base, 34.0F, -34.0F), 7.0F), state == saving ? 0.4F : 1.0F),
-                        ((h11) composer.k(colorsLocal)).q, circle), composer, 0);
+                BoxKt.Box(UiBridges.background(g78.b(UiBridges.size(vs7.b(base, 34.0F, -34.0F), 7.0F), state == saving ? 0.4F : 1.0F), MaterialBridges.onSurface((ColorScheme) composer.k(colorsLocal)), circle), composer, 0);
                 composer.q(false);
             }
             composer.q(true);
@@ -273,8 +294,8 @@ public abstract class ProfileUiKt {
         }
     }
 
-    public static final void CheckInDialog(CheckInState state, String caption, String timeLabel, xr3 modifier,
-            ko2 onDismiss, ko2 onConfirm, gq2 composer, int changed) {
+    public static final void CheckInDialog(CheckInState state, String caption, String timeLabel, Modifier modifier,
+            Function0 onDismiss, Function0 onConfirm, gq2 composer, int changed) {
         composer.d0(-72935862);
         // Six parameters fill six slots. Strings and the modifier are compared with composer.g,
         // and the callbacks with composer.i.
@@ -288,32 +309,31 @@ public abstract class ProfileUiKt {
             // A null timeLabel falls back to a fixed literal. The restart still receives the
             // caller's null, so the fallback is derived again on each run.
             String shownTime = timeLabel == null ? "\u6b64\u523b" : timeLabel;
-            bd2 fillMaxSize = ot5.c;
-            go3 measurePolicy = b80.c(ur2.U, false);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            xr3 materialized = kf8.c(composer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.f0();
             if (composer.S) {
-                composer.l(d83.G0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            ee8.d(hj8.U, composer, measurePolicy);
-            ee8.d(hj8.T, composer, locals);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashBoxed = keyHash;
-            ee8.d(hj8.V, composer, keyHashBoxed);
-            ee8.c(composer, hj8.W);
-            ee8.d(hj8.S, composer, materialized);
-            xr3 scrimSize = f80.a.b();
-            kx1 colorsLocal = j11.a;
-            xr3 scrim = ws6.c(scrimSize, c11.c(0.42F, ((h11) composer.k(colorsLocal)).C), yx7.a);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Modifier scrimSize = f80.a.b();
+            kx1 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier scrim = UiBridges.background(scrimSize, UiBridges.withAlpha(0.42F, MaterialBridges.scrim((ColorScheme) composer.k(colorsLocal))), yx7.a);
             // the scrim only dismisses while the check-in is still waiting for confirmation
             boolean dismissible = state == CheckInState.Confirm;
-            b80.a(rx6.d(scrim, dismissible, null, null, onDismiss, 14), composer, 0);
+            BoxKt.Box(UiBridges.clickable(scrim, dismissible, null, null, onDismiss, 14), composer, 0);
             // The card body captures the state, the resolved time, the caption and both callbacks.
             // onDismiss is reachable from both the scrim and the body.
-            q36.a(ot5.u(su7.i(modifier, 24.0F), 0.0F, 340.0F, 1), pe5.b(32.0F), ((h11) composer.k(colorsLocal)).p, 0L,
+            MaterialBridges.Surface(UiBridges.widthIn(UiBridges.padding(modifier, 24.0F), 0.0F, 340.0F, 1), UiBridges.roundedCornerShape(32.0F), MaterialBridges.surface((ColorScheme) composer.k(colorsLocal)), 0L,
                     10.0F, 20.0F, null,
                     ff8.c(-487470391, new DialogBody(state, shownTime, celebrated, caption, onConfirm, onDismiss),
                             composer),
@@ -332,7 +352,7 @@ public abstract class ProfileUiKt {
         composer.d0(-1837738818);
         // Only bits 0 and 1 are tested here. The expression is false when they read exactly 2.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            q36.a(null, pe5.b(18.0F), ((h11) composer.k(j11.a)).p, 0L, 0.0F, 0.0F, null,
+            MaterialBridges.Surface(null, UiBridges.roundedCornerShape(18.0F), MaterialBridges.surface((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
                     ff8.c(370883801, new ContentLambda(content, 19), composer), composer, 12582912, 121);
         } else {
             composer.W();
@@ -344,7 +364,7 @@ public abstract class ProfileUiKt {
         }
     }
 
-    public static final void ProfileMenuItem(cy2 icon, String title, String tag, String value, ko2 onClick,
+    public static final void ProfileMenuItem(ImageVector icon, String title, String tag, String value, Function0 onClick,
             gq2 composer, int changed, int defaults) {
         composer.d0(-1804672647);
         // title, tag and onClick get no local flags, so their slots come only from changed.
@@ -367,32 +387,30 @@ public abstract class ProfileUiKt {
             if (valueDefaulted != 0) {
                 shownValue = null;
             }
-            ur3 base = ur3.a;
+            Modifier.Companion base = Modifier.Companion;
             // String.concat throws NullPointerException on a null argument, so tag must be
             // non-null. The whole 56 row forwards clicks to onClick.
-            xr3 rowModifier = r18.a(su7.k(rx6.d(ot5.i(ot5.e(base, 1.0F), 56.0F, 0.0F, 2), false, null, null, onClick,
-                    15), 18.0F, 0.0F, 2), "profile-menu-".concat(tag));
-            c50 centerVertically = ur2.a0;
-            xe5 rowPolicy = we5.a(rv.a, centerVertically, composer, 48);
+            Modifier rowModifier = TestTagKt.testTag(UiBridges.padding(UiBridges.clickable(UiBridges.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false, null, null, onClick, 15), 18.0F, 0.0F, 2), "profile-menu-".concat(tag));
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            xr3 materialized = kf8.c(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.f0();
             if (composer.S) {
-                composer.l(d83.G0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            ee8.d(hj8.U, composer, rowPolicy);
-            ee8.d(hj8.T, composer, locals);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashBoxed = keyHash;
-            ee8.d(hj8.V, composer, keyHashBoxed);
-            ee8.c(composer, hj8.W);
-            ee8.d(hj8.S, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // dirty & 0xe passes the icon's own flags straight through to lw2.a.
-            lw2.a(icon, null, ot5.o(base, 22.0F), 0L, composer, dirty & 0xe | 0x1b0, 8);
-            db6.b(title, su7.m(base, 14.0F, 0.0F, 0.0F, 0.0F, 14).d(new s83(1.0F, true)), 0L, zc8.e(16), null, dj2.U,
-                    null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597446, 28032, 233388);
+            MaterialBridges.Icon(icon, null, UiBridges.size(base, 22.0F), 0L, composer, dirty & 0xe | 0x1b0, 8);
+            MaterialBridges.Text(title, UiBridges.padding(base, 14.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(1.0F, true)), 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(),
+                    null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597446, 28032, 233388);
             // With no value, the text is left out entirely. Each branch still makes one c0 call
             // with its own key and one q(false).
             if (shownValue == null) {
@@ -400,13 +418,13 @@ public abstract class ProfileUiKt {
                 composer.q(false);
             } else {
                 composer.c0(-827251579);
-                db6.b(shownValue, ot5.u(su7.m(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 112.0F, 1),
-                        ((h11) composer.k(j11.a)).s, zc8.e(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                MaterialBridges.Text(shownValue, UiBridges.widthIn(UiBridges.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 112.0F, 1),
+                        MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composer, 24624, 24960, 241640);
                 composer.q(false);
             }
             x46 icons = ow2.a;
-            lw2.a(ow2.e(), null, ot5.o(su7.m(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), ((h11) composer.k(j11.a)).s,
+            MaterialBridges.Icon(ow2.e(), null, UiBridges.size(UiBridges.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())),
                     composer, 432, 0);
             composer.q(true);
         } else {
@@ -429,28 +447,27 @@ public abstract class ProfileUiKt {
         if (composer.T(changed & 1, changed != 0)) {
             Context context = (Context) composer.k(dj.b);
             cn uriHandler = (cn) composer.k(z81.s);
-            s11 columnPolicy = q11.a(new ov(6.0F, true, new c(2)), ur2.c0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            ur3 base = ur3.a;
-            xr3 materialized = kf8.c(composer, base);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.f0();
             if (composer.S) {
-                composer.l(d83.G0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            ee8.d(hj8.U, composer, columnPolicy);
-            ee8.d(hj8.T, composer, locals);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashBoxed = keyHash;
-            ee8.d(hj8.V, composer, keyHashBoxed);
-            ee8.c(composer, hj8.W);
-            ee8.d(hj8.S, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String heading = kb8.b(R.string.profile_other_apps, composer);
-            xr3 headingModifier = su7.k(base, 18.0F, 0.0F, 2);
-            long fontSize = zc8.e(13);
-            dj2 headingWeight = dj2.U;
-            db6.b(heading, headingModifier, ((h11) composer.k(j11.a)).s, fontSize, null, headingWeight, null, 0L, null,
+            Modifier headingModifier = UiBridges.padding(base, 18.0F, 0.0F, 2);
+            long fontSize = TextUnitKt.getSp(13);
+            FontWeight headingWeight = FontWeight.Companion.getMedium();
+            MaterialBridges.Text(heading, headingModifier, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, fontSize, null, headingWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
             // 6 & 3 is 2, the value at which MenuCard's expression is false.
             MenuCard(ff8.c(1929442854, new BoundContent(22, uriHandler, context), composer), composer, 6);
@@ -464,7 +481,7 @@ public abstract class ProfileUiKt {
         }
     }
 
-    public static final void ActionDialog(int variant, String title, boolean enabled, mo2 onResult, ko2 onDismiss,
+    public static final void ActionDialog(int variant, String title, boolean enabled, Function1 onResult, Function0 onDismiss,
             gq2 composer, int changed) {
         composer.d0(1803374463);
         int dirty = changed | (composer.g(title) ? 32 : 16) | (composer.h(enabled) ? 256 : 128)
@@ -505,7 +522,7 @@ public abstract class ProfileUiKt {
                 enterSlot = new FlagEffect(closing, null, 4);
                 composer.l0(enterSlot);
             }
-            pl7.e((ap2) enterSlot, composer, tj6.a);
+            pl7.e((Function2) enterSlot, composer, Unit.INSTANCE);
             Boolean finishedValue = (Boolean) finished.getValue();
             // (dirty & 0x1c00) == 2048 means onResult's slot holds its high flag. PendingEffect is
             // rebuilt only then, or on an empty slot, so a new onDismiss alone keeps the existing
@@ -518,7 +535,7 @@ public abstract class ProfileUiKt {
                 finishEffect = effect;
             }
             // The key is the finished value, which requestClose resets to false.
-            pl7.e((ap2) finishEffect, composer, finishedValue);
+            pl7.e((Function2) finishEffect, composer, finishedValue);
             Object dismissSlot = composer.Q();
             if (dismissSlot == empty) {
                 // Built once, it shares the same closing, finished and pendingAction holders that
@@ -526,7 +543,7 @@ public abstract class ProfileUiKt {
                 dismissSlot = new DismissCallback(finished, pendingAction, closing, 4);
                 composer.l0(dismissSlot);
             }
-            c88.a((ko2) dismissSlot, new ao1(false, false, false, false, 231),
+            c88.a((Function0) dismissSlot, new ao1(false, false, false, false, 231),
                     ff8.c(1396103190, new DialogBody(closing, finished, pendingAction, dragOffset, title, enabled),
                             composer),
                     composer, 438);
@@ -559,8 +576,8 @@ public abstract class ProfileUiKt {
      * own name and avatar from the signed-in user when one exists.
      */
     public static final void MomentDetailScreen(MomentDetail moment, String currentUserId, MomentApi api,
-            boolean readOnly, String inviteCode, ko2 onBack, mo2 onAction, ap2 onSubmit, ko2 onInvite,
-            String statusMessage, boolean busy, ko2 onEdit, mo2 onMomentAction, mo2 onUpdate, gq2 composer,
+            boolean readOnly, String inviteCode, Function0 onBack, Function1 onAction, Function2 onSubmit, Function0 onInvite,
+            String statusMessage, boolean busy, Function0 onEdit, Function1 onMomentAction, Function1 onUpdate, gq2 composer,
             int changed) {
         List legacyIds = moment.legacyParticipantIds;
         String partnerAvatar = moment.partnerAvatarUrl;
@@ -598,7 +615,7 @@ public abstract class ProfileUiKt {
                 scopeSlot = pl7.k(composer);
                 composer.l0(scopeSlot);
             }
-            od1 scope = (od1) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object pickerVisibleSlot = composer.Q();
             if (pickerVisibleSlot == empty) {
                 pickerVisibleSlot = qa8.c(Boolean.FALSE);
@@ -628,14 +645,14 @@ public abstract class ProfileUiKt {
                         currentMoment, 13);
                 composer.l0(pickCallback);
             }
-            ql3 pickLauncher = w58.a(pickContract, (mo2) pickCallback, composer, 0);
+            ql3 pickLauncher = w58.a(pickContract, (Function1) pickCallback, composer, 0);
             Object[] saveableInputs = new Object[0];
             Object draftInitSlot = composer.Q();
             if (draftInitSlot == empty) {
                 draftInitSlot = new DraftInit(1);
                 composer.l0(draftInitSlot);
             }
-            fx3 draftText = (fx3) g28.c(saveableInputs, (ko2) draftInitSlot, composer, 48);
+            fx3 draftText = (fx3) g28.c(saveableInputs, (Function0) draftInitSlot, composer, 48);
             Object checkInConfirmSlot = composer.Q();
             if (checkInConfirmSlot == empty) {
                 checkInConfirmSlot = qa8.c(Boolean.FALSE);
@@ -775,7 +792,7 @@ public abstract class ProfileUiKt {
                 checkInStateEffect = new PendingEffect(checkInState, checkInLabel, checkInPending, checkInTime, null);
                 composer.l0(checkInStateEffect);
             }
-            pl7.e((ap2) checkInStateEffect, composer, currentCheckIn);
+            pl7.e((Function2) checkInStateEffect, composer, currentCheckIn);
             ht2 clipboard = (ht2) composer.k(z81.l);
             Boolean profileSheetShown = (Boolean) profileSheetVisible.getValue();
             // (dirty & 0x70) == 32 is currentUserId's high flag. The profile load is rebuilt on a
@@ -788,13 +805,13 @@ public abstract class ProfileUiKt {
                 composer.l0(effect);
                 profileLoad = effect;
             }
-            pl7.e((ap2) profileLoad, composer, profileSheetShown);
+            pl7.e((Function2) profileLoad, composer, profileSheetShown);
             Object sheetResetEffect = composer.Q();
             if (sheetResetEffect == empty) {
                 sheetResetEffect = new FlagEffect(profileSheetVisible, null, 5);
                 composer.l0(sheetResetEffect);
             }
-            pl7.e((ap2) sheetResetEffect, composer, partnerId);
+            pl7.e((Function2) sheetResetEffect, composer, partnerId);
             Boolean readOnlyKey = readOnly;
             int readOnlyDirty = dirty & 0x1c00;
             // readOnlyDirty == 2048 is readOnly's high flag. TitleEffect is rebuilt on that, a new
@@ -807,7 +824,7 @@ public abstract class ProfileUiKt {
                 composer.l0(effect);
                 titleEffect = effect;
             }
-            pl7.f(readOnlyKey, title, (ap2) titleEffect, composer);
+            pl7.f(readOnlyKey, title, (Function2) titleEffect, composer);
             Object shareSlot = composer.Q();
             if (shareSlot == empty) {
                 shareSlot = qa8.c(Boolean.FALSE);
@@ -950,7 +967,7 @@ public abstract class ProfileUiKt {
                 composer.l0(clockEffect);
             }
             // ClockEffect receives the moment and the clock holder and is keyed on the zone id.
-            pl7.e((ap2) clockEffect, composer, timeZoneId);
+            pl7.e((Function2) clockEffect, composer, timeZoneId);
             LocalDate today = ((ZonedDateTime) now.getValue()).toLocalDate();
             // setToday is called on the moment on every pass, before checkInBlockReason reads the
             // date and time from the same clock value.
@@ -1051,7 +1068,7 @@ public abstract class ProfileUiKt {
                 composer.l0(effect);
                 checkInEffect = effect;
             }
-            ap2 checkInBlock = (ap2) checkInEffect;
+            Function2 checkInBlock = (Function2) checkInEffect;
             int shiftedDirty = dirty >> 6;
             pl7.g(completedCount, readOnlyValue, checkInValue, checkInBlock, composer);
             // (dirty & 0x70000) == 131072 is onBack's high flag. The back callback is rebuilt on
@@ -1064,7 +1081,7 @@ public abstract class ProfileUiKt {
                 composer.l0(callback);
                 backCallback = callback;
             }
-            ta8.a(0, 1, (ko2) backCallback, composer, false);
+            ta8.a(0, 1, (Function0) backCallback, composer, false);
             // The share dialog needs both shareVisible and a non-null api. shiftedDirty & 0xe
             // hands api's flags to slot 0 (256 >> 6 = 4).
             if ((Boolean) shareVisible.getValue() && api != null) {
@@ -1075,13 +1092,13 @@ public abstract class ProfileUiKt {
                     closeShareSlot = new FlagCallback(shareVisible, 28);
                     composer.l0(closeShareSlot);
                 }
-                MomentShareKt.MomentShareDialog(api, snapshot, (ko2) closeShareSlot, composer,
+                MomentShareKt.MomentShareDialog(api, snapshot, (Function0) closeShareSlot, composer,
                         shiftedDirty & 0xe | 0x180);
             } else {
                 composer.c0(-626815263);
             }
             composer.q(false);
-            t58.a(null,
+            MaterialBridges.Scaffold(null,
                     ff8.c(-1494273475,
                             new DetailTopBar(onBack, moment, currentUserId, onEdit, onInvite, api, settingsVisible,
                                     checkInConfirmVisible, menuExpanded, onSubmit, shareVisible, undoConfirmVisible,
@@ -1110,14 +1127,14 @@ public abstract class ProfileUiKt {
                     dismissSlot = new SheetDismissCallback(0, profileSheetVisible, readOnly);
                     composer.l0(dismissSlot);
                 }
-                pr3.a((ko2) dismissSlot, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                MaterialBridges.ModalBottomSheet((Function0) dismissSlot, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
                         ff8.c(-1264346799,
                                 new ProfileSheetBody(api, imageLoader, onUpdate, partnerIdState, partnerNameState,
                                         profileItems, profileLoading, profileError, moment, currentUserId,
                                         creatorAvatarShown, myAvatarUrl, partnerAvatar, inviteCode, partnerLabel,
                                         readOnly),
                                 composer),
-                        composer, 0, 8190);
+                        composer, 0, 0, 8190);
                 composer.t();
             } else {
                 composer.c0(-626815263);
@@ -1131,10 +1148,10 @@ public abstract class ProfileUiKt {
                     dismissSlot = new SheetDismissCallback(1, titleSheetVisible, readOnly);
                     composer.l0(dismissSlot);
                 }
-                pr3.a((ko2) dismissSlot, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                MaterialBridges.ModalBottomSheet((Function0) dismissSlot, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
                         ff8.c(1157406960, new TitleSheetBody(readOnly, titleDraft, moment, onUpdate, titleSaving),
                                 composer),
-                        composer, 0, 8190);
+                        composer, 0, 0, 8190);
                 composer.t();
             } else {
                 composer.c0(-626815263);
@@ -1147,13 +1164,13 @@ public abstract class ProfileUiKt {
                     closeSlot = new FlagResetCallback(discardDialogVisible, 1);
                     composer.l0(closeSlot);
                 }
-                ko2 closeDialog = (ko2) closeSlot;
+                Function0 closeDialog = (Function0) closeSlot;
                 m51 confirmButton = ff8.c(1668814581,
                         new DiscardButton(draftText, discardDialogVisible, leaveRequested, 1), composer);
                 m51 dismissButton = ff8.c(-538576777, new FlagButton(discardDialogVisible, 18), composer);
                 m51 dialogTitle = ProfileUiSingletons.discardDialogTitle;
-                i78.a(closeDialog, confirmButton, null, dismissButton, null, dialogTitle, null, null, 0L, 0L, 0L, 0L,
-                        null, composer, 199734, 16340);
+                MaterialBridges.AlertDialog(closeDialog, confirmButton, null, dismissButton, null, dialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0f,
+                        null, composer, 199734, 0, 16340);
                 composer.t();
             } else {
                 composer.c0(-626815263);
@@ -1167,7 +1184,7 @@ public abstract class ProfileUiKt {
                     closeSlot = new FlagResetCallback(settingsVisible, 7);
                     composer.l0(closeSlot);
                 }
-                ko2 closeSettings = (ko2) closeSlot;
+                Function0 closeSettings = (Function0) closeSlot;
                 // (dirty1 & 0x1c00) == 2048 is onUpdate's high flag in the second word.
                 boolean onUpdateChanged = (dirty1 & 0x1c00) == 2048;
                 Object updateSlot = composer.Q();
@@ -1178,7 +1195,7 @@ public abstract class ProfileUiKt {
                 // Moment's flags stay in slot 0. readOnly's move from 0x1c00 to 0x380 (2048 >> 3 =
                 // 256), and 0xc00 fills closeSettings' slot.
                 MomentSettingsKt.MomentSettingsSheet(moment, creatorIsViewer, readOnly, closeSettings,
-                        (mo2) updateSlot, composer, momentDirty | 0xc00 | dirty >> 3 & 0x380);
+                        (Function1) updateSlot, composer, momentDirty | 0xc00 | dirty >> 3 & 0x380);
             } else {
                 composer.c0(-626815263);
             }
@@ -1190,11 +1207,11 @@ public abstract class ProfileUiKt {
                     closeSlot = new FlagResetCallback(checkInConfirmVisible, 11);
                     composer.l0(closeSlot);
                 }
-                i78.a((ko2) closeSlot,
+                MaterialBridges.AlertDialog((Function0) closeSlot,
                         ff8.c(-2077612493, new ConfirmButton(onSubmit, checkInConfirmVisible, 0), composer), null,
                         ff8.c(9963445, new FlagButton(checkInConfirmVisible, 14), composer), null,
                         ProfileUiSingletons.checkInConfirmTitle, ProfileUiSingletons.checkInConfirmText, null, 0L, 0L,
-                        0L, 0L, null, composer, 1772598, 16276);
+                        0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.t();
             } else {
                 composer.c0(-626815263);
@@ -1207,11 +1224,11 @@ public abstract class ProfileUiKt {
                     closeSlot = new FlagCallback(undoConfirmVisible, 25);
                     composer.l0(closeSlot);
                 }
-                i78.a((ko2) closeSlot,
+                MaterialBridges.AlertDialog((Function0) closeSlot,
                         ff8.c(344141266, new ConfirmButton(onSubmit, undoConfirmVisible, 1), composer), null,
                         ff8.c(-1863250092, new FlagButton(undoConfirmVisible, 15), composer), null,
                         ProfileUiSingletons.undoConfirmTitle, ProfileUiSingletons.undoConfirmText, null, 0L, 0L, 0L,
-                        0L, null, composer, 1772598, 16276);
+                        0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.t();
             } else {
                 composer.c0(-626815263);
@@ -1224,12 +1241,12 @@ public abstract class ProfileUiKt {
                     closeSlot = new FlagCallback(deleteConfirmVisible, 26);
                     composer.l0(closeSlot);
                 }
-                i78.a((ko2) closeSlot,
+                MaterialBridges.AlertDialog((Function0) closeSlot,
                         ff8.c(-1529072271, new MomentActionButton(onMomentAction, moment, deleteConfirmVisible),
                                 composer),
                         null, ff8.c(558503667, new FlagButton(deleteConfirmVisible, 16), composer), null,
                         ProfileUiSingletons.deleteConfirmTitle, ProfileUiSingletons.deleteConfirmText, null, 0L, 0L,
-                        0L, 0L, null, composer, 1772598, 16276);
+                        0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.t();
             } else {
                 composer.c0(-626815263);
@@ -1244,8 +1261,8 @@ public abstract class ProfileUiKt {
                     closeSlot = new FlagCallback(previewImageUrl, 27);
                     composer.l0(closeSlot);
                 }
-                pr3.a((ko2) closeSlot, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        ff8.c(-1491939670, new BoundContent(27, imageLoader, previewImageUrl), composer), composer, 6,
+                MaterialBridges.ModalBottomSheet((Function0) closeSlot, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                        ff8.c(-1491939670, new BoundContent(27, imageLoader, previewImageUrl), composer), composer, 6, 0,
                         8190);
             } else {
                 composer.c0(-626815263);
@@ -1276,13 +1293,13 @@ public abstract class ProfileUiKt {
         state.setValue(value);
     }
 
-    public static final void MomentSnapshotScreen(MomentSnapshot snapshot, ko2 onBack, gq2 composer, int changed) {
+    public static final void MomentSnapshotScreen(MomentSnapshot snapshot, Function0 onBack, gq2 composer, int changed) {
         composer.d0(1414714723);
         int dirty = changed | (composer.g(snapshot) ? 4 : 2);
         // 0x13 keeps bit 0 and the low flags of snapshot (2) and onBack (16). onBack's slot comes
         // only from changed.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            t58.a(null, ff8.c(166487839, new BackTopBar(11, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            MaterialBridges.Scaffold(null, ff8.c(166487839, new BackTopBar(11, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     ff8.c(1331847220, new SnapshotBody(snapshot, 0), composer), composer, 805306416, 509);
         } else {
             composer.W();
@@ -1297,38 +1314,37 @@ public abstract class ProfileUiKt {
      * A single avatar shows its picture beside the name, limited to 70. Two or more are stacked at
      * 18 steps, followed by a "+N" badge when the list is longer than three.
      */
-    public static final void ParticipantAvatars(List avatars, ApiImageLoader imageLoader, xr3 modifier,
+    public static final void ParticipantAvatars(List avatars, ApiImageLoader imageLoader, Modifier modifier,
             gq2 composer, int changed) {
-        k71 setModifier = hj8.S;
-        q01 reuse = hj8.W;
-        k71 setKeyHash = hj8.V;
-        k71 setLocals = hj8.T;
-        k71 setMeasurePolicy = hj8.U;
-        d50 topStart = ur2.c;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Alignment topStart = Alignment.Companion.getTopStart();
         composer.d0(-1394555264);
         // avatars and imageLoader are compared with composer.i, and modifier with composer.g.
         int dirty = changed | (composer.i(avatars) ? 4 : 2) | (composer.i(imageLoader) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            c50 centerVertically = ur2.a0;
-            xe5 rowPolicy = we5.a(rv.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            xr3 materialized = kf8.c(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.f0();
             boolean inserting = composer.S;
-            d53 nodeConstructor = d83.G0;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeConstructor);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, rowPolicy);
-            ee8.d(setLocals, composer, locals);
-            ip0.q(keyHash, composer, setKeyHash, composer, reuse);
-            ee8.d(setModifier, composer, materialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+            UiBridges.updaterSet(setLocals, composer, locals);
+            UiBridges.updaterSet(setKeyHash, composer, keyHash);
+            UiBridges.updaterSet(setModifier, composer, materialized);
             int count = avatars.size();
-            ur3 base = ur3.a;
+            Modifier.Companion base = Modifier.Companion;
             if (count == 1) {
                 composer.c0(-241146200);
                 AvatarInfo only = (AvatarInfo) v01.D(avatars);
@@ -1338,53 +1354,52 @@ public abstract class ProfileUiKt {
                 // (32 << 3 = 256). 0xc00 marks the fixed 26 size, so Avatar compares only url and
                 // name itself.
                 Avatar(26.0F, dirty << 3 & 0x380 | 0xc00, imageLoader, composer, avatarUrl, name);
-                ta8.b(composer, ot5.s(base, 4.0F));
-                xb6 nameStyle = ((ji6) composer.k(li6.a)).n;
-                dj2 nameWeight = dj2.V;
-                db6.b(name, ot5.u(base, 0.0F, 70.0F, 1), 0L, 0L, null, nameWeight, null, 0L, null, 0L, 2, false, 1, 0,
+                SpacerKt.Spacer(UiBridges.width(base, 4.0F), composer, 0);
+                TextStyle nameStyle = ((ji6) composer.k(li6.a)).n;
+                FontWeight nameWeight = FontWeight.Companion.getSemiBold();
+                MaterialBridges.Text(name, UiBridges.widthIn(base, 0.0F, 70.0F, 1), 0L, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, nameStyle, composer, 1572912, 24960, 110524);
                 composer.q(false);
             } else {
                 composer.c0(-240651223);
                 List shown = v01.U(avatars, 3);
                 // avatars overlap by 18dp, with room for a "+N" badge when more than three
-                xr3 stackModifier = ot5.g(ot5.s(base, (shown.size() + (avatars.size() > 3 ? 1 : 0) - 1) * 18 + 26),
-                        26.0F);
-                go3 stackPolicy = b80.c(topStart, false);
+                Modifier stackModifier = UiBridges.height(UiBridges.width(base, (shown.size() + (avatars.size() > 3 ? 1 : 0) - 1) * 18 + 26), 26.0F);
+                MeasurePolicy stackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int stackHash = Long.hashCode(composer.T);
                 df4 stackLocals = composer.m();
-                xr3 stackMaterialized = kf8.c(composer, stackModifier);
+                Modifier stackMaterialized = ComposedModifierKt.materializeModifier(composer, stackModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setMeasurePolicy, composer, stackPolicy);
-                ee8.d(setLocals, composer, stackLocals);
-                ip0.q(stackHash, composer, setKeyHash, composer, reuse);
-                ee8.d(setModifier, composer, stackMaterialized);
+                UiBridges.updaterSet(setMeasurePolicy, composer, stackPolicy);
+                UiBridges.updaterSet(setLocals, composer, stackLocals);
+                UiBridges.updaterSet(setKeyHash, composer, stackHash);
+                UiBridges.updaterSet(setModifier, composer, stackMaterialized);
                 composer.c0(-411130191);
                 int position = 0;
                 for (Object entry : shown) {
                     int next = position + 1;
                     AvatarInfo avatar = (AvatarInfo) entry;
                     // Entry i is shifted by i × 18, giving 0, 18 and 36.
-                    xr3 offsetModifier = vs7.c(base, position * 18, 0.0F, 2);
-                    go3 itemPolicy = b80.c(topStart, false);
+                    Modifier offsetModifier = vs7.c(base, position * 18, 0.0F, 2);
+                    MeasurePolicy itemPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int itemHash = Long.hashCode(composer.T);
                     df4 itemLocals = composer.m();
-                    xr3 itemMaterialized = kf8.c(composer, offsetModifier);
+                    Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, offsetModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.o0();
                     }
-                    ee8.d(setMeasurePolicy, composer, itemPolicy);
-                    ee8.d(setLocals, composer, itemLocals);
-                    ip0.q(itemHash, composer, setKeyHash, composer, reuse);
-                    ee8.d(setModifier, composer, itemMaterialized);
+                    UiBridges.updaterSet(setMeasurePolicy, composer, itemPolicy);
+                    UiBridges.updaterSet(setLocals, composer, itemLocals);
+                    UiBridges.updaterSet(setKeyHash, composer, itemHash);
+                    UiBridges.updaterSet(setModifier, composer, itemMaterialized);
                     Avatar(26.0F, dirty << 3 & 0x380 | 0xc00, imageLoader, composer, avatar.avatarUrl, avatar.name);
                     composer.q(true);
                     position = next;
@@ -1394,24 +1409,23 @@ public abstract class ProfileUiKt {
                     composer.c0(140132042);
                     // The badge sits at 54 = 3 × 18, the fourth position reserved by the width
                     // above.
-                    xr3 badgeModifier = ws6.c(ud8.a(ot5.o(vs7.c(base, 54.0F, 0.0F, 2), 26.0F), pe5.a),
-                            ((h11) composer.k(j11.a)).r, yx7.a);
-                    go3 badgePolicy = b80.c(ur2.U, false);
+                    Modifier badgeModifier = UiBridges.background(ClipKt.clip(UiBridges.size(vs7.c(base, 54.0F, 0.0F, 2), 26.0F), RoundedCornerShapeKt.getCircleShape()), MaterialBridges.surfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), yx7.a);
+                    MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int badgeHash = Long.hashCode(composer.T);
                     df4 badgeLocals = composer.m();
-                    xr3 badgeMaterialized = kf8.c(composer, badgeModifier);
+                    Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.o0();
                     }
-                    ee8.d(setMeasurePolicy, composer, badgePolicy);
-                    ee8.d(setLocals, composer, badgeLocals);
-                    ip0.q(badgeHash, composer, setKeyHash, composer, reuse);
-                    ee8.d(setModifier, composer, badgeMaterialized);
+                    UiBridges.updaterSet(setMeasurePolicy, composer, badgePolicy);
+                    UiBridges.updaterSet(setLocals, composer, badgeLocals);
+                    UiBridges.updaterSet(setKeyHash, composer, badgeHash);
+                    UiBridges.updaterSet(setModifier, composer, badgeMaterialized);
                     // tb0.g receives size − 3 with "+", so five avatars pass 2.
-                    db6.b(tb0.g(avatars.size() - 3, "+"), null, 0L, zc8.e(10), null, dj2.W, null, 0L, null, 0L, 0,
+                    MaterialBridges.Text(tb0.g(avatars.size() - 3, "+"), null, 0L, null, TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 1597440, 0, 262062);
                     composer.q(true);
                 } else {
@@ -1432,7 +1446,7 @@ public abstract class ProfileUiKt {
     }
 
     /**
-     * Avatar of the given size. It is clipped with pe5.a, filled from
+     * Avatar of the given size. It is clipped with RoundedCornerShapeKt.getCircleShape(), filled from
      * AvatarPalette.colorsFor(name), shows the first character of the name, and draws a remote
      * image last when one can be loaded.
      */
@@ -1457,31 +1471,30 @@ public abstract class ProfileUiKt {
             dirty |= composer.d(size) ? 2048 : 1024;
         }
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            xr3 clipped = ud8.a(ot5.o(ur3.a, size), pe5.a);
+            Modifier clipped = ClipKt.clip(UiBridges.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape());
             List gradientColors = AvatarPalette.colorsFor(name);
-            xr3 background = ws6.b(clipped, new we3(gradientColors, null, 0L, 9187343241974906880L), null, 6);
-            go3 measurePolicy = b80.c(ur2.U, false);
+            Modifier background = UiBridges.background(clipped, new we3(gradientColors, null, 0L, 9187343241974906880L), null, 6);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            xr3 materialized = kf8.c(composer, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             composer.f0();
             if (composer.S) {
-                composer.l(d83.G0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            ee8.d(hj8.U, composer, measurePolicy);
-            ee8.d(hj8.T, composer, locals);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashBoxed = keyHash;
-            ee8.d(hj8.V, composer, keyHashBoxed);
-            ee8.c(composer, hj8.W);
-            ee8.d(hj8.S, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // the first letter of the name stays visible until the image covers it
             String initial = c16.Y(1, name);
             // The initial is 0.4 × size, so 26 gives 10.4 and 36 gives 14.4.
-            long fontSize = zc8.g(0.4F * size, 4294967296L);
-            dj2 initialWeight = dj2.V;
-            db6.b(initial, null, c11.e, fontSize, null, initialWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            long fontSize = TextUnitKt.pack(4294967296L, 0.4F * size);
+            FontWeight initialWeight = FontWeight.Companion.getSemiBold();
+            MaterialBridges.Text(initial, null, UiBridges.getWhite(), null, fontSize, null, initialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1573248, 0, 262058);
             // An image is attempted only with a non-null url that fails c16.H and a non-null
             // loader. Otherwise the initial alone shows.
@@ -1489,7 +1502,7 @@ public abstract class ProfileUiKt {
                 composer.c0(1379520002);
                 // dirty >> 6 & 0xe hands imageLoader's flags to slot 0 (256 >> 6 = 4). dirty << 3
                 // & 0x70 hands avatarUrl's flags to slot 1 (4 << 3 = 32).
-                RemoteImageKt.RemoteImage(imageLoader, avatarUrl, ot5.c, tb1.a, 0, false, composer,
+                RemoteImageKt.RemoteImage(imageLoader, avatarUrl, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), tb1.a, 0, false, composer,
                         dirty >> 6 & 0xe | 0xd80 | dirty << 3 & 0x70, 48);
             } else {
                 composer.c0(1317671158);
@@ -1514,58 +1527,56 @@ public abstract class ProfileUiKt {
         int dirty = changed | (composer.g(name) ? 32 : 16) | (composer.g(avatarUrl) ? 256 : 128)
                 | (composer.i(imageLoader) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            c50 centerVertically = ur2.a0;
-            xe5 rowPolicy = we5.a(new ov(12.0F, true, new c(2)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0F), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            ur3 base = ur3.a;
-            xr3 materialized = kf8.c(composer, base);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.f0();
             boolean inserting = composer.S;
-            d53 nodeConstructor = d83.G0;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeConstructor);
             } else {
                 composer.o0();
             }
-            k71 setMeasurePolicy = hj8.U;
-            ee8.d(setMeasurePolicy, composer, rowPolicy);
-            k71 setLocals = hj8.T;
-            ee8.d(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            k71 setKeyHash = hj8.V;
-            ee8.d(setKeyHash, composer, keyHashBoxed);
-            q01 reuse = hj8.W;
-            ee8.c(composer, reuse);
-            k71 setModifier = hj8.S;
-            ee8.d(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setKeyHash, composer, keyHashBoxed);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, materialized);
             int shiftedDirty = dirty >> 3;
             // Remaps the flags to Avatar's order. avatarUrl goes from 0x380 to 0xe (256 >> 6 = 4),
             // name stays in 0x70, imageLoader goes from 0x1c00 to 0x380 (2048 >> 3 = 256), and
             // 0xc00 marks the fixed 36 size.
             Avatar(36.0F, dirty >> 6 & 0xe | 0xc00 | dirty & 0x70 | shiftedDirty & 0x380, imageLoader, composer,
                     avatarUrl, name);
-            s11 columnPolicy = q11.a(new ov(3.0F, true, new c(2)), ur2.c0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
             int columnHash = Long.hashCode(composer.T);
             df4 columnLocals = composer.m();
-            xr3 columnMaterialized = kf8.c(composer, base);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeConstructor);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, columnPolicy);
-            ee8.d(setLocals, composer, columnLocals);
-            ip0.q(columnHash, composer, setKeyHash, composer, reuse);
-            ee8.d(setModifier, composer, columnMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            UiBridges.updaterSet(setLocals, composer, columnLocals);
+            UiBridges.updaterSet(setKeyHash, composer, columnHash);
+            UiBridges.updaterSet(setModifier, composer, columnMaterialized);
             kx1 typographyLocal = li6.a;
-            xb6 nameStyle = ((ji6) composer.k(typographyLocal)).k;
+            TextStyle nameStyle = ((ji6) composer.k(typographyLocal)).k;
             // shiftedDirty & 0xe carries name's flags into slot 0 (32 >> 3 = 4).
-            db6.b(name, null, 0L, 0L, null, dj2.U, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
+            MaterialBridges.Text(name, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                     shiftedDirty & 0xe | 0x180000, 0, 131006);
-            xb6 subtitleStyle = ((ji6) composer.k(typographyLocal)).o;
-            db6.b(subtitle, null, ((h11) composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle subtitleStyle = ((ji6) composer.k(typographyLocal)).o;
+            MaterialBridges.Text(subtitle, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 6, 0, 131066);
             composer.q(true);
             composer.q(true);

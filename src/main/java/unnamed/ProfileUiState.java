@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable UI state for the profile screen. loadingMoreCollections and footprintLoading are
  * always false and appear only in toString and hashCode.
@@ -86,7 +87,7 @@ public final class ProfileUiState {
         }
         ProfileUiState profileUiState = (ProfileUiState) obj;
         // Compares all thirteen stored fields; the two fixed flags are equal by construction.
-        if (Equality.areEqual(this.posts, profileUiState.posts) && Equality.areEqual(this.likedPosts, profileUiState.likedPosts) && Equality.areEqual(this.collections, profileUiState.collections) && this.loading == profileUiState.loading && this.loadingMorePosts == profileUiState.loadingMorePosts && this.loadingLikedPosts == profileUiState.loadingLikedPosts && this.loadingMoreLikedPosts == profileUiState.loadingMoreLikedPosts && this.hasMorePosts == profileUiState.hasMorePosts && this.hasMoreLikedPosts == profileUiState.hasMoreLikedPosts && this.hasMoreCollections == profileUiState.hasMoreCollections && Equality.areEqual(this.postsError, profileUiState.postsError) && Equality.areEqual(this.likedPostsError, profileUiState.likedPostsError) && Equality.areEqual(this.collectionsError, profileUiState.collectionsError)) {
+        if (Intrinsics.areEqual(this.posts, profileUiState.posts) && Intrinsics.areEqual(this.likedPosts, profileUiState.likedPosts) && Intrinsics.areEqual(this.collections, profileUiState.collections) && this.loading == profileUiState.loading && this.loadingMorePosts == profileUiState.loadingMorePosts && this.loadingLikedPosts == profileUiState.loadingLikedPosts && this.loadingMoreLikedPosts == profileUiState.loadingMoreLikedPosts && this.hasMorePosts == profileUiState.hasMorePosts && this.hasMoreLikedPosts == profileUiState.hasMoreLikedPosts && this.hasMoreCollections == profileUiState.hasMoreCollections && Intrinsics.areEqual(this.postsError, profileUiState.postsError) && Intrinsics.areEqual(this.likedPostsError, profileUiState.likedPostsError) && Intrinsics.areEqual(this.collectionsError, profileUiState.collectionsError)) {
             return true;
         }
         return false;

@@ -4,6 +4,8 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public final class ProgramReminderPolicy {
     public final boolean enabled;
     public final String timezone;
@@ -179,7 +181,7 @@ public final class ProgramReminderPolicy {
 
     static {
         IndexedSupplier supplier = new IndexedSupplier(19);
-        KSerializer2[] arr_kSerializer = {null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, supplier), null, null, null, null};
+        KSerializer2[] arr_kSerializer = {null, null, null, null, LazyKt.create(LazyThreadSafetyMode.PUBLICATION, supplier), null, null, null, null};
         serializers = arr_kSerializer;
     }
 }

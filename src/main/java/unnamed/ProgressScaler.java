@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Stretches a layer vertically by the height the panel is short of its limit. Mode 0 applies the
  * stretch and any other mode applies its inverse. Both pivot at (0.5, 0).
  */
-public final class ProgressScaler implements SuspendFunction1 {
+public final class ProgressScaler implements Function1 {
     public final int mode;
     public final PolicyHost source;
 
@@ -14,9 +17,9 @@ public final class ProgressScaler implements SuspendFunction1 {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         float defaultScale = 1.0F;
         PolicyHost source = this.source;
         LayerScope layer = (LayerScope) o;

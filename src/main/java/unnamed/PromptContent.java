@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class PromptContent implements ap2 {
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.BuildersKt;
+public final class PromptContent implements Function2 {
     public final int variant;
     public final UserInfo user;
     public final ChatViewModel2 viewModel;
@@ -14,10 +20,10 @@ public final class PromptContent implements ap2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         ChatViewModel2 chatViewModel2 = this.viewModel;
-        tj6 unitValue = tj6.a;
+        Unit unitValue = Unit.INSTANCE;
         fx3 mutableState = this.state;
         UserInfo userInfo = this.user;
         switch (i) {
@@ -25,7 +31,7 @@ public final class PromptContent implements ap2 {
                 gq2 composer = (gq2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    q36.a(ot5.c, null, 0L, 0L, 0.0f, 0.0f, null, ff8.c(-1947838633, new PromptContent(chatViewModel2, userInfo, mutableState, 1), composer), composer, 12582918, 126);
+                    MaterialBridges.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, ff8.c(-1947838633, new PromptContent(chatViewModel2, userInfo, mutableState, 1), composer), composer, 12582918, 126);
                 } else {
                     composer.W();
                 }
@@ -51,7 +57,7 @@ public final class PromptContent implements ap2 {
                 mutableState.setValue(Boolean.FALSE);
                 String str3 = userInfo.userId;
                 str3.getClass();
-                e16.d(to6.a(chatViewModel2), null, null, new ChatTaskContinuation(chatViewModel2, str3, dialogChoice, str2, null, 19), 3);
+                BuildersKt.launch$default(to6.a(chatViewModel2), null, null, new ChatTaskContinuation(chatViewModel2, str3, dialogChoice, str2, null, 19), 3, null);
                 return unitValue;
         }
     }

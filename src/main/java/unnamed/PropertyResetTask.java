@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * The value of state picks the action, and each action expects a particular type in the holder:
  * String, Boolean, AlignmentState, List or StateValue. A mismatch fails with ClassCastException.
  */
-public final class PropertyResetTask implements ko2 {
+public final class PropertyResetTask implements Function0 {
     public final fx3 stateHolder;
 
     public final int state;
@@ -18,10 +20,10 @@ public final class PropertyResetTask implements ko2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String str;
         int state = this.state;
-        tj6 unit = tj6.a;
+        Unit unit = Unit.INSTANCE;
         fx3 holder = this.stateHolder;
         switch (state) {
             case 0: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -13,6 +16,8 @@ import com.google.android.gms.maps.GoogleMapOptions;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Default-value factory chosen by kind. Each case yields a state, serializer, plain value,
  * reflective Method, options object or icon.

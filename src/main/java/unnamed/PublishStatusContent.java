@@ -1,18 +1,24 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * The two constructors differ only in argument order, which picks the kind: onClick first gives
  * kind 0, enabled first gives kind 1.
  */
-public final class PublishStatusContent implements SuspendFunction2 {
+public final class PublishStatusContent implements Function2 {
     public final int kind;
-    public final Callback2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
 
-    public PublishStatusContent(final Callback2 onClick, final boolean enabled, final MutableState firstState,
+    public PublishStatusContent(final Function0 onClick, final boolean enabled, final MutableState firstState,
                                 final MutableState secondState, final MutableState thirdState) {
         this.kind = 0;
         this.onClick = onClick;
@@ -24,7 +30,7 @@ public final class PublishStatusContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 final Composer composer = (Composer) o;
@@ -35,7 +41,7 @@ public final class PublishStatusContent implements SuspendFunction2 {
                     final boolean busy = StateReaders.isSet(this.firstState);
                     // Label depends on whether a target is chosen and whether saving locally
                     final String label = (PublishTarget) this.secondState.getValue() != null ? "\u516c\u5f00\u6295\u7a3f"
-                            : Equality.areEqual((String) this.thirdState.getValue(), "local") ? "\u4fdd\u5b58\u5230\u672c\u673a"
+                            : Intrinsics.areEqual((String) this.thirdState.getValue(), "local") ? "\u4fdd\u5b58\u5230\u672c\u673a"
                             : "\u53d1\u5e03";
                     PublishBar.show(0, 0, this.onClick, composer, label, busy, this.enabled);
                 } else {
@@ -49,7 +55,7 @@ public final class PublishStatusContent implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final boolean enabled = this.enabled;
                     final boolean enabledChanged = composer.changed(enabled);
-                    final Callback2 onClick = this.onClick;
+                    final Function0 onClick = this.onClick;
                     final boolean invalid = enabledChanged | composer.changedInstance(onClick);
                     Object action = composer.rememberedValue();
                     final MutableState firstState = this.firstState;
@@ -62,8 +68,8 @@ public final class PublishStatusContent implements SuspendFunction2 {
                         composer.updateRememberedValue(publishAction);
                         action = publishAction;
                     }
-                    Buttons.textButton((Callback2) (FunctionReference) action, null,
-                            !StateFlags.readFlagValue(firstState) && !StateFlags.readFlagState(secondState), null, null, null,
+                    ButtonKt.TextButton((Function0) (FunctionReference) action, null,
+                            !StateFlags.readFlagValue(firstState) && !StateFlags.readFlagState(secondState), null, null, null, null, null, null,
                             PublishComposables.buttonContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
@@ -73,7 +79,7 @@ public final class PublishStatusContent implements SuspendFunction2 {
         }
     }
 
-    public PublishStatusContent(final boolean enabled, final Callback2 onClick, final MutableState firstState,
+    public PublishStatusContent(final boolean enabled, final Function0 onClick, final MutableState firstState,
                                 final MutableState secondState, final MutableState thirdState) {
         this.kind = 1;
         this.enabled = enabled;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class RangeListView implements List, DataSerializable {
     public final int offset;
     public final ChatRoute parent;
@@ -84,7 +85,7 @@ public final class RangeListView implements List, DataSerializable {
         Iterator it = Ranges.until(b, end).iterator();
         while (((IntRangeIterator) it).hasNext) {
             int intValue = ((IntRangeIterator) it).nextInt();
-            if (Equality.areEqual(element, this.parent.get(intValue))) {
+            if (Intrinsics.areEqual(element, this.parent.get(intValue))) {
                 return intValue - b;
             }
         }
@@ -106,7 +107,7 @@ public final class RangeListView implements List, DataSerializable {
         checkForComodification();
         int i = this.offset;
         for (int index = (this.offset + this.size) - 1; index >= i; index--) {
-            if (Equality.areEqual(element, this.parent.get(index))) {
+            if (Intrinsics.areEqual(element, this.parent.get(index))) {
                 return index - i;
             }
         }
@@ -163,7 +164,7 @@ public final class RangeListView implements List, DataSerializable {
             FrozenListBuilder builder = list.builder();
             builder.subList(this.offset, size2).retainAll(collection);
             FrozenList build = builder.build();
-            if (Equality.areEqual(build, list)) {
+            if (Intrinsics.areEqual(build, list)) {
                 break;
             }
             ListStateRecord first2 = chatRoute.firstRecord;

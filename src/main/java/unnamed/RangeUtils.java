@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public abstract class RangeUtils {
     /**
      * For an empty or inverted range, forward returns end-start (zero or negative) and reverse
@@ -36,15 +40,15 @@ public abstract class RangeUtils {
 
     /**
      * Returns COROUTINE_SUSPENDED when the continuation was handed off to resume later. Otherwise
-     * it returns UnitValue and the caller continues at once.
+     * it returns Unit and the caller continues at once.
      */
-    public static final Object awaitCompletion(CoroutineHolder coroutineHolder) {
+    public static final Object awaitCompletion(Continuation coroutineHolder) {
         ExecutionContext context = coroutineHolder.getContext();
         ExceptionHandler.checkContext(context);
-        ContinuationRef intercepted = CoroutineIntrinsics.intercepted(coroutineHolder);
+        Continuation intercepted = CoroutineIntrinsics.intercepted(coroutineHolder);
         DispatchedResume dispatched = intercepted instanceof DispatchedResume ? (DispatchedResume) intercepted : null;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unitValue = Unit.INSTANCE;
         Object outcome;
         // A continuation that is not a DispatchedResume cannot be re-dispatched, so the caller
         // simply continues.

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 /**
  * Body of the reader settings sheet: a padded column with a title, a font size row, rows of
  * choices for margin and line spacing, a row of two state buttons, a theme row, and a bottom
@@ -30,31 +44,30 @@ public final class ReaderSettingsContent implements TripleArgCombiner {
      */
     @Override
     public final Object combine(Object obj, Object obj2, Object obj3) {
-        ComposeLambda5 composeLambda5 = CardRenderer.ALIGN_START;
-        ComposeModifierSetter composeModifierSetter = CardRenderer.FILL_MODE;
-        ComposeLambda5 composeLambda52 = CardRenderer.ALIGN_STRETCH;
-        ComposeLambda5 composeLambda53 = CardRenderer.ALIGN_CENTER;
-        ComposeLambda5 composeLambda54 = CardRenderer.ALIGN_END;
+        Function2 composeLambda5 = ComposeUiNode.Companion.getSetModifier();
+        Function2 composeLambda52 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 composeLambda53 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 composeLambda54 = ComposeUiNode.Companion.getSetMeasurePolicy();
         LayoutScope layoutScope = (LayoutScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When the flags show that no input changed, the body is skipped and the composer keeps
         // the previous output.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             long j = this.textColor;
-            Modifier padding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24.0f);
+            Modifier padding = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f);
             RippleConfig rippleConfig = new RippleConfig(12.0f, true, new Logger2(2));
-            ColumnMeasure columnMeasure = ColumnMeasurePolicies.measure(rippleConfig, Alignment2.START, composer, 6);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(rippleConfig, Alignment2.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
-            Modifier layoutModifier = ComposeLayoutModifier.layoutModifier(composer, padding);
+            Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, padding);
             HorizontalArrangement arrangement = Alignments.DEFAULT;
             // First composition creates the layout node, and recomposition reuses the existing
             // one. The four slot writes that follow must come after this choice.
             composer.startGroup();
             boolean z = composer.inserting;
-            ComposeNodeFactory composeNodeFactory = ComposeHostView.CONSTRUCTOR;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (z) {
                 composer.createNode(composeNodeFactory);
             } else {
@@ -62,33 +75,33 @@ public final class ReaderSettingsContent implements TripleArgCombiner {
             }
             // The slot writes go in a fixed order: measure policy, composition context, key hash,
             // then modifier. Each later node repeats the same order.
-            ComposeSlotHelper.set(composeLambda54, composer, columnMeasure);
-            ComposeSlotHelper.set(composeLambda53, composer, compositionContext);
-            ComposeLayoutHelper.setHashed(hashCode, composer, composeLambda52, composer, composeModifierSetter);
-            ComposeSlotHelper.set(composeLambda5, composer, layoutModifier);
+            UiBridges.updaterSet(composeLambda54, composer, columnMeasure);
+            UiBridges.updaterSet(composeLambda53, composer, compositionContext);
+            UiBridges.updaterSet(composeLambda52, composer, hashCode);
+            UiBridges.updaterSet(composeLambda5, composer, layoutModifier);
             // The title uses the text color at 20 sp.
-            TextComposable.Text("阅读设置", null, j, Dimens2.sp(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            MaterialBridges.Text("阅读设置", null, j, null, Dimens2.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             Alignment centerVertically = Alignment2.CENTER_VERTICALLY;
             // Only the font size row centers its children vertically. The later rows align to the
             // top.
-            LayoutInfo measure = RememberKt.measure(arrangement, centerVertically, composer, 48);
+            MeasurePolicy measure = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext2 = composer.getCompositionContext();
-            Modifier layoutModifier2 = ComposeLayoutModifier.layoutModifier(composer, modifierCompanion);
+            Modifier layoutModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startGroup();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(composeLambda54, composer, measure);
-            ComposeSlotHelper.set(composeLambda53, composer, compositionContext2);
-            ComposeLayoutHelper.setHashed(i2, composer, composeLambda52, composer, composeModifierSetter);
-            ComposeSlotHelper.set(composeLambda5, composer, layoutModifier2);
+            UiBridges.updaterSet(composeLambda54, composer, measure);
+            UiBridges.updaterSet(composeLambda53, composer, compositionContext2);
+            UiBridges.updaterSet(composeLambda52, composer, i2);
+            UiBridges.updaterSet(composeLambda5, composer, layoutModifier2);
             Clock clock = this.fontSize;
             // The label is the prefix followed by the current font size value, which is read again
             // on every recomposition.
-            TextComposable.Text(StringConcat.withPrefix(clock.getValue(), "字号 "), new FloatFlagElement(1.0f, true), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+            MaterialBridges.Text(StringConcat.withPrefix(clock.getValue(), "字号 "), new LayoutWeightElement(1.0f, true), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
             // This callback is remembered once with no key. It keeps the fontSize instance from
             // first composition, even if a different one is passed later.
             Object rememberedValue = composer.rememberedValue();
@@ -99,29 +112,29 @@ public final class ReaderSettingsContent implements TripleArgCombiner {
                 rememberedValue = new ButtonCallback(clock, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
-            IconButtonHelper.show((Callback2) rememberedValue, null, false, null, null, null, ViewTreeHelper.rememberRecomposeScope(-170786563, new DiaryLabelContent(10, j), composer), composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-170786563, new DiaryLabelContent(10, j), composer), composer, 805306374, 510);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composerEmpty) {
                 rememberedValue2 = new ButtonCallback(clock, 8);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            IconButtonHelper.show((Callback2) rememberedValue2, null, false, null, null, null, ViewTreeHelper.rememberRecomposeScope(-30980186, new DiaryLabelContent(11, j), composer), composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-30980186, new DiaryLabelContent(11, j), composer), composer, 805306374, 510);
             composer.endGroup(true);
             Alignment top = Alignment2.TOP;
-            LayoutInfo measure2 = RememberKt.measure(arrangement, top, composer, 0);
+            MeasurePolicy measure2 = RowKt.rowMeasurePolicy(arrangement, top, composer, 0);
             int i4 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext3 = composer.getCompositionContext();
-            Modifier layoutModifier3 = ComposeLayoutModifier.layoutModifier(composer, modifierCompanion);
+            Modifier layoutModifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startGroup();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(composeLambda54, composer, measure2);
-            ComposeSlotHelper.set(composeLambda53, composer, compositionContext3);
-            ComposeLayoutHelper.setHashed(i4, composer, composeLambda52, composer, composeModifierSetter);
-            ComposeSlotHelper.set(composeLambda5, composer, layoutModifier3);
+            UiBridges.updaterSet(composeLambda54, composer, measure2);
+            UiBridges.updaterSet(composeLambda53, composer, compositionContext3);
+            UiBridges.updaterSet(composeLambda52, composer, i4);
+            UiBridges.updaterSet(composeLambda5, composer, layoutModifier3);
             // Each choice loop sits in its own replaceable group with a distinct key. That group
             // is closed by endGroup(false) before the row's own group closes.
             composer.startReplaceableGroup(628769253);
@@ -148,25 +161,25 @@ public final class ReaderSettingsContent implements TripleArgCombiner {
                 }
                 // CheckMarkText gets the same index and clock as the callback, so the mark and the
                 // click refer to one option.
-                IconButtonHelper.show((Callback2) rememberedValue3, null, false, null, null, null, ViewTreeHelper.rememberRecomposeScope(-496359424, new CheckMarkText(i5, str, j, clock2, 1), composer), composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-496359424, new CheckMarkText(i5, str, j, clock2, 1), composer), composer, 805306368, 510);
                 i5 = i6;
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            LayoutInfo measure3 = RememberKt.measure(arrangement, top, composer, 0);
+            MeasurePolicy measure3 = RowKt.rowMeasurePolicy(arrangement, top, composer, 0);
             int i7 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext4 = composer.getCompositionContext();
-            Modifier layoutModifier4 = ComposeLayoutModifier.layoutModifier(composer, modifierCompanion);
+            Modifier layoutModifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startGroup();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(composeLambda54, composer, measure3);
-            ComposeSlotHelper.set(composeLambda53, composer, compositionContext4);
-            ComposeLayoutHelper.setHashed(i7, composer, composeLambda52, composer, composeModifierSetter);
-            ComposeSlotHelper.set(composeLambda5, composer, layoutModifier4);
+            UiBridges.updaterSet(composeLambda54, composer, measure3);
+            UiBridges.updaterSet(composeLambda53, composer, compositionContext4);
+            UiBridges.updaterSet(composeLambda52, composer, i7);
+            UiBridges.updaterSet(composeLambda5, composer, layoutModifier4);
             // This row repeats the margin pattern, with kind 2 callbacks on the line spacing
             // clock.
             composer.startReplaceableGroup(973332550);
@@ -184,25 +197,25 @@ public final class ReaderSettingsContent implements TripleArgCombiner {
                     rememberedValue4 = new IndexedCallback(i8, this.lineSpacing, 2);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                IconButtonHelper.show((Callback2) rememberedValue4, null, false, null, null, null, ViewTreeHelper.rememberRecomposeScope(263774815, new CheckMarkText(i8, str2, j, this.lineSpacing, 2), composer), composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) rememberedValue4, null, false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(263774815, new CheckMarkText(i8, str2, j, this.lineSpacing, 2), composer), composer, 805306368, 510);
                 i8 = i9;
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            LayoutInfo measure4 = RememberKt.measure(arrangement, top, composer, 0);
+            MeasurePolicy measure4 = RowKt.rowMeasurePolicy(arrangement, top, composer, 0);
             int i10 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext5 = composer.getCompositionContext();
-            Modifier layoutModifier5 = ComposeLayoutModifier.layoutModifier(composer, modifierCompanion);
+            Modifier layoutModifier5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startGroup();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(composeLambda54, composer, measure4);
-            ComposeSlotHelper.set(composeLambda53, composer, compositionContext5);
-            ComposeLayoutHelper.setHashed(i10, composer, composeLambda52, composer, composeModifierSetter);
-            ComposeSlotHelper.set(composeLambda5, composer, layoutModifier5);
+            UiBridges.updaterSet(composeLambda54, composer, measure4);
+            UiBridges.updaterSet(composeLambda53, composer, compositionContext5);
+            UiBridges.updaterSet(composeLambda52, composer, i10);
+            UiBridges.updaterSet(composeLambda5, composer, layoutModifier5);
             // Both buttons in this row write to the one shared state, with kinds 10 and 9. Each
             // callback is remembered once without a key.
             Object rememberedValue5 = composer.rememberedValue();
@@ -211,28 +224,28 @@ public final class ReaderSettingsContent implements TripleArgCombiner {
                 rememberedValue5 = new StateResetAction(mutableState, 10);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            IconButtonHelper.show((Callback2) rememberedValue5, null, false, null, null, null, ViewTreeHelper.rememberRecomposeScope(-1934736092, new DiaryLabelContent(12, j), composer), composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) rememberedValue5, null, false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-1934736092, new DiaryLabelContent(12, j), composer), composer, 805306374, 510);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == composerEmpty) {
                 rememberedValue6 = new StateResetAction(mutableState, 9);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            IconButtonHelper.show((Callback2) rememberedValue6, null, false, null, null, null, ViewTreeHelper.rememberRecomposeScope(-724793971, new DiaryLabelContent(9, j), composer), composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) rememberedValue6, null, false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-724793971, new DiaryLabelContent(9, j), composer), composer, 805306374, 510);
             composer.endGroup(true);
-            LayoutInfo measure5 = RememberKt.measure(arrangement, top, composer, 0);
+            MeasurePolicy measure5 = RowKt.rowMeasurePolicy(arrangement, top, composer, 0);
             int i11 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext6 = composer.getCompositionContext();
-            Modifier layoutModifier6 = ComposeLayoutModifier.layoutModifier(composer, modifierCompanion);
+            Modifier layoutModifier6 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startGroup();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(composeLambda54, composer, measure5);
-            ComposeSlotHelper.set(composeLambda53, composer, compositionContext6);
-            ComposeLayoutHelper.setHashed(i11, composer, composeLambda52, composer, composeModifierSetter);
-            ComposeSlotHelper.set(composeLambda5, composer, layoutModifier6);
+            UiBridges.updaterSet(composeLambda54, composer, measure5);
+            UiBridges.updaterSet(composeLambda53, composer, compositionContext6);
+            UiBridges.updaterSet(composeLambda52, composer, i11);
+            UiBridges.updaterSet(composeLambda5, composer, layoutModifier6);
             // The theme choices follow the margin pattern, with kind 0 on the theme clock.
             composer.startReplaceableGroup(1662459328);
             int i12 = 0;
@@ -249,19 +262,19 @@ public final class ReaderSettingsContent implements TripleArgCombiner {
                     rememberedValue7 = new IndexedCallback(i12, this.theme, 0);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                IconButtonHelper.show((Callback2) rememberedValue7, null, false, null, null, null, ViewTreeHelper.rememberRecomposeScope(1784043293, new CheckMarkText(i12, str3, j, this.theme, 0), composer), composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) rememberedValue7, null, false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(1784043293, new CheckMarkText(i12, str3, j, this.theme, 0), composer), composer, 805306368, 510);
                 i12 = i13;
             }
             composer.endGroup(false);
             composer.endGroup(true);
             // Leaves 24 of space below the last row, inside the outer column.
-            Spacer.render(composer, SizeModifiers.height(modifierCompanion, 24.0f));
+            SpacerKt.Spacer(UiBridges.height(modifierCompanion, 24.0f), composer, 0);
             // Closes the outer column that was opened before the title.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         // Always returns Unit, whether the body ran or was skipped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

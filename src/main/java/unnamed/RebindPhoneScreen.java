@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Renders the phone or email rebind flow as one composable body. The step held in stepState picks
  * the screen: 0 asks to verify the current target, 1 checks that code, 2 takes the new value, 3
@@ -8,7 +20,7 @@ package unnamed;
  */
 public final class RebindPhoneScreen implements TripleArgCombiner {
     public final String targetLabel;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ApiService apiService;
     public final StateHolder currentTargetState;
     public final boolean newValueValid;
@@ -26,14 +38,14 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
     public final StateHolder verifyTokenState;
     public final StateHolder newValueState;
     public final StateHolder newCodeState;
-    public final Callback2 onDone;
+    public final Function0 onDone;
 
-    public RebindPhoneScreen(String targetLabel, TaskScope scope, ApiService apiService, StateHolder currentTargetState,
+    public RebindPhoneScreen(String targetLabel, CoroutineScope scope, ApiService apiService, StateHolder currentTargetState,
             boolean newValueValid, String normalizedNewValue, boolean isEmail, AuthClient authClient,
             StateHolder stepState, String currentValue, StateHolder loadingState, StateHolder maskedTargetState,
             StateHolder currentCodeState, StateHolder countdownState, StateHolder countdownJobState,
             StateHolder errorState, StateHolder verifyTokenState, StateHolder newValueState, StateHolder newCodeState,
-            Callback2 onDone) {
+            Function0 onDone) {
         this.targetLabel = targetLabel;
         this.scope = scope;
         this.apiService = apiService;
@@ -71,64 +83,62 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
         // skipping. In that case skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             SizeSpec sizeSpec = SizeModifiers.fillSize;
-            Combinable outerModifier = PaddingModifiers.insetsPadding(sizeSpec, config);
-            AlignmentHelper alignmentHelper = RememberFactory.boxPolicy(Alignment2.boxStart, false);
+            Modifier outerModifier = PaddingModifiers.insetsPadding(sizeSpec, config);
+            MeasurePolicy alignmentHelper = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.boxStart, false);
             int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalContextMap compositionContext = composer.currentContext();
-            Combinable layoutModifier = ComposeLayoutModifier.materialize(composer, outerModifier);
-            ModuleInitializerHolder.companion.getClass();
+            Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
+            ComposeUiNode.Companion.getClass();
             // Opens the outer fill-size box node: a new node when inserting, the existing one
             // otherwise. The final endScope(true) closes it, so every path must keep start and end
             // calls balanced.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeLambda5 alignmentSetter = CardRenderer.setPolicy;
+            Function2 alignmentSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node properties are applied in this order: measure policy, local context, key hash
             // with its update, then the materialized modifier. The inner column and the success
             // column repeat the same order.
-            ComposeSlotHelper.set(alignmentSetter, composer, alignmentHelper);
-            ComposeLambda5 contextSetter = CardRenderer.setContext;
-            ComposeSlotHelper.set(contextSetter, composer, compositionContext);
+            UiBridges.updaterSet(alignmentSetter, composer, alignmentHelper);
+            Function2 contextSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(contextSetter, composer, compositionContext);
             Integer keyHashValue = compositeKeyHashCode;
-            ComposeLambda5 hashSetter = CardRenderer.setKeyHash;
-            ComposeSlotHelper.set(hashSetter, composer, keyHashValue);
-            SlotApplier updateApplier = CardRenderer.applyUpdate;
-            ComposeSlotHelper.apply(composer, updateApplier);
-            ComposeLambda5 modifierSetter = CardRenderer.setModifier;
-            ComposeSlotHelper.set(modifierSetter, composer, layoutModifier);
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(hashSetter, composer, keyHashValue);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(modifierSetter, composer, layoutModifier);
             // The column fills the box, scrolls vertically and gets padding. Its scroll state is
             // remembered, so the position survives recomposition.
-            Combinable columnModifier = PaddingModifiers.paddingWithDefaults(ModifierHelper.applyDefaults(
+            Modifier columnModifier = UiBridges.padding(ModifierHelper.applyDefaults(
                     ScrollStateHelper.scroll(sizeSpec, ScrollStateHelper.rememberState(composer), true, true)), 0.0F,
                     8.0F, 1);
             ComposeFunctionResult columnPolicy = ColumnMeasure.columnPolicy(
                     new RippleConfig(2.0F, true, new Logger2(2)), Alignment2.columnStart, composer, 6);
             int compositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalContextMap compositionContext2 = composer.currentContext();
-            Combinable layoutModifier2 = ComposeLayoutModifier.materialize(composer, columnModifier);
+            Modifier layoutModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(alignmentSetter, composer, columnPolicy);
-            ComposeSlotHelper.set(contextSetter, composer, compositionContext2);
-            ComposeLayoutHelper.setKeyHashAndApply(compositeKeyHashCode2, composer, hashSetter, composer, updateApplier);
-            ComposeSlotHelper.set(modifierSetter, composer, layoutModifier2);
+            UiBridges.updaterSet(alignmentSetter, composer, columnPolicy);
+            UiBridges.updaterSet(contextSetter, composer, compositionContext2);
+            UiBridges.updaterSet(hashSetter, composer, compositeKeyHashCode2);
+            UiBridges.updaterSet(modifierSetter, composer, layoutModifier2);
             StateHolder step = this.stepState;
             // Branches are chosen by ordinal, so reordering the PasswordChangeStep constants
             // changes which screen each step shows. An ordinal above 4 reaches the throwing
             // branch.
             int stepIndex = ((PasswordChangeStep) step.getValue()).ordinal();
             String label = this.targetLabel;
-            TaskScope taskScope = this.scope;
+            CoroutineScope taskScope = this.scope;
             ApiService api = this.apiService;
             StateHolder currentTarget = this.currentTargetState;
             boolean email = this.isEmail;
@@ -139,7 +149,7 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
             StateHolder countdownJob = this.countdownJobState;
             StateHolder error = this.errorState;
             SlotMarker emptySlot = SlotMarkers.EMPTY;
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             if (stepIndex == 0) {
                 // Each step runs inside its own replace group with a distinct key. Switching steps
                 // therefore discards the previous step's remembered callbacks instead of reading
@@ -147,8 +157,8 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
                 composer.startReplaceGroup(296429471);
                 SettingsScreens.fieldSection("当前".concat(label), ViewTreeHelper.composableLambda(-2042497452,
                         new PendingCodeLambda(this.currentValue, email), composer), composer, 48, 0);
-                TextComposable.text("为了保护账户安全，需要先验证当前绑定信息。", PaddingModifiers.padding(baseModifier, 26.0F, 8.0F),
-                        ((AppColors) composer.consume(LocalAppDimens.LOCAL)).mutedText, 0L, null, null, null, 0L,
+                MaterialBridges.Text("为了保护账户安全，需要先验证当前绑定信息。", UiBridges.padding(baseModifier, 26.0F, 8.0F),
+                        ((AppColors) composer.consume(LocalAppDimens.LOCAL)).mutedText, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         ((JoinState) composer.consume(JoinStateKey.LOCAL)).bodyStyle, composer, 54, 0, 131064);
                 boolean isLoading = SettingsScreens.isSet(loading);
@@ -164,7 +174,7 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
                             countdown, countdownJob, step, error, 0);
                     composer.updateRememberedValue(resend);
                 }
-                SettingsScreens.actionButton(6, (Callback2) (FunctionReferenceBase) resend, composer, "发送验证码并验证身份",
+                SettingsScreens.actionButton(6, (Function0) (FunctionReferenceBase) resend, composer, "发送验证码并验证身份",
                         isLoading);
                 composer.endScope(false);
             } else if (stepIndex == 1) {
@@ -192,7 +202,7 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
                             countdown, step, error);
                     composer.updateRememberedValue(confirm);
                 }
-                Callback2 onConfirm = (Callback2) (FunctionReferenceBase) confirm;
+                Function0 onConfirm = (Function0) (FunctionReferenceBase) confirm;
                 boolean resendChanged = composer.changedInstance(taskScope) | composer.changedInstance(api)
                         | composer.changed(currentTarget);
                 Object resend = composer.rememberedValue();
@@ -202,15 +212,15 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
                     composer.updateRememberedValue(resend);
                 }
                 SettingsScreens.codeStep(title, subtitle, codeValue, onCodeChange, "验证并继续", isLoading, countdownValue,
-                        onConfirm, (Callback2) (FunctionReferenceBase) resend, composer, 27648);
+                        onConfirm, (Function0) (FunctionReferenceBase) resend, composer, 27648);
                 composer.endScope(false);
             } else if (stepIndex == 2) {
                 composer.startReplaceGroup(297773104);
                 SettingsScreens.fieldSection("新的".concat(label), ViewTreeHelper.composableLambda(103443740,
                         new ContentLambda10(1, this.newValueState, email), composer), composer, 48, 0);
-                TextComposable.text(StringConcat.concat3("验证码将发送到新的", label, "，验证成功后立即完成换绑。"),
-                        PaddingModifiers.padding(baseModifier, 26.0F, 8.0F),
-                        ((AppColors) composer.consume(LocalAppDimens.LOCAL)).mutedText, 0L, null, null, null, 0L,
+                MaterialBridges.Text(StringConcat.concat3("验证码将发送到新的", label, "，验证成功后立即完成换绑。"),
+                        UiBridges.padding(baseModifier, 26.0F, 8.0F),
+                        ((AppColors) composer.consume(LocalAppDimens.LOCAL)).mutedText, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         ((JoinState) composer.consume(JoinStateKey.LOCAL)).bodyStyle, composer, 48, 0, 131064);
                 // The button is disabled while a request is loading or while the new value fails
@@ -231,7 +241,7 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
                             this.newCodeState, countdown, countdownJob, step, error, 1);
                     composer.updateRememberedValue(send);
                 }
-                SettingsScreens.actionButton(6, (Callback2) (FunctionReferenceBase) send, composer, "发送验证码",
+                SettingsScreens.actionButton(6, (Function0) (FunctionReferenceBase) send, composer, "发送验证码",
                         sendDisabled);
                 composer.endScope(false);
             } else if (stepIndex == 3) {
@@ -260,7 +270,7 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
                             this.newValueState, email, this.authClient, step, error);
                     composer.updateRememberedValue(rebind);
                 }
-                Callback2 onConfirm = (Callback2) (FunctionReferenceBase) rebind;
+                Function0 onConfirm = (Function0) (FunctionReferenceBase) rebind;
                 boolean resendChanged = composer.changedFlag(this.newValueValid) | composer.changedInstance(taskScope)
                         | composer.changedInstance(api) | composer.changed(this.normalizedNewValue)
                         | composer.changedFlag(email);
@@ -272,44 +282,44 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
                     composer.updateRememberedValue(resend);
                 }
                 SettingsScreens.codeStep(title, subtitle, codeValue, onCodeChange, "确认更换", isLoading, countdownValue,
-                        onConfirm, (Callback2) (FunctionReferenceBase) resend, composer, 27648);
+                        onConfirm, (Function0) (FunctionReferenceBase) resend, composer, 27648);
                 composer.endScope(false);
             } else if (stepIndex == 4) {
                 composer.startReplaceGroup(299734536);
                 // The success layout is full width, padded by 24 and 72, with its children centred
                 // horizontally.
-                Combinable successModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(baseModifier, 1.0F),
+                Modifier successModifier = UiBridges.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                         24.0F, 72.0F);
                 AlignmentSpec centerAlignment = Alignment2.columnCenter;
                 ComposeFunctionResult successPolicy = ColumnMeasure.columnPolicy(
                         new RippleConfig(14.0F, true, new Logger2(2)), centerAlignment, composer, 54);
                 int successKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalContextMap successContext = composer.currentContext();
-                Combinable successLayoutModifier = ComposeLayoutModifier.materialize(composer, successModifier);
+                Modifier successLayoutModifier = ComposedModifierKt.materializeModifier(composer, successModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSlotHelper.set(alignmentSetter, composer, successPolicy);
-                ComposeSlotHelper.set(contextSetter, composer, successContext);
-                ComposeLayoutHelper.setKeyHashAndApply(successKeyHash, composer, hashSetter, composer, updateApplier);
-                ComposeSlotHelper.set(modifierSetter, composer, successLayoutModifier);
+                UiBridges.updaterSet(alignmentSetter, composer, successPolicy);
+                UiBridges.updaterSet(contextSetter, composer, successContext);
+                UiBridges.updaterSet(hashSetter, composer, successKeyHash);
+                UiBridges.updaterSet(modifierSetter, composer, successLayoutModifier);
                 IconImage icon = IconProvider.defaultIcon();
-                Combinable iconModifier = SizeModifiers.size(baseModifier, 58.0F);
+                Modifier iconModifier = UiBridges.size(baseModifier, 58.0F);
                 LocalKey colorsKey = LocalAppDimens.LOCAL;
-                IconComposable.draw(icon, null, iconModifier, ((AppColors) composer.consume(colorsKey)).accent,
+                MaterialBridges.Icon(icon, null, iconModifier, ((AppColors) composer.consume(colorsKey)).accent,
                         composer, 432, 0);
                 TextStyleSpec titleStyle = ((JoinState) composer.consume(JoinStateKey.LOCAL)).titleStyle;
-                TextComposable.text("更换成功", null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0,
+                MaterialBridges.Text("更换成功", null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
-                TextComposable.text(StringConcat.concat3("你的登录", label, "已更新。"), null,
-                        ((AppColors) composer.consume(colorsKey)).mutedText, 0L, null, null, null, 0L, null, 0L, 0,
+                MaterialBridges.Text(StringConcat.concat3("你的登录", label, "已更新。"), null,
+                        ((AppColors) composer.consume(colorsKey)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 262138);
-                Combinable buttonModifier = PaddingModifiers.paddingEach(SizeModifiers.fillWidth(baseModifier, 1.0F),
+                Modifier buttonModifier = UiBridges.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                         0.0F, 16.0F, 0.0F, 0.0F, 13);
-                PrimaryButton.button(this.onDone, buttonModifier, false, null, null, null, null, null,
+                ButtonKt.Button(this.onDone, buttonModifier, false, null, null, null, null, null, null,
                         ButtonContents.doneLabel, composer, 805306416, 508);
                 // Closes the success column node first, then the step's replace group.
                 composer.endScope(true);
@@ -330,7 +340,7 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
             if (SettingsScreens.isSet(loading)) {
                 composer.startReplaceGroup(2108148155);
                 BoxAlignment overlayAlignment = Alignment2.boxCenter;
-                EmptyPlaceholder.show(Theme.INSTANCE.align(baseModifier, overlayAlignment), 0L, 0.0F, 0L, 0, 0.0F,
+                MaterialBridges.CircularProgressIndicator(Theme.INSTANCE.align(baseModifier, overlayAlignment), 0L, 0.0F, 0L, 0, 0.0F,
                         composer, 0, 62);
             } else {
                 composer.startReplaceGroup(896722434);
@@ -341,6 +351,6 @@ public final class RebindPhoneScreen implements TripleArgCombiner {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

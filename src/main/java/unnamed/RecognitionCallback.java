@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function1;
 public final class RecognitionCallback implements ErrorCallback, ResultCallback {
 
     public final AtomicBoolean cancelled;
@@ -17,7 +18,7 @@ public final class RecognitionCallback implements ErrorCallback, ResultCallback 
     @Override
     public void onError(Exception exc) {
         if (!this.cancelled.get() && this.active.get()) {
-            ((SuspendFunction1) this.snackbarHost.getValue()).invoke("识别暂时不可用，请重试或从相册识别");
+            ((Function1) this.snackbarHost.getValue()).invoke("识别暂时不可用，请重试或从相册识别");
         }
     }
 
@@ -26,7 +27,7 @@ public final class RecognitionCallback implements ErrorCallback, ResultCallback 
         CaptureResult captureResult = (CaptureResult) obj;
         captureResult.getClass();
         if (!this.cancelled.get() && this.active.get() && captureResult.uri != null) {
-            ((SuspendFunction1) this.snackbarHost.getValue()).invoke("相机暂时不可用，请重试或从相册识别");
+            ((Function1) this.snackbarHost.getValue()).invoke("相机暂时不可用，请重试或从相册识别");
         }
     }
 }

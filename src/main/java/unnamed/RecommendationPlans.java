@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan$$serializer;
 
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public final class RecommendationPlans {
         return arrayList4;
     }
 
-    public final j63 serializer() {
+    public final KSerializer serializer() {
         return ReminderPlan$$serializer.INSTANCE;
     }
 

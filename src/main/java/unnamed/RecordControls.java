@@ -1,12 +1,26 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 public abstract class RecordControls {
 
     public static final Object EMPTY_MARKER = new Object();
 
-    public static final void RecordMenuItem(String title, String desc, cy2 imageVector, boolean isDestructive, long textColor, Callback2 onClick, gq2 composer, int changed) {
+    public static final void RecordMenuItem(String title, String desc, ImageVector imageVector, boolean isDestructive, long textColor, Function0 onClick, gq2 composer, int changed) {
         composer.d0(732559220);
-        cy2 shownIcon = imageVector;
+        ImageVector shownIcon = imageVector;
         int dirty = changed | (composer.g(imageVector) ? 256 : 128) | (composer.h(isDestructive) ? 2048 : 1024) | (composer.f(textColor) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
         if (composer.T(dirty & 1, (dirty & 74899) != 74898)) {
             Object remembered = composer.Q();
@@ -23,36 +37,35 @@ public abstract class RecordControls {
                 alpha = 0.09f;
             }
             ReadableState animatedAlpha = FloatAnimations.b(alpha, TimeUtils.e(100, 0, null, 6), "record menu item press", composer, 3120, 20);
-            ModifierCompanion base = ModifierCompanion.a;
-            Combinable tagged = TestTagModifier.a(SizeModifiers.i(SizeModifiers.e(base, 1.0f), 44.0f, 0.0f, 2), desc);
-            Combinable clickable = PaddingModifiers.j(SelectableModifiers.d(BrushModifiers.c(SizeSpec.a(tagged, PaddingSpec.b(17.0f)), c11.c(((Number) animatedAlpha.getValue()).floatValue(), textColor), yx7.a), isDestructive, emitter, null, true, new ud5(3), onClick), 14.0f, 8.0f);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier tagged = TestTagKt.testTag(UiBridges.heightIn(SizeKt.fillMaxWidth(base, 1.0f), 44.0f, 0.0f, 2), desc);
+            Modifier clickable = UiBridges.padding(SelectableModifiers.d(UiBridges.background(SizeSpec.a(tagged, PaddingSpec.b(17.0f)), UiBridges.withAlpha(((Number) animatedAlpha.getValue()).floatValue(), textColor), yx7.a), isDestructive, emitter, null, true, new ud5(3), onClick), 14.0f, 8.0f);
             Dimens2 spacingAlignment = new Dimens2(2);
             SpacedArrangement arrangement = new SpacedArrangement(14.0f, true, spacingAlignment);
-            ColumnLayoutHelper rowPolicy = we5.a(arrangement, Alignment2.a0, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment2.a0, composer, 54);
             int hash = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            Combinable materialized = ComposeLayoutModifier.c(composer, clickable);
-            ThemeHolder.m.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             if (composer.S) {
-                composer.l(ComposeHostView.G0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            ComposeSlotHelper.d(CardRenderer.U, composer, rowPolicy);
-            ComposeSlotHelper.d(CardRenderer.T, composer, locals);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedHash = hash;
-            ComposeSlotHelper.d(CardRenderer.V, composer, boxedHash);
-            ComposeSlotHelper.c(composer, CardRenderer.W);
-            ComposeSlotHelper.d(CardRenderer.S, composer, materialized);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (isDestructive) {
                 IconSet iconSet = IconFactory.a;
-                shownIcon = (cy2) IconFactory.S.getValue();
+                shownIcon = (ImageVector) IconFactory.S.getValue();
             }
-            IconComposable.a(shownIcon, null, SizeModifiers.o(base, 18.0f), textColor, composer, (dirty >> 3 & 0x1c00) | 0x1b0, 0);
+            MaterialBridges.Icon(shownIcon, null, UiBridges.size(base, 18.0f), textColor, composer, (dirty >> 3 & 0x1c00) | 0x1b0, 0);
             long fontSize = Dp2.e(16);
             long lineHeight = Dp2.e(20);
-            TextComposable.b(title, null, textColor, fontSize, null, null, null, Dp2.e(0), null, lineHeight, 0, false, 0, 0, null, null, composer, 0x6006006 | ((dirty >> 6) & 0x380), 48, 259818);
+            MaterialBridges.Text(title, null, textColor, null, fontSize, null, null, null, Dp2.e(0), null, null, lineHeight, 0, false, 0, 0, null, null, composer, 0x6006006 | ((dirty >> 6) & 0x380), 48, 259818);
             composer.q(true);
         } else {
             composer.W();
@@ -63,7 +76,7 @@ public abstract class RecordControls {
         }
     }
 
-    public static final void RecordModeButton(RecordMode mode, long textColor, GroupMembers onInfo, mo2 onModeClick, mo2 onSwitchClick, Combinable modifier, gq2 composer, int changed) {
+    public static final void RecordModeButton(RecordMode mode, long textColor, GroupMembers onInfo, Function1 onModeClick, Function1 onSwitchClick, Modifier modifier, gq2 composer, int changed) {
         onModeClick.getClass();
         onSwitchClick.getClass();
         composer.d0(-806051582);
@@ -78,40 +91,38 @@ public abstract class RecordControls {
             ReadableState enabled = PostListUtils.c(emitter, composer);
             ReadableState pressed = InteractionStates.a(emitter, composer, 6);
             ReadableState alpha = FloatAnimations.b(((Boolean) enabled.getValue()).booleanValue() ? 0.63f : 1.0f, TimeUtils.e(110, 0, null, 6), "record mode press", composer, 3120, 20);
-            ListScrollState outerPolicy = BoxPolicies.c(Alignment2.c, false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.c, false);
             int hash = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            Combinable materialized = ComposeLayoutModifier.c(composer, modifier);
-            ThemeHolder.m.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            CompositionLocalDefaults nodeFactory = ComposeHostView.G0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ComposeLambda5 policySetter = CardRenderer.U;
-            ComposeSlotHelper.d(policySetter, composer, outerPolicy);
-            ComposeLambda5 localsSetter = CardRenderer.T;
-            ComposeSlotHelper.d(localsSetter, composer, locals);
+            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(policySetter, composer, outerPolicy);
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(localsSetter, composer, locals);
             Integer boxedHash = hash;
-            ComposeLambda5 hashSetter = CardRenderer.V;
-            ComposeSlotHelper.d(hashSetter, composer, boxedHash);
-            ComposeModifierSetter hashApplier = CardRenderer.W;
-            ComposeSlotHelper.c(composer, hashApplier);
-            ComposeLambda5 modifierSetter = CardRenderer.S;
-            ComposeSlotHelper.d(modifierSetter, composer, materialized);
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(hashSetter, composer, boxedHash);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(modifierSetter, composer, materialized);
 
-            ModifierCompanion base = ModifierCompanion.a;
-            Combinable tagged = TestTagModifier.a(SizeModifiers.i(base, 44.0f, 0.0f, 2), "records-title");
+            Modifier.Companion base = Modifier.Companion;
+            Modifier tagged = TestTagKt.testTag(UiBridges.heightIn(base, 44.0f, 0.0f, 2), "records-title");
             boolean infoChanged = (dirty & 0x380) == 256;
             Object infoHandler = composer.Q();
             if (infoChanged || infoHandler == empty) {
                 infoHandler = new GoRecordHandler(onInfo, 2);
                 composer.l0(infoHandler);
             }
-            Combinable background = BrushModifiers.c(SizeSpec.a(ModifierUtils.b(tagged, false, (mo2) infoHandler), PaddingSpec.a), ((Boolean) pressed.getValue()).booleanValue() ? c11.c(0.08f, textColor) : c11.i, yx7.a);
+            Modifier background = UiBridges.background(SizeSpec.a(ModifierUtils.b(tagged, false, (Function1) infoHandler), PaddingSpec.a), ((Boolean) pressed.getValue()).booleanValue() ? UiBridges.withAlpha(0.08f, textColor) : UiBridges.getTransparent(), yx7.a);
             ud5 role = new ud5(0);
             int modeClickBits = dirty & 0x1c00;
             boolean modeClickChanged = modeClickBits == 2048;
@@ -120,51 +131,51 @@ public abstract class RecordControls {
                 modeHandler = new BoundCallback(onModeClick, 9);
                 composer.l0(modeHandler);
             }
-            Combinable clickable = PaddingModifiers.k(ClickableSpec.b(background, emitter, null, false, role, (Callback2) modeHandler, 12), 10.0f, 0.0f, 2);
+            Modifier clickable = UiBridges.padding(ClickableSpec.b(background, emitter, null, false, role, (Function0) modeHandler, 12), 10.0f, 0.0f, 2);
 
-            ListScrollState innerPolicy = BoxPolicies.c(Alignment2.U, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.U, false);
             int innerHash = Long.hashCode(composer.T);
             df4 innerLocals = composer.m();
-            Combinable innerMaterialized = ComposeLayoutModifier.c(composer, clickable);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ComposeSlotHelper.d(policySetter, composer, innerPolicy);
-            ComposeSlotHelper.d(localsSetter, composer, innerLocals);
-            ComposeLayoutHelper.q(innerHash, composer, hashSetter, composer, hashApplier);
-            ComposeSlotHelper.d(modifierSetter, composer, innerMaterialized);
+            UiBridges.updaterSet(policySetter, composer, innerPolicy);
+            UiBridges.updaterSet(localsSetter, composer, innerLocals);
+            UiBridges.updaterSet(hashSetter, composer, innerHash);
+            UiBridges.updaterSet(modifierSetter, composer, innerMaterialized);
             boolean alphaChanged = composer.g(alpha);
             Object layerBlock = composer.Q();
             if (alphaChanged || layerBlock == empty) {
                 layerBlock = new StateBlock(alpha, 4);
                 composer.l0(layerBlock);
             }
-            Combinable layered = LayerModifiers.b(base, (mo2) layerBlock);
+            Modifier layered = LayerModifiers.b(base, (Function1) layerBlock);
             Dimens2 spacingAlignment = new Dimens2(2);
             SpacedArrangement arrangement = new SpacedArrangement(5.0f, true, spacingAlignment);
-            ColumnLayoutHelper rowPolicy = we5.a(arrangement, Alignment2.a0, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment2.a0, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             df4 rowLocals = composer.m();
-            Combinable rowMaterialized = ComposeLayoutModifier.c(composer, layered);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, layered);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ComposeSlotHelper.d(policySetter, composer, rowPolicy);
-            ComposeSlotHelper.d(localsSetter, composer, rowLocals);
-            ComposeLayoutHelper.q(rowHash, composer, hashSetter, composer, hashApplier);
-            ComposeSlotHelper.d(modifierSetter, composer, rowMaterialized);
+            UiBridges.updaterSet(policySetter, composer, rowPolicy);
+            UiBridges.updaterSet(localsSetter, composer, rowLocals);
+            UiBridges.updaterSet(hashSetter, composer, rowHash);
+            UiBridges.updaterSet(modifierSetter, composer, rowMaterialized);
             String title = mode != null ? mode.a : "Momentt";
             long fontSize = Dp2.e(20);
             long lineHeight = Dp2.e(24);
-            TextComposable.b(title, null, textColor, fontSize, null, dj2.V, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, (dirty << 3) & 0x380 | 0x186000, 48, 260010);
+            MaterialBridges.Text(title, null, textColor, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, (dirty << 3) & 0x380 | 0x186000, 48, 260010);
             IconSet iconSet = IconFactory.a;
-            IconComposable.a((cy2) IconFactory.n.getValue(), null, SizeModifiers.o(base, 11.0f), textColor, composer, ((dirty << 6) & 0x1c00) | 0x1b0, 0);
+            MaterialBridges.Icon((ImageVector) IconFactory.n.getValue(), null, UiBridges.size(base, 11.0f), textColor, composer, ((dirty << 6) & 0x1c00) | 0x1b0, 0);
             composer.q(true);
             composer.q(true);
 
@@ -184,7 +195,7 @@ public abstract class RecordControls {
                     dismissHandler = new BoundCallback(onModeClick, 10);
                     composer.l0(dismissHandler);
                 }
-                GroupShareSheetKt.a(offsets, (Callback2) dismissHandler, new PopupSettings(30), ViewTreeHelper.c(1574420131, new ComposeLambda10(onInfo, mode, onSwitchClick, 14), composer), composer, 3456, 0);
+                GroupShareSheetKt.a(offsets, (Function0) dismissHandler, new PopupSettings(30), ViewTreeHelper.c(1574420131, new ComposeLambda10(onInfo, mode, onSwitchClick, 14), composer), composer, 3456, 0);
             } else {
                 composer.c0(1850096774);
             }

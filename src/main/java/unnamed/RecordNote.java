@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.records.RecordNote$$serializer;
 
 import java.time.Instant;
@@ -7,6 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Immutable note with its sync state. Two notes are equal only if all 19 fields match, including
  * the sync counters.
@@ -98,7 +102,7 @@ public final class RecordNote {
 	public RecordNote(int seen0, String id, String createdAt, String text, String audioName, Double duration, boolean deleted, String cloudURL, boolean synced, ContentBlock voiceBatch, String transcription, String syncFailure, int syncAttempts, Long syncRetryAt, int localRevision, String backupID, List retiredBackupIDs, List history, Long deletedAt, boolean purged) {
 		// Bits 0–2 (id, createdAt, text) are required; e.g. seen0 = 5 lacks createdAt and throws.
 		if ((seen0 & 7) != 7) {
-			ClassSerializer.throwMissingFieldException(seen0, 7, RecordNote$$serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen0, 7, RecordNote$$serializer.INSTANCE.getDescriptor());
 			// Ends the branch so no field is assigned on this path.
 			throw null;
 		}

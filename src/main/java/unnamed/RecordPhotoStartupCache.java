@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.records.RecordPhotoStartupCache$$serializer;
 
 import java.util.ArrayList;
@@ -7,6 +8,9 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public final class RecordPhotoStartupCache {
 
    public static final StartupCacheCompanion Companion = new StartupCacheCompanion();
@@ -16,7 +20,7 @@ public final class RecordPhotoStartupCache {
    /**
     * One entry per field in declaration order; index 0, schemaVersion, has none.
     */
-   public static final LazyValue[] childSerializers = new LazyValue[]{null, LazyFactory.lazyOf(LazyMode.PUBLICATION, new InitializerLambda(26)), LazyFactory.lazyOf(LazyMode.PUBLICATION, new InitializerLambda(27))};
+   public static final Lazy[] childSerializers = new Lazy[]{null, LazyKt.lazyOf(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(26)), LazyKt.lazyOf(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(27))};
    public static final SynchronizedValue lazyState = LazyBuilders.synchronizedLazy(new CacheInitializer(2));
    /**
     * A single thread runs submitted tasks one at a time, in submission order.
@@ -47,7 +51,7 @@ public final class RecordPhotoStartupCache {
          this.posts = posts;
          this.locals = locals;
       } else {
-         FieldChecks.throwMissingFields(seenMask, 6, RecordPhotoStartupCache$$serializer.INSTANCE.descriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 6, RecordPhotoStartupCache$$serializer.INSTANCE.getDescriptor());
          // If throwMissingFields returns, throw null still aborts with NullPointerException.
          throw null;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import com.brarinix.cike.R;
@@ -20,6 +22,25 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Composable blocks for the record photos screen: the pager of record cards, their social actions,
  * avatars, the empty and loading states, and small readers for the state holders these blocks
@@ -97,7 +118,7 @@ public abstract class RecordPhotosKt {
             o = new RequestOwnerFactory(repository, userId, context, 29);
             composer.l0(o);
         }
-        ko2 factory = (ko2) o;
+        Function0 factory = (Function0) o;
         ThemeCallback callback = new ThemeCallback(factory);
         ViewModelOwner owner = ViewModelOwners.a(composer);
         if (owner != null) {
@@ -140,7 +161,7 @@ public abstract class RecordPhotosKt {
             long fontSize = Dimens.e(size);
             long lineHeight = Dimens.e(size);
             TextBackgroundConfig style = new TextBackgroundConfig(0L, 0L, null, null, null, 0L, 0L, null, 0, 0L, new il4(), 16252927);
-            xr3 modifier = ModifierFactory.o(ur3.a, size);
+            Modifier modifier = UiBridges.size(Modifier.Companion, size);
             Object o = composer.Q();
             // ColorSpec(6) captures nothing, so it is built on the first pass only and reused
             // afterwards.
@@ -148,7 +169,7 @@ public abstract class RecordPhotosKt {
                 o = new ColorSpec(6);
                 composer.l0(o);
             }
-            ActionSheet.b(s, ModifierUtils.a(modifier, (mo2) o), color, fontSize, null, null, RecordPhotosKt.defaultProviders, 0L, null, lineHeight, 0, false, 0, 0, null, style, composer,
+            MaterialBridges.Text(s, ModifierUtils.a(modifier, (Function1) o), color, null, fontSize, null, null, RecordPhotosKt.defaultProviders, 0L, null, null, lineHeight, 0, false, 0, 0, null, style, composer,
                     i2 & 0x380 | 0xc00000, 0, 128872);
         } else {
             // On the skip path nothing is emitted, and the previous output stays.
@@ -166,7 +187,7 @@ public abstract class RecordPhotosKt {
      * Draws one action: a shadowed icon above a count label, in a column 48 wide and at least 48
      * high. The column is clickable only when enabled, and label is its accessible name.
      */
-    public static final void drawSocialActions(RecordKind kind, Boolean active, int count, String label, boolean enabled, RecordSpec spec, RecordFormatter formatter, xr3 modifier, ko2 onClick, gq2 composer,
+    public static final void drawSocialActions(RecordKind kind, Boolean active, int count, String label, boolean enabled, RecordSpec spec, RecordFormatter formatter, Modifier modifier, Function0 onClick, gq2 composer,
             int changed) {
         composer.d0(-2049463168);
         int i2 = ((changed & 0x30) == 0 ? (composer.g(active) ? 32 : 16) | changed : changed) | (composer.e(count) ? 256 : 128);
@@ -182,7 +203,7 @@ public abstract class RecordPhotosKt {
             // and y in the low 32: here (0, 1) becomes 0x000000003F800000.
             TextShadow shadow = new TextShadow(ColorPalette.c(0.45F, black = ColorPalette.b),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL, 6.0F);
-            xr3 modifier1 = ModifierFactory.i(ModifierFactory.s(modifier, 48.0F), 48.0F, 0.0F, 2);
+            Modifier modifier1 = UiBridges.heightIn(UiBridges.width(modifier, 48.0F), 48.0F, 0.0F, 2);
             // The click handler captures active, theme and onClick. It is rebuilt when the active
             // slot is flagged 32, the theme differs, or the onClick slot is flagged 67108864.
             boolean z1 = (i3 & 0x70) == 32 | composer.i(theme) | (0xe000000 & i3) == 67108864;
@@ -192,7 +213,7 @@ public abstract class RecordPhotosKt {
                 o = new RequestOwnerFactory(active, theme, onClick, 26);
                 composer.l0(o);
             }
-            xr3 modifier2 = CardContainer.d(modifier1, enabled, label, null, (ko2) o, 12);
+            Modifier modifier2 = CardContainer.d(modifier1, enabled, label, null, (Function0) o, 12);
             // The semantics lambda depends on count and label only, so only their change flags
             // rebuild it.
             int i4 = ((i3 & 0x1c00) == 2048 ? 1 : 0) | ((i3 & 0x380) == 256 ? 1 : 0);
@@ -201,56 +222,54 @@ public abstract class RecordPhotosKt {
                 o1 = new RecordMenuLambda(count, 0, label);
                 composer.l0(o1);
             }
-            xr3 modifier4 = ModifierUtils.b(modifier2, false, (mo2) o1);
+            Modifier modifier4 = ModifierUtils.b(modifier2, false, (Function1) o1);
             RoundedShape centerHorizontal = ColorScheme3.e0;
-            ColumnMeasure columnPolicy = RowMeasure.a(ArrangementSpec.d, centerHorizontal, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.d, centerHorizontal, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             df4 localMap = composer.m();
-            xr3 modifier5 = ImageBuilder.c(composer, modifier4);
-            CompositionLocalHolder.theme.getClass();
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            ComposeNodeFactory nodeFactory = ComposeNodeConstants.G0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ComposeSetter setPolicy = ComposeKeys.U;
-            ComposeUpdater.d(setPolicy, composer, columnPolicy);
-            ComposeSetter setLocalMap = ComposeKeys.T;
-            ComposeUpdater.d(setLocalMap, composer, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setPolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            ComposeSetter setHash = ComposeKeys.V;
-            ComposeUpdater.d(setHash, composer, integer);
-            ComposeModifierSetter applyHash = ComposeKeys.W;
-            ComposeUpdater.c(composer, applyHash);
-            ComposeSetter setModifier = ComposeKeys.S;
-            ComposeUpdater.d(setModifier, composer, modifier5);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setHash, composer, integer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, modifier5);
             // active TRUE tints the icon with the fixed colour; FALSE and null both give white.
             long l = Strings.e(active, Boolean.TRUE) ? ColorUtils.c(4294916912L) : ColorPalette.e;
-            ur3 base = ur3.a;
-            xr3 modifier6 = TagModifiers.a(ModifierFactory.o(base, 26.0F), "records-overlay-icon");
-            GoState boxPolicy = AlignmentHelper.c(ColorScheme3.U, false);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier modifier6 = TestTagKt.testTag(UiBridges.size(base, 26.0F), "records-overlay-icon");
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.U, false);
             int hashCode1 = Long.hashCode(composer.T);
             df4 localMap1 = composer.m();
-            xr3 modifier7 = ImageBuilder.c(composer, modifier6);
+            Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, modifier6);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(setPolicy, composer, boxPolicy);
-            ComposeUpdater.d(setLocalMap, composer, localMap1);
-            ComposeHashUtils.q(hashCode1, composer, setHash, composer, applyHash);
-            ComposeUpdater.d(setModifier, composer, modifier7);
+            UiBridges.updaterSet(setPolicy, composer, boxPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, localMap1);
+            UiBridges.updaterSet(setHash, composer, hashCode1);
+            UiBridges.updaterSet(setModifier, composer, modifier7);
             ImageSetNamespace icons = IconFactory.a;
             // A non-null kind picks IconFactory.m and null picks IconFactory.j(). The coloured
             // copy below repeats the same choice, so both layers always show the same icon.
             IconBuilder icon = kind != null ? (IconBuilder) IconFactory.m.getValue() : IconFactory.j();
             long shadowColor = ColorPalette.c(0.35F, black);
-            xr3 modifier8 = LayerModifiers.c(ModifierFactory.o(base, 26.0F), 0.0F, 1.0F, 1);
+            Modifier modifier8 = LayerModifiers.c(UiBridges.size(base, 26.0F), 0.0F, 1.0F, 1);
             Object o2 = composer.Q();
             if (o2 == empty) {
                 o2 = new ColorSpec(3);
@@ -258,27 +277,27 @@ public abstract class RecordPhotosKt {
             }
             // The shadow copy, in 35% black with a 1-unit offset layer, is emitted first. The
             // tinted copy emitted next is stacked over it.
-            IconComposable.a(icon, null, DrawModifiers.b(modifier8, (mo2) o2), shadowColor, composer, 3504, 0);
-            IconComposable.a(kind != null ? (IconBuilder) IconFactory.m.getValue() : IconFactory.j(), null, ModifierFactory.o(base, 26.0F), l, composer, 432, 0);
+            MaterialBridges.Icon(icon, null, DrawModifiers.b(modifier8, (Function1) o2), shadowColor, composer, 3504, 0);
+            MaterialBridges.Icon(kind != null ? (IconBuilder) IconFactory.m.getValue() : IconFactory.j(), null, UiBridges.size(base, 26.0F), l, composer, 432, 0);
             composer.q(true);
-            SpacerLayout.b(composer, ModifierFactory.g(base, 2.0F));
+            SpacerLayout.b(composer, UiBridges.height(base, 2.0F));
             // A count of 0 or below renders a single space, so the label keeps its line height.
             // Counts are capped for display: 42 shows "42", and 1000 shows "999+".
             String s2 = count > 0 ? count > 999 ? "999+" : String.valueOf(count) : " ";
             long white = ColorPalette.e;
-            xr3 modifier9 = ModifierFactory.i(ModifierFactory.y(ModifierFactory.s(base, 26.0F), ColorScheme3.d0, true), 14.0F, 0.0F, 2);
+            Modifier modifier9 = UiBridges.heightIn(ModifierFactory.y(UiBridges.width(base, 26.0F), ColorScheme3.d0, true), 14.0F, 0.0F, 2);
             Object o3 = composer.Q();
             if (o3 == empty) {
                 o3 = new ColorSpec(4);
                 composer.l0(o3);
             }
-            xr3 modifier10 = ModifierUtils.a(modifier9, (mo2) o3);
+            Modifier modifier10 = ModifierUtils.a(modifier9, (Function1) o3);
             long fontSize = Dimens.e(11);
             long lineHeight = Dimens.e(13);
             FontWeightSpec weight = FontWeightSpec.V;
             TextBackgroundConfig style;
             TextBackgroundConfig style1 = style = new TextBackgroundConfig(0L, 0L, null, null, null, 0L, 0L, shadow, 0, 0L, null, 16769023);
-            ActionSheet.b(s2, modifier10, white, fontSize, null, weight, null, 0L, new TextOverflowOption(3), lineHeight, 0, false, 1, 0, null, style1, composer, 1597824,
+            MaterialBridges.Text(s2, modifier10, white, null, fontSize, null, weight, null, 0L, null, new TextOverflowOption(3), lineHeight, 0, false, 1, 0, null, style1, composer, 1597824,
                     12607536, 111528);
             composer.q(true);
         } else {
@@ -293,9 +312,9 @@ public abstract class RecordPhotosKt {
     /**
      * Draws a round avatar of diameter size. It shows the image loaded from avatarUrl once one
      * arrives, and until then initials from name over a gradient built from seed. Bit 0x20 of
-     * defaults replaces modifier with ur3.a.
+     * defaults replaces modifier with Modifier.Companion.
      */
-    public static final void drawUserRow(String avatarUrl, String name, String seed, int size, PostRepository repository, xr3 modifier, gq2 composer, int changed, int defaults) {
+    public static final void drawUserRow(String avatarUrl, String name, String seed, int size, PostRepository repository, Modifier modifier, gq2 composer, int changed, int defaults) {
         composer.d0(1775056478);
         int i3;
         if ((changed & 6) == 0) {
@@ -316,7 +335,7 @@ public abstract class RecordPhotosKt {
             i3 |= composer.i(repository) ? 16384 : 8192;
         }
         int i4 = defaults & 0x20;
-        xr3 modifier1;
+        Modifier modifier1;
         // A defaulted modifier is marked 0x30000, so it is never compared.
         if (i4 != 0) {
             i3 |= 0x30000;
@@ -329,7 +348,7 @@ public abstract class RecordPhotosKt {
         }
         if (composer.T(i3 & 1, (0x12493 & i3) != 74898)) {
             if (i4 != 0) {
-                modifier1 = ur3.a;
+                modifier1 = Modifier.Companion;
             }
             // The image holder is recreated empty whenever the avatarUrl slot is flagged 4, so a
             // picture from the old URL is not kept for a new one.
@@ -355,35 +374,34 @@ public abstract class RecordPhotosKt {
                 o2 = new LoadEffectCoroutine(avatarUrl, repository, image1 = image, null, 28);
                 composer.l0(o2);
             }
-            EffectRunner.e((ap2) o2, composer, avatarUrl);
+            EffectRunner.e((Function2) o2, composer, avatarUrl);
             float f = size;
-            xr3 modifier2 = ClipModifier.a(ModifierFactory.o(modifier1, f), pe5.a);
+            Modifier modifier2 = ClipKt.clip(UiBridges.size(modifier1, f), RoundedCornerShapeKt.getCircleShape());
             List list = ListHelper.a(seed);
-            xr3 modifier4 = BrushModifiers.b(modifier2, new GradientSpec(list, null, 0L, 9187343241974906880L), null, 6);
-            GoState boxPolicy = AlignmentHelper.c(ColorScheme3.U, false);
+            Modifier modifier4 = UiBridges.background(modifier2, new GradientSpec(list, null, 0L, 9187343241974906880L), null, 6);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.U, false);
             int hashCode = Long.hashCode(composer.T);
             df4 localMap = composer.m();
-            xr3 modifier5 = ImageBuilder.c(composer, modifier4);
-            CompositionLocalHolder.theme.getClass();
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             if (composer.S) {
-                composer.l(ComposeNodeConstants.G0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(ComposeKeys.U, composer, boxPolicy);
-            ComposeUpdater.d(ComposeKeys.T, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = hashCode;
-            ComposeUpdater.d(ComposeKeys.V, composer, integer);
-            ComposeUpdater.c(composer, ComposeKeys.W);
-            ComposeUpdater.d(ComposeKeys.S, composer, modifier5);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier5);
             // The initials branch stays on screen until the loader puts a value into the holder,
             // and for good if it never does.
             if ((kk) image1.getValue() != null) {
                 composer.c0(1196388001);
                 kk value = (kk) image1.getValue();
                 value.getClass();
-                Strings.c(value, null, ModifierFactory.c, AudioIconSpec.a, composer, 25008, 232);
+                Strings.c(value, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), AudioIconSpec.a, composer, 25008, 232);
                 composer.q(false);
             } else {
                 composer.c0(1196391813);
@@ -392,7 +410,7 @@ public abstract class RecordPhotosKt {
                 String initials = StringBlankUtils.Y(2, name).toUpperCase(Locale.ROOT);
                 initials.getClass();
                 // Initials are 40% of the avatar diameter: size 36 gives 14.4.
-                ActionSheet.b(initials, null, ColorPalette.e, Dimens.g(f * 0.4F, 4294967296L), null, FontWeightSpec.W, null, 0L, null, 0L, 0, false, 0, 0,
+                MaterialBridges.Text(initials, null, ColorPalette.e, null, Dimens.g(f * 0.4F, 4294967296L), null, FontWeightSpec.W, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1573248, 0, 262058);
                 composer.q(false);
             }
@@ -412,7 +430,7 @@ public abstract class RecordPhotosKt {
      * Wraps text in drawCardContainer. The content is the RecordTimeLambda built from kind and
      * text.
      */
-    public static final void drawTimeRow(String text, RecordKind kind, RecordSpec spec, RecordFormatter formatter, xr3 modifier, gq2 composer, int changed, int defaults) {
+    public static final void drawTimeRow(String text, RecordKind kind, RecordSpec spec, RecordFormatter formatter, Modifier modifier, gq2 composer, int changed, int defaults) {
         composer.d0(621803030);
         int i2 = (composer.g(text) ? 4 : 2) | changed | (composer.i(spec) ? 256 : 128) | (composer.i(formatter) ? 2048 : 1024);
         int i3 = defaults & 0x10;
@@ -422,10 +440,10 @@ public abstract class RecordPhotosKt {
         } else {
             i4 = i2 | (composer.g(modifier) ? 16384 : 8192);
         }
-        xr3 modifier1;
+        Modifier modifier1;
         if (composer.T(i4 & 1, (i4 & 0x2493) != 9362)) {
-            // Bit 0x10 of defaults means the caller omitted modifier, so ur3.a is used.
-            modifier1 = i3 != 0 ? ur3.a : modifier;
+            // Bit 0x10 of defaults means the caller omitted modifier, so Modifier.Companion is used.
+            modifier1 = i3 != 0 ? Modifier.Companion : modifier;
             ComposableBlock content = ComposableLambdas.c(1600427288, new RecordTimeLambda(25, kind, text), composer);
             int i5 = RecordSpec.C;
             // Shifting right by 6 moves spec, formatter and modifier from slots 2–4 into
@@ -443,7 +461,7 @@ public abstract class RecordPhotosKt {
         }
     }
 
-    public static final void drawCardContainer(RecordSpec spec, RecordFormatter formatter, xr3 modifier, ComposableBlock content, gq2 composer, int changed) {
+    public static final void drawCardContainer(RecordSpec spec, RecordFormatter formatter, Modifier modifier, ComposableBlock content, gq2 composer, int changed) {
         composer.d0(505997846);
         int i1;
         // Bit 8 of changed switches the spec comparison from composer.g to composer.i.
@@ -471,38 +489,37 @@ public abstract class RecordPhotosKt {
                 composer.l0(o);
             }
             fx3 bounds = (fx3) o;
-            xr3 modifier1 = ClipModifier.a(modifier, pe5.a);
+            Modifier modifier1 = ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape());
             Object o1 = composer.Q();
             if (o1 == empty) {
                 o1 = new RecordFillLambda(bounds, 0);
                 composer.l0(o1);
             }
-            xr3 modifier2 = ZeroSizeModifier.b(modifier1, (mo2) o1);
-            GoState boxPolicy = AlignmentHelper.c(ColorScheme3.U, false);
+            Modifier modifier2 = ZeroSizeModifier.b(modifier1, (Function1) o1);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.U, false);
             int hashCode = Long.hashCode(composer.T);
             df4 localMap = composer.m();
-            xr3 modifier4 = ImageBuilder.c(composer, modifier2);
-            CompositionLocalHolder.theme.getClass();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             if (composer.S) {
-                composer.l(ComposeNodeConstants.G0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(ComposeKeys.U, composer, boxPolicy);
-            ComposeUpdater.d(ComposeKeys.T, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = hashCode;
-            ComposeUpdater.d(ComposeKeys.V, composer, integer);
-            ComposeUpdater.c(composer, ComposeKeys.W);
-            ComposeUpdater.d(ComposeKeys.S, composer, modifier4);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
             ThemeDefaults1 boxScope = ThemeDefaults1.a;
-            xr3 modifier5 = boxScope.b();
+            Modifier modifier5 = boxScope.b();
             Object o2 = composer.Q();
             if (o2 == empty) {
                 o2 = new ColorSpec(7);
                 composer.l0(o2);
             }
-            xr3 modifier6 = DrawModifiers.b(modifier5, (mo2) o2);
+            Modifier modifier6 = DrawModifiers.b(modifier5, (Function1) o2);
             boolean i2 = composer.i(formatter);
             // The header lambda is rebuilt when spec or formatter changes. bounds is the same
             // holder for the whole life of this block, so it is not a key.
@@ -512,10 +529,10 @@ public abstract class RecordPhotosKt {
                 o3 = new RecordHeaderLambda(formatter, bounds, spec, 6);
                 composer.l0(o3);
             }
-            ContainerBox.a(modifier6, (mo2) o3, composer, 0);
+            ContainerBox.a(modifier6, (Function1) o3, composer, 0);
             // Emission order sets stacking: header first, then the 25% black layer, then content.
             // Content is therefore never dimmed.
-            AlignmentHelper.a(BrushModifiers.c(boxScope.b(), ColorPalette.c(0.25F, ColorPalette.b), yx7.a), composer, 0);
+            AlignmentHelper.a(UiBridges.background(boxScope.b(), ColorPalette.c(0.25F, ColorPalette.b), yx7.a), composer, 0);
             // Shifting by 6 moves the content slot (0x1c00) into slot 1 (0x70) of the content's
             // own flags. 6 marks its scope argument as settled.
             content.f(boxScope, composer, i1 >> 6 & 0x70 | 6);
@@ -533,7 +550,7 @@ public abstract class RecordPhotosKt {
      * Invitation shown when there are no records. It has a backdrop picture under a 38% black
      * layer, two lines of white text, and a capture button that calls onCapture.
      */
-    public static final void drawEmptyState(ko2 onCapture, xr3 modifier, gq2 composer, int changed) {
+    public static final void drawEmptyState(Function0 onCapture, Modifier modifier, gq2 composer, int changed) {
         composer.d0(1056097606);
         int i1;
         if ((changed & 6) == 0) {
@@ -546,74 +563,72 @@ public abstract class RecordPhotosKt {
             // f is 24 converted through the current density local. The picture's draw lambda is
             // rebuilt when f changes.
             float f = ((Listener) composer.k(CompositionLocals.h)).A(24.0F);
-            xr3 modifier1 = ClipModifier.a(modifier, pe5.b(ChatColors.e));
+            Modifier modifier1 = ClipKt.clip(modifier, UiBridges.roundedCornerShape(ChatColors.e));
             long black = ColorPalette.b;
             ShapeOutline rectangle = yx7.a;
-            xr3 modifier2 = TagModifiers.a(BrushModifiers.c(modifier1, black, rectangle), "records-photos-invitation");
-            GoState boxPolicy = AlignmentHelper.c(ColorScheme3.U, false);
+            Modifier modifier2 = TestTagKt.testTag(UiBridges.background(modifier1, black, rectangle), "records-photos-invitation");
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.U, false);
             int hashCode = Long.hashCode(composer.T);
             df4 localMap = composer.m();
-            xr3 modifier4 = ImageBuilder.c(composer, modifier2);
-            CompositionLocalHolder.theme.getClass();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            ComposeNodeFactory nodeFactory = ComposeNodeConstants.G0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ComposeSetter setPolicy = ComposeKeys.U;
-            ComposeUpdater.d(setPolicy, composer, boxPolicy);
-            ComposeSetter setLocalMap = ComposeKeys.T;
-            ComposeUpdater.d(setLocalMap, composer, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setPolicy, composer, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            ComposeSetter setHash = ComposeKeys.V;
-            ComposeUpdater.d(setHash, composer, integer);
-            ComposeModifierSetter applyHash = ComposeKeys.W;
-            ComposeUpdater.c(composer, applyHash);
-            ComposeSetter setModifier = ComposeKeys.S;
-            ComposeUpdater.d(setModifier, composer, modifier4);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setHash, composer, integer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, modifier4);
             PainterSource painter = PainterFactory.a(R.drawable.onboarding_sunset_coast, 0, composer);
             ThemeDefaults1 boxScope = ThemeDefaults1.a;
-            xr3 modifier5 = boxScope.b();
+            Modifier modifier5 = boxScope.b();
             boolean changedDensity = composer.d(f);
             Object o = composer.Q();
             if (changedDensity || o == EmptyMarker.a) {
                 o = new RecordSpacerLambda(f, 2);
                 composer.l0(o);
             }
-            Strings.b(painter, null, DrawModifiers.b(modifier5, (mo2) o), null, AudioIconSpec.a, 0.0F, null, composer, 24632, 104);
+            Strings.b(painter, null, DrawModifiers.b(modifier5, (Function1) o), null, AudioIconSpec.a, 0.0F, null, composer, 24632, 104);
             // The 38% layer is emitted after the picture, so it sits between the picture and the
             // white text.
-            SpacerLayout.b(composer, BrushModifiers.c(boxScope.b(), ColorPalette.c(0.38F, black), rectangle));
-            ur3 base = ur3.a;
-            xr3 modifier6 = PaddingModifiers.j(InsetModifiers.d(ModifierFactory.e(base, 1.0F), InsetModifiers.c(composer), true, true), 28.0F, 24.0F);
+            SpacerLayout.b(composer, UiBridges.background(boxScope.b(), ColorPalette.c(0.38F, black), rectangle));
+            Modifier.Companion base = Modifier.Companion;
+            Modifier modifier6 = UiBridges.padding(InsetModifiers.d(SizeKt.fillMaxWidth(base, 1.0F), InsetModifiers.c(composer), true, true), 28.0F, 24.0F);
             RoundedShape centerHorizontal = ColorScheme3.d0;
-            ColumnMeasure columnPolicy = RowMeasure.a(new ColorSpec2(18.0F, true, new CoroutineErrors(2)), centerHorizontal, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColorSpec2(18.0F, true, new CoroutineErrors(2)), centerHorizontal, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             df4 localMap1 = composer.m();
-            xr3 modifier7 = ImageBuilder.c(composer, modifier6);
+            Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, modifier6);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(setPolicy, composer, columnPolicy);
-            ComposeUpdater.d(setLocalMap, composer, localMap1);
-            ComposeHashUtils.q(hashCode1, composer, setHash, composer, applyHash);
-            ComposeUpdater.d(setModifier, composer, modifier7);
+            UiBridges.updaterSet(setPolicy, composer, columnPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, localMap1);
+            UiBridges.updaterSet(setHash, composer, hashCode1);
+            UiBridges.updaterSet(setModifier, composer, modifier7);
             long titleSize = Dimens.e(26);
             FontWeightSpec weight = FontWeightSpec.W;
             long white = ColorPalette.e;
-            ActionSheet.b("\u8bb0\u5f55\u4f60\u7684\u7b2c\u4e00\u4e2a\u6b64\u523b", null, white, titleSize, null, weight, null, 0L,
+            MaterialBridges.Text("\u8bb0\u5f55\u4f60\u7684\u7b2c\u4e00\u4e2a\u6b64\u523b", null, white, null, titleSize, null, weight, null, 0L, null,
                     new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 261034);
-            ActionSheet.b("\u62cd\u4e0b\u773c\u524d\u7684\u4e00\u523b\uff0c\n\u628a\u5e73\u51e1\u65e5\u5e38\u7559\u5728 Momentt\u3002",
-                    null, white, 0L, null, null, null, 0L, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 261114);
+            MaterialBridges.Text("\u62cd\u4e0b\u773c\u524d\u7684\u4e00\u523b\uff0c\n\u628a\u5e73\u51e1\u65e5\u5e38\u7559\u5728 Momentt\u3002",
+                    null, white, null, 0L, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 261114);
             // i2 & 0xe forwards onCapture's change flag to the button unchanged.
-            ScaffoldBox.a(onCapture, TagModifiers.a(ModifierFactory.u(ModifierFactory.i(base, 56.0F, 0.0F, 2), 180.0F, 0.0F, 2), "records-photos-empty-capture"), false,
-                    pe5.b(20.0F), w90.a(white, black, 0L, 0L, composer, 12), null, null, null, ColorSpec3.a, composer, i2 & 0xe | 0x30000030, 484);
+            ButtonKt.Button(onCapture, TestTagKt.testTag(UiBridges.widthIn(UiBridges.heightIn(base, 56.0F, 0.0F, 2), 180.0F, 0.0F, 2), "records-photos-empty-capture"), false,
+                    UiBridges.roundedCornerShape(20.0F), MaterialBridges.buttonColors(white, black, 0L, 0L, composer, 0, 12), null, null, null, null, ColorSpec3.a, composer, i2 & 0xe | 0x30000030, 484);
             composer.q(true);
             composer.q(true);
         } else {
@@ -631,8 +646,8 @@ public abstract class RecordPhotosKt {
      * item can hold a published post (item.a), a local file (item.b), or both; most values prefer
      * the post and fall back to the file's draft.
      */
-    public static final void drawRecordCard(PendingItem item, PostRepository repository, RecordDirectory directory, String userId, UserInfo user, ko2 onProfileClick, xr3 modifier, mo2 onPostUpdated, mo2 onPostRemoved, mo2 onPlaceClick,
-            mo2 onMenuAction, ko2 onDetailClick, gq2 composer, int changed) {
+    public static final void drawRecordCard(PendingItem item, PostRepository repository, RecordDirectory directory, String userId, UserInfo user, Function0 onProfileClick, Modifier modifier, Function1 onPostUpdated, Function1 onPostRemoved, Function1 onPlaceClick,
+            Function1 onMenuAction, Function0 onDetailClick, gq2 composer, int changed) {
         ComposeModifierSetter applyHash = ComposeKeys.W;
         ComposeSetter setHash = ComposeKeys.V;
         ComposeSetter setLocalMap = ComposeKeys.T;
@@ -674,7 +689,7 @@ public abstract class RecordPhotosKt {
                                 // the file instant is tried next.
                                 parsed = OffsetDateTime.parse(createdText).toInstant();
                             } catch (Throwable e) {
-                                parsed = z38.a(e);
+                                parsed = ResultKt.createFailure(e);
                             }
                             instant1 = (Instant) (parsed instanceof sc5 ? null : parsed);
                             if (instant1 != null) {
@@ -860,8 +875,8 @@ public abstract class RecordPhotosKt {
                 }
                 fromLibrary = Strings.e(source, "library");
             }
-            ur3 base = ur3.a;
-            xr3 timeModifier = fromLibrary ? TagModifiers.a(base, "records-photos-upload-badge") : base;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier timeModifier = fromLibrary ? TestTagKt.testTag(base, "records-photos-upload-badge") : base;
             if (fromLibrary) {
                 String uploadText;
                 // The upload text prefers post.c() and falls back to the relative time.
@@ -942,7 +957,7 @@ public abstract class RecordPhotosKt {
                     o19 = new RecordLikeLambda(editingPost, 2);
                     composer.l0(o19);
                 }
-                ko2 onDismiss = (ko2) o19;
+                Function0 onDismiss = (Function0) o19;
                 // The save callback is rebuilt when the onPostUpdated slot is flagged 67108864.
                 int i5 = (i2 & 0xe000000) == 67108864 ? 1 : 0;
                 Object o20 = composer.Q();
@@ -950,7 +965,7 @@ public abstract class RecordPhotosKt {
                     o20 = new RecordRefLambda(onPostUpdated, editingPost, 6);
                     composer.l0(o20);
                 }
-                PostScreenKt.e(editing, repository, onDismiss, (mo2) o20, composer, i2 & 0x70 | 0x180);
+                PostScreenKt.e(editing, repository, onDismiss, (Function1) o20, composer, i2 & 0x70 | 0x180);
                 composer.t();
             }
             LocalFile pending = readPendingFile(pendingFile);
@@ -979,7 +994,7 @@ public abstract class RecordPhotosKt {
                     } else {
                         pendingFileState = pendingFile;
                     }
-                    ko2 onDismiss = (ko2) o19;
+                    Function0 onDismiss = (Function0) o19;
                     // The uploader is rebuilt when directory, the pending file, context or token
                     // changes.
                     boolean z2 = composer.i(directory) | composer.i(pending) | composer.i(context) | composer.g(token);
@@ -989,7 +1004,7 @@ public abstract class RecordPhotosKt {
                         composer.l0(uploader);
                         o20 = uploader;
                     }
-                    PhotoCaptureDialog.a(token, pendingId, pendingCaption, pendingTag, 5000, onDismiss, (bp2) o20, composer, 221184, 0);
+                    PhotoCaptureDialog.a(token, pendingId, pendingCaption, pendingTag, 5000, onDismiss, (Function3) o20, composer, 221184, 0);
                 } else {
                     pendingFileState = pendingFile;
                     composer.c0(-625596389);
@@ -1011,7 +1026,7 @@ public abstract class RecordPhotosKt {
                 } else {
                     shareState = shareShown;
                 }
-                ko2 onDismiss = (ko2) o19;
+                Function0 onDismiss = (Function0) o19;
                 shareShown = shareState;
                 ShareCardKt.e(sharedPost, sharedFile, repository, payload, onDismiss, composer, i2 << 3 & 0x380 | 0x6000, 0);
             } else {
@@ -1029,60 +1044,60 @@ public abstract class RecordPhotosKt {
                 composer.l0(o19);
             }
             fx3 headerHeight = (fx3) o19;
-            xr3 modifier2 = ClipModifier.a(modifier, yx7.a);
-            d50 topAlignment = ColorScheme3.c;
-            GoState boxPolicy = AlignmentHelper.c(topAlignment, false);
+            Modifier modifier2 = ClipKt.clip(modifier, yx7.a);
+            Alignment topAlignment = ColorScheme3.c;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
             int hashCode = Long.hashCode(ComposeHashHelper.c(composer));
             df4 localMap = composer.z();
-            xr3 modifier4 = ImageBuilder.c(composer, modifier2);
-            CompositionLocalHolder.theme.getClass();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.D();
-            ComposeNodeFactory nodeFactory = ComposeNodeConstants.G0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(setPolicy, composer, boxPolicy);
-            ComposeUpdater.d(setLocalMap, composer, localMap);
-            ComposeHashUtils.q(hashCode, composer, setHash, composer, applyHash);
-            ComposeSetter setModifier = ComposeKeys.S;
-            ComposeUpdater.d(setModifier, composer, modifier4);
+            UiBridges.updaterSet(setPolicy, composer, boxPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, localMap);
+            UiBridges.updaterSet(setHash, composer, hashCode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, modifier4);
             composer.c0(-359780644);
-            xr3 modifier5 = PaddingModifiers.k(ModifierFactory.d(base), 12.0F, 0.0F, 2);
-            ColumnMeasure columnPolicy = RowMeasure.a(ArrangementSpec.c, ColorScheme3.c0, composer, 0);
+            Modifier modifier5 = UiBridges.padding(SizeKt.fillMaxSize(base, 1.0F), 12.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.c, ColorScheme3.c0, composer, 0);
             int hashCode1 = Long.hashCode(ComposeHashHelper.c(composer));
             df4 localMap1 = composer.z();
-            xr3 modifier6 = ImageBuilder.c(composer, modifier5);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
             composer.f0();
             if (composer.D()) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(setPolicy, composer, columnPolicy);
-            ComposeUpdater.d(setLocalMap, composer, localMap1);
-            ComposeHashUtils.q(hashCode1, composer, setHash, composer, applyHash);
-            ComposeUpdater.d(setModifier, composer, modifier6);
-            SpacerLayout.b(composer, ModifierFactory.g(base, 8.0F));
-            xr3 modifier7 = ClipModifier.a(ModifierFactory.f(base).d(new FloatFlagElement(1.0F, true)), pe5.b(ChatColors.e));
-            xr3 modifier8 = BrushModifiers.d(ColorUtils.c(4280032286L), modifier7);
-            GoState boxPolicy1 = AlignmentHelper.c(topAlignment, false);
+            UiBridges.updaterSet(setPolicy, composer, columnPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, localMap1);
+            UiBridges.updaterSet(setHash, composer, hashCode1);
+            UiBridges.updaterSet(setModifier, composer, modifier6);
+            SpacerLayout.b(composer, UiBridges.height(base, 8.0F));
+            Modifier modifier7 = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F).d(new LayoutWeightElement(1.0F, true)), UiBridges.roundedCornerShape(ChatColors.e));
+            Modifier modifier8 = BrushModifiers.d(ColorUtils.c(4280032286L), modifier7);
+            MeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
             int hashCode2 = Long.hashCode(ComposeHashHelper.c(composer));
             df4 localMap2 = composer.z();
-            xr3 modifier9 = ImageBuilder.c(composer, modifier8);
+            Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifier8);
             composer.f0();
             if (composer.D()) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(setPolicy, composer, boxPolicy1);
-            ComposeUpdater.d(setLocalMap, composer, localMap2);
-            ComposeHashUtils.q(hashCode2, composer, setHash, composer, applyHash);
-            ComposeUpdater.d(setModifier, composer, modifier9);
-            xr3 modifier10 = ModifierFactory.d(base);
+            UiBridges.updaterSet(setPolicy, composer, boxPolicy1);
+            UiBridges.updaterSet(setLocalMap, composer, localMap2);
+            UiBridges.updaterSet(setHash, composer, hashCode2);
+            UiBridges.updaterSet(setModifier, composer, modifier9);
+            Modifier modifier10 = SizeKt.fillMaxSize(base, 1.0F);
             Object o20 = composer.Q();
             if (o20 == empty) {
                 // formatterState is filled by PostDraftLambda. Every readFormatter call before
@@ -1090,28 +1105,28 @@ public abstract class RecordPhotosKt {
                 o20 = new PostDraftLambda(formatterState, 28);
                 composer.l0(o20);
             }
-            xr3 modifier11 = ZeroSizeModifier.b(modifier10, (mo2) o20);
+            Modifier modifier11 = ZeroSizeModifier.b(modifier10, (Function1) o20);
             boolean i5 = composer.i(spec);
             Object o21 = composer.Q();
             if (i5 || o21 == empty) {
                 o21 = new ColorSpec4(13, spec);
                 composer.l0(o21);
             }
-            xr3 modifier12 = ColorSpec5.c(modifier11, (mo2) o21);
-            GoState boxPolicy2 = AlignmentHelper.c(topAlignment, false);
+            Modifier modifier12 = ColorSpec5.c(modifier11, (Function1) o21);
+            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
             int hashCode3 = Long.hashCode(ComposeHashHelper.c(composer));
             df4 localMap3 = composer.z();
-            xr3 modifier13 = ImageBuilder.c(composer, modifier12);
+            Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier12);
             composer.f0();
             if (composer.D()) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(setPolicy, composer, boxPolicy2);
-            ComposeUpdater.d(setLocalMap, composer, localMap3);
-            ComposeHashUtils.q(hashCode3, composer, setHash, composer, applyHash);
-            ComposeUpdater.d(setModifier, composer, modifier13);
+            UiBridges.updaterSet(setPolicy, composer, boxPolicy2);
+            UiBridges.updaterSet(setLocalMap, composer, localMap3);
+            UiBridges.updaterSet(setHash, composer, hashCode3);
+            UiBridges.updaterSet(setModifier, composer, modifier13);
             FeedPost mediaPost = item.a;
             LocalFile mediaFile = item.b;
             Object o22 = composer.Q();
@@ -1119,7 +1134,7 @@ public abstract class RecordPhotosKt {
                 o22 = new PostDraftLambda(sharePayload, 29);
                 composer.l0(o22);
             }
-            mo2 onShare = (mo2) o22;
+            Function1 onShare = (Function1) o22;
             // The toggle closure captures liked and its holder. It is rebuilt when either of them,
             // item, scope, directory, repository or the onPostUpdated slot changes, so it never
             // acts on an old liked value.
@@ -1138,44 +1153,44 @@ public abstract class RecordPhotosKt {
                 message = messageAlias;
                 composer.l0(o23);
             }
-            ko2 onLikeToggle = (ko2) o23;
+            Function0 onLikeToggle = (Function0) o23;
             PostMediaUi.b(mediaPost, mediaFile, repository, false, PostSource.MOMENTT, 0.0F, 0.0F, onDetailClick, onShare, onLikeToggle, composer,
                     i2 << 3 & 0x380 | 0x6000c00 | 0x1c00000 & i3 << 15, 96);
             composer.s();
             composer.c0(1292111986);
-            d50 bottomAlignment = ColorScheme3.W;
+            Alignment bottomAlignment = ColorScheme3.W;
             ThemeDefaults1 boxScope = ThemeDefaults1.a;
-            xr3 modifier14 = PaddingModifiers.m(ModifierFactory.f(boxScope.a(base, bottomAlignment)), 12.0F, 0.0F, 12.0F, 12.0F, 2);
-            xe5 rowPolicy = LayoutMeasurer.a(new ColorSpec2(8.0F, true, new CoroutineErrors(2)), ColorScheme3.b0, composer, 54);
+            Modifier modifier14 = UiBridges.padding(SizeKt.fillMaxWidth(boxScope.a(base, bottomAlignment), 1.0F), 12.0F, 0.0F, 12.0F, 12.0F, 2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ColorSpec2(8.0F, true, new CoroutineErrors(2)), ColorScheme3.b0, composer, 54);
             int hashCode4 = Long.hashCode(ComposeHashHelper.c(composer));
             df4 localMap5 = composer.z();
-            xr3 modifier15 = ImageBuilder.c(composer, modifier14);
+            Modifier modifier15 = ImageBuilder.c(composer, modifier14);
             composer.f0();
             if (composer.D()) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(setPolicy, composer, rowPolicy);
-            ComposeUpdater.d(setLocalMap, composer, localMap5);
-            ComposeHashUtils.q(hashCode4, composer, setHash, composer, applyHash);
-            FloatFlagElement weight = ComposeHashUtils.e(composer, modifier15, setModifier, 1.0F, true);
+            UiBridges.updaterSet(setPolicy, composer, rowPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, localMap5);
+            UiBridges.updaterSet(setHash, composer, hashCode4);
+            Modifier weight = UiBridges.updaterSetThenWeight(composer, modifier15, setModifier, 1.0F, true);
             ColorSpec2 spacing = new ColorSpec2(8.0F, true, new CoroutineErrors(2));
             RowAlignment centerVertical = ColorScheme3.a0;
-            xe5 rowPolicy1 = LayoutMeasurer.a(spacing, centerVertical, composer, 54);
+            MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(spacing, centerVertical, composer, 54);
             int hashCode5 = Long.hashCode(ComposeHashHelper.c(composer));
             df4 localMap6 = composer.z();
-            xr3 modifier16 = ImageBuilder.c(composer, weight);
+            Modifier modifier16 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.f0();
             if (composer.D()) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(setPolicy, composer, rowPolicy1);
-            ComposeUpdater.d(setLocalMap, composer, localMap6);
-            ComposeHashUtils.q(hashCode5, composer, setHash, composer, applyHash);
-            ComposeUpdater.d(setModifier, composer, modifier16);
+            UiBridges.updaterSet(setPolicy, composer, rowPolicy1);
+            UiBridges.updaterSet(setLocalMap, composer, localMap6);
+            UiBridges.updaterSet(setHash, composer, hashCode5);
+            UiBridges.updaterSet(setModifier, composer, modifier16);
             timeText.getClass();
             RecordFormatter formatter = readFormatter(formatterState);
             int i7 = RecordSpec.C;
@@ -1189,44 +1204,44 @@ public abstract class RecordPhotosKt {
                 composer.c0(-1479405973);
                 String placeName = place.c();
                 RecordFormatter formatter1 = readFormatter(formatterState);
-                xr3 modifier17 = ClipModifier.a(new FloatFlagElement(1.0F, false), pe5.a);
+                Modifier modifier17 = ClipKt.clip(new LayoutWeightElement(1.0F, false), RoundedCornerShapeKt.getCircleShape());
                 boolean i8 = composer.i(place);
                 Object o24 = composer.Q();
                 if (i8 || o24 == empty) {
                     o24 = new DispatchAction(onPlaceClick, place, 1);
                     composer.l0(o24);
                 }
-                xr3 modifier18 = CardContainer.d(modifier17, false, "\u67e5\u770b\u5730\u70b9", null, (ko2) o24, 13);
+                Modifier modifier18 = CardContainer.d(modifier17, false, "\u67e5\u770b\u5730\u70b9", null, (Function0) o24, 13);
                 boolean i9 = composer.i(place);
                 Object o26 = composer.Q();
                 if (i9 || o26 == empty) {
                     o26 = new ColorSpec4(14, place);
                     composer.l0(o26);
                 }
-                xr3 modifier19 = TagModifiers.a(ModifierUtils.c(modifier18, (mo2) o26), "records-photos-location");
+                Modifier modifier19 = TestTagKt.testTag(ModifierUtils.c(modifier18, (Function1) o26), "records-photos-location");
                 drawTimeRow(placeName, RecordKind.LOCATION, spec, formatter1, modifier19, composer, 560, 0);
                 composer.t();
             }
             composer.s();
             RoundedShape centerHorizontal = ColorScheme3.e0;
-            ColumnMeasure columnPolicy1 = RowMeasure.a(new ColorSpec2(12.0F, true, new CoroutineErrors(2)), centerHorizontal, composer, 54);
+            MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(new ColorSpec2(12.0F, true, new CoroutineErrors(2)), centerHorizontal, composer, 54);
             int hashCode6 = Long.hashCode(ComposeHashHelper.c(composer));
             df4 localMap7 = composer.z();
-            xr3 modifier17 = ImageBuilder.c(composer, base);
+            Modifier modifier17 = ComposedModifierKt.materializeModifier(composer, base);
             composer.f0();
             if (composer.D()) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(setPolicy, composer, columnPolicy1);
-            ComposeUpdater.d(setLocalMap, composer, localMap7);
-            ComposeHashUtils.q(hashCode6, composer, setHash, composer, applyHash);
-            ComposeUpdater.d(setModifier, composer, modifier17);
+            UiBridges.updaterSet(setPolicy, composer, columnPolicy1);
+            UiBridges.updaterSet(setLocalMap, composer, localMap7);
+            UiBridges.updaterSet(setHash, composer, hashCode6);
+            UiBridges.updaterSet(setModifier, composer, modifier17);
             // Both actions are disabled while busy is set.
             boolean commentEnabled = !isBusy(busy);
             RecordFormatter formatter2 = readFormatter(formatterState);
-            xr3 commentModifier = TagModifiers.a(base, "records-photos-comment");
+            Modifier commentModifier = TestTagKt.testTag(base, "records-photos-comment");
             boolean i8 = composer.i(item);
             Object o24 = composer.Q();
             fx3 commentsState;
@@ -1238,7 +1253,7 @@ public abstract class RecordPhotosKt {
                 o24 = new RequestOwnerFactory(item, commentsState = commentsShown, tagsState = tagsShown, 25);
                 composer.l0(o24);
             }
-            ko2 onComment = (ko2) o24;
+            Function0 onComment = (Function0) o24;
             int i9 = RecordSpec.C;
             // RecordKind.COMMENT is non-null, so the comment action gets IconFactory.m. The like
             // action below passes null and gets IconFactory.j().
@@ -1247,7 +1262,7 @@ public abstract class RecordPhotosKt {
             String likeLabel = liked ? "\u53d6\u6d88\u70b9\u8d5e" : "\u70b9\u8d5e";
             boolean likeEnabled = !isBusy(busy);
             RecordFormatter formatter3 = readFormatter(formatterState);
-            xr3 likeModifier = TagModifiers.a(base, "records-photos-like");
+            Modifier likeModifier = TestTagKt.testTag(base, "records-photos-like");
             boolean z7 = composer.i(item) | composer.h(liked) | composer.g(likedAlias) | composer.i(scope) | composer.i(directory) | i6 == 67108864 | composer.i(repository);
             Object o26 = composer.Q();
             if (z7 || o26 == empty) {
@@ -1261,28 +1276,28 @@ public abstract class RecordPhotosKt {
                 composer.l0(likeAction);
                 o26 = likeAction;
             }
-            ko2 onLike = (ko2) (FunctionReferenceBase) o26;
+            Function0 onLike = (Function0) (FunctionReferenceBase) o26;
             int i10 = RecordSpec.C;
             drawSocialActions(null, likedBoxed, likeCount, likeLabel, likeEnabled, spec, formatter3, likeModifier, onLike, composer, 12845062);
             composer.s();
             composer.s();
             composer.t();
             composer.s();
-            xr3 modifier20 = ModifierFactory.g(ModifierFactory.f(base), 52.0F);
-            xe5 rowPolicy2 = LayoutMeasurer.a(ArrangementSpec.a, centerVertical, composer, 48);
+            Modifier modifier20 = UiBridges.height(SizeKt.fillMaxWidth(base, 1.0F), 52.0F);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(ArrangementSpec.a, centerVertical, composer, 48);
             int hashCode7 = Long.hashCode(ComposeHashHelper.c(composer));
             df4 localMap9 = composer.z();
-            xr3 modifier21 = ImageBuilder.c(composer, modifier20);
+            Modifier modifier21 = ComposedModifierKt.materializeModifier(composer, modifier20);
             composer.f0();
             if (composer.D()) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(setPolicy, composer, rowPolicy2);
-            ComposeUpdater.d(setLocalMap, composer, localMap9);
-            ComposeHashUtils.q(hashCode7, composer, setHash, composer, applyHash);
-            ComposeUpdater.d(setModifier, composer, modifier21);
+            UiBridges.updaterSet(setPolicy, composer, rowPolicy2);
+            UiBridges.updaterSet(setLocalMap, composer, localMap9);
+            UiBridges.updaterSet(setHash, composer, hashCode7);
+            UiBridges.updaterSet(setModifier, composer, modifier21);
             List coAuthors;
             List accepted;
             // Only co-authors whose c is "accepted" are shown.
@@ -1302,25 +1317,25 @@ public abstract class RecordPhotosKt {
             }
             // With no post or no m list, rz1.a is used, so acceptedAuthors is never null.
             List acceptedAuthors = accepted == null ? rz1.a : accepted;
-            xr3 avatarsModifier = PaddingModifiers.k(CardContainer.d(ModifierFactory.u(ModifierFactory.i(base, 48.0F, 0.0F, 2), 48.0F, 0.0F, 2), false,
+            Modifier avatarsModifier = UiBridges.padding(CardContainer.d(UiBridges.widthIn(UiBridges.heightIn(base, 48.0F, 0.0F, 2), 48.0F, 0.0F, 2), false,
                     "\u67e5\u770b\u4e2a\u4eba\u8d44\u6599", null, onProfileClick, 13), 6.0F, 0.0F, 2);
             // A spacing of -11 overlaps neighbouring avatars by 11.
-            xe5 rowPolicy3 = LayoutMeasurer.a(new ColorSpec2(-11.0F, true, new CoroutineErrors(2)), ColorScheme3.a0, composer, 54);
+            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(new ColorSpec2(-11.0F, true, new CoroutineErrors(2)), ColorScheme3.a0, composer, 54);
             int hashCode8 = Long.hashCode(ComposeHashHelper.c(composer));
             df4 localMap10 = composer.z();
-            xr3 modifier23 = ImageBuilder.c(composer, avatarsModifier);
-            CompositionLocalHolder.theme.getClass();
+            Modifier modifier23 = ComposedModifierKt.materializeModifier(composer, avatarsModifier);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             if (composer.D()) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(setPolicy, composer, rowPolicy3);
-            ComposeUpdater.d(setLocalMap, composer, localMap10);
-            ComposeHashUtils.q(hashCode8, composer, setHash, composer, applyHash);
-            ComposeSetter setModifier1 = ComposeKeys.S;
-            ComposeUpdater.d(setModifier1, composer, modifier23);
+            UiBridges.updaterSet(setPolicy, composer, rowPolicy3);
+            UiBridges.updaterSet(setLocalMap, composer, localMap10);
+            UiBridges.updaterSet(setHash, composer, hashCode8);
+            Function2 setModifier1 = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier1, composer, modifier23);
             String fallbackId = userId;
             String avatar = pickDisplayName(post, user, userId);
             String title = "\u6211";
@@ -1356,22 +1371,22 @@ public abstract class RecordPhotosKt {
             // "+2".
             if (acceptedAuthors.size() > 1) {
                 composer.c0(1534780700);
-                xr3 badgeModifier = BrushModifiers.c(ModifierFactory.o(base, 27.0F), ColorPalette.c(0.7F, ColorPalette.b), pe5.a);
-                GoState boxPolicy4 = AlignmentHelper.c(ColorScheme3.U, false);
+                Modifier badgeModifier = UiBridges.background(UiBridges.size(base, 27.0F), ColorPalette.c(0.7F, ColorPalette.b), RoundedCornerShapeKt.getCircleShape());
+                MeasurePolicy boxPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.U, false);
                 int hashCode9 = Long.hashCode(ComposeHashHelper.c(composer));
                 df4 localMap11 = composer.z();
-                xr3 modifier25 = ImageBuilder.c(composer, badgeModifier);
+                Modifier modifier25 = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.f0();
                 if (composer.D()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ComposeUpdater.d(setPolicy, composer, boxPolicy4);
-                ComposeUpdater.d(setLocalMap, composer, localMap11);
-                ComposeHashUtils.q(hashCode9, composer, setHash, composer, applyHash);
-                ComposeUpdater.d(setModifier1, composer, modifier25);
-                ActionSheet.b(StringConcat.g(acceptedAuthors.size() - 1, "+"), null, ColorPalette.e, Dimens.e(10), null, FontWeightSpec.V, null, 0L, null, 0L, 0, false,
+                UiBridges.updaterSet(setPolicy, composer, boxPolicy4);
+                UiBridges.updaterSet(setLocalMap, composer, localMap11);
+                UiBridges.updaterSet(setHash, composer, hashCode9);
+                UiBridges.updaterSet(setModifier1, composer, modifier25);
+                MaterialBridges.Text(StringConcat.g(acceptedAuthors.size() - 1, "+"), null, ColorPalette.e, null, Dimens.e(10), null, FontWeightSpec.V, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 1597824, 0, 262058);
                 composer.s();
             } else {
@@ -1379,23 +1394,23 @@ public abstract class RecordPhotosKt {
             }
             composer.t();
             composer.s();
-            SpacerLayout.b(composer, ModifierFactory.s(base, 2.0F));
-            xr3 detailModifier = TagModifiers.a(CardContainer.d(ModifierFactory.i(new FloatFlagElement(1.0F, true), 48.0F, 0.0F, 2), false, null, null, onDetailClick, 15),
+            SpacerLayout.b(composer, UiBridges.width(base, 2.0F));
+            Modifier detailModifier = TestTagKt.testTag(CardContainer.d(UiBridges.heightIn(new LayoutWeightElement(1.0F, true), 48.0F, 0.0F, 2), false, null, null, onDetailClick, 15),
                     "records-photos-detail");
-            ColumnMeasure columnPolicy2 = RowMeasure.a(new ColorSpec2(2.0F, false, new CoroutineErrors(1)), ColorScheme3.c0, composer, 6);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(new ColorSpec2(2.0F, false, new CoroutineErrors(1)), ColorScheme3.c0, composer, 6);
             int hashCode10 = Long.hashCode(ComposeHashHelper.c(composer));
             df4 localMap12 = composer.z();
-            xr3 modifier26 = ImageBuilder.c(composer, detailModifier);
+            Modifier modifier26 = ComposedModifierKt.materializeModifier(composer, detailModifier);
             composer.f0();
             if (composer.D()) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ComposeUpdater.d(setPolicy, composer, columnPolicy2);
-            ComposeUpdater.d(setLocalMap, composer, localMap12);
-            ComposeHashUtils.q(hashCode10, composer, setHash, composer, applyHash);
-            ComposeUpdater.d(setModifier1, composer, modifier26);
+            UiBridges.updaterSet(setPolicy, composer, columnPolicy2);
+            UiBridges.updaterSet(setLocalMap, composer, localMap12);
+            UiBridges.updaterSet(setHash, composer, hashCode10);
+            UiBridges.updaterSet(setModifier1, composer, modifier26);
             // The title falls back from post.b() to user.a() to the initial default string.
             if (post != null) {
                 title = post.b();
@@ -1405,7 +1420,7 @@ public abstract class RecordPhotosKt {
             long fontSize = Dimens.e(14);
             long lineHeight = Dimens.e(18);
             long letterSpacing = Dimens.e(0);
-            ActionSheet.b(title, null, titleColor, fontSize, null, FontWeightSpec.V, null, letterSpacing, null, lineHeight, 2, false, 1, 0, null, null, composer, 102260736, 25008,
+            MaterialBridges.Text(title, null, titleColor, null, fontSize, null, FontWeightSpec.V, null, letterSpacing, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 102260736, 25008,
                     239274);
             String caption;
             // The caption falls back from post.h to the draft's g to an empty string. An empty
@@ -1425,16 +1440,16 @@ public abstract class RecordPhotosKt {
                 composer.c0(-1831551341);
                 long captionSize = Dimens.e(14);
                 long captionLineHeight = Dimens.e(18);
-                ActionSheet.b(caption, null, subtitleColor, captionSize, null, null, null, Dimens.e(0), null, captionLineHeight, 2, false, 1, 0, null, null, composer, 100687872,
+                MaterialBridges.Text(caption, null, subtitleColor, null, captionSize, null, null, null, Dimens.e(0), null, null, captionLineHeight, 2, false, 1, 0, null, null, composer, 100687872,
                         25008, 239338);
             } else {
                 composer.c0(-1884033473);
             }
             composer.t();
             composer.s();
-            SpacerLayout.b(composer, ModifierFactory.s(base, 8.0F));
+            SpacerLayout.b(composer, UiBridges.width(base, 8.0F));
             drawMoreMenu(busy, menuFlag, menuShown, titleColor, item, scope, onPostUpdated, repository, message, userId, shareShown, editingPost, pendingFileState, onMenuAction, repositoryHolder, confirmShown, reportShown, composer, 0);
-            SpacerLayout.b(composer, ModifierFactory.s(base, 12.0F));
+            SpacerLayout.b(composer, UiBridges.width(base, 12.0F));
             composer.s();
             composer.s();
             composer.t();
@@ -1444,7 +1459,7 @@ public abstract class RecordPhotosKt {
                 o27 = new RecordLikeLambda(message, 3);
                 composer.l0(o27);
             }
-            ImageSource.a(currentMessage, (ko2) o27, boxScope.a(base, ColorScheme3.X), null, composer, 48, 8);
+            ImageSource.a(currentMessage, (Function0) o27, boxScope.a(base, ColorScheme3.X), null, composer, 48, 8);
             composer.s();
             // The tag sheet is shown only for items with a local file and only while the tags flag
             // is set.
@@ -1464,7 +1479,7 @@ public abstract class RecordPhotosKt {
                     o28 = new RecordLikeLambda(tagsState, 4);
                     composer.l0(o28);
                 }
-                ko2 onDismiss = (ko2) o28;
+                Function0 onDismiss = (Function0) o28;
                 composer.c0(-1963599531);
                 composer.t();
                 PostTagRow.b(tagDraftId, tags, directory, onDismiss, composer, i2 & 0x380 | 0xc00);
@@ -1480,7 +1495,7 @@ public abstract class RecordPhotosKt {
                     o28 = new RecordLikeLambda(commentsState, 5);
                     composer.l0(o28);
                 }
-                ko2 onDismiss = (ko2) o28;
+                Function0 onDismiss = (Function0) o28;
                 boolean z8 = (i2 & 0xe000000) == 67108864;
                 boolean z9 = composer.i(item) | z8;
                 Object o29 = composer.Q();
@@ -1488,7 +1503,7 @@ public abstract class RecordPhotosKt {
                     o29 = new RecordCommentLambda(12, onPostUpdated, item);
                     composer.l0(o29);
                 }
-                CommentUiKt.c(commentPost, repository, userId, onDismiss, false, 0.0F, queryState, null, false, null, null, (mo2) o29, composer,
+                CommentUiKt.c(commentPost, repository, userId, onDismiss, false, 0.0F, queryState, null, false, null, null, (Function1) o29, composer,
                         0x180c00 | i2 & 0x70 | i2 >> 3 & 0x380, 1968);
                 composer.t();
             } else {
@@ -1509,7 +1524,7 @@ public abstract class RecordPhotosKt {
                         o28 = new RecordLikeLambda(reportShown, 6);
                         composer.l0(o28);
                     }
-                    ko2 onDismiss = (ko2) o28;
+                    Function0 onDismiss = (Function0) o28;
                     // The removal callback is rebuilt when post changes or the onPostRemoved slot
                     // is flagged 536870912.
                     boolean z8 = (i2 & 0x70000000) == 536870912;
@@ -1519,7 +1534,7 @@ public abstract class RecordPhotosKt {
                         o29 = new ReportLambda(onPostRemoved, post, 1);
                         composer.l0(o29);
                     }
-                    ReportDialogKt.a(request, reportRepository, onDismiss, (ko2) o29, composer, 384, 0);
+                    ReportDialogKt.a(request, reportRepository, onDismiss, (Function0) o29, composer, 384, 0);
                     composer.t();
                 }
             } else {
@@ -1536,9 +1551,9 @@ public abstract class RecordPhotosKt {
                 } else {
                     confirmState = confirmShown;
                 }
-                i78.a((ko2) o28, ComposableLambdas.c(-2080676363, new RecordDetailLambda(item, scope, repository, onPostRemoved, directory, confirmState, busy, message, 10), composer), null,
-                        ComposableLambdas.c(1678376883, new PostEditorLambda(confirmState, 12), composer), null, ColorSpec3.w, ColorSpec3.x, null, 0L, 0L, 0L, 0L, null, composer,
-                        1772598, 16276);
+                MaterialBridges.AlertDialog((Function0) o28, ComposableLambdas.c(-2080676363, new RecordDetailLambda(item, scope, repository, onPostRemoved, directory, confirmState, busy, message, 10), composer), null,
+                        ComposableLambdas.c(1678376883, new PostEditorLambda(confirmState, 12), composer), null, ColorSpec3.w, ColorSpec3.x, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                        1772598, 0, 16276);
             } else {
                 composer.c0(-216583975);
             }
@@ -1617,7 +1632,7 @@ public abstract class RecordPhotosKt {
         return (RecordFormatter) state.getValue();
     }
 
-    public static final void toggleLike(CoroutineScope3 scope, PostRepository repository, mo2 onPostUpdated, fx3 busy, fx3 likedState, fx3 message, RecordDirectory directory, PendingItem item, boolean liked) {
+    public static final void toggleLike(CoroutineScope3 scope, PostRepository repository, Function1 onPostUpdated, fx3 busy, fx3 likedState, fx3 message, RecordDirectory directory, PendingItem item, boolean liked) {
         // Ignored while busy, for both posts and local files.
         if (!isBusy(busy)) {
             FeedPost post = item.a;
@@ -1633,7 +1648,7 @@ public abstract class RecordPhotosKt {
                 FeedPost updated = FeedPost.a(post, null, null, null, null, null, null, i1 < 0 ? 0 : i1, 0, s1, false, null, 4030463);
                 // The updated post is published before the request starts, so the UI changes at
                 // once. PlaceLambda receives both the original and the updated post.
-                onPostUpdated.h(updated);
+                onPostUpdated.invoke(updated);
                 launchGuarded(scope, busy, message, new PlaceLambda(repository, post, updated, onPostUpdated, null, 0));
                 return;
             }
@@ -1643,7 +1658,7 @@ public abstract class RecordPhotosKt {
                 // bypasses launchGuarded, so busy is not set.
                 boolean z1 = !liked;
                 likedState.setValue(z1);
-                CoroutineLauncher.d(scope, null, null, new RecordToggleContinuation(directory, file, z1, likedState, message, null), 3);
+                BuildersKt.launch$default(scope, null, null, new RecordToggleContinuation(directory, file, z1, likedState, message, null), 3, null);
             }
         }
     }
@@ -1651,50 +1666,49 @@ public abstract class RecordPhotosKt {
     /**
      * Runs action only when busy is clear.
      */
-    public static final void launchGuarded(CoroutineScope3 scope, fx3 busy, fx3 message, mo2 action) {
+    public static final void launchGuarded(CoroutineScope3 scope, fx3 busy, fx3 message, Function1 action) {
         if (isBusy(busy)) {
             return;
         }
         // busy is set before the launch, so a second call in the same frame returns at the check
         // above.
         busy.setValue(Boolean.TRUE);
-        CoroutineLauncher.d(scope, null, null, new ActionCoroutine(action, message, busy, null, 4), 3);
+        BuildersKt.launch$default(scope, null, null, new ActionCoroutine(action, message, busy, null, 4), 3, null);
     }
 
     /**
      * More-menu button and its sheet. The button is disabled while busy. Bit 0 of changed is
      * passed to RecordCountLambda as z.
      */
-    public static final void drawMoreMenu(fx3 busy, fx3 menuFlag, fx3 menuShown, long tint, PendingItem item, CoroutineScope3 scope, mo2 onPostUpdated, PostRepository repository, fx3 message, String userId,
-            fx3 shareShown, fx3 editingPost, fx3 pendingFile, mo2 onMenuAction, RecordRepositoryHolder repositoryHolder, fx3 confirmShown, fx3 reportShown, gq2 composer, int changed) {
+    public static final void drawMoreMenu(fx3 busy, fx3 menuFlag, fx3 menuShown, long tint, PendingItem item, CoroutineScope3 scope, Function1 onPostUpdated, PostRepository repository, fx3 message, String userId,
+            fx3 shareShown, fx3 editingPost, fx3 pendingFile, Function1 onMenuAction, RecordRepositoryHolder repositoryHolder, fx3 confirmShown, fx3 reportShown, gq2 composer, int changed) {
         boolean z = (changed & 1) == 0;
-        GoState boxPolicy = AlignmentHelper.c(ColorScheme3.c, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.c, false);
         int hashCode = Long.hashCode(composer.T);
         df4 localMap = composer.m();
-        ur3 base = ur3.a;
-        xr3 modifier = ImageBuilder.c(composer, base);
-        CompositionLocalHolder.theme.getClass();
+        Modifier.Companion base = Modifier.Companion;
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
+        ComposeUiNode.Companion.getClass();
         composer.f0();
         if (composer.S) {
-            composer.l(ComposeNodeConstants.G0);
+            composer.l(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.o0();
         }
-        ComposeUpdater.d(ComposeKeys.U, composer, boxPolicy);
-        ComposeUpdater.d(ComposeKeys.T, composer, localMap);
+        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
         Integer integer = hashCode;
-        ComposeUpdater.d(ComposeKeys.V, composer, integer);
-        ComposeUpdater.c(composer, ComposeKeys.W);
-        ComposeUpdater.d(ComposeKeys.S, composer, modifier);
+        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
         boolean z1 = !isBusy(busy);
-        xr3 modifier1 = ModifierFactory.o(base, 48.0F);
+        Modifier modifier1 = UiBridges.size(base, 48.0F);
         Object o = composer.Q();
         Empty empty = EmptyMarker.a;
         if (o == empty) {
             o = new ColorSpec(5);
             composer.l0(o);
         }
-        xr3 modifier2 = ModifierUtils.b(modifier1, false, (mo2) o);
+        Modifier modifier2 = ModifierUtils.b(modifier1, false, (Function1) o);
         Object o1 = composer.Q();
         if (o1 == empty) {
             // The click lambda captures menuFlag and menuShown, and is built on the first pass
@@ -1702,7 +1716,7 @@ public abstract class RecordPhotosKt {
             o1 = new RecordSetLambda(19, menuFlag, menuShown);
             composer.l0(o1);
         }
-        MenuButton.a((ko2) o1, modifier2, z1, null, null, ComposableLambdas.c(1527992160, new RecordCountLambda(tint, z), composer), composer, 1572870, 56);
+        IconButtonKt.IconButton((Function0) o1, modifier2, z1, null, null, ComposableLambdas.c(1527992160, new RecordCountLambda(tint, z), composer), composer, 1572870, 56);
         if ((Boolean) menuShown.getValue()) {
             composer.c0(639333589);
             Object o2 = composer.Q();
@@ -1710,7 +1724,7 @@ public abstract class RecordPhotosKt {
                 o2 = new RecordLikeLambda(menuShown, 12);
                 composer.l0(o2);
             }
-            ShareCardKt.c((ko2) o2,
+            ShareCardKt.c((Function0) o2,
                     ComposableLambdas.c(1070472131, new PhotoPagerContent(item, scope, onPostUpdated, repository, menuFlag, busy, message, userId, menuShown, shareShown, editingPost, pendingFile, onMenuAction, repositoryHolder, confirmShown, reportShown),
                     composer), composer, 54);
         } else {
@@ -1725,7 +1739,7 @@ public abstract class RecordPhotosKt {
      * bar, and overlays for a selected item, file or place. It also prefetches images around the
      * current page.
      */
-    public static final void drawRecordsContent(PostRepository repository, String userId, ko2 onCapture, UserInfo user, ko2 onUserClick, PlaceApiClient placeClient, CloudPhotoSync viewModel, float bottomPadding, int resetKey, gq2 composer, int changed) {
+    public static final void drawRecordsContent(PostRepository repository, String userId, Function0 onCapture, UserInfo user, Function0 onUserClick, PlaceApiClient placeClient, CloudPhotoSync viewModel, float bottomPadding, int resetKey, gq2 composer, int changed) {
         // repository, userId and onCapture must be non-null; getClass() throws
         // NullPointerException otherwise.
         repository.getClass();
@@ -1777,7 +1791,7 @@ public abstract class RecordPhotosKt {
                 composer.l0(o4);
             }
             // i2 >> 27 & 0xe moves the resetKey slot (0x70000000) down to slot 0.
-            HistoryEffect.a(resetKey, i2 >> 27 & 0xe, (mo2) o4, composer);
+            HistoryEffect.a(resetKey, i2 >> 27 & 0xe, (Function1) o4, composer);
             String targetId = (String) viewModel.w.getValue();
             int targetIndex;
             // targetIndex is the position of the first item whose draft a equals the view model's
@@ -1810,7 +1824,7 @@ public abstract class RecordPhotosKt {
                 o5 = new PhotoSyncLambda(targetId, targetIndex, pagerState, viewModel, null, 2);
                 composer.l0(o5);
             }
-            EffectRunner.f(targetId, targetIndexBoxed, (ap2) o5, composer);
+            EffectRunner.f(targetId, targetIndexBoxed, (Function2) o5, composer);
             boolean g = composer.g(viewModel);
             Object o6 = composer.Q();
             if (g || o6 == empty) {
@@ -1843,7 +1857,7 @@ public abstract class RecordPhotosKt {
                 o9 = new PagerSyncLambda(pagerState, step, lastPage, direction);
                 composer.l0(o9);
             }
-            EffectRunner.i((ko2) o9, composer);
+            EffectRunner.i((Function0) o9, composer);
             int current = pagerState.h();
             // Four pages are prefetched while the lifecycle is at least RESUMED; otherwise only
             // the current page.
@@ -1952,14 +1966,14 @@ public abstract class RecordPhotosKt {
                 o10 = loader;
             }
             // The loader runs again when the request keys or repository.r() change.
-            EffectRunner.f(keys, lastSync, (ap2) o10, composer);
+            EffectRunner.f(keys, lastSync, (Function2) o10, composer);
             boolean g3 = composer.g(sessionId);
             Object o11 = composer.Q();
             if (g3 || o11 == empty) {
                 o11 = new ActionDispatcher(26, sessionId);
                 composer.l0(o11);
             }
-            EffectRunner.a(sessionId, (mo2) o11, composer);
+            EffectRunner.a(sessionId, (Function1) o11, composer);
             Boolean initial = false;
             boolean z5 = composer.i(viewModel) | composer.g(pagerState);
             Object o12 = composer.Q();
@@ -1967,7 +1981,7 @@ public abstract class RecordPhotosKt {
                 o12 = new RecordLoadCoroutine(viewModel, pagerState, null, 0);
                 composer.l0(o12);
             }
-            EffectRunner.e((ap2) o12, composer, initial);
+            EffectRunner.e((Function2) o12, composer, initial);
             Object o13 = composer.Q();
             // settledPage is created on the first pass and updated by the TaskCoroutine3 keyed on
             // pagerState.
@@ -1978,7 +1992,7 @@ public abstract class RecordPhotosKt {
                 o14 = new TaskCoroutine3(pagerState, settledPage, null, 28);
                 composer.l0(o14);
             }
-            EffectRunner.e((ap2) o14, composer, pagerState);
+            EffectRunner.e((Function2) o14, composer, pagerState);
             LifecycleState lifecycleState = (LifecycleState) lifecycle.getValue();
             boolean z6 = composer.g(lifecycle) | composer.i(viewModel);
             Object o15 = composer.Q();
@@ -1986,14 +2000,14 @@ public abstract class RecordPhotosKt {
                 o15 = new TaskCoroutine3(viewModel, lifecycle, null, 29);
                 composer.l0(o15);
             }
-            EffectRunner.f(lifecycleState, viewModel, (ap2) o15, composer);
+            EffectRunner.f(lifecycleState, viewModel, (Function2) o15, composer);
             boolean i6 = composer.i(viewModel);
             Object o16 = composer.Q();
             if (i6 || o16 == empty) {
                 o16 = new RecordCoroutine4(viewModel, null, 6);
                 composer.l0(o16);
             }
-            EffectRunner.e((ap2) o16, composer, viewModel);
+            EffectRunner.e((Function2) o16, composer, viewModel);
             LifecycleState lifecycleState1 = (LifecycleState) lifecycle.getValue();
             Integer currentPage = pagerState.h();
             Iterable itemsIterable = (Iterable) items;
@@ -2008,7 +2022,7 @@ public abstract class RecordPhotosKt {
                 o17 = new RecordQueryCoroutine(items, pagerState, viewModel, lifecycle, null, 12);
                 composer.l0(o17);
             }
-            EffectRunner.g(lifecycleState1, currentPage, itemKeys, (ap2) o17, composer);
+            EffectRunner.g(lifecycleState1, currentPage, itemKeys, (Function2) o17, composer);
             DpValue topInset = (DpValue) composer.k(ScreenPaddingLocals.a);
             Comparable comparable = topInset;
             float topPadding = topInset.a;
@@ -2022,36 +2036,34 @@ public abstract class RecordPhotosKt {
                 o18 = new PlaceHolderLambda(22);
                 composer.l0(o18);
             }
-            ko2 factory = (ko2) o18;
+            Function0 factory = (Function0) o18;
             hy4 refreshState = (hy4) SaverHelper.e(saveKeys, hy4.b, factory, composer, 384);
-            BaseModifier fillMax = ModifierFactory.c;
-            GoState boxPolicy = AlignmentHelper.c(ColorScheme3.c, false);
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.c, false);
             int hashCode = Long.hashCode(composer.T);
             df4 localMap = composer.m();
-            xr3 modifier = ImageBuilder.c(composer, fillMax);
-            CompositionLocalHolder.theme.getClass();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMax);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            ComposeNodeFactory nodeFactory = ComposeNodeConstants.G0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ComposeSetter setPolicy = ComposeKeys.U;
-            ComposeUpdater.d(setPolicy, composer, boxPolicy);
-            ComposeSetter setLocalMap = ComposeKeys.T;
-            ComposeUpdater.d(setLocalMap, composer, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setPolicy, composer, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocalMap, composer, localMap);
             Integer hashBoxed = hashCode;
-            ComposeSetter setHash = ComposeKeys.V;
-            ComposeUpdater.d(setHash, composer, hashBoxed);
-            ComposeModifierSetter applyHash = ComposeKeys.W;
-            ComposeUpdater.c(composer, applyHash);
-            ComposeSetter setModifier = ComposeKeys.S;
-            ComposeUpdater.d(setModifier, composer, modifier);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setHash, composer, hashBoxed);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, modifier);
             CardContent.b(0, composer);
             boolean noItems = items.isEmpty();
-            ur3 base = ur3.a;
+            Modifier.Companion base = Modifier.Companion;
             if (noItems) {
                 composer.c0(620794507);
                 String errorText = viewModel.f();
@@ -2069,52 +2081,52 @@ public abstract class RecordPhotosKt {
                 // screen shows a spinner while loading, or the error text with a retry button.
                 if (loading == 0 && errorText == null) {
                     composer.c0(621705225);
-                    xr3 modifier1 = TagModifiers.a(PaddingModifiers.k(PaddingModifiers.m(fillMax, 0.0F, maxTopPadding, 0.0F, bottomPadding, 5), 12.0F, 0.0F, 2), "records-photos-empty");
-                    ColumnMeasure columnPolicy = RowMeasure.a(ArrangementSpec.c, ColorScheme3.c0, composer, 0);
+                    Modifier modifier1 = TestTagKt.testTag(UiBridges.padding(UiBridges.padding(fillMax, 0.0F, maxTopPadding, 0.0F, bottomPadding, 5), 12.0F, 0.0F, 2), "records-photos-empty");
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.c, ColorScheme3.c0, composer, 0);
                     int hashCode1 = Long.hashCode(composer.T);
                     df4 localMap1 = composer.m();
-                    xr3 modifier2 = ImageBuilder.c(composer, modifier1);
+                    Modifier modifier2 = ImageBuilder.c(composer, modifier1);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ComposeUpdater.d(setPolicy, composer, columnPolicy);
-                    ComposeUpdater.d(setLocalMap, composer, localMap1);
-                    ComposeHashUtils.q(hashCode1, composer, setHash, composer, applyHash);
-                    drawEmptyState(onCapture, ModifierFactory.e(ComposeHashUtils.e(composer, modifier2, setModifier, 1.0F, true), 1.0F), composer, i2 >> 6 & 0xe);
-                    SpacerLayout.b(composer, ModifierFactory.g(base, 52.0F));
+                    UiBridges.updaterSet(setPolicy, composer, columnPolicy);
+                    UiBridges.updaterSet(setLocalMap, composer, localMap1);
+                    UiBridges.updaterSet(setHash, composer, hashCode1);
+                    drawEmptyState(onCapture, SizeKt.fillMaxWidth(UiBridges.updaterSetThenWeight(composer, modifier2, setModifier, 1.0F, true), 1.0F), composer, i2 >> 6 & 0xe);
+                    SpacerLayout.b(composer, UiBridges.height(base, 52.0F));
                     composer.q(true);
                     composer.q(false);
                 } else {
                     composer.c0(620951119);
-                    xr3 modifier1 = TagModifiers.a(PaddingModifiers.i(PaddingModifiers.m(fillMax, 0.0F, topPadding, 0.0F, bottomPadding, 5), 24.0F), "records-photos-empty");
+                    Modifier modifier1 = TestTagKt.testTag(UiBridges.padding(UiBridges.padding(fillMax, 0.0F, topPadding, 0.0F, bottomPadding, 5), 24.0F), "records-photos-empty");
                     RoundedShape centerHorizontal = ColorScheme3.d0;
                     CoroutineErrors alignBy = new CoroutineErrors(false);
-                    ColumnMeasure columnPolicy = RowMeasure.a(new ColorSpec2(16.0F, false, alignBy), centerHorizontal, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColorSpec2(16.0F, false, alignBy), centerHorizontal, composer, 54);
                     int hashCode1 = Long.hashCode(composer.T);
                     df4 localMap1 = composer.m();
-                    xr3 modifier2 = ImageBuilder.c(composer, modifier1);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ComposeUpdater.d(setPolicy, composer, columnPolicy);
-                    ComposeUpdater.d(setLocalMap, composer, localMap1);
-                    ComposeHashUtils.q(hashCode1, composer, setHash, composer, applyHash);
-                    ComposeUpdater.d(setModifier, composer, modifier2);
+                    UiBridges.updaterSet(setPolicy, composer, columnPolicy);
+                    UiBridges.updaterSet(setLocalMap, composer, localMap1);
+                    UiBridges.updaterSet(setHash, composer, hashCode1);
+                    UiBridges.updaterSet(setModifier, composer, modifier2);
                     if (loading != 0) {
                         composer.c0(-1035836763);
-                        rw4.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                        ActionSheet.b("\u6b63\u5728\u52a0\u8f7d\u7167\u7247\u2026", null, 0L, 0L, null, null, null, 0L, null,
+                        MaterialBridges.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                        MaterialBridges.Text("\u6b63\u5728\u52a0\u8f7d\u7167\u7247\u2026", null, 0L, null, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                         composer.q(false);
                     } else {
                         composer.c0(-1035712546);
-                        ActionSheet.b(errorText == null ? "" : errorText, null, 0L, Dimens.e(20), null, FontWeightSpec.V, null, 0L, new TextOverflowOption(3), 0L, 0,
+                        MaterialBridges.Text(errorText == null ? "" : errorText, null, 0L, null, Dimens.e(20), null, FontWeightSpec.V, null, 0L, null, new TextOverflowOption(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 1597440, 0, 261038);
                         boolean z9 = composer.i(scope) | composer.i(viewModel);
                         Object o19 = composer.Q();
@@ -2122,7 +2134,7 @@ public abstract class RecordPhotosKt {
                             o19 = new RecordFetchLambda(scope, viewModel, 1);
                             composer.l0(o19);
                         }
-                        ScaffoldBox.a((ko2) o19, null, false, null, null, null, null, null, ColorSpec3.b, composer, 805306368, 510);
+                        ButtonKt.Button((Function0) o19, null, false, null, null, null, null, null, null, ColorSpec3.b, composer, 805306368, 510);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -2138,7 +2150,7 @@ public abstract class RecordPhotosKt {
                     o19 = new RecordFetchLambda(scope, viewModel, 2);
                     composer.l0(o19);
                 }
-                PullRefreshBox.b(refreshing, (ko2) o19, null, refreshState, null, ComposableLambdas.c(1907429881, new RecordRefreshLambda(viewModel, topPadding, refreshState), composer),
+                PullRefreshBox.b(refreshing, (Function0) o19, null, refreshState, null, ComposableLambdas.c(1907429881, new RecordRefreshLambda(viewModel, topPadding, refreshState), composer),
                         ComposableLambdas.c(-1516715816, new RecordPhotoPagerLambda(viewModel, topPadding, maxTopPadding, bottomPadding, items, pagerState, repository, userId, user, onUserClick, scope, settledPage, selectedPlace, selectedFile, selectedItem), composer),
                         composer, 1769472);
                 composer.q(false);
@@ -2150,16 +2162,16 @@ public abstract class RecordPhotosKt {
                 o19 = new RecordCoroutineLambda(viewModel, 1);
                 composer.l0(o19);
             }
-            ko2 onDismissMessage = (ko2) o19;
-            d50 bottomCenter = ColorScheme3.X;
-            xr3 messageModifier = ThemeDefaults1.a.a(base, bottomCenter);
+            Function0 onDismissMessage = (Function0) o19;
+            Alignment bottomCenter = ColorScheme3.X;
+            Modifier messageModifier = ThemeDefaults1.a.a(base, bottomCenter);
             boolean z9 = composer.i(scope) | composer.i(viewModel);
             Object o20 = composer.Q();
             if (z9 || o20 == empty) {
                 o20 = new RecordFetchLambda(scope, viewModel, 3);
                 composer.l0(o20);
             }
-            ImageSource.a(currentMessage, onDismissMessage, messageModifier, (ko2) o20, composer, 0, 0);
+            ImageSource.a(currentMessage, onDismissMessage, messageModifier, (Function0) o20, composer, 0, 0);
             composer.q(true);
             // Overlays are emitted after the main content, in this order: the selected item
             // viewer, the file sheet, then the place page. Each one closes by clearing its holder.
@@ -2174,28 +2186,28 @@ public abstract class RecordPhotosKt {
                     o21 = new RecordLikeLambda(selectedItem, 0);
                     composer.l0(o21);
                 }
-                ko2 onClose = (ko2) o21;
+                Function0 onClose = (Function0) o21;
                 boolean z10 = composer.i(scope) | composer.i(viewModel);
                 Object o22 = composer.Q();
                 if (z10 || o22 == empty) {
                     o22 = new RecordDismissLambda(scope, viewModel, 0);
                     composer.l0(o22);
                 }
-                mo2 onUpdate = (mo2) o22;
+                Function1 onUpdate = (Function1) o22;
                 boolean z11 = composer.i(scope) | composer.i(viewModel);
                 Object o23 = composer.Q();
                 if (z11 || o23 == empty) {
                     o23 = new RecordDismissLambda(scope, viewModel, 1);
                     composer.l0(o23);
                 }
-                mo2 onRemove = (mo2) o23;
+                Function1 onRemove = (Function1) o23;
                 boolean z12 = composer.i(scope) | composer.i(viewModel);
                 Object o24 = composer.Q();
                 if (z12 || o24 == empty) {
                     o24 = new RecordFetchLambda(scope, viewModel, 4);
                     composer.l0(o24);
                 }
-                ko2 onRetry = (ko2) o24;
+                Function0 onRetry = (Function0) o24;
                 int i8 = i2 << 6;
                 PostMediaUi.f(items, item, repository, userId, onClose, onUpdate, onRemove, onRetry, composer, i8 & 0x1c00 | (i8 & 0x380 | 0x6000), 0);
                 composer.q(false);
@@ -2211,7 +2223,7 @@ public abstract class RecordPhotosKt {
                     o21 = new RecordLikeLambda(selectedFile, 7);
                     composer.l0(o21);
                 }
-                ComposeLambda9.a((ko2) o21, ComposableLambdas.c(-51001514, new ContentSourceLambda(file, repository, scope, viewModel, placeClient, selectedFile, 10), composer), composer, 54);
+                ComposeLambda9.a((Function0) o21, ComposableLambdas.c(-51001514, new ContentSourceLambda(file, repository, scope, viewModel, placeClient, selectedFile, 10), composer), composer, 54);
                 composer.q(false);
             }
             PlaceDetailItem place = (PlaceDetailItem) selectedPlace.getValue();
@@ -2228,7 +2240,7 @@ public abstract class RecordPhotosKt {
                     o21 = new RecordPlaceLambda(21, place, placeClient);
                     composer.l0(o21);
                 }
-                ko2 placeFactory = (ko2) o21;
+                Function0 placeFactory = (Function0) o21;
                 ThemeCallback callback = new ThemeCallback(placeFactory);
                 ViewModelOwner owner = ViewModelOwners.a(composer);
                 if (owner == null) {
@@ -2245,7 +2257,7 @@ public abstract class RecordPhotosKt {
                     o22 = new RecordLikeLambda(selectedPlace, 15);
                     composer.l0(o22);
                 }
-                PlacePageComposablesKt.i(placeModel, placeClient, repository, placeItems, null, (ko2) o22, composer, i2 >> 12 & 0x70 | 0x30000 | i2 << 6 & 0x380, 16);
+                PlacePageComposablesKt.i(placeModel, placeClient, repository, placeItems, null, (Function0) o22, composer, i2 >> 12 & 0x70 | 0x30000 | i2 << 6 & 0x380, 16);
             }
             composer.q(false);
         } else {

@@ -12,7 +12,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class RecordRestore extends f46 implements ap2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+public final class RecordRestore extends SuspendLambda implements Function2<Object, Object, Object> {
     // Captured values: variant 0 holds the reminder scheduler and the screen states,
     // variant 1 the draft store, the draft, the restore directory and the target files.
     public final int variant;
@@ -26,7 +32,7 @@ public final class RecordRestore extends f46 implements ap2 {
     public final Object originalPhotoSlot;
     public final Object cutoutSlot;
 
-    public RecordRestore(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9, fc1 continuation, int i) {
+    public RecordRestore(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.owner = obj;
@@ -41,22 +47,22 @@ public final class RecordRestore extends f46 implements ap2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        tj6 unitValue = tj6.a;
-        od1 coroutineScope = (od1) obj;
-        fc1 continuation = (fc1) obj2;
+        Unit unitValue = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                ((RecordRestore) r(continuation, coroutineScope)).u(unitValue);
+                ((RecordRestore) create(coroutineScope, continuation)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                return ((RecordRestore) r(continuation, coroutineScope)).u(unitValue);
+                return ((RecordRestore) create(coroutineScope, continuation)).invokeSuspend(unitValue);
         }
     }
 
     @Override
-    public final fc1 r(fc1 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new RecordRestore((DailyYouthReminderScheduler) this.owner, (fx3) this.subject, (fx3) this.destination, (fx3) this.voiceSlot, (fx3) this.mainPhotoSlot, (fx3) this.mainVideoSlot, (fx3) this.frontPhotoSlot, (fx3) this.originalPhotoSlot, (fx3) this.cutoutSlot, continuation, 0);
@@ -66,12 +72,12 @@ public final class RecordRestore extends f46 implements ap2 {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         LinkedHashMap linkedHashMap = null;
         boolean z = true;
         switch (this.variant) {
             case 0:
-                z38.b(obj);
+                ResultKt.throwOnFailure(obj);
                 ArrayList arrayList = TabRegistry.tabs;
                 PromptSession promptSession = (PromptSession) ((fx3) this.subject).getValue();
                 if (promptSession != null) {
@@ -109,9 +115,9 @@ public final class RecordRestore extends f46 implements ap2 {
                     ((fx3) this.voiceSlot).setValue(Boolean.TRUE);
                     PendingPromptHolder.pending.j(null);
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             default:
-                z38.b(obj);
+                ResultKt.throwOnFailure(obj);
                 DraftStore draftStore = (DraftStore) this.owner;
                 Map<String, File> listMediaFiles = draftStore.listMediaFiles((PostDraft) this.subject);
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();

@@ -4,6 +4,8 @@ import android.os.SystemClock;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Handles recorder events for the one session whose id equals startTime. Events seen after another
  * session has become current only clean up the temp file.
@@ -11,15 +13,15 @@ import java.io.File;
 public final class RecordingSaveCallback implements FrameListener {
    public final CameraRecorder controller;
    public final long startTime;
-   public final Callback2 onStarted;
+   public final Function0 onStarted;
    public final File tempFile;
    public final File targetFile;
-   public final SuspendFunction1 onSuccess;
-   public final SuspendFunction1 onError;
+   public final Function1 onSuccess;
+   public final Function1 onError;
 
    public RecordingSaveCallback(
-         CameraRecorder controller, long startTime, Callback2 onStarted, File tempFile, File targetFile,
-         SuspendFunction1 onSuccess, SuspendFunction1 onError
+         CameraRecorder controller, long startTime, Function0 onStarted, File tempFile, File targetFile,
+         Function1 onSuccess, Function1 onError
    ) {
       this.controller = controller;
       this.startTime = startTime;
@@ -62,7 +64,7 @@ public final class RecordingSaveCallback implements FrameListener {
 
          FailureState2 finalizeEvent = (FailureState2) event;
          int errorCode = finalizeEvent.errorCode;
-         SuspendFunction1 onError = this.onError;
+         Function1 onError = this.onError;
          // Codes 0 and 9 carry on to saving. Any other code fails, using the cause's message or
          // else the default text.
          if (errorCode != 0 && errorCode != 9) {

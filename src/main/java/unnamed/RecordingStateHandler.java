@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 /**
  * One function object whose behaviour is picked by caseIndex. Each constructor fixes one caseIndex
  * and stores its arguments in the shared fields, so a field's real type depends on the case. For
@@ -77,7 +81,7 @@ public final class RecordingStateHandler implements UnaryFunction {
    * Sets up case 2. Here commentSource and callback hold Strings, and rows receive them as
    * Strings.
    */
-  public RecordingStateHandler(ApiClient listener, LaunchScope contextOwner, PostRepository dispatcher, Callback2 scope, StateCell recordingState, StateCell playbackState, StateCell isRecording, StateCell isPublishing, StateCell commentCount, StateCell hasPermission, StateCell previewState, StateCell commentList, StateCell errorState, String commentSource, String callback) {
+  public RecordingStateHandler(ApiClient listener, LaunchScope contextOwner, PostRepository dispatcher, Function0 scope, StateCell recordingState, StateCell playbackState, StateCell isRecording, StateCell isPublishing, StateCell commentCount, StateCell hasPermission, StateCell previewState, StateCell commentList, StateCell errorState, String commentSource, String callback) {
     caseIndex = 2;
     this.recordingState = recordingState;
     this.commentSource = commentSource;
@@ -122,11 +126,11 @@ public final class RecordingStateHandler implements UnaryFunction {
 
   /**
    * obj is a RecordListBuilder for cases 0 to 2, a Boolean for case 3, a FailureReason for case 4
-   * and a Uri, possibly null, for case 5. Every case returns UnitValue.INSTANCE.
+   * and a Uri, possibly null, for case 5. Every case returns Unit.INSTANCE.
    */
   @Override
   public final Object invoke(Object obj) {
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (caseIndex) {
       case 0: {
         RecordListBuilder builder = (RecordListBuilder) obj;
@@ -167,7 +171,7 @@ public final class RecordingStateHandler implements UnaryFunction {
               // isTopup false, orders typed "topup" and "x" leave only "x".
               ArrayList list = new ArrayList<>();
               for (Object element : (Iterable) value2.orders) {
-                if (Equality.same(((OrderRequest) element).type, "topup") == value.isTopup) {
+                if (Intrinsics.same(((OrderRequest) element).type, "topup") == value.isTopup) {
                   list.add(element);
                 }
               }
@@ -235,7 +239,7 @@ public final class RecordingStateHandler implements UnaryFunction {
           // scanned.
           if (!(people instanceof Collection) || !((Collection) people).isEmpty()) {
             for (CompanionPerson person : (Iterable<CompanionPerson>) people) {
-              if (Equality.same(person.id, friend.user.id)) {
+              if (Intrinsics.same(person.id, friend.user.id)) {
                 continue outer;
               }
             }
@@ -258,7 +262,7 @@ public final class RecordingStateHandler implements UnaryFunction {
         PagedResponse value = (PagedResponse) recordingState.getValue();
         // A null response skips the detail screen, header and rows, but the rows below still run.
         if (value != null) {
-          RecordListBuilder.addItem(builder, null, new Approximator(new ChatDetailScreen(value, (String) commentSource, (LaunchScope) contextOwner, (ApiClient) listener, (String) callback, playbackState, isRecording, recordingState, (Callback2) scope, isPublishing, commentCount, hasPermission, (StateCell) previewState, (StateCell) commentList, 1), true, -583022713), 3);
+          RecordListBuilder.addItem(builder, null, new Approximator(new ChatDetailScreen(value, (String) commentSource, (LaunchScope) contextOwner, (ApiClient) listener, (String) callback, playbackState, isRecording, recordingState, (Function0) scope, isPublishing, commentCount, hasPermission, (StateCell) previewState, (StateCell) commentList, 1), true, -583022713), 3);
           RecordListBuilder.addItem(builder, null, Placeholders.HEADER, 3);
 
           // An empty list gets one placeholder row ahead of its zero item rows.
@@ -330,7 +334,7 @@ public final class RecordingStateHandler implements UnaryFunction {
           // updated while the task runs.
           StoryEditorKt.setFlag(isRecording, true);
           isPublishing.setValue(null);
-          CoroutineLauncher.launch((LaunchScope) contextOwner, null, null, new PhotoSaveTask2(value, booleanValue, (Context) listener, uri, commentCount, isPublishing, (FileList) callback, (FileList) scope, (CoverRecipe) dispatcher, hasPermission, (StateCell) previewState, (StateCell) commentList, (StateCell) errorState, (StateCell) commentSource, isRecording, null), 3);
+          BuildersKt.launch$default((LaunchScope) contextOwner, null, null, new PhotoSaveTask2(value, booleanValue, (Context) listener, uri, commentCount, isPublishing, (FileList) callback, (FileList) scope, (CoverRecipe) dispatcher, hasPermission, (StateCell) previewState, (StateCell) commentList, (StateCell) errorState, (StateCell) commentSource, isRecording, null), 3, null);
         }
 
         return unit;

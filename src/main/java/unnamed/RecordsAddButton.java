@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Composes the 48 dp "records-add" header button and remembers its three callbacks.
  */
@@ -43,7 +48,7 @@ public final class RecordsAddButton implements BiCallback {
     int changed = (Integer) changedObject;
     // Skips the body when the composer reports that nothing needs composing.
     if (composer.shouldCompose(changed & 0x1, ((changed & 0x3) != 2))) {
-      Combinable modifier = TestTagModifier.testTag(SizeModifiers.size(ModifierCompanion.INSTANCE, 48.0F), "records-add");
+      Modifier modifier = TestTagKt.testTag(UiBridges.size(Modifier.Companion, 48.0F), "records-add");
       Placement placement = this.enabledFlag ? Placements.ACTIVE : Placements.INACTIVE;
       ButtonState buttonState = this.recordState;
       // Rebuilt only when recordState or labelState changes. The other states it captures come
@@ -58,14 +63,14 @@ public final class RecordsAddButton implements BiCallback {
         composer.updateRememberedValue(handler);
         clickHandler = handler;
       }
-      Callback2 onClick = (Callback2) clickHandler;
+      Function0 onClick = (Function0) clickHandler;
       // Built once and never rebuilt, even if stateOne is replaced.
       Object stateKeeper = composer.rememberedValue();
       if (stateKeeper == empty) {
         stateKeeper = new StateKeeper(this.stateOne, 28);
         composer.updateRememberedValue(stateKeeper);
       }
-      Callback2 onKeep = (Callback2) stateKeeper;
+      Function0 onKeep = (Function0) stateKeeper;
       boolean labelChanged = composer.changed(this.labelState);
       Object actionHandler = composer.rememberedValue();
       // Rebuilt only when labelState changes.
@@ -79,6 +84,6 @@ public final class RecordsAddButton implements BiCallback {
     } else {
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

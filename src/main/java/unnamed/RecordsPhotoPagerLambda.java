@@ -4,6 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * One class carries two composable bodies; classId picks which one runs, and each constructor
  * fixes it (0 or 1).
@@ -50,7 +57,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
     }
 
     @Override
-    public final Object combine(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int kind = this.classId;
         Unit unit = Unit.INSTANCE;
         int changedBit = 4;
@@ -72,7 +79,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                     float topOffset = this.pagerState;
                     // The inner lambda is a classId 1 instance with the same fields, so the pager
                     // sees the values this body was given.
-                    ContainerHelpers.PaddedContainer(ModifierFactory.FILL_MAX_SIZE, null, ComposableLambdas.rememberRecomposeScope(977447598, new RecordsPhotoPagerLambda(topOffset, this.onPhotoClick, this.shape, this.photos, this.pageSpec, this.recordCallbacks, this.onPageChange, this.modifier, this.colors, this.keyAction, this.callbacks, this.title, this.resultCheckState, this.extraState, this.onDismiss), composer), composer, 3078, 6);
+                    ContainerHelpers.PaddedContainer(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdas.rememberRecomposeScope(977447598, new RecordsPhotoPagerLambda(topOffset, this.onPhotoClick, this.shape, this.photos, this.pageSpec, this.recordCallbacks, this.onPageChange, this.modifier, this.colors, this.keyAction, this.callbacks, this.title, this.resultCheckState, this.extraState, this.onDismiss), composer), composer, 3078, 6);
                     CloudPhotoSync pagerState = this.onPageChange;
                     if (pagerState.isLoadingMore()) {
                         // Each branch opens a group with its own key, and endGroup below closes
@@ -81,8 +88,8 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                         ColorToken token = ColorScheme3.DEFAULT;
                         // The indicator sits 12 below the top offset. For example, an offset of 16
                         // puts it at 28, at a size of 24.
-                        Modifier modifier = ModifierFactory.size(PaddingKt.padding(transformer.transform(ModifierCompanion.INSTANCE, token), 0.0f, topOffset + 12.0f, 0.0f, 0.0f, 13), 24.0f);
-                        Spacer.render(modifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 384, 58);
+                        Modifier modifier = UiBridges.size(UiBridges.padding(transformer.transform(Modifier.Companion, token), 0.0f, topOffset + 12.0f, 0.0f, 0.0f, 13), 24.0f);
+                        MaterialBridges.CircularProgressIndicator(modifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 384, 58);
                     } else {
                         composer.startReplaceGroup(-1448595606);
                     }
@@ -202,7 +209,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                         composer2.updateRememberedValue(rememberedFling);
                     }
                     FloatAnimator pagerState3 = (FloatAnimator) rememberedFling;
-                    Modifier modifier = TestTagModifier.testTag(ModifierFactory.FILL_MAX_SIZE, "records-photos-pager");
+                    Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "records-photos-pager");
                     float maxWidth = boxScope.getMaxWidth();
                     float start = startPadding.value;
                     // The end inset lets the last photo settle at the start inset. For example,
@@ -210,7 +217,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                     float endRaw = maxWidth - start - RecordPhotosKt.resolveItemSize(contentWidth, itemHeight, itemWidth, (PendingItem) CollectionUtils.last(photos));
                     Dp endDp = new Dp(endRaw);
                     Dp minEnd = new Dp(shape);
-                    PaddingValues paddingValues = PaddingKt.paddingValues(0.0f, start, 0.0f, (endDp.compareTo(minEnd) < 0 ? minEnd : endDp).value, 5);
+                    PaddingValues paddingValues = UiBridges.paddingValues(0.0f, start, 0.0f, (endDp.compareTo(minEnd) < 0 ? minEnd : endDp).value, 5);
                     boolean photosChanged = composer2.changedInstance(photos);
                     RecordCallbacks recordCallbacks = this.recordCallbacks;
                     boolean callbacksChanged = photosChanged | composer2.changedInstance(recordCallbacks);

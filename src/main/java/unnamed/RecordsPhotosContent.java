@@ -1,9 +1,31 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * One class backs five bodies. Each constructor fixes id and stores its arguments in the shared
  * Object fields in its own layout, and f casts them back by id. Moving a value to another field in
@@ -11,11 +33,11 @@ import java.util.List;
  * payload holds the String text and extra holds the Context, while for id 2 payload holds the
  * AttemptCounter and extra holds an fx3.
  */
-public final class RecordsPhotosContent implements bp2 {
+public final class RecordsPhotosContent implements Function3 {
     public final int id;
     public final Object subject;
     public final fx3 firstState;
-    public final od1 scope;
+    public final CoroutineScope scope;
     public final Object dependency;
     public final Object detail;
     public final fx3 secondState;
@@ -28,7 +50,7 @@ public final class RecordsPhotosContent implements bp2 {
     public final fx3 seventhState;
     public final fx3 eighthState;
 
-    public RecordsPhotosContent(PostEntry postEntry, od1 scope, mo2 onAction, ApiScope apiScope, fx3 firstState, fx3 secondState, fx3 thirdState, String currentUserId, fx3 fourthState, fx3 fifthState, fx3 sixthState, fx3 seventhState, mo2 unusedAction, tp4 unusedOptions, fx3 eighthState, fx3 extraState) {
+    public RecordsPhotosContent(PostEntry postEntry, CoroutineScope scope, Function1 onAction, ApiScope apiScope, fx3 firstState, fx3 secondState, fx3 thirdState, String currentUserId, fx3 fourthState, fx3 fifthState, fx3 sixthState, fx3 seventhState, Function1 unusedAction, tp4 unusedOptions, fx3 eighthState, fx3 extraState) {
         // The PostEntry constructor uses id 4, which no case names, so it runs the default branch.
         // Any id outside 0 to 3 would also land there and cast subject to PostEntry.
         this.id = 4;
@@ -48,7 +70,7 @@ public final class RecordsPhotosContent implements bp2 {
         this.extra = extraState;
     }
 
-    public RecordsPhotosContent(ImageSource imageSource, ChatRepository chatRepository, od1 scope, ko2 onClose, fx3 firstState, fx3 secondState, fx3 thirdState, fx3 fourthState, fx3 fifthState, fx3 sixthState, fx3 seventhState, fx3 eighthState, Context context, String text) {
+    public RecordsPhotosContent(ImageSource imageSource, ChatRepository chatRepository, CoroutineScope scope, Function0 onClose, fx3 firstState, fx3 secondState, fx3 thirdState, fx3 fourthState, fx3 fifthState, fx3 sixthState, fx3 seventhState, fx3 eighthState, Context context, String text) {
         this.id = 1;
         this.subject = imageSource;
         this.dependency = onClose;
@@ -66,7 +88,7 @@ public final class RecordsPhotosContent implements bp2 {
         this.eighthState = eighthState;
     }
 
-    public RecordsPhotosContent(AppColors appColors, ClickHandler2 clickHandler, Account2 account, fx3 firstState, fx3 secondState, od1 scope, fx3 thirdState, AttemptCounter attemptCounter, fx3 fourthState, fx3 fifthState, fx3 sixthState, fx3 seventhState, fx3 eighthState, fx3 extraState) {
+    public RecordsPhotosContent(AppColors appColors, ClickHandler2 clickHandler, Account2 account, fx3 firstState, fx3 secondState, CoroutineScope scope, fx3 thirdState, AttemptCounter attemptCounter, fx3 fourthState, fx3 fifthState, fx3 sixthState, fx3 seventhState, fx3 eighthState, fx3 extraState) {
         this.id = 2;
         this.subject = appColors;
         this.dependency = clickHandler;
@@ -84,7 +106,7 @@ public final class RecordsPhotosContent implements bp2 {
         this.extra = extraState;
     }
 
-    public RecordsPhotosContent(AppColors appColors, String message, od1 scope, ClickHandler2 clickHandler, fx3 firstState, Account2 account, fx3 secondState, AttemptCounter attemptCounter, fx3 thirdState, fx3 fourthState, fx3 fifthState, fx3 sixthState, fx3 seventhState, fx3 eighthState) {
+    public RecordsPhotosContent(AppColors appColors, String message, CoroutineScope scope, ClickHandler2 clickHandler, fx3 firstState, Account2 account, fx3 secondState, AttemptCounter attemptCounter, fx3 thirdState, fx3 fourthState, fx3 fifthState, fx3 sixthState, fx3 seventhState, fx3 eighthState) {
         this.id = 3;
         this.subject = appColors;
         this.dependency = message;
@@ -102,7 +124,7 @@ public final class RecordsPhotosContent implements bp2 {
         this.eighthState = eighthState;
     }
 
-    public RecordsPhotosContent(RemoteEntry remoteEntry, CompanionApi companionApi, od1 scope, ApiScope apiScope, mo2 onAction, fx3 firstState, fx3 secondState, fx3 thirdState, fx3 fourthState, fx3 fifthState, fx3 sixthState, fx3 seventhState, fx3 eighthState, List list) {
+    public RecordsPhotosContent(RemoteEntry remoteEntry, CompanionApi companionApi, CoroutineScope scope, ApiScope apiScope, Function1 onAction, fx3 firstState, fx3 secondState, fx3 thirdState, fx3 fourthState, fx3 fifthState, fx3 sixthState, fx3 seventhState, fx3 eighthState, List list) {
         this.id = 0;
         this.subject = remoteEntry;
         this.firstState = firstState;
@@ -125,12 +147,12 @@ public final class RecordsPhotosContent implements bp2 {
      * receiver of another type fails at the cast in its case.
      */
     @Override
-    public final Object f(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int mode = this.id;
-        d53 nodeFactory = d83.G0;
-        ur3 modifier = ur3.a;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion modifier = Modifier.Companion;
         nt2 empty = g81.a;
-        tj6 unit = tj6.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object detail = this.detail;
         Object dependency = this.dependency;
@@ -143,7 +165,7 @@ public final class RecordsPhotosContent implements bp2 {
                     RemoteEntry remoteEntry = (RemoteEntry) subject;
                     ApiScope apiScope = (ApiScope) dependency;
                     List list = (List) detail;
-                    mo2 onAction = (mo2) payload;
+                    Function1 onAction = (Function1) payload;
                     CompanionApi companionApi = (CompanionApi) extra;
                     mb4 contentPadding = (mb4) receiver;
                     gq2 composer = (gq2) composerObject;
@@ -162,37 +184,36 @@ public final class RecordsPhotosContent implements bp2 {
                     // second argument false. changed = 19 masks to 19 and changed = 20 (0x14)
                     // masks to 16, and both of those make it true.
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-                        bd2 fillMaxSize = ot5.c;
-                        xr3 paddedModifier = su7.h(fillMaxSize, contentPadding);
-                        go3 measurePolicy = b80.c(ur2.c, false);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        Modifier paddedModifier = PaddingKt.padding(fillMaxSize, contentPadding);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // Long.hashCode folds the long into an int as the high word XOR the low
                         // word. For 0x0000000100000002 the result is 3.
                         int keyHash = Long.hashCode(composer.T);
                         df4 localMap = composer.m();
-                        xr3 materialized = kf8.c(composer, paddedModifier);
-                        a81.m.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(hj8.U, composer, measurePolicy);
-                        ee8.d(hj8.T, composer, localMap);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        ee8.d(hj8.V, composer, keyHashValue);
-                        ee8.c(composer, hj8.W);
-                        ee8.d(hj8.S, composer, materialized);
-                        xr3 listModifier = l38.a(fillMaxSize);
-                        qb4 listPadding = new qb4(20.0F, 20.0F, 20.0F, 20.0F);
-                        ov arrangement = new ov(12.0F, true, new c(2));
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        Modifier listModifier = WindowInsetsPadding_androidKt.imePadding(fillMaxSize);
+                        PaddingValues listPadding = UiBridges.paddingValues(20.0F, 20.0F, 20.0F, 20.0F);
+                        Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(12.0F);
                         boolean entryChanged = composer.g(remoteEntry);
                         fx3 firstState = this.firstState;
                         // The checks are joined with | rather than ||, so every composer.g and
                         // composer.i call runs on each pass. Using || would stop at the first true
                         // result and skip the remaining calls.
                         boolean invalid = entryChanged | composer.g(firstState);
-                        od1 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean invalid1 = invalid | composer.i(scope) | composer.i(apiScope) | composer.i(list);
                         fx3 secondState = this.secondState;
                         boolean invalid2 = invalid1 | composer.g(secondState) | composer.g(onAction) | composer.i(companionApi);
@@ -207,7 +228,7 @@ public final class RecordsPhotosContent implements bp2 {
                             content = new StateActionBlock(remoteEntry, companionApi, scope, apiScope, onAction, firstState, this.thirdState, this.fourthState, fifthState, this.sixthState, this.seventhState, this.eighthState, secondState, list);
                             composer.l0(content);
                         }
-                        s47.a(listModifier, null, listPadding, false, arrangement, null, null, false, null, (mo2) content, composer, 24960, 490);
+                        s47.a(listModifier, null, listPadding, false, arrangement, null, null, false, null, (Function1) content, composer, 24960, 490);
                         ErrorResult2 error = (ErrorResult2) fifthState.getValue();
                         // Created only when Q() yields empty, and no input is checked. This
                         // dismiss callback therefore stays bound to the fifthState it first
@@ -217,7 +238,7 @@ public final class RecordsPhotosContent implements bp2 {
                             onDismiss = new LoadingCallback(fifthState, 3);
                             composer.l0(onDismiss);
                         }
-                        ActionSheet.errorDialog(error, (ko2) onDismiss, null, null, composer, 48, 12);
+                        ActionSheet.errorDialog(error, (Function0) onDismiss, null, null, composer, 48, 12);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -227,7 +248,7 @@ public final class RecordsPhotosContent implements bp2 {
             case 1:
                 {
                     ImageSource imageSource = (ImageSource) subject;
-                    ko2 onClose = (ko2) dependency;
+                    Function0 onClose = (Function0) dependency;
                     ChatRepository chatRepository = (ChatRepository) detail;
                     String text = (String) payload;
                     Context context = (Context) extra;
@@ -239,27 +260,26 @@ public final class RecordsPhotosContent implements bp2 {
                     // while changed = 17 or 0 makes it true. The same test is used in cases 2, 3
                     // and the default case.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        go3 measurePolicy = b80.c(ur2.c, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.T);
                         df4 localMap = composer.m();
-                        xr3 materialized = kf8.c(composer, modifier);
-                        a81.m.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(hj8.U, composer, measurePolicy);
-                        ee8.d(hj8.T, composer, localMap);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        ee8.d(hj8.V, composer, keyHashValue);
-                        ee8.c(composer, hj8.W);
-                        ee8.d(hj8.S, composer, materialized);
-                        xr3 listModifier = su7.k(l38.a(ot5.e(modifier, 1.0F)), 20.0F, 0.0F, 2);
-                        ov arrangement = new ov(12.0F, true, new c(2));
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        Modifier listModifier = UiBridges.padding(WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxWidth(modifier, 1.0F)), 20.0F, 0.0F, 2);
+                        Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(12.0F);
                         boolean invalid = composer.g(imageSource) | composer.g(onClose);
-                        od1 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean invalid1 = invalid | composer.i(scope) | composer.i(chatRepository) | composer.g(text) | composer.i(context);
                         Object content = composer.Q();
                         fx3 eighthState = this.eighthState;
@@ -267,7 +287,7 @@ public final class RecordsPhotosContent implements bp2 {
                             content = new StateActionBlock(imageSource, chatRepository, scope, onClose, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, eighthState, context, text);
                             composer.l0(content);
                         }
-                        s47.a(listModifier, null, null, false, arrangement, null, null, false, null, (mo2) content, composer, 24576, 494);
+                        s47.a(listModifier, null, null, false, arrangement, null, null, false, null, (Function1) content, composer, 24576, 494);
                         ErrorResult2 error = (ErrorResult2) eighthState.getValue();
                         Object onDismiss = composer.Q();
                         if (onDismiss == empty) {
@@ -276,7 +296,7 @@ public final class RecordsPhotosContent implements bp2 {
                             onDismiss = new ErrorDismissLambda(eighthState, 16);
                             composer.l0(onDismiss);
                         }
-                        ActionSheet.errorDialog(error, (ko2) onDismiss, null, null, composer, 48, 12);
+                        ActionSheet.errorDialog(error, (Function0) onDismiss, null, null, composer, 48, 12);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -295,25 +315,24 @@ public final class RecordsPhotosContent implements bp2 {
                     int changed = (Integer) changedObject;
                     row.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        xr3 columnModifier = su7.m(su7.k(ot5.e(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        s11 measurePolicy = q11.a(new ov(10.0F, true, new c(2)), ur2.c0, composer, 6);
+                        Modifier columnModifier = UiBridges.padding(UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         df4 localMap = composer.m();
-                        xr3 materialized = kf8.c(composer, columnModifier);
-                        a81.m.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(hj8.U, composer, measurePolicy);
-                        ee8.d(hj8.T, composer, localMap);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        ee8.d(hj8.V, composer, keyHashValue);
-                        ee8.c(composer, hj8.W);
-                        ee8.d(hj8.S, composer, materialized);
-                        xr3 buttonModifier = ot5.g(ot5.e(modifier, 1.0F), 48.0F);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        Modifier buttonModifier = UiBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F);
                         fx3 requestState = this.firstState;
                         RequestState request = (RequestState) requestState.getValue();
                         fx3 busyState = this.secondState;
@@ -321,7 +340,7 @@ public final class RecordsPhotosContent implements bp2 {
                         // spinner below can still appear.
                         if (request != null && request.confirmed) {
                             composer.c0(1417105670);
-                            q36.a(buttonModifier, pe5.a, colors.surfaceColor, 0L, 0.0F, 0.0F, null, ff8.c(463646618, new ThemedContentLambda(colors, 2), composer), composer,
+                            MaterialBridges.Surface(buttonModifier, RoundedCornerShapeKt.getCircleShape(), colors.surfaceColor, 0L, 0.0F, 0.0F, null, ff8.c(463646618, new ThemedContentLambda(colors, 2), composer), composer,
                                     12582918, 120);
                             composer.q(false);
                         } else {
@@ -329,14 +348,14 @@ public final class RecordsPhotosContent implements bp2 {
                             if (request1 != null && request1.confirmed) {
                                 composer.c0(980907728);
                                 boolean enabled = !(Boolean) busyState.getValue();
-                                oe5 shape = pe5.a;
+                                RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                                 boolean invalid = composer.i(clickHandler) | composer.g(account);
                                 Object onClick = composer.Q();
                                 if (invalid || onClick == empty) {
                                     onClick = new RequestClickLambda(clickHandler, account, 2);
                                     composer.l0(onClick);
                                 }
-                                ob8.a((ko2) onClick, buttonModifier, enabled, shape, null, null, null, null, RequestButtonLabels.confirmedContent, composer, 805306416, 496);
+                                ButtonKt.Button((Function0) onClick, buttonModifier, enabled, shape, null, null, null, null, null, RequestButtonLabels.confirmedContent, composer, 805306416, 496);
                                 composer.q(false);
                             } else {
                                 RequestState request2 = (RequestState) requestState.getValue();
@@ -345,7 +364,7 @@ public final class RecordsPhotosContent implements bp2 {
                                 // NullPointerException.
                                 if (c33.e(request2 != null ? request2.status : null, "pending_received")) {
                                     composer.c0(1417127645);
-                                    q36.a(null, pe5.b(24.0F), colors.surfaceColor, 0L, 0.0F, 0.0F, null,
+                                    MaterialBridges.Surface(null, UiBridges.roundedCornerShape(24.0F), colors.surfaceColor, 0L, 0.0F, 0.0F, null,
                                             ff8.c(-133698798, new PendingRequestContent(clickHandler, this.scope, requestState, this.thirdState, this.fourthState, this.fifthState, busyState, this.sixthState, this.seventhState, this.eighthState, attemptCounter, account), composer),
                                             composer, 12582912, 121);
                                     composer.q(false);
@@ -353,7 +372,7 @@ public final class RecordsPhotosContent implements bp2 {
                                     RequestState request3 = (RequestState) requestState.getValue();
                                     if (c33.e(request3 != null ? request3.status : null, "pending_sent")) {
                                         composer.c0(1417162022);
-                                        q36.a(buttonModifier, pe5.a, colors.surfaceColor, 0L, 0.0F, 0.0F, null,
+                                        MaterialBridges.Surface(buttonModifier, RoundedCornerShapeKt.getCircleShape(), colors.surfaceColor, 0L, 0.0F, 0.0F, null,
                                                 ff8.c(1691936979, new ThemedContentLambda(colors, 3), composer), composer, 12582918, 120);
                                         composer.q(false);
                                     } else {
@@ -365,13 +384,13 @@ public final class RecordsPhotosContent implements bp2 {
                                             composer.c0(982638148);
                                             // The button is disabled while busyState holds true.
                                             boolean enabled = !(Boolean) busyState.getValue();
-                                            oe5 shape = pe5.a;
+                                            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                                             Object onClick = composer.Q();
                                             if (onClick == empty) {
                                                 onClick = new StateToggleLambda(extraState, 28);
                                                 composer.l0(onClick);
                                             }
-                                            ob8.a((ko2) onClick, buttonModifier, enabled, shape, null, null, null, null, RequestButtonLabels.defaultContent, composer, 805306422,
+                                            ButtonKt.Button((Function0) onClick, buttonModifier, enabled, shape, null, null, null, null, null, RequestButtonLabels.defaultContent, composer, 805306422,
                                                     496);
                                         } else {
                                             composer.c0(962318485);
@@ -385,9 +404,9 @@ public final class RecordsPhotosContent implements bp2 {
                         // above. It can therefore show beside a disabled button.
                         if ((Boolean) busyState.getValue()) {
                             composer.c0(1417181428);
-                            xr3 indicatorModifier = ot5.o(modifier, 20.0F);
-                            b50 horizontalAlignment = ur2.d0;
-                            rw4.a(indicatorModifier.d(new cu2(horizontalAlignment)), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
+                            Modifier indicatorModifier = UiBridges.size(modifier, 20.0F);
+                            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                            MaterialBridges.CircularProgressIndicator(indicatorModifier.then(new cu2(horizontalAlignment)), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
                         } else {
                             composer.c0(962318485);
                         }
@@ -413,30 +432,28 @@ public final class RecordsPhotosContent implements bp2 {
                     int changed = (Integer) changedObject;
                     row.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        xr3 bannerModifier = su7.j(ws6.c(su7.m(su7.k(ot5.e(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13),
-                                c11.c(0.08F, colors.highlightColor), pe5.b(16.0F)), 14.0F, 4.0F);
-                        c50 verticalAlignment = ur2.a0;
-                        xe5 measurePolicy = we5.a(rv.a, verticalAlignment, composer, 48);
+                        Modifier bannerModifier = UiBridges.padding(UiBridges.background(UiBridges.padding(UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13), UiBridges.withAlpha(0.08F, colors.highlightColor), UiBridges.roundedCornerShape(16.0F)), 14.0F, 4.0F);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         df4 localMap = composer.m();
-                        xr3 materialized = kf8.c(composer, bannerModifier);
-                        a81.m.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(hj8.U, composer, measurePolicy);
-                        ee8.d(hj8.T, composer, localMap);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        ee8.d(hj8.V, composer, keyHashValue);
-                        ee8.c(composer, hj8.W);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         // The message text is drawn in highlightColor, the same color used for the
                         // banner background above.
-                        db6.b(message, ip0.e(composer, materialized, hj8.S, 1.0F, true), colors.highlightColor, 0L, null, null, null, 0L, null, 0L, 0, false,
+                        MaterialBridges.Text(message, UiBridges.updaterSetThenWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), colors.highlightColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((ji6) composer.k(li6.a)).l, composer, 0, 0, 131064);
-                        od1 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean invalid = composer.i(scope) | composer.i(clickHandler);
                         fx3 firstState = this.firstState;
                         boolean invalid1 = invalid | composer.g(firstState) | composer.g(account);
@@ -453,7 +470,7 @@ public final class RecordsPhotosContent implements bp2 {
                             onClick = new BannerActionLambda(clickHandler, scope, this.fifthState, firstState, this.sixthState, secondState, this.seventhState, thirdState, fourthState, this.eighthState, attemptCounter, account);
                             composer.l0(onClick);
                         }
-                        ob8.d((ko2) onClick, null, false, null, null, null, RequestButtonLabels.bannerContent, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, RequestButtonLabels.bannerContent, composer, 805306368, 510);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -466,7 +483,7 @@ public final class RecordsPhotosContent implements bp2 {
                     // entry.remote is read before the skip check, so a null PostEntry throws here
                     // even on a pass that would skip the body.
                     DataType remote = entry.remote;
-                    mo2 onAction = (mo2) payload;
+                    Function1 onAction = (Function1) payload;
                     ApiScope apiScope = (ApiScope) dependency;
                     String currentUserId = (String) detail;
                     fx3 extraState = (fx3) extra;
@@ -478,7 +495,7 @@ public final class RecordsPhotosContent implements bp2 {
                         LocalFile local = entry.local;
                         fx3 submenuState = this.firstState;
                         boolean submenuOpen = (Boolean) submenuState.getValue();
-                        od1 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         fx3 secondState = this.secondState;
                         fx3 thirdState = this.thirdState;
                         // The submenu replaces the normal row only while it is open and a remote
@@ -491,7 +508,7 @@ public final class RecordsPhotosContent implements bp2 {
                                 onBack = new LoadingCallback2(submenuState, 13);
                                 composer.l0(onBack);
                             }
-                            ko2 backClick = (ko2) onBack;
+                            Function0 backClick = (Function0) onBack;
                             ShareCardKt.ShareIconButton(VbIcons.backLabel, backClick, null, VbIcons.backIcon, false, composer, 199734, 20);
                             boolean invalid = composer.i(remote) | composer.i(scope) | composer.g(onAction) | composer.i(apiScope);
                             Object firstOption = composer.Q();
@@ -502,7 +519,7 @@ public final class RecordsPhotosContent implements bp2 {
                                 firstOption = new AudienceTask(remote, onAction, apiScope, scope, secondState, thirdState, 0);
                                 composer.l0(firstOption);
                             }
-                            ko2 firstClick = (ko2) firstOption;
+                            Function0 firstClick = (Function0) firstOption;
                             m51 firstIcon = ff8.c(916057723, new ButtonAction(remote, 3), composer);
                             ShareCardKt.ShareIconButton(VbIcons.firstOptionLabel, firstClick, null, firstIcon, false, composer, 3078, 52);
                             boolean invalid1 = composer.i(remote) | composer.i(scope) | composer.g(onAction) | composer.i(apiScope);
@@ -511,7 +528,7 @@ public final class RecordsPhotosContent implements bp2 {
                                 secondOption = new AudienceTask(remote, onAction, apiScope, scope, secondState, thirdState, 1);
                                 composer.l0(secondOption);
                             }
-                            ko2 secondClick = (ko2) secondOption;
+                            Function0 secondClick = (Function0) secondOption;
                             m51 secondIcon = ff8.c(-1617692902, new ButtonAction(remote, 4), composer);
                             ShareCardKt.ShareIconButton(VbIcons.secondOptionLabel, secondClick, null, secondIcon, false, composer, 3078, 52);
                             composer.q(false);
@@ -556,7 +573,7 @@ public final class RecordsPhotosContent implements bp2 {
                                     shareClick = new PrivacyStateUpdater(23, fourthState, this.fifthState);
                                     composer.l0(shareClick);
                                 }
-                                ko2 onShare = (ko2) shareClick;
+                                Function0 onShare = (Function0) shareClick;
                                 ShareCardKt.ShareIconButton(VbIcons.shareLabel, onShare, null, VbIcons.shareIcon, false, composer, 3126, 52);
                             } else {
                                 composer.c0(266689311);
@@ -566,7 +583,7 @@ public final class RecordsPhotosContent implements bp2 {
                             // of ownership.
                             if (remote != null && !important) {
                                 composer.c0(304567250);
-                                xr3 importantModifier = r18.a(modifier, "records-photos-important");
+                                Modifier importantModifier = TestTagKt.testTag(modifier, "records-photos-important");
                                 m51 importantLabel = ff8.c(311923095, new ButtonAction(remote, 5), composer);
                                 boolean invalid = composer.i(remote) | composer.g(onAction) | composer.i(scope) | composer.i(apiScope);
                                 Object importantClick = composer.Q();
@@ -574,7 +591,7 @@ public final class RecordsPhotosContent implements bp2 {
                                     importantClick = new DispatchLambda3(remote, onAction, fourthState, apiScope, scope, secondState, thirdState);
                                     composer.l0(importantClick);
                                 }
-                                ShareCardKt.ShareIconButton(importantLabel, (ko2) importantClick, importantModifier, ff8.c(-921357350, new ButtonAction(remote, 6), composer), false, composer, 3462, 48);
+                                ShareCardKt.ShareIconButton(importantLabel, (Function0) importantClick, importantModifier, ff8.c(-921357350, new ButtonAction(remote, 6), composer), false, composer, 3462, 48);
                             } else {
                                 composer.c0(266689311);
                             }
@@ -585,21 +602,21 @@ public final class RecordsPhotosContent implements bp2 {
                             if (remote != null && isOwner && !important && !remote.locked) {
                                 composer.c0(305414139);
                                 ShareCardKt.ShareSpacer(0, composer);
-                                xr3 editModifier = r18.a(modifier, "records-photos-edit");
+                                Modifier editModifier = TestTagKt.testTag(modifier, "records-photos-edit");
                                 boolean invalid = composer.i(remote);
                                 Object editClick = composer.Q();
                                 if (invalid || editClick == empty) {
                                     editClick = new DispatchTask2(remote, fourthState, this.sixthState, 28);
                                     composer.l0(editClick);
                                 }
-                                ko2 onEdit = (ko2) editClick;
+                                Function0 onEdit = (Function0) editClick;
                                 ShareCardKt.ShareIconButton(VbIcons.editLabel, onEdit, editModifier, VbIcons.editIcon, false, composer, 3462, 48);
                                 Object openSubmenu = composer.Q();
                                 if (openSubmenu == empty) {
                                     openSubmenu = new LoadingCallback2(submenuState, 14);
                                     composer.l0(openSubmenu);
                                 }
-                                ko2 onMore = (ko2) openSubmenu;
+                                Function0 onMore = (Function0) openSubmenu;
                                 ShareCardKt.ShareIconButton(VbIcons.moreLabel, onMore, null, VbIcons.moreIcon, false, composer, 199734, 20);
                             } else {
                                 composer.c0(266689311);
@@ -616,14 +633,14 @@ public final class RecordsPhotosContent implements bp2 {
                                     composer.c0(306029643);
                                 } else {
                                     composer.c0(306029644);
-                                    xr3 editLocalModifier = r18.a(modifier, "records-photos-edit-local");
+                                    Modifier editLocalModifier = TestTagKt.testTag(modifier, "records-photos-edit-local");
                                     boolean invalid = composer.i(local);
                                     Object editLocalClick = composer.Q();
                                     if (invalid || editLocalClick == empty) {
                                         editLocalClick = new DispatchTask2(local, fourthState, this.seventhState, 27);
                                         composer.l0(editLocalClick);
                                     }
-                                    ko2 onEditLocal = (ko2) editLocalClick;
+                                    Function0 onEditLocal = (Function0) editLocalClick;
                                     ShareCardKt.ShareIconButton(VbIcons.editLocalLabel, onEditLocal, editLocalModifier, VbIcons.editLocalIcon, false, composer, 3462, 48);
                                 }
                                 composer.q(false);
@@ -650,13 +667,13 @@ public final class RecordsPhotosContent implements bp2 {
                             // viewing an important entry sees neither.
                             if (isOwner) {
                                 composer.c0(307248967);
-                                xr3 deleteModifier = r18.a(modifier, "records-photos-delete");
+                                Modifier deleteModifier = TestTagKt.testTag(modifier, "records-photos-delete");
                                 Object deleteClick = composer.Q();
                                 if (deleteClick == empty) {
                                     deleteClick = new PrivacyStateUpdater(20, fourthState, this.eighthState);
                                     composer.l0(deleteClick);
                                 }
-                                ko2 onDelete = (ko2) deleteClick;
+                                Function0 onDelete = (Function0) deleteClick;
                                 ShareCardKt.ShareIconButton(VbIcons.deleteLabel, onDelete, deleteModifier, VbIcons.deleteIcon, false, composer, 3510, 48);
                                 composer.q(false);
                             } else {
@@ -667,14 +684,14 @@ public final class RecordsPhotosContent implements bp2 {
                                         firstOtherClick = new PrivacyStateUpdater(21, fourthState, extraState);
                                         composer.l0(firstOtherClick);
                                     }
-                                    ko2 onFirstOther = (ko2) firstOtherClick;
+                                    Function0 onFirstOther = (Function0) firstOtherClick;
                                     ShareCardKt.ShareIconButton(VbIcons.firstOtherLabel, onFirstOther, null, VbIcons.firstOtherIcon, false, composer, 3126, 52);
                                     Object secondOtherClick = composer.Q();
                                     if (secondOtherClick == empty) {
                                         secondOtherClick = new PrivacyStateUpdater(22, fourthState, extraState);
                                         composer.l0(secondOtherClick);
                                     }
-                                    ko2 onSecondOther = (ko2) secondOtherClick;
+                                    Function0 onSecondOther = (Function0) secondOtherClick;
                                     ShareCardKt.ShareIconButton(VbIcons.secondOtherLabel, onSecondOther, null, VbIcons.secondOtherIcon, false, composer, 3126, 52);
                                 } else {
                                     composer.c0(266689311);

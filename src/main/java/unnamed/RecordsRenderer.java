@@ -7,12 +7,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Builds the records list: a header, an optional moment-status row, then for each date a title,
  * either a placeholder or masonry columns, and a spacer, with a load-more row at the end when
  * paging continues.
  */
-public final class RecordsRenderer implements mo2 {
+public final class RecordsRenderer implements Function1 {
     public final boolean showMomentStatus;
     public final ArrayList dates;
     public final ComposableLambdaInstance headerContent;
@@ -33,13 +35,13 @@ public final class RecordsRenderer implements mo2 {
     public final fx3 isAutoInPipMode;
     public final ComponentOwner allEntries;
     public final ItemOwner itemFilterOptions;
-    public final mo2 onItemsChanged;
+    public final Function1 onItemsChanged;
     public final fx3 selectedFlag;
     public final fx3 nextPageToken;
     public final fx3 hasMore;
     public final fx3 isLoadingMore;
 
-    public RecordsRenderer(boolean showMomentStatus, ArrayList dates, ComposableLambdaInstance headerContent, CaptureStore momentState, ArrayList moments, ZoneId zone, String selectedSourceId, Map loadedDays, LocalDate currentDate, ApiScope api, fx3 loading, fx3 local, Map masonryColumns, boolean emptyStateEnabled, DailyRecordEmptySuggestion emptyStateConfig, DayState masonryConfig, fx3 isInPipMode, fx3 isAutoInPipMode, ComponentOwner allEntries, ItemOwner itemFilterOptions, mo2 onItemsChanged, fx3 selectedFlag, fx3 nextPageToken, fx3 hasMore, fx3 isLoadingMore) {
+    public RecordsRenderer(boolean showMomentStatus, ArrayList dates, ComposableLambdaInstance headerContent, CaptureStore momentState, ArrayList moments, ZoneId zone, String selectedSourceId, Map loadedDays, LocalDate currentDate, ApiScope api, fx3 loading, fx3 local, Map masonryColumns, boolean emptyStateEnabled, DailyRecordEmptySuggestion emptyStateConfig, DayState masonryConfig, fx3 isInPipMode, fx3 isAutoInPipMode, ComponentOwner allEntries, ItemOwner itemFilterOptions, Function1 onItemsChanged, fx3 selectedFlag, fx3 nextPageToken, fx3 hasMore, fx3 isLoadingMore) {
         this.showMomentStatus = showMomentStatus;
         this.dates = dates;
         this.headerContent = headerContent;
@@ -68,7 +70,7 @@ public final class RecordsRenderer implements mo2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         RecordListBuilder LazyColumn = (RecordListBuilder) obj;
         // The header is always the first item, whatever the loading state.
         LazyColumn.item("records-header", "header", new ComposableLambdaInstance(new ScopedContentLambda(this.headerContent, 1), true, -1866663496));
@@ -126,7 +128,7 @@ public final class RecordsRenderer implements mo2 {
                     fx3 mutableState2 = this.isAutoInPipMode;
                     ComponentOwner componentOwner = this.allEntries;
                     ItemOwner itemOwner = this.itemFilterOptions;
-                    mo2 function1 = this.onItemsChanged;
+                    Function1 function1 = this.onItemsChanged;
                     fx3 mutableState3 = this.selectedFlag;
                     // Each column item gets its index, the whole day list and its own column.
                     LazyColumn.item(i3, "record-masonry", new ComposableLambdaInstance(new MasonryColumnItem(i, list, list5, apiScope, dayState, mutableState, mutableState2, componentOwner, itemOwner, function1, mutableState3), true, -37298066));
@@ -141,6 +143,6 @@ public final class RecordsRenderer implements mo2 {
         if (((Boolean) this.loading.getValue()).booleanValue() && ((String) this.nextPageToken.getValue()) == null && ((Boolean) this.hasMore.getValue()).booleanValue()) {
             LazyColumn.item("records-load-more", "loading", new ComposableLambdaInstance(new StateRenderer(this.isLoadingMore, 25), true, 1567302666));
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 }

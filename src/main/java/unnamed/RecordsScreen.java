@@ -1,14 +1,30 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import android.content.SharedPreferences;
 
 import java.time.YearMonth;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Header bar for the records and feed tabs: a full-width box with a button row, and below it
  * either the selection panel or the month picker.
  */
-public final class RecordsScreen implements SuspendFunction2 {
+public final class RecordsScreen implements Function2 {
     public final AnalyticsTracker analyticsTracker;
     public final DensityScope2 coroutineScope;
     public final DialogController dialogController;
@@ -92,44 +108,42 @@ public final class RecordsScreen implements SuspendFunction2 {
                 } else {
                     hasSelection = 0;
                 }
-                EmptyModifier companion = EmptyModifier.INSTANCE;
-                UiModifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier companion = Modifier.Companion;
+                Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.startReplaceGroup(1733401435);
                 CompositionLocalKey localColors = AppDimens.localColors;
                 // The background colour comes from the theme colours composition local, so a theme
                 // change recomposes this box.
-                UiModifier modifierBackground = BackgroundModifiers.background(companion, ((AppColors) composer.consume(localColors)).background, DefaultShapes.rectangle);
+                Modifier modifierBackground = UiBridges.background(companion, ((AppColors) composer.consume(localColors)).background, DefaultShapes.rectangle);
                 composer.end(false);
-                UiModifier modifierClip = ClipModifiers.clip(modifierFillMaxWidth.then(modifierBackground));
-                MeasurePolicy measurePolicyBox = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                Modifier modifierClip = ClipKt.clipToBounds(modifierFillMaxWidth.then(modifierBackground));
+                MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentLocalMap = composer.currentLocalMap();
-                UiModifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierClip);
-                LayoutNodes.COMPANION.getClass();
+                Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierClip);
+                ComposeUiNode.Companion.getClass();
                 // On first composition a new layout node is created; on recomposition the existing
                 // node is reused and the setters below refresh it.
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
-                NodeFactory nodeFactory = NodeFactories.layoutNode;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                NodeUpdater.set(setMeasurePolicy, composer, measurePolicyBox);
-                NodeSetter setLocals = NodeSetters.setLocals;
-                NodeUpdater.set(setLocals, composer, currentLocalMap);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                UiBridges.updaterSet(setMeasurePolicy, composer, measurePolicyBox);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                UiBridges.updaterSet(setLocals, composer, currentLocalMap);
                 Integer keyHash = hashCode;
-                NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                NodeUpdater.set(setCompositeKeyHash, composer, keyHash);
-                NodeCallback onAttach = NodeSetters.onAttach;
-                NodeUpdater.run(composer, onAttach);
-                NodeSetter setModifier = NodeSetters.setModifier;
-                NodeUpdater.set(setModifier, composer, modifierMaterialize);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                UiBridges.updaterSet(setCompositeKeyHash, composer, keyHash);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                UiBridges.updaterSet(setModifier, composer, modifierMaterialize);
                 // The row is at least 56 tall; the trailing arguments leave its maximum height
                 // unbounded.
-                UiModifier modifierHeightIn = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2);
+                Modifier modifierHeightIn = UiBridges.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2);
                 MutableState scrollState = this.scrollState;
                 boolean zChanged = composer.changed(scrollState);
                 DensityScope2 density = coroutineScope;
@@ -143,22 +157,22 @@ public final class RecordsScreen implements SuspendFunction2 {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 // Horizontal padding is 8 in records mode and 20 otherwise.
-                UiModifier modifierPadding = PaddingModifiers.padding(BlockModifiers.of(modifierHeightIn, (SuspendFunction1) objRememberedValue), showRecords ? 8.0F : 20.0F, 0.0F, 2);
+                Modifier modifierPadding = UiBridges.padding(BlockModifiers.of(modifierHeightIn, (Function1) objRememberedValue), showRecords ? 8.0F : 20.0F, 0.0F, 2);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowMeasurePolicy measurePolicyRow = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentLocalMap1 = composer.currentLocalMap();
-                UiModifier modifierMaterialize1 = ComposedModifiers.materialize(composer, modifierPadding);
+                Modifier modifierMaterialize1 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, measurePolicyRow);
-                NodeUpdater.set(setLocals, composer, currentLocalMap1);
-                ComposeLayoutHelper.setKeyHash(hashCode1, composer, setCompositeKeyHash, composer, onAttach);
-                NodeUpdater.set(setModifier, composer, modifierMaterialize1);
+                UiBridges.updaterSet(setMeasurePolicy, composer, measurePolicyRow);
+                UiBridges.updaterSet(setLocals, composer, currentLocalMap1);
+                UiBridges.updaterSet(setCompositeKeyHash, composer, hashCode1);
+                UiBridges.updaterSet(setModifier, composer, modifierMaterialize1);
                 composer.startReplaceGroup(-509490951);
                 long color = ((AppColors) composer.consume(localColors)).content;
                 composer.end(false);
@@ -183,7 +197,7 @@ public final class RecordsScreen implements SuspendFunction2 {
                         objRememberedValue2 = new RecordsNavAction(photoActions, navigation, analyticsTracker, 0);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    HeaderButtons.leadingButton(contentColor, (Callback2) objRememberedValue2, composer, 0);
+                    HeaderButtons.leadingButton(contentColor, (Function0) objRememberedValue2, composer, 0);
                     composer.end(false);
                 } else if ((Boolean) flagState.getValue()) {
                     composer.startReplaceGroup(1386989804);
@@ -199,13 +213,13 @@ public final class RecordsScreen implements SuspendFunction2 {
                         objRememberedValue2 = new StateAction(5, uploadState, flagState);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    IconButtons.iconButton((Callback2) objRememberedValue2, TestTags.testTag(SizeModifiers.size(companion, 48.0F), "records-page-photos"), false, null, null,
+                    IconButtonKt.IconButton((Function0) objRememberedValue2, TestTagKt.testTag(UiBridges.size(companion, 48.0F), "records-page-photos"), false, null, null,
                             ComposableLambdas.remember(-2145259150, new IconContent(0, contentColor), composer), composer, 1572912, 60);
                     composer.end(false);
                 }
                 // The weighted spacer takes the remaining width and pushes the following items to
                 // the end of the row.
-                Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                 // Trailing slot: a second navigation action, kind 1, matching the leading kind 0.
                 if (hasSelection != 0) {
                     composer.startReplaceGroup(1387660675);
@@ -215,7 +229,7 @@ public final class RecordsScreen implements SuspendFunction2 {
                         objRememberedValue2 = new RecordsNavAction(photoActions, navigation, analyticsTracker, 1);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    HeaderButtons.trailingButton(contentColor, (Callback2) objRememberedValue2, composer, 0);
+                    HeaderButtons.trailingButton(contentColor, (Function0) objRememberedValue2, composer, 0);
                     composer.end(false);
                 } else {
                     if ((Boolean) flagState.getValue()) {
@@ -252,7 +266,7 @@ public final class RecordsScreen implements SuspendFunction2 {
                         objRememberedValue2 = new StateSetter(selectedDateState, 15);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    SuspendFunction1 onSelect = (SuspendFunction1) objRememberedValue2;
+                    Function1 onSelect = (Function1) objRememberedValue2;
                     // The selection action captures several states and services and is rebuilt
                     // when any of the keyed ones changes.
                     boolean zChanged3 = composer.changed(selectedDateState) | composer.changed(selectedMonthState) | composer.changedInstance(photoActions) | composer.changed(navigation) | composer.changed(dialogController);
@@ -261,8 +275,8 @@ public final class RecordsScreen implements SuspendFunction2 {
                         objRememberedValue3 = new RecordsSelectionAction(photoActions, navigation, dialogController, selectedDateState, selectedMonthState, uploadState, 0);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    SuspendFunction1 onAction = (SuspendFunction1) objRememberedValue3;
-                    UiModifier modifierAlign = boxScope.align(companion, contentAlignment);
+                    Function1 onAction = (Function1) objRememberedValue3;
+                    Modifier modifierAlign = boxScope.align(companion, contentAlignment);
                     RecordsPanels.selectionPanel(selectedRecord, panelColor, imageLoader, onSelect, onAction, modifierAlign, composer, 0);
                     composer.end(false);
                 } else {
@@ -276,7 +290,7 @@ public final class RecordsScreen implements SuspendFunction2 {
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     // The month selector is centred in the box with 56 of horizontal padding.
-                    MonthPickers.monthSelector(yearMonth, (SuspendFunction1) objRememberedValue2, PaddingModifiers.padding(boxScope.align(companion, contentAlignment), 56.0F, 0.0F, 2), composer, 0, 0);
+                    MonthPickers.monthSelector(yearMonth, (Function1) objRememberedValue2, UiBridges.padding(boxScope.align(companion, contentAlignment), 56.0F, 0.0F, 2), composer, 0, 0);
                     composer.end(false);
                 }
                 // Closes the box node and then the outer replace group.
@@ -286,6 +300,6 @@ public final class RecordsScreen implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

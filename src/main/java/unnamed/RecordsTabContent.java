@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 public final class RecordsTabContent implements cp2 {
     public final ContentRenderer2 navigator;
     public final fx3 selectedTab;
@@ -78,11 +81,11 @@ public final class RecordsTabContent implements cp2 {
             cached = new StateCallback(selectedTab, 25);
             composer.l0(cached);
         }
-        ta8.a(0, 0, (ko2) cached, composer, showCalendar);
+        ta8.a(0, 0, (Function0) cached, composer, showCalendar);
         String route = bool ? "records-photos" : "records-calendar";
         CaptureTiming2 timing = new CaptureTiming2(bool, this.showPhotos, this.viewModel, this.contentSlot, this.recordsState, this.calendarState, this.dataSource, this.userInfo, this.filterSet, this.sortOrder, this.extras, this.listState, this.scrollState, this.refreshState, this.errorState, this.loadingState, this.menuState, this.dialogState, this.snackbarState, this.pagerState, this.animator, this.focusRequester, this.photoUris, this.calendarDays, this.selectedDay, this.onEditClick, this.onDeleteClick, this.onShareClick);
         ComposableAction content = ComposableLambdas.c(546145666, timing, composer);
         this.navigator.render(route, content, composer, 48);
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class RectHolder implements Measurable {
 
     /**
@@ -19,7 +22,7 @@ public final class RectHolder implements Measurable {
         if (obj == this) {
             return true;
         }
-        // Equality compares the current rectangles, not the labels.
+        // Intrinsics compares the current rectangles, not the labels.
         return (obj instanceof RectHolder) && Strings.areEqual(this.bounds.getValue(), ((RectHolder) obj).bounds.getValue());
     }
 

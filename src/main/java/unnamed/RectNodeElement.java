@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class RectNodeElement extends AbstractStateHolder {
     public RectNode node;
     public PendingWait continuation;
@@ -30,7 +34,7 @@ public final class RectNodeElement extends AbstractStateHolder {
      * wait. If the node is missing or detached, nothing is registered, but the wait is still
      * created and awaited.
      */
-    public final Object updateRect(CoroutineHolder completion) {
+    public final Object updateRect(Continuation completion) {
         PendingWait pendingWait = this.continuation;
         if (pendingWait == null) {
             pendingWait = WaitFactory.create();

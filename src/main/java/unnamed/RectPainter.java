@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class RectPainter implements Callback1 {
     public final boolean fill;
     public final BrushBase brush;
@@ -61,6 +63,6 @@ public final class RectPainter implements Callback1 {
                 RectDrawing.drawRoundRect(canvas, brush, topLeft, drawSize, shrunkRadius, style, 208);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,42 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ButtonKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Builds the reminder section as a column. The plan and the three flags are fixed when this is
  * constructed. The two state holders are read again on each pass, so the switch and the editor
  * follow their current values.
  */
-public final class ReminderBellSection implements bp2 {
+public final class ReminderBellSection implements Function3 {
     public final ReminderPlan $activity;
     public final boolean $isEditable;
     public final boolean $isLocked;
-    public final mo2 $onDismiss;
+    public final Function1 $onDismiss;
     public final fx3 $reminderState;
     public final boolean $reminderEnabled;
     public final fx3 $reminderEnabledState;
 
-    public ReminderBellSection(ReminderPlan activity, boolean reminderEnabled, boolean isEditable, fx3 reminderState, boolean isLocked, mo2 onDismiss, fx3 reminderEnabledState) {
+    public ReminderBellSection(ReminderPlan activity, boolean reminderEnabled, boolean isEditable, fx3 reminderState, boolean isLocked, Function1 onDismiss, fx3 reminderEnabledState) {
         this.$activity = activity;
         this.$reminderEnabled = reminderEnabled;
         this.$isEditable = isEditable;
@@ -25,63 +47,62 @@ public final class ReminderBellSection implements bp2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         gq2 composer = (gq2) obj2;
         int flags = (Integer) obj3;
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example,
         // flags 16 gives false and flags 17 gives true. When the check fails, the whole section is
         // skipped through the else branch.
         if (composer.T(flags & 1, (flags & 17) != 16)) {
-            ur3 companion = ur3.a;
-            xr3 modifier = su7.j(ty7.d(ot5.e(companion, 1.0F), ty7.c(composer), true, true), 24.0F, 8.0F);
-            s11 measurePolicy = q11.a(new ov(16.0F, true, new c(2)), ur2.c0, composer, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = UiBridges.padding(UiBridges.scroll(SizeKt.fillMaxWidth(companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 24.0F, 8.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
             // The key hash is read before the column node is emitted, and is written into the node
             // after the policy and local map.
             int compositeKeyHash = Long.hashCode(composer.T);
             df4 localMap = composer.m();
-            xr3 materializedModifier = kf8.c(composer, modifier);
-            a81.m.getClass();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             if (composer.S) {
-                composer.l(d83.G0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            ee8.d(hj8.U, composer, measurePolicy);
-            ee8.d(hj8.T, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ee8.d(hj8.V, composer, keyHash);
-            ee8.c(composer, hj8.W);
-            ee8.d(hj8.S, composer, materializedModifier);
-            db6.b("\u63d0\u9192", null, 0L, 0L, null, dj2.W, null, 0L, null, 0L, 0, false, 0, 0, null, yh8.l(composer).f, composer, 1572870, 0, 131006);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            MaterialBridges.Text("\u63d0\u9192", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall(), composer, 1572870, 0, 131006);
             String summary = ReminderUi.buildReminderSummary(this.$activity);
-            xb6 statusStyle = yh8.l(composer).k;
-            long statusColor = yh8.j(composer).s;
-            db6.b("\u5f53\u524d\uff1a".concat(summary), r18.a(companion, "reminder-bell-status"), statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 131064);
+            TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+            long statusColor = MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+            MaterialBridges.Text("\u5f53\u524d\uff1a".concat(summary), TestTagKt.testTag(companion, "reminder-bell-status"), statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 131064);
             // With reminders off for this plan, only a read-only hint is shown, and isEditable
             // picks which one. No switch, editor or save button is built in this case.
             if (!this.$reminderEnabled) {
                 composer.c0(-1177492736);
-                db6.b(this.$isEditable ? "\u8fd9\u9879\u6d3b\u52a8\u7684\u63d0\u9192\u65f6\u95f4\u8bf7\u5728\u300c\u7f16\u8f91\u6d3b\u52a8\u300d\u91cc\u4fee\u6539\u3002" : "\u63d0\u9192\u7531\u6d3b\u52a8\u521b\u5efa\u4eba\u8bbe\u7f6e\u3002", null, yh8.j(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, yh8.l(composer).l, composer, 0, 0, 131066);
+                MaterialBridges.Text(this.$isEditable ? "\u8fd9\u9879\u6d3b\u52a8\u7684\u63d0\u9192\u65f6\u95f4\u8bf7\u5728\u300c\u7f16\u8f91\u6d3b\u52a8\u300d\u91cc\u4fee\u6539\u3002" : "\u63d0\u9192\u7531\u6d3b\u52a8\u521b\u5efa\u4eba\u8bbe\u7f6e\u3002", null, MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 131066);
                 composer.q(false);
             } else {
                 composer.c0(-1177251308);
                 // Row holding the title and the on/off switch
-                xe5 rowPolicy = we5.a(rv.g, ur2.a0, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 df4 rowLocalMap = composer.m();
-                xr3 rowModifier = kf8.c(composer, ot5.e(companion, 1.0F));
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth(companion, 1.0F));
                 composer.f0();
                 if (composer.S) {
-                    composer.l(d83.G0);
+                    composer.l(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.o0();
                 }
-                ee8.d(hj8.U, composer, rowPolicy);
-                ee8.d(hj8.T, composer, rowLocalMap);
-                ComposeHashUtils.updateCompositeKeyHash(rowKeyHash, composer, hj8.V, composer, hj8.W);
-                ee8.d(hj8.S, composer, rowModifier);
-                db6.b("\u6309\u65f6\u63d0\u9192", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, yh8.l(composer).h, composer, 6, 0, 131070);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, rowKeyHash);
+                UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+                MaterialBridges.Text("\u6309\u65f6\u63d0\u9192", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 6, 0, 131070);
                 fx3 mutableState = this.$reminderEnabledState;
                 boolean enabled = (Boolean) mutableState.getValue();
                 // A new StateWriter is made only when enabledChanged is true or the stored slot
@@ -93,7 +114,7 @@ public final class ReminderBellSection implements bp2 {
                     onToggle = new StateWriter(mutableState, 4);
                     composer.l0(onToggle);
                 }
-                p46.a(enabled, (mo2) onToggle, r18.a(companion, "reminder-bell-toggle"), false, null, composer, 384, 120);
+                p46.a(enabled, (Function1) onToggle, TestTagKt.testTag(companion, "reminder-bell-toggle"), false, null, composer, 384, 120);
                 composer.q(true);
                 // The editor appears only while the switch state is on. When it is off, a hint
                 // takes its place and the stored settings are left unchanged.
@@ -107,18 +128,18 @@ public final class ReminderBellSection implements bp2 {
                         onSettingsChange = new StateWriter(mutableState2, 5);
                         composer.l0(onSettingsChange);
                     }
-                    ReminderUi.ReminderSettingsEditor(value, (mo2) onSettingsChange, composer, 0);
+                    ReminderUi.ReminderSettingsEditor(value, (Function1) onSettingsChange, composer, 0);
                     composer.q(false);
                 } else {
                     composer.c0(-1176827848);
-                    db6.b("\u5173\u95ed\u540e\u8fd9\u9879\u6d3b\u52a8\u6309\u5168\u5929\u8fdb\u884c\uff0c\u4e0d\u53d1\u63d0\u9192\u3002", null, yh8.j(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, yh8.l(composer).l, composer, 6, 0, 131066);
+                    MaterialBridges.Text("\u5173\u95ed\u540e\u8fd9\u9879\u6d3b\u52a8\u6309\u5168\u5929\u8fdb\u884c\uff0c\u4e0d\u53d1\u63d0\u9192\u3002", null, MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 6, 0, 131066);
                     composer.q(false);
                 }
                 // Saving is allowed unless locked, and only with valid settings while the reminder is on
                 boolean saveEnabled = !this.$isLocked && (!(Boolean) this.$reminderEnabledState.getValue() || ((ReminderSettings) this.$reminderState.getValue()).validationError() == null);
-                xr3 saveModifier = r18.a(ot5.g(ot5.e(companion, 1.0F), 52.0F), "reminder-bell-save");
-                oe5 saveStyle = pe5.a;
-                mo2 onDismiss = this.$onDismiss;
+                Modifier saveModifier = TestTagKt.testTag(UiBridges.height(SizeKt.fillMaxWidth(companion, 1.0F), 52.0F), "reminder-bell-save");
+                RoundedCornerShape saveStyle = RoundedCornerShapeKt.getCircleShape();
+                Function1 onDismiss = this.$onDismiss;
                 fx3 mutableState3 = this.$reminderEnabledState;
                 fx3 mutableState4 = this.$reminderState;
                 ReminderPlan reminderPlan = this.$activity;
@@ -133,13 +154,13 @@ public final class ReminderBellSection implements bp2 {
                     composer.l0(onSave);
                 }
                 // isLocked also goes into the button content, not only into saveEnabled.
-                ob8.a((ko2) onSave, saveModifier, saveEnabled, saveStyle, null, null, null, null, ff8.c(-544596252, new ActionButtonContent(10, this.$isLocked), composer), composer, 805306416, 496);
+                ButtonKt.Button((Function0) onSave, saveModifier, saveEnabled, saveStyle, null, null, null, null, null, ff8.c(-544596252, new ActionButtonContent(10, this.$isLocked), composer), composer, 805306416, 496);
                 composer.q(false);
             }
             composer.q(true);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import android.content.Context;
 import android.util.AtomicFile;
 
@@ -12,6 +14,8 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 /**
  * File-backed reminder cache per key. Its three atomic files share one hashed name under
  * reminder-cache/ in the app files directory.
@@ -65,7 +69,7 @@ public final class ReminderCache {
 
     public static Object withIoContext(Action0 block, Resumable continuation) {
         Dispatchers3 dispatcher = Dispatchers4.DEFAULT;
-        return CoroutineLauncher.runIn(IoDispatcher.IO, new TrackingCoroutine(block, null, 2), continuation);
+        return BuildersKt.withContext(IoDispatcher.IO, new TrackingCoroutine(block, null, 2), continuation);
     }
 
     public final List readLocal() {
@@ -77,7 +81,7 @@ public final class ReminderCache {
             if (!localFile.getBaseFile().exists() && !new File(StringBuilders.concat(localFile.getBaseFile().getPath(), ".bak")).exists()) {
                 return EmptyLists.EMPTY;
             }
-            ListCodec codec = SerializerFactory2.listOf(ActivityItem.Companion.serializer());
+            KSerializer codec = BuiltinSerializersKt.ListSerializer(ActivityItem.Companion.serializer());
             FileInputStream stream = localFile.openRead();
             stream.getClass();
             Charset charset = CharsetHolder.DEFAULT;
@@ -124,7 +128,7 @@ public final class ReminderCache {
             StateErrors.fail("Check failed.");
             return;
         }
-        ListCodec codec = SerializerFactory2.listOf(ActivityItem.Companion.serializer());
+        KSerializer codec = BuiltinSerializersKt.ListSerializer(ActivityItem.Companion.serializer());
         byte[] bytes = this.json.encode(codec, activities).getBytes(CharsetHolder.DEFAULT);
         bytes.getClass();
         // Writes the whole list atomically, replacing any earlier content.

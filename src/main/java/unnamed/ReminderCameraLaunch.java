@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderCameraLaunch$$serializer;
 
 public final class ReminderCameraLaunch {
@@ -53,7 +54,7 @@ public final class ReminderCameraLaunch {
         // Bits 1, 2 and 4 mark the three required ids as present. Any missing bit sends the mask
         // and the required mask 7 to cv7.a.
         if (7 != (seenMask & 7)) {
-            cv7.a(seenMask, 7, ReminderCameraLaunch$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ReminderCameraLaunch$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userID = userID;

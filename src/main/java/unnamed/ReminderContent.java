@@ -1,16 +1,24 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Two composable bodies share the captured callback, plan and state holder. The constructor's
  * parameter order selects the variant.
  */
-public final class ReminderContent implements SuspendFunction2 {
+public final class ReminderContent implements Function2 {
     public final int variant;
-    public final SuspendFunction1 $onActionClick;
+    public final Function1 $onActionClick;
     public final ReminderPlan $state;
     public final MutableState $stateHolder;
 
-    public ReminderContent(SuspendFunction1 suspendFunction1, ReminderPlan reminderPlan, MutableState mutableState) {
+    public ReminderContent(Function1 suspendFunction1, ReminderPlan reminderPlan, MutableState mutableState) {
         this.variant = 0;
         this.$onActionClick = suspendFunction1;
         this.$state = reminderPlan;
@@ -21,7 +29,7 @@ public final class ReminderContent implements SuspendFunction2 {
      * Taking mutableState before reminderPlan selects variant 1. This is the only difference from
      * the constructor above.
      */
-    public ReminderContent(SuspendFunction1 suspendFunction1, MutableState mutableState, ReminderPlan reminderPlan) {
+    public ReminderContent(Function1 suspendFunction1, MutableState mutableState, ReminderPlan reminderPlan) {
         this.variant = 1;
         this.$onActionClick = suspendFunction1;
         this.$stateHolder = mutableState;
@@ -30,11 +38,11 @@ public final class ReminderContent implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         DefaultTokens defaultTokens = ComposerDefaults.Default;
         final MutableState mutableState = this.$stateHolder;
         final ReminderPlan reminderPlan = this.$state;
-        final SuspendFunction1 suspendFunction1 = this.$onActionClick;
+        final Function1 suspendFunction1 = this.$onActionClick;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -50,7 +58,7 @@ public final class ReminderContent implements SuspendFunction2 {
                         remembered = new ReminderLambda(suspendFunction1, reminderPlan, mutableState, 0);
                         composer.l0(remembered);
                     }
-                    IconButtonHelper.d((Callback2) remembered, null, false, null, null, null, ButtonDefaults.L, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ButtonDefaults.L, composer, 805306368, 510);
                 } else {
                     composer.W();
                 }
@@ -62,8 +70,8 @@ public final class ReminderContent implements SuspendFunction2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // The button is enabled only while the form's f() is null.
                     boolean isValid = ((FormState) mutableState.getValue()).f() == null;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier modifier = TestTagModifier.a(modifierCompanion, "reminder-timing-done");
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifier = TestTagKt.testTag(modifierCompanion, "reminder-timing-done");
                     // Unlike variant 0, this check also covers the state holder, because lambda 2
                     // reads it.
                     boolean changed = composer.g(suspendFunction1) | composer.g(mutableState) | composer.i(reminderPlan);
@@ -72,7 +80,7 @@ public final class ReminderContent implements SuspendFunction2 {
                         remembered = new ReminderLambda(suspendFunction1, reminderPlan, mutableState, 2);
                         composer.l0(remembered);
                     }
-                    IconButtonHelper.d((Callback2) remembered, modifier, isValid, null, null, null, MapBuilder.H, composer, 805306416, 504);
+                    ButtonKt.TextButton((Function0) remembered, modifier, isValid, null, null, null, null, null, null, MapBuilder.H, composer, 805306416, 504);
                 } else {
                     composer.W();
                 }

@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import java.util.List;
 import java.util.SortedMap;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 /**
  * Builds the reminder detail screen as a lazy column. The three combine arguments are the padding
  * values, the composer and the change flags.
@@ -13,10 +20,10 @@ public final class ReminderDetailContent implements TripleArgCombiner {
     public final boolean $isEditing;
     public final PostRepository $eventsViewModel;
     public final PermissionRequester $saveImageLauncher;
-    public final SuspendFunction1 $onClose;
+    public final Function1 $onClose;
     public final List $cameraImages;
     public final MutableState $selectedImage;
-    public final SuspendFunction2 $onImageClick;
+    public final Function2 $onImageClick;
     public final List $galleryImages;
     public final SortedMap $groupedTypingUsers;
     public final String $eventRef;
@@ -31,8 +38,8 @@ public final class ReminderDetailContent implements TripleArgCombiner {
 
     public ReminderDetailContent(String subtitle, ReminderPlan event, String eventId, boolean isEditing,
                                  PostRepository eventsViewModel, PermissionRequester saveImageLauncher,
-                                 SuspendFunction1 onClose, StateList cameraImages, MutableState selectedImage,
-                                 SuspendFunction2 onImageClick, List galleryImages, SortedMap groupedTypingUsers,
+                                 Function1 onClose, StateList cameraImages, MutableState selectedImage,
+                                 Function2 onImageClick, List galleryImages, SortedMap groupedTypingUsers,
                                  String eventRef, String idToStatus, MutableState isHovered,
                                  MutableState isPressed, MutableState isHoveredCard, MutableState isHoveredClose,
                                  MutableState isPressedCard, MutableState isPressedClose) {
@@ -72,9 +79,7 @@ public final class ReminderDetailContent implements TripleArgCombiner {
         // The body is skipped only when the flags masked with 19 equal 18. Any other combination
         // recomposes.
         if (wrapper.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            Combinable modifier = BrushModifiers.background(
-                    PaddingModifiers.padding(TestTagModifiers.testTag(SizeModifiers.FULL_SIZE, "reminder-activity-detail"), paddingValues),
-                    ((AppColors) wrapper.consume(LocalAppDimens.LOCAL)).background, ShapeDefaults.DEFAULT);
+            Modifier modifier = UiBridges.background(PaddingKt.padding(TestTagModifiers.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "reminder-activity-detail"), paddingValues), MaterialBridges.background((ColorScheme) wrapper.consume(LocalAppDimens.LOCAL)), ShapeDefaults.DEFAULT);
             // Extra bottom space while a subtitle is shown
             float extraBottom = $subtitle != null ? 80f : 0f;
             // The bottom padding is 100 while a subtitle is shown and 20 otherwise.
@@ -107,11 +112,11 @@ public final class ReminderDetailContent implements TripleArgCombiner {
                 content = effect;
             }
             LazyListLayout.column(modifier, null, contentPadding, false, rippleTheme, null, null, false, null,
-                    (SuspendFunction1) content, wrapper, 24576, 490);
+                    (Function1) content, wrapper, 24576, 490);
         } else {
             // Skipping keeps the previously emitted group as it is.
             wrapper.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderEntry$$serializer;
 
 /**
- * A reminder record. Equality, hash and text form cover all ten fields.
+ * A reminder record. Intrinsics, hash and text form cover all ten fields.
  */
 public final class ReminderEntry {
     public static final ReminderEntryCompanion Companion = new ReminderEntryCompanion();
@@ -26,7 +28,7 @@ public final class ReminderEntry {
         // scheduledTime. For example, seen = 6 gives a generated id, kind "completion", text ""
         // and null for the other optional fields.
         if (6 != (seen & 6)) {
-            cv7.a(seen, 6, ReminderEntry$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, ReminderEntry$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An absent id gets a freshly generated one. Because equals compares id, decoding the same

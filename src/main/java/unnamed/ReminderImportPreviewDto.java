@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderImportPreview$$serializer;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
 /**
  * Preview record in which only title is required. Every other field takes a default when its bit
  * is absent from seenMask.
@@ -22,14 +24,14 @@ public final class ReminderImportPreviewDto {
         // Index 3 matches times, the only field with a child serializer. That serializer is
         // created lazily in PUBLICATION mode.
         LazyInitializerLambda timesInitializer = new LazyInitializerLambda(2);
-        childSerializers = new u83[]{null, null, null, b57.a(LazyMode.PUBLICATION, timesInitializer), null, null};
+        childSerializers = new u83[]{null, null, null, b57.a(LazyThreadSafetyMode.PUBLICATION, timesInitializer), null, null};
     }
 
     public ReminderImportPreviewDto(int seenMask, String title, String note, String cadence, List times, int weekday, String warning) {
         // Bit 1 (title) must be set. Otherwise cv7.a is called with the mask, and the throw null
         // that follows ensures construction never completes.
         if ((seenMask & 1) == 0) {
-            cv7.a(seenMask, 1, ReminderImportPreview$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ReminderImportPreview$$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.title = title;

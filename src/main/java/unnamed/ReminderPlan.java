@@ -18,6 +18,9 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 public final class ReminderPlan {
     public static final RecommendationPlans Companion = new RecommendationPlans();
     public static final Lazy[] lazySerializers;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlanSnapshot$$serializer;
 
 /**
@@ -7,7 +8,7 @@ import com.brarinix.momentt.nativeapp.features.plans.ReminderPlanSnapshot$$seria
  */
 public final class ReminderPlanSnapshotSerializerProvider {
 
-    public final PayloadSerializer serializer() {
+    public final KSerializer serializer() {
         return ReminderPlanSnapshot$$serializer.INSTANCE;
     }
 }

@@ -1,17 +1,49 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * One composable body chosen by kind. Kinds 0 and 2 build list content, 1 a note detail with voice
  * clips, 3 a questionnaire form, 4 a record entry sheet and 5 a reminder action row. Each
  * constructor fixes kind and fills the shared fields with values whose types depend on that kind.
  */
-public final class ReminderRecordingComposable implements bp2 {
+public final class ReminderRecordingComposable implements Function3 {
     // Selects which composable body f renders; the other fields are reused per kind.
     public final int kind;
     /**
@@ -34,7 +66,7 @@ public final class ReminderRecordingComposable implements bp2 {
     /**
      * Kind 0 constructor. Parameter names follow the fields they fill, not what they hold.
      */
-    public ReminderRecordingComposable(PageModel source, od1 subject, fx3 textState, fx3 expandedState, fx3 statusState,
+    public ReminderRecordingComposable(PageModel source, CoroutineScope subject, fx3 textState, fx3 expandedState, fx3 statusState,
             fx3 recordState, fx3 listState, fx3 callbacks, fx3 onAction, fx3 context, PageActions scope) {
         kind = 0;
         this.subject = subject;
@@ -51,14 +83,14 @@ public final class ReminderRecordingComposable implements bp2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         // Each case casts the shared fields to the types its own constructor stored. Reading a
         // field as another kind's type would fail with ClassCastException.
         int kind = this.kind;
-        d53 nodeFactory = d83.G0;
-        ur3 modifier = ur3.a;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion modifier = Modifier.Companion;
         fx3 text = textState;
-        tj6 unit = tj6.a;
+        Unit unit = Unit.INSTANCE;
         nt2 empty = g81.a;
         Object listValue = listState;
         Object recordValue = recordState;
@@ -71,7 +103,7 @@ public final class ReminderRecordingComposable implements bp2 {
         switch (kind) {
             case 0:
                 {
-                    od1 coroutineScope = (od1) subjectValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) subjectValue;
                     PageModel model = (PageModel) sourceValue;
                     fx3 recordStateValue = (fx3) recordValue;
                     PageActions actions = (PageActions) scopeValue;
@@ -94,9 +126,9 @@ public final class ReminderRecordingComposable implements bp2 {
                     // and flag 1 is clear, and only then is false passed as the second argument.
                     // When T returns false, W() runs instead of the body.
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-                        xr3 paddedFill = su7.h(ot5.c, padding);
-                        qb4 contentPadding = new qb4(16.0F, 16.0F, 16.0F, 16.0F);
-                        ov spacing = new ov(12.0F, true, new c(2));
+                        Modifier paddedFill = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+                        PaddingValues contentPadding = UiBridges.paddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+                        Arrangement.HorizontalOrVertical spacing = UiBridges.spacedBy(12.0F);
                         boolean changedDeps = composer.i(coroutineScope) | composer.i(model);
                         Object content = composer.Q();
                         // The cached content is rebuilt only when a checked dependency reports
@@ -107,7 +139,7 @@ public final class ReminderRecordingComposable implements bp2 {
                                     recordStateValue, listStateValue, callbacksState, onActionState, contextState, actions);
                             composer.l0(content);
                         }
-                        s47.a(paddedFill, null, contentPadding, false, spacing, null, null, false, null, (mo2) content,
+                        s47.a(paddedFill, null, contentPadding, false, spacing, null, null, false, null, (Function1) content,
                                 composer, 24960, 490);
                     } else {
                         composer.W();
@@ -117,11 +149,10 @@ public final class ReminderRecordingComposable implements bp2 {
             case 1:
                 {
                     ux5 loadError = text;
-                    k71 setModifier = hj8.S;
-                    q01 setNode = hj8.W;
-                    k71 setHash = hj8.V;
-                    k71 setLocals = hj8.T;
-                    k71 setMeasurePolicy = hj8.U;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NoteEntry note = (NoteEntry) subjectValue;
                     PageActions actions = (PageActions) scopeValue;
                     VoiceRecorder recorder = (VoiceRecorder) sourceValue;
@@ -133,30 +164,30 @@ public final class ReminderRecordingComposable implements bp2 {
                     mb4 padding = (mb4) scope;
                     gq2 composer = (gq2) composerObj;
                     int changed = (Integer) changedObj;
-                    b50 start = ur2.c0;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     padding.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.g(padding) ? 4 : 2;
                     }
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-                        xr3 scrollable = su7.k(ty7.d(su7.h(ot5.c, padding), ty7.c(composer), true, true), 0.0F, 20.0F, 1);
-                        s11 columnPolicy = q11.a(new ov(20.0F, true, new c(2)), start, composer, 6);
+                        Modifier scrollable = UiBridges.padding(UiBridges.scroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 0.0F, 20.0F, 1);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(20.0F), start, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 materialized = kf8.c(composer, scrollable);
-                        a81.m.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollable);
+                        ComposeUiNode.Companion.getClass();
                         composer.f0();
-                        // When composer.S is true a new node is created from d83.G0; otherwise
+                        // When composer.S is true a new node is created from ComposeUiNode.Companion.getConstructor(); otherwise
                         // o0() is called. The ee8 setters below run in both cases.
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(setMeasurePolicy, composer, columnPolicy);
-                        ee8.d(setLocals, composer, locals);
-                        ip0.q(hashCode, composer, setHash, composer, setNode);
-                        ee8.d(setModifier, composer, materialized);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+                        UiBridges.updaterSet(setLocals, composer, locals);
+                        UiBridges.updaterSet(setHash, composer, hashCode);
+                        UiBridges.updaterSet(setModifier, composer, materialized);
                         // Notes with audio show the clip list followed by previews with empty
                         // text. Notes without audio show their text and previews of that text
                         // instead.
@@ -168,15 +199,15 @@ public final class ReminderRecordingComposable implements bp2 {
                                 composer.c0(-55821514);
                                 String value = (String) loadError.getValue();
                                 value.getClass();
-                                db6.b(value, su7.k(modifier, 16.0F, 0.0F, 2), ((h11) composer.k(j11.a)).s, 0L, null, null,
-                                        null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+                                MaterialBridges.Text(value, UiBridges.padding(modifier, 16.0F, 0.0F, 2), MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null,
+                                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                                 boolean changedActions = composer.g(actions);
                                 Object onRetry = composer.Q();
                                 if (changedActions || onRetry == empty) {
                                     onRetry = new RetryAction(actions, 29);
                                     composer.l0(onRetry);
                                 }
-                                ob8.d((ko2) onRetry, null, false, null, null, null, NoteDetailSingletons.retryButton,
+                                ButtonKt.TextButton((Function0) onRetry, null, false, null, null, null, null, null, null, NoteDetailSingletons.retryButton,
                                         composer, 805306368, 510);
                                 composer.q(false);
                             } else {
@@ -185,7 +216,7 @@ public final class ReminderRecordingComposable implements bp2 {
                                 // list.
                                 if (((List) clipsState.getValue()).isEmpty()) {
                                     composer.c0(-2080002834);
-                                    rw4.a(su7.k(modifier, 16.0F, 0.0F, 2), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                                    MaterialBridges.CircularProgressIndicator(UiBridges.padding(modifier, 16.0F, 0.0F, 2), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                                     composer.q(false);
                                 } else {
                                     composer.c0(-55360978);
@@ -207,27 +238,27 @@ public final class ReminderRecordingComposable implements bp2 {
                                                 composer, 48);
                                     }
                                     composer.q(false);
-                                    xr3 listPadding = su7.k(modifier, 16.0F, 0.0F, 2);
-                                    s11 listPolicy = q11.a(new ov(16.0F, true, new c(2)), start, composer, 6);
+                                    Modifier listPadding = UiBridges.padding(modifier, 16.0F, 0.0F, 2);
+                                    MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(16.0F), start, composer, 6);
                                     int listHash = Long.hashCode(composer.T);
                                     df4 listLocals = composer.m();
-                                    xr3 listModifier = kf8.c(composer, listPadding);
+                                    Modifier listModifier = ComposedModifierKt.materializeModifier(composer, listPadding);
                                     composer.f0();
                                     if (composer.S) {
                                         composer.l(nodeFactory);
                                     } else {
                                         composer.o0();
                                     }
-                                    ee8.d(setMeasurePolicy, composer, listPolicy);
-                                    ee8.d(setLocals, composer, listLocals);
-                                    ip0.q(listHash, composer, setHash, composer, setNode);
-                                    ee8.d(setModifier, composer, listModifier);
+                                    UiBridges.updaterSet(setMeasurePolicy, composer, listPolicy);
+                                    UiBridges.updaterSet(setLocals, composer, listLocals);
+                                    UiBridges.updaterSet(setHash, composer, listHash);
+                                    UiBridges.updaterSet(setModifier, composer, listModifier);
                                     // The count label appears only for two or more clips.
                                     if (((List) clipsState.getValue()).size() > 1) {
                                         composer.c0(597419079);
                                         String countLabel = bf4.n(((List) clipsState.getValue()).size(), " \u6761\u8bed\u97f3");
-                                        long smallSize = zc8.e(12);
-                                        db6.b(countLabel, null, ((h11) composer.k(j11.a)).s, smallSize, null, null, null, 0L,
+                                        long smallSize = TextUnitKt.getSp(12);
+                                        MaterialBridges.Text(countLabel, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, smallSize, null, null, null, 0L, null,
                                                 null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                                     } else {
                                         composer.c0(546617736);
@@ -259,31 +290,31 @@ public final class ReminderRecordingComposable implements bp2 {
                                         if (transcript == null) {
                                             transcript = clip.text;
                                         }
-                                        s11 rowPolicy = q11.a(new ov(8.0F, true, new c(2)), start, composer, 6);
+                                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(8.0F), start, composer, 6);
                                         int rowHash = Long.hashCode(composer.T);
                                         df4 rowLocals = composer.m();
-                                        xr3 rowModifier = kf8.c(composer, modifier);
-                                        a81.m.getClass();
+                                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                                        ComposeUiNode.Companion.getClass();
                                         composer.f0();
                                         if (composer.S) {
                                             composer.l(nodeFactory);
                                         } else {
                                             composer.o0();
                                         }
-                                        ee8.d(setMeasurePolicy, composer, rowPolicy);
-                                        ee8.d(setLocals, composer, rowLocals);
-                                        ip0.q(rowHash, composer, setHash, composer, setNode);
-                                        ee8.d(setModifier, composer, rowModifier);
+                                        UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+                                        UiBridges.updaterSet(setLocals, composer, rowLocals);
+                                        UiBridges.updaterSet(setHash, composer, rowHash);
+                                        UiBridges.updaterSet(setModifier, composer, rowModifier);
                                         boolean changedClip = composer.i(clip);
                                         Object onItemAction = composer.Q();
                                         if (changedClip || onItemAction == empty) {
                                             onItemAction = new VoiceItemAction(clip, itemState, 0);
                                             composer.l0(onItemAction);
                                         }
-                                        ob8.d((ko2) onItemAction, null, false, null, null, null,
+                                        ButtonKt.TextButton((Function0) onItemAction, null, false, null, null, null, null, null, null,
                                                 NoteDetailSingletons.clipActionButton, composer, 805306368, 510);
                                         boolean enabled = !(Boolean) busyState.getValue();
-                                        xr3 widthLimited = ot5.u(modifier, 0.0F, 240.0F, 1);
+                                        Modifier widthLimited = UiBridges.widthIn(modifier, 0.0F, 240.0F, 1);
                                         Double duration = clip.duration;
                                         double seconds;
                                         if (duration != null) {
@@ -298,24 +329,22 @@ public final class ReminderRecordingComposable implements bp2 {
                                             seconds = 46.0;
                                         }
                                         // Bubble width grows with the clip length, capped at 46 seconds.
-                                        xr3 bubble = r18.a(ot5.i(ot5.s(widthLimited, (float) (seconds * 2.0 + 148.0)), 44.0F,
-                                                0.0F, 2), "post-voice-" + position);
+                                        Modifier bubble = TestTagKt.testTag(UiBridges.heightIn(UiBridges.width(widthLimited, (float) (seconds * 2.0 + 148.0)), 44.0F, 0.0F, 2), "post-voice-" + position);
                                         boolean changedSemantics = composer.h(playing) | composer.e(index) | composer.i(clip);
                                         Object semantics = composer.Q();
                                         if (changedSemantics || semantics == empty) {
                                             semantics = new VoiceItemSemantics(playing, index, clip);
                                             composer.l0(semantics);
                                         }
-                                        xr3 bubbleModifier = xm5.b(bubble, false, (mo2) semantics);
-                                        oe5 bubbleShape = pe5.b(14.0F);
-                                        qb4 bubblePadding = new qb4(14.0F, 10.0F, 14.0F, 10.0F);
-                                        qb4 defaultPadding = w90.a;
-                                        kx1 colorSchemeLocal = j11.a;
-                                        long primaryColor = ((h11) composer.k(colorSchemeLocal)).q;
+                                        Modifier bubbleModifier = xm5.b(bubble, false, (Function1) semantics);
+                                        RoundedCornerShape bubbleShape = UiBridges.roundedCornerShape(14.0F);
+                                        PaddingValues bubblePadding = UiBridges.paddingValues(14.0F, 10.0F, 14.0F, 10.0F);
+                                        PaddingValues defaultPadding = w90.a;
+                                        kx1 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                                        long primaryColor = MaterialBridges.onSurface((ColorScheme) composer.k(colorSchemeLocal));
                                         // The bubble background uses 0.1 of the primary color
                                         // while playing and 0.05 otherwise.
-                                        v90 colors = w90.d(c11.c(playing ? 0.1F : 0.05F,
-                                                ((h11) composer.k(colorSchemeLocal)).q), primaryColor, composer, 12);
+                                        v90 colors = MaterialBridges.textButtonColors(UiBridges.withAlpha(playing ? 0.1F : 0.05F, MaterialBridges.onSurface((ColorScheme) composer.k(colorSchemeLocal))), primaryColor, 0L, 0L, composer, 0, 12);
                                         boolean changedPlay = composer.g(playingIdState) | composer.i(clip)
                                                 | composer.i(recorder) | composer.i(store);
                                         Object onPlay = composer.Q();
@@ -323,13 +352,13 @@ public final class ReminderRecordingComposable implements bp2 {
                                             onPlay = new PlayClipAction(clip, recorder, playingIdState, store, 23);
                                             composer.l0(onPlay);
                                         }
-                                        ob8.d((ko2) onPlay, bubbleModifier, enabled, bubbleShape, colors, bubblePadding,
+                                        ButtonKt.TextButton((Function0) onPlay, bubbleModifier, enabled, bubbleShape, colors, null, null, bubblePadding, null,
                                                 ff8.c(794409341, new VoiceClipContent(playing, clip, 1), composer),
                                                 composer, 817889280, 352);
                                         if (transcript.length() > 0) {
                                             composer.c0(-246920744);
-                                            qb4 noPadding = new qb4(0.0F, 0.0F, 0.0F, 0.0F);
-                                            xr3 toggleSize = ot5.i(modifier, 32.0F, 0.0F, 2);
+                                            PaddingValues noPadding = UiBridges.paddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+                                            Modifier toggleSize = UiBridges.heightIn(modifier, 32.0F, 0.0F, 2);
                                             boolean changedToggleSemantics = composer.g(expandedIds) | composer.i(clip)
                                                     | composer.e(index);
                                             Object toggleSemantics = composer.Q();
@@ -337,14 +366,14 @@ public final class ReminderRecordingComposable implements bp2 {
                                                 toggleSemantics = new TranscriptSemantics(clip, index, expandedIds, 4);
                                                 composer.l0(toggleSemantics);
                                             }
-                                            xr3 toggleModifier = xm5.b(toggleSize, false, (mo2) toggleSemantics);
+                                            Modifier toggleModifier = xm5.b(toggleSize, false, (Function1) toggleSemantics);
                                             boolean changedToggle = composer.g(expandedIds) | composer.i(clip);
                                             Object onToggle = composer.Q();
                                             if (changedToggle || onToggle == empty) {
                                                 onToggle = new VoiceItemAction(clip, expandedIds, 1);
                                                 composer.l0(onToggle);
                                             }
-                                            ob8.d((ko2) onToggle, toggleModifier, false, null, null, noPadding,
+                                            ButtonKt.TextButton((Function0) onToggle, toggleModifier, false, null, null, null, null, noPadding, null,
                                                     ff8.c(-1023320415, new TranscriptToggleContent(19, clip, expandedIds),
                                                             composer), composer, 817889280, 380);
                                             // The transcript text is drawn only while the clip id
@@ -371,9 +400,9 @@ public final class ReminderRecordingComposable implements bp2 {
                                                 composer.c0(-245889747);
                                             } else {
                                                 composer.c0(-245889746);
-                                                long smallSize = zc8.e(12);
-                                                db6.b(error, null, ((h11) composer.k(colorSchemeLocal)).w, smallSize, null,
-                                                        null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                                                long smallSize = TextUnitKt.getSp(12);
+                                                MaterialBridges.Text(error, null, MaterialBridges.error((ColorScheme) composer.k(colorSchemeLocal)), null, smallSize, null,
+                                                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                                         24576, 0, 262122);
                                             }
                                             composer.q(false);
@@ -394,7 +423,7 @@ public final class ReminderRecordingComposable implements bp2 {
                             composer.q(false);
                         } else {
                             composer.c0(-51077150);
-                            NoteTextKt.NoteText(note.text, note.media, su7.k(modifier, 16.0F, 0.0F, 2), composer, 384);
+                            NoteTextKt.NoteText(note.text, note.media, UiBridges.padding(modifier, 16.0F, 0.0F, 2), composer, 384);
                             LinkPreviewsKt.LinkPreviews(note.text, note.media, null, true, null, composer, 3072, 20);
                             composer.q(false);
                         }
@@ -403,8 +432,8 @@ public final class ReminderRecordingComposable implements bp2 {
                             composer.c0(-50792013);
                         } else {
                             composer.c0(-50792012);
-                            db6.b(message, su7.k(modifier, 16.0F, 0.0F, 2), ((h11) composer.k(j11.a)).w, 0L, null, null,
-                                    null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+                            MaterialBridges.Text(message, UiBridges.padding(modifier, 16.0F, 0.0F, 2), MaterialBridges.error((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -415,13 +444,13 @@ public final class ReminderRecordingComposable implements bp2 {
                 }
             case 2:
                 {
-                    od1 coroutineScope = (od1) subjectValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) subjectValue;
                     NoteStore store = (NoteStore) sourceValue;
                     EditorDraft draft = (EditorDraft) listValue;
                     EditorModel editor = (EditorModel) callbacksValue;
                     EditorUploader uploader = (EditorUploader) onActionValue;
                     EditorPrefs prefs = (EditorPrefs) contextValue;
-                    ko2 onDone = (ko2) scopeValue;
+                    Function0 onDone = (Function0) scopeValue;
                     fx3 recordStateValue = (fx3) recordValue;
                     mb4 padding = (mb4) scope;
                     gq2 composer = (gq2) composerObj;
@@ -431,8 +460,8 @@ public final class ReminderRecordingComposable implements bp2 {
                         changed |= composer.g(padding) ? 4 : 2;
                     }
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-                        xr3 paddedFill = su7.k(su7.h(ot5.c, padding), 20.0F, 0.0F, 2);
-                        ov spacing = new ov(12.0F, true, new c(2));
+                        Modifier paddedFill = UiBridges.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), 20.0F, 0.0F, 2);
+                        Arrangement.HorizontalOrVertical spacing = UiBridges.spacedBy(12.0F);
                         boolean changedDeps = composer.i(coroutineScope) | composer.i(store) | composer.i(draft)
                                 | composer.i(editor) | composer.i(uploader) | composer.i(prefs) | composer.g(onDone);
                         Object content = composer.Q();
@@ -442,7 +471,7 @@ public final class ReminderRecordingComposable implements bp2 {
                             composer.l0(listContent);
                             content = listContent;
                         }
-                        s47.a(paddedFill, null, null, false, spacing, null, null, false, null, (mo2) content, composer,
+                        s47.a(paddedFill, null, null, false, spacing, null, null, false, null, (Function1) content, composer,
                                 24576, 494);
                     } else {
                         composer.W();
@@ -451,13 +480,12 @@ public final class ReminderRecordingComposable implements bp2 {
                 }
             case 3:
                 {
-                    k71 setModifier = hj8.S;
-                    q01 setNode = hj8.W;
-                    k71 setHash = hj8.V;
-                    k71 setLocals = hj8.T;
-                    k71 setMeasurePolicy = hj8.U;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     List keys = (List) sourceValue;
-                    od1 coroutineScope = (od1) subjectValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) subjectValue;
                     QuestionnaireModel model = (QuestionnaireModel) scopeValue;
                     fx3 resultState = (fx3) recordValue;
                     fx3 firstChoiceState = (fx3) listValue;
@@ -467,7 +495,7 @@ public final class ReminderRecordingComposable implements bp2 {
                     mb4 padding = (mb4) scope;
                     gq2 composer = (gq2) composerObj;
                     int changed = (Integer) changedObj;
-                    b50 start = ur2.c0;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     padding.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.g(padding) ? 4 : 2;
@@ -480,68 +508,65 @@ public final class ReminderRecordingComposable implements bp2 {
                         // is present, a later load keeps the form on screen.
                         if (isLoading && (Questionnaire) questionnaireState.getValue() == null) {
                             composer.c0(-331119196);
-                            xr3 paddedFill = su7.h(ot5.c, padding);
-                            go3 boxPolicy = b80.c(ur2.U, false);
+                            Modifier paddedFill = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int hashCode = Long.hashCode(composer.T);
                             df4 locals = composer.m();
-                            xr3 materialized = kf8.c(composer, paddedFill);
-                            a81.m.getClass();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedFill);
+                            ComposeUiNode.Companion.getClass();
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.o0();
                             }
-                            ee8.d(setMeasurePolicy, composer, boxPolicy);
-                            ee8.d(setLocals, composer, locals);
-                            ee8.d(setHash, composer, hashCode);
-                            ee8.c(composer, setNode);
-                            ee8.d(setModifier, composer, materialized);
-                            rw4.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                            UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+                            UiBridges.updaterSet(setLocals, composer, locals);
+                            UiBridges.updaterSet(setHash, composer, hashCode);
+                            UiBridges.updaterSet(setModifier, composer, materialized);
+                            MaterialBridges.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.q(true);
                             composer.q(false);
                         } else {
                             composer.c0(-331111997);
-                            xr3 scrollable = su7.i(ty7.d(l38.a(su7.h(ot5.c, padding)), ty7.c(composer), true, true), 16.0F);
-                            s11 columnPolicy = q11.a(new ov(14.0F, true, new c(2)), start, composer, 6);
+                            Modifier scrollable = UiBridges.padding(UiBridges.scroll(WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 16.0F);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(14.0F), start, composer, 6);
                             int hashCode = Long.hashCode(composer.T);
                             df4 locals = composer.m();
-                            xr3 materialized = kf8.c(composer, scrollable);
-                            a81.m.getClass();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollable);
+                            ComposeUiNode.Companion.getClass();
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.o0();
                             }
-                            ee8.d(setMeasurePolicy, composer, columnPolicy);
-                            ee8.d(setLocals, composer, locals);
-                            ee8.d(setHash, composer, hashCode);
-                            ee8.c(composer, setNode);
-                            ee8.d(setModifier, composer, materialized);
+                            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+                            UiBridges.updaterSet(setLocals, composer, locals);
+                            UiBridges.updaterSet(setHash, composer, hashCode);
+                            UiBridges.updaterSet(setModifier, composer, materialized);
                             fx3 busyState = statusState;
-                            q36.a(null, pe5.b(18.0F), ((h11) composer.k(j11.a)).r, 0L, 0.0F, 0.0F, null,
+                            MaterialBridges.Surface(null, UiBridges.roundedCornerShape(18.0F), MaterialBridges.surfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
                                     ff8.c(283369608, new QuestionnaireHeaderContent(coroutineScope, model,
                                             questionnaireState, busyState, resultState, 26), composer),
                                     composer, 12582912, 121);
                             composer.c0(550238724);
                             for (String key : (List<String>) keys) {
-                                s11 optionPolicy = q11.a(new ov(6.0F, true, new c(2)), start, composer, 6);
+                                MeasurePolicy optionPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(6.0F), start, composer, 6);
                                 int optionHash = Long.hashCode(composer.T);
                                 df4 optionLocals = composer.m();
-                                xr3 optionModifier = kf8.c(composer, modifier);
-                                a81.m.getClass();
+                                Modifier optionModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                                ComposeUiNode.Companion.getClass();
                                 composer.f0();
                                 if (composer.S) {
                                     composer.l(nodeFactory);
                                 } else {
                                     composer.o0();
                                 }
-                                ee8.d(setMeasurePolicy, composer, optionPolicy);
-                                ee8.d(setLocals, composer, optionLocals);
-                                ee8.d(setHash, composer, optionHash);
-                                ee8.c(composer, setNode);
-                                ee8.d(setModifier, composer, optionModifier);
+                                UiBridges.updaterSet(setMeasurePolicy, composer, optionPolicy);
+                                UiBridges.updaterSet(setLocals, composer, optionLocals);
+                                UiBridges.updaterSet(setHash, composer, optionHash);
+                                UiBridges.updaterSet(setModifier, composer, optionModifier);
                                 Questionnaire questionnaire = (Questionnaire) questionnaireState.getValue();
                                 Map labels;
                                 String label;
@@ -551,11 +576,11 @@ public final class ReminderRecordingComposable implements bp2 {
                                         || (label = (String) labels.get(key)) == null) {
                                     label = key;
                                 }
-                                xb6 labelStyle = ((ji6) composer.k(li6.a)).n;
-                                kx1 colorSchemeLocal = j11.a;
-                                db6.b(label, null, ((h11) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
+                                TextStyle labelStyle = ((ji6) composer.k(li6.a)).n;
+                                kx1 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                                MaterialBridges.Text(label, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorSchemeLocal)), null, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-                                xr3 fullWidth = ot5.e(modifier, 1.0F);
+                                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 boolean changedKey = composer.g(key);
                                 Object onOptionClick = composer.Q();
                                 if (changedKey || onOptionClick == empty) {
@@ -563,15 +588,15 @@ public final class ReminderRecordingComposable implements bp2 {
                                             secondChoiceState, 1);
                                     composer.l0(onOptionClick);
                                 }
-                                q36.a(rx6.d(fullWidth, false, null, null, (ko2) onOptionClick, 15), pe5.b(16.0F),
-                                        ((h11) composer.k(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
+                                MaterialBridges.Surface(UiBridges.clickable(fullWidth, false, null, null, (Function0) onOptionClick, 15), UiBridges.roundedCornerShape(16.0F),
+                                        MaterialBridges.surfaceVariant((ColorScheme) composer.k(colorSchemeLocal)), 0L, 0.0F, 0.0F, null,
                                         ff8.c(-2084480884, new OptionContent(key, questionnaireState, 2), composer),
                                         composer, 12582912, 120);
                                 composer.q(true);
                             }
                             composer.q(false);
                             String note = (String) noteState.getValue();
-                            xr3 noteModifier = ot5.e(modifier, 1.0F);
+                            Modifier noteModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             Object onNoteChange = composer.Q();
                             // No dependency is checked, so the callback created on first
                             // composition is kept for as long as this slot lives.
@@ -579,13 +604,13 @@ public final class ReminderRecordingComposable implements bp2 {
                                 onNoteChange = new NoteChangeAction(noteState, 27);
                                 composer.l0(onNoteChange);
                             }
-                            dq7.b(note, (mo2) onNoteChange, noteModifier, false, false, null,
-                                    QuestionnaireSingletons.noteLabel, null, null, null, null, false, null, null, null,
-                                    false, 5, 2, null, null, composer, 1573296, 905969664, 7602104);
+                            OutlinedTextFieldKt.OutlinedTextField(note, (Function1) onNoteChange, noteModifier, false, false, null,
+                                    QuestionnaireSingletons.noteLabel, null, null, null, null, null, null, false, null, null, null,
+                                    false, 5, 2, null, null, null, composer, 1573296, 905969664, 0, 7602104);
                             // Submit needs c16.H to return false for the note and busy to be
                             // false. Skip and dismiss only need busy to be false.
                             boolean canSubmit = !c16.H((String) noteState.getValue()) && !(Boolean) busyState.getValue();
-                            xr3 submitModifier = ot5.e(modifier, 1.0F);
+                            Modifier submitModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             boolean changedSubmit = composer.i(coroutineScope) | composer.i(model);
                             Object onSubmit = composer.Q();
                             if (changedSubmit || onSubmit == empty) {
@@ -593,26 +618,26 @@ public final class ReminderRecordingComposable implements bp2 {
                                         resultState, 0);
                                 composer.l0(onSubmit);
                             }
-                            ob8.a((ko2) onSubmit, submitModifier, canSubmit, null, null, null, null, null,
+                            ButtonKt.Button((Function0) onSubmit, submitModifier, canSubmit, null, null, null, null, null, null,
                                     QuestionnaireSingletons.submitButton, composer, 805306416, 504);
                             boolean canSkip = !(Boolean) busyState.getValue();
-                            xr3 skipModifier = ot5.e(modifier, 1.0F);
+                            Modifier skipModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             boolean changedSkip = composer.i(coroutineScope) | composer.i(model);
                             Object onSkip = composer.Q();
                             if (changedSkip || onSkip == empty) {
                                 onSkip = new SkipAction(model, coroutineScope, busyState, questionnaireState, resultState);
                                 composer.l0(onSkip);
                             }
-                            ob8.c((ko2) onSkip, skipModifier, canSkip, null, null, null, null,
+                            ButtonKt.OutlinedButton((Function0) onSkip, skipModifier, canSkip, null, null, null, null, null, null,
                                     QuestionnaireSingletons.skipButton, composer, 805306416, 504);
                             boolean canDismiss = !(Boolean) busyState.getValue();
-                            xr3 dismissModifier = ot5.e(modifier, 1.0F);
+                            Modifier dismissModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             Object onDismiss = composer.Q();
                             if (onDismiss == empty) {
                                 onDismiss = new DismissAction(dismissState, 18);
                                 composer.l0(onDismiss);
                             }
-                            ob8.d((ko2) onDismiss, dismissModifier, canDismiss, null, null, null,
+                            ButtonKt.TextButton((Function0) onDismiss, dismissModifier, canDismiss, null, null, null, null, null, null,
                                     QuestionnaireSingletons.dismissButton, composer, 805306422, 504);
                             composer.q(true);
                             composer.q(false);
@@ -632,10 +657,10 @@ public final class ReminderRecordingComposable implements bp2 {
                     Reminder reminder = (Reminder) subjectValue;
                     String ownerId = reminder.ownerId;
                     String currentUserId = (String) sourceValue;
-                    ko2 onEdit = (ko2) callbacksValue;
-                    ko2 onSecondAction = (ko2) onActionValue;
+                    Function0 onEdit = (Function0) callbacksValue;
+                    Function0 onSecondAction = (Function0) onActionValue;
                     ReminderShare share = (ReminderShare) contextValue;
-                    ap2 onMenuAction = (ap2) scopeValue;
+                    Function2 onMenuAction = (Function2) scopeValue;
                     fx3 recordStateValue = (fx3) recordValue;
                     fx3 listStateValue = (fx3) listValue;
                     ye5 row = (ye5) scope;
@@ -650,7 +675,7 @@ public final class ReminderRecordingComposable implements bp2 {
                             onBell = new StateToggleAction(text, 4);
                             composer.l0(onBell);
                         }
-                        dp7.a((ko2) onBell, r18.a(modifier, "reminder-detail-bell"), false, null, null,
+                        IconButtonKt.IconButton((Function0) onBell, TestTagKt.testTag(modifier, "reminder-detail-bell"), false, null, null,
                                 ff8.c(-1603846130, new BellIconContent(reminder, 1), composer), composer, 1572918, 60);
                         // The edit button appears when the current user owns the reminder or the
                         // reminder is marked editable.
@@ -658,11 +683,11 @@ public final class ReminderRecordingComposable implements bp2 {
                             composer.c0(1234044886);
                         } else {
                             composer.c0(1252960776);
-                            dp7.a(onEdit, null, false, null, null, ReminderDetailSingletons.editIcon, composer, 1572864, 62);
+                            IconButtonKt.IconButton(onEdit, null, false, null, null, ReminderDetailSingletons.editIcon, composer, 1572864, 62);
                         }
                         composer.q(false);
                         // The second action button is always drawn, whatever the ownership.
-                        dp7.a(onSecondAction, null, false, null, null, ReminderDetailSingletons.actionIcon, composer,
+                        IconButtonKt.IconButton(onSecondAction, null, false, null, null, ReminderDetailSingletons.actionIcon, composer,
                                 1572864, 62);
                         // This group is opened and closed with nothing inside.
                         composer.c0(1234044886);
@@ -673,30 +698,29 @@ public final class ReminderRecordingComposable implements bp2 {
                             composer.c0(1234044886);
                         } else {
                             composer.c0(594624440);
-                            go3 boxPolicy = b80.c(ur2.c, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int hashCode = Long.hashCode(composer.T);
                             df4 locals = composer.m();
-                            xr3 materialized = kf8.c(composer, modifier);
-                            a81.m.getClass();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                            ComposeUiNode.Companion.getClass();
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.o0();
                             }
-                            ee8.d(hj8.U, composer, boxPolicy);
-                            ee8.d(hj8.T, composer, locals);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                             Integer hashKey = hashCode;
-                            ee8.d(hj8.V, composer, hashKey);
-                            ee8.c(composer, hj8.W);
-                            ee8.d(hj8.S, composer, materialized);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                             Object onMore = composer.Q();
                             fx3 menuExpanded = this.expandedState;
                             if (onMore == empty) {
                                 onMore = new StateToggleAction(menuExpanded, 5);
                                 composer.l0(onMore);
                             }
-                            dp7.a((ko2) onMore, null, false, null, null, ReminderDetailSingletons.moreIcon, composer,
+                            IconButtonKt.IconButton((Function0) onMore, null, false, null, null, ReminderDetailSingletons.moreIcon, composer,
                                     1572870, 62);
                             boolean expanded = (Boolean) menuExpanded.getValue();
                             Object onMenuDismiss = composer.Q();
@@ -704,7 +728,7 @@ public final class ReminderRecordingComposable implements bp2 {
                                 onMenuDismiss = new StateToggleAction(menuExpanded, 6);
                                 composer.l0(onMenuDismiss);
                             }
-                            zk.a(expanded, (ko2) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                            zk.a(expanded, (Function0) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                     ff8.c(-1216005202, new MenuContent(share, reminder, currentUserId, onMenuAction,
                                             menuExpanded, statusState, recordStateValue, listStateValue, 12), composer),
                                     composer, 48, 2044);
@@ -727,10 +751,10 @@ public final class ReminderRecordingComposable implements bp2 {
         String type = (String) source;
         VoiceRecorder recorder = (VoiceRecorder) recordState;
         fd4 elapsed = recorder.elapsed;
-        od1 coroutineScope = (od1) subject;
+        CoroutineScope coroutineScope = (CoroutineScope) subject;
         NoteStore store = (NoteStore) listState;
-        mo2 onSaved = (mo2) callbacks;
-        ko2 onClose = (ko2) onAction;
+        Function1 onSaved = (Function1) callbacks;
+        Function0 onClose = (Function0) onAction;
         Context appContext = (Context) context;
         ql3 launcher = (ql3) this.scope;
         t11 column = (t11) receiver;
@@ -738,88 +762,86 @@ public final class ReminderRecordingComposable implements bp2 {
         int changed = (Integer) changedObj;
         column.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            ur3 modifier = ur3.a;
-            xr3 padded = su7.i(ty7.d(l38.a(ot5.e(modifier, 1.0F)), ty7.c(composer), true, true), 20.0F);
-            s11 columnPolicy = q11.a(new ov(18.0F, true, new c(2)), ur2.c0, composer, 6);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = UiBridges.padding(UiBridges.scroll(WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxWidth(modifier, 1.0F)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 20.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(18.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            xr3 materialized = kf8.c(composer, padded);
-            a81.m.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            d53 nodeFactory = d83.G0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            k71 setMeasurePolicy = hj8.U;
-            ee8.d(setMeasurePolicy, composer, columnPolicy);
-            k71 setLocals = hj8.T;
-            ee8.d(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocals, composer, locals);
             Integer hashKey = hashCode;
-            k71 setHash = hj8.V;
-            ee8.d(setHash, composer, hashKey);
-            q01 setNode = hj8.W;
-            ee8.c(composer, setNode);
-            k71 setModifier = hj8.S;
-            ee8.d(setModifier, composer, materialized);
-            c50 centerVertically = ur2.a0;
-            xe5 rowPolicy = we5.a(rv.a, centerVertically, composer, 48);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setHash, composer, hashKey);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, materialized);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             df4 rowLocals = composer.m();
-            xr3 rowModifier = kf8.c(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, rowPolicy);
-            ee8.d(setLocals, composer, rowLocals);
-            ip0.q(rowHash, composer, setHash, composer, setNode);
-            ee8.d(setModifier, composer, rowModifier);
+            UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+            UiBridges.updaterSet(setLocals, composer, rowLocals);
+            UiBridges.updaterSet(setHash, composer, rowHash);
+            UiBridges.updaterSet(setModifier, composer, rowModifier);
             // Any type other than "text" gets the second title, and only "voice" gets the recorder
             // panel below.
-            db6.b(type.equals("text") ? "\u6587\u5b57\u8bb0\u5f55" : "\u8bed\u97f3\u8bb0\u5f55", null, 0L, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, yh8.l(composer).g, composer, 0, 0, 131070);
-            ta8.b(composer, new s83(1.0F, true));
+            MaterialBridges.Text(type.equals("text") ? "\u6587\u5b57\u8bb0\u5f55" : "\u8bed\u97f3\u8bb0\u5f55", null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge(), composer, 0, 0, 131070);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             fx3 busyState = this.expandedState;
             // Close is disabled while busy.
-            ob8.d(onClose, null, !(Boolean) busyState.getValue(), null, null, null, RecordEntrySingletons.closeButton,
+            ButtonKt.TextButton(onClose, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null, RecordEntrySingletons.closeButton,
                     composer, 805306368, 506);
             composer.q(true);
-            db6.b("\u8bb0\u4e0b\u8fd9\u4e00\u523b\u7684\u60f3\u6cd5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, yh8.l(composer).h, composer, 6, 0, 131070);
-            xb6 hintStyle = yh8.l(composer).l;
-            db6.b("\u8bb0\u5f55\u5230\u4eca\u5929 \u00b7 \u5148\u4fdd\u5b58\u5230\u672c\u673a\uff0c\u8054\u7f51\u540e\u5907\u4efd",
-                    null, yh8.j(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+            MaterialBridges.Text("\u8bb0\u4e0b\u8fd9\u4e00\u523b\u7684\u60f3\u6cd5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 6, 0, 131070);
+            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+            MaterialBridges.Text("\u8bb0\u5f55\u5230\u4eca\u5929 \u00b7 \u5148\u4fdd\u5b58\u5230\u672c\u673a\uff0c\u8054\u7f51\u540e\u5907\u4efd",
+                    null, MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                     6, 0, 131066);
             boolean isVoice = type.equals("voice");
             nt2 empty = g81.a;
             if (isVoice) {
                 composer.c0(541978174);
-                xr3 panel = su7.i(ws6.c(ot5.e(modifier, 1.0F), c11.c(0.4F, yh8.j(composer).c), pe5.b(24.0F)), 22.0F);
-                b50 centerHorizontally = ur2.d0;
-                s11 panelPolicy = q11.a(new ov(16.0F, true, new c(2)), centerHorizontally, composer, 54);
+                Modifier panel = UiBridges.padding(UiBridges.background(SizeKt.fillMaxWidth(modifier, 1.0F), UiBridges.withAlpha(0.4F, MaterialBridges.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(24.0F)), 22.0F);
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(16.0F), centerHorizontally, composer, 54);
                 int panelHash = Long.hashCode(composer.T);
                 df4 panelLocals = composer.m();
-                xr3 panelModifier = kf8.c(composer, panel);
+                Modifier panelModifier = ComposedModifierKt.materializeModifier(composer, panel);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setMeasurePolicy, composer, panelPolicy);
-                ee8.d(setLocals, composer, panelLocals);
-                ip0.q(panelHash, composer, setHash, composer, setNode);
-                ee8.d(setModifier, composer, panelModifier);
-                lw2.a(kl8.a(), null, ot5.o(modifier, 40.0F), yh8.j(composer).a, composer, 432, 0);
+                UiBridges.updaterSet(setMeasurePolicy, composer, panelPolicy);
+                UiBridges.updaterSet(setLocals, composer, panelLocals);
+                UiBridges.updaterSet(setHash, composer, panelHash);
+                UiBridges.updaterSet(setModifier, composer, panelModifier);
+                MaterialBridges.Icon(kl8.a(), null, UiBridges.size(modifier, 40.0F), MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 432, 0);
                 // The cast applies to h() before the division, so both parts are whole numbers. An
                 // h() of 125 gives 2 for the minutes and "5" as the text passed to c16.L(2, ...).
-                db6.b((int) elapsed.h() / 60 + ":" + c16.L(2, String.valueOf((int) elapsed.h() % 60)), null, 0L, 0L, null,
-                        null, null, 0L, null, 0L, 0, false, 0, 0, null, yh8.l(composer).d, composer, 0, 0, 131070);
+                MaterialBridges.Text((int) elapsed.h() / 60 + ":" + c16.L(2, String.valueOf((int) elapsed.h() % 60)), null, 0L, null, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineLarge(), composer, 0, 0, 131070);
                 boolean changedRecorder = composer.i(recorder) | composer.i(appContext) | composer.i(launcher);
                 Object onRecord = composer.Q();
                 if (changedRecorder || onRecord == empty) {
@@ -827,7 +849,7 @@ public final class ReminderRecordingComposable implements bp2 {
                     composer.l0(onRecord);
                 }
                 // The record button is disabled while busy.
-                ob8.a((ko2) onRecord, null, !(Boolean) busyState.getValue(), null, null, null, null, null,
+                ButtonKt.Button((Function0) onRecord, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
                         ff8.c(452932632, new RecorderButtonContent(recorder, 0), composer), composer, 805306368, 506);
                 // Playback is offered only once a recording exists and recording has stopped.
                 if (recorder.recording() != null && !recorder.isRecording()) {
@@ -838,14 +860,14 @@ public final class ReminderRecordingComposable implements bp2 {
                         onPlay = new PlaybackClickAction(recorder, 2);
                         composer.l0(onPlay);
                     }
-                    ob8.d((ko2) onPlay, null, false, null, null, null,
+                    ButtonKt.TextButton((Function0) onPlay, null, false, null, null, null, null, null, null,
                             ff8.c(-1113861760, new RecorderButtonContent(recorder, 1), composer), composer, 805306368, 510);
                 } else {
                     composer.c0(1548979770);
                 }
                 composer.q(false);
-                db6.b("\u6700\u957f 2 \u5206\u949f \u00b7 \u505c\u6b62\u540e\u53ef\u8bd5\u542c\u5e76\u4fdd\u5b58", null,
-                        0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, yh8.l(composer).l, composer, 6, 0,
+                MaterialBridges.Text("\u6700\u957f 2 \u5206\u949f \u00b7 \u505c\u6b62\u540e\u53ef\u8bd5\u542c\u5e76\u4fdd\u5b58", null,
+                        0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 6, 0,
                         131070);
                 composer.q(true);
             } else {
@@ -854,7 +876,7 @@ public final class ReminderRecordingComposable implements bp2 {
             composer.q(false);
             fx3 text = textState;
             String value = (String) text.getValue();
-            xr3 fieldModifier = ot5.e(modifier, 1.0F);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Notes are limited to 2000 code points.
             boolean tooLong = ((String) text.getValue()).codePointCount(0, ((String) text.getValue()).length()) > 2000;
             boolean changedText = composer.g(text);
@@ -863,10 +885,10 @@ public final class ReminderRecordingComposable implements bp2 {
                 onTextChange = new TextChangeAction(text, 27);
                 composer.l0(onTextChange);
             }
-            dq7.b(value, (mo2) onTextChange, fieldModifier, false, false, null, null,
-                    ff8.c(1620780432, new TextContent(4, type), composer), null, null,
-                    ff8.c(176099326, new CounterContent(text, 10), composer), tooLong, null, null, null, false, 10, 5,
-                    null, null, composer, 12583296, 905970048, 7589752);
+            OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onTextChange, fieldModifier, false, false, null, null,
+                    ff8.c(1620780432, new TextContent(4, type), composer), null, null, null, null,
+                    ff8.c(176099326, new CounterContent(text, 10), composer), tooLong, null, null, null, false, 10, 5, null,
+                    null, null, composer, 12583296, 905970048, 0, 7589752);
             fx3 messageState = statusState;
             String message = (String) messageState.getValue();
             // A message held in state takes precedence. The recorder error is shown only when that
@@ -878,7 +900,7 @@ public final class ReminderRecordingComposable implements bp2 {
                 composer.c0(543603441);
             } else {
                 composer.c0(543603442);
-                db6.b(message, null, yh8.j(composer).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                MaterialBridges.Text(message, null, MaterialBridges.error(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 262138);
             }
             composer.q(false);
@@ -888,7 +910,7 @@ public final class ReminderRecordingComposable implements bp2 {
             boolean canSave = !(Boolean) busyState.getValue() && !recorder.isRecording()
                     && ((String) text.getValue()).codePointCount(0, ((String) text.getValue()).length()) <= 2000
                     && (type.equals("text") ? !c16.H((String) text.getValue()) : recorder.recording() != null);
-            xr3 saveModifier = ot5.g(ot5.e(modifier, 1.0F), 52.0F);
+            Modifier saveModifier = UiBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F), 52.0F);
             boolean changedSave = composer.i(recorder) | composer.i(coroutineScope) | composer.i(store)
                     | composer.g(text) | composer.g(type) | composer.g(onSaved);
             Object onSave = composer.Q();
@@ -898,17 +920,17 @@ public final class ReminderRecordingComposable implements bp2 {
                 composer.l0(saveAction);
                 onSave = saveAction;
             }
-            ob8.a((ko2) onSave, saveModifier, canSave, null, null, null, null, null,
+            ButtonKt.Button((Function0) onSave, saveModifier, canSave, null, null, null, null, null, null,
                     ff8.c(1346709383, new BusyButtonContent(busyState, 22), composer), composer, 805306416, 504);
-            ta8.b(composer, ot5.g(modifier, 18.0F));
+            SpacerKt.Spacer(UiBridges.height(modifier, 18.0F), composer, 0);
             composer.q(true);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
-    public ReminderRecordingComposable(od1 subject, EditorModel callbacks, ko2 scope, fx3 textState, fx3 expandedState,
+    public ReminderRecordingComposable(CoroutineScope subject, EditorModel callbacks, Function0 scope, fx3 textState, fx3 expandedState,
             fx3 statusState, fx3 recordState, EditorPrefs context, EditorDraft listState, NoteStore source,
             EditorUploader onAction) {
         kind = 2;
@@ -925,7 +947,7 @@ public final class ReminderRecordingComposable implements bp2 {
         this.recordState = recordState;
     }
 
-    public ReminderRecordingComposable(fx3 textState, fx3 expandedState, List source, od1 subject,
+    public ReminderRecordingComposable(fx3 textState, fx3 expandedState, List source, CoroutineScope subject,
             QuestionnaireModel scope, fx3 statusState, fx3 recordState, fx3 listState, fx3 callbacks, fx3 onAction,
             fx3 context) {
         kind = 3;
@@ -962,8 +984,8 @@ public final class ReminderRecordingComposable implements bp2 {
     /**
      * Kind 5 constructor. ignoredState is accepted but never stored.
      */
-    public ReminderRecordingComposable(Reminder subject, String source, ko2 callbacks, ko2 onAction,
-            ReminderShare context, fx3 textState, fx3 ignoredState, fx3 expandedState, ap2 scope, fx3 statusState,
+    public ReminderRecordingComposable(Reminder subject, String source, Function0 callbacks, Function0 onAction,
+            ReminderShare context, fx3 textState, fx3 ignoredState, fx3 expandedState, Function2 scope, fx3 statusState,
             fx3 recordState, fx3 listState) {
         kind = 5;
         this.subject = subject;
@@ -979,8 +1001,8 @@ public final class ReminderRecordingComposable implements bp2 {
         this.listState = listState;
     }
 
-    public ReminderRecordingComposable(String source, fx3 textState, VoiceRecorder recordState, od1 subject,
-            NoteStore listState, mo2 callbacks, ko2 onAction, fx3 expandedState, Context context, ql3 scope,
+    public ReminderRecordingComposable(String source, fx3 textState, VoiceRecorder recordState, CoroutineScope subject,
+            NoteStore listState, Function1 callbacks, Function0 onAction, fx3 expandedState, Context context, ql3 scope,
             fx3 statusState) {
         kind = 4;
         this.source = source;

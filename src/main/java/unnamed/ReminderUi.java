@@ -1,11 +1,29 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ButtonKt;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.res.Configuration;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 public abstract class ReminderUi {
 
     /**
@@ -16,7 +34,7 @@ public abstract class ReminderUi {
         if (activity.enabled) {
             String status = activity.status;
             if ((status == null || status.equals("active"))
-                    && (activity.frequency == null || Equality.areEqual(activity.remindersOn, Boolean.TRUE))) {
+                    && (activity.frequency == null || Intrinsics.areEqual(activity.remindersOn, Boolean.TRUE))) {
                 return true;
             }
         }
@@ -92,7 +110,7 @@ public abstract class ReminderUi {
         // tracked field reports "unchanged" (0x492492 under mask 0x492493), or the composer forces
         // execution.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            BaseModifier companion = BaseModifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // Defaults are substituted only when the body runs. On the skip path m and chip keep
             // the passed values, and the restart lambda gets the same defaults mask, so a later
             // run substitutes again.
@@ -102,18 +120,18 @@ public abstract class ReminderUi {
             if (chipDefault != 0) {
                 chip = null;
             }
-            Modifier b = TestTags.testTag(ClickableSpec.clickable(SizeSpec.clip(SizeModifiers.width(m, 52.0f),
+            Modifier b = TestTagKt.testTag(ClickableSpec.clickable(SizeSpec.clip(UiBridges.width(m, 52.0f),
                     PaddingSpec.rounded(12.0f)), selected, null, new Role(0), onClick, 10), testTag);
             HorizontalAlignment centerHorizontally = ColorScheme3.CENTER_HORIZONTALLY;
             ColumnMeasure column = RowMeasure.columnMeasurePolicy(new RippleConfig(3.0f, true, new CoroutineErrors(2)),
                     centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             MeasurePolicy columnLocals = composer.currentLocals();
-            Modifier columnModifier = ImageBuilder.materialize(composer, b);
-            CompositionLocalHolder.theme.getClass();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, b);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused afterwards. The setters that
             // follow must run in the same order on both paths, since the slot table depends on it.
             if (inserting) {
@@ -121,18 +139,16 @@ public abstract class ReminderUi {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.ALIGN_END;
-            ComposeUpdater.set(setMeasurePolicy, composer, column);
-            NodeSetter setLocals = ComposeKeys.ALIGN_CENTER;
-            ComposeUpdater.set(setLocals, composer, columnLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, column);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            NodeSetter setHash = ComposeKeys.ALIGN_STRETCH;
-            ComposeUpdater.set(setHash, composer, columnHashValue);
-            NodeAction applyHash = ComposeKeys.FILL_MODE;
-            ComposeUpdater.apply(composer, applyHash);
-            NodeSetter setModifier = ComposeKeys.ALIGN_START;
-            ComposeUpdater.set(setModifier, composer, columnModifier);
-            Modifier boxModifier = SizeModifiers.size(companion, 48.0f);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setHash, composer, columnHashValue);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, columnModifier);
+            Modifier boxModifier = UiBridges.size(companion, 48.0f);
             long background;
             // Each colour branch gets its own replace-group key so that switching enabled swaps
             // group content instead of mismatching slots.
@@ -145,21 +161,21 @@ public abstract class ReminderUi {
                 background = ProtocolList.colors(composer).surfaceVariant;
                 composer.endGroup(false);
             }
-            Modifier backgroundModifier = BrushModifiers.background(boxModifier, background, PaddingSpec.CIRCLE);
-            AlignmentHelper boxPolicy = RememberFactory.boxMeasurePolicy(ColorScheme3.CENTER, false);
+            Modifier backgroundModifier = UiBridges.background(boxModifier, background, PaddingSpec.CIRCLE);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme3.CENTER, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             MeasurePolicy boxLocals = composer.currentLocals();
-            Modifier boxMaterialized = ImageBuilder.materialize(composer, backgroundModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeUpdater.set(setLocals, composer, boxLocals);
-            ComposeHashUtils.setCompositeKeyHash(boxHash, composer, setHash, composer, applyHash);
-            ComposeUpdater.set(setModifier, composer, boxMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+            UiBridges.updaterSet(setLocals, composer, boxLocals);
+            UiBridges.updaterSet(setHash, composer, boxHash);
+            UiBridges.updaterSet(setModifier, composer, boxMaterialized);
             long contentColor;
             if (enabled) {
                 composer.startReplaceGroup(-864132034);
@@ -175,11 +191,11 @@ public abstract class ReminderUi {
             // bits into the text's first slot, and dirty >> 3 & 0xe below does the same for icon.
             if (chip != null) {
                 composer.startReplaceGroup(-1018211001);
-                TextComposable.Text(chip, null, contentColor, Dimens.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                MaterialBridges.Text(chip, null, contentColor, null, Dimens.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, dirty >> 18 & 0xe | 0x6000, 0, 262122);
             } else {
                 composer.startReplaceGroup(-864128092);
-                IconComposable.Icon(icon, null, SizeModifiers.size(companion, 20.0f), contentColor, composer,
+                MaterialBridges.Icon(icon, null, UiBridges.size(companion, 20.0f), contentColor, composer,
                         dirty >> 3 & 0xe | 0x1b0, 0);
             }
             composer.endGroup(false);
@@ -187,7 +203,7 @@ public abstract class ReminderUi {
             // the outer column.
             composer.endGroup(true);
             long labelSize = Dimens.sp(11);
-            TextComposable.Text(text, null, ProtocolList.colors(composer).onSurfaceVariant, labelSize, null, null, null, 0L,
+            MaterialBridges.Text(text, null, ProtocolList.colors(composer).onSurfaceVariant, null, labelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 2, 0, null, null, composer, dirty & 0xe | 0x6000, 24576, 245738);
             composer.endGroup(true);
         } else {
@@ -203,11 +219,10 @@ public abstract class ReminderUi {
 
     public static final void ReminderSettingsEditor(ReminderSettings settings, Function1 onChange, Composer composer,
             int changed) {
-        NodeSetter setModifier = ComposeKeys.ALIGN_START;
-        NodeAction applyHash = ComposeKeys.FILL_MODE;
-        NodeSetter setHash = ComposeKeys.ALIGN_STRETCH;
-        NodeSetter setLocals = ComposeKeys.ALIGN_CENTER;
-        NodeSetter setMeasurePolicy = ComposeKeys.ALIGN_END;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         VerticalAlignment centerVertically = ColorScheme3.CENTER_VERTICALLY;
         VerticalAlignment top = ColorScheme3.TOP;
         settings.getClass();
@@ -222,38 +237,38 @@ public abstract class ReminderUi {
         // under mask 0x13).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(ConfigKeys.LOCAL_CONTEXT);
-            ColumnMeasure column = RowMeasure.columnMeasurePolicy(RowSpec.spacedBy(12.0f), ColorScheme3.START, composer, 6);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(RowSpec.spacedBy(12.0f), ColorScheme3.START, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             MeasurePolicy columnLocals = composer.currentLocals();
-            BaseModifier companion = BaseModifier.INSTANCE;
-            Modifier columnModifier = ImageBuilder.materialize(composer, companion);
-            CompositionLocalHolder.theme.getClass();
+            Modifier companion = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, composer, column);
-            ComposeUpdater.set(setLocals, composer, columnLocals);
-            ComposeHashUtils.setCompositeKeyHash(columnHash, composer, setHash, composer, applyHash);
-            ComposeUpdater.set(setModifier, composer, columnModifier);
-            LayoutInfo modeRow = LayoutMeasurer.rowMeasurePolicy(RowSpec.spacedBy(8.0f), top, composer, 6);
+            UiBridges.updaterSet(setMeasurePolicy, composer, column);
+            UiBridges.updaterSet(setLocals, composer, columnLocals);
+            UiBridges.updaterSet(setHash, composer, columnHash);
+            UiBridges.updaterSet(setModifier, composer, columnModifier);
+            MeasurePolicy modeRow = RowKt.rowMeasurePolicy(RowSpec.spacedBy(8.0f), top, composer, 6);
             int modeHash = Long.hashCode(composer.compoundKeyHash);
             MeasurePolicy modeLocals = composer.currentLocals();
-            Modifier modeModifier = ImageBuilder.materialize(composer, companion);
+            Modifier modeModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, composer, modeRow);
-            ComposeUpdater.set(setLocals, composer, modeLocals);
-            ComposeHashUtils.setCompositeKeyHash(modeHash, composer, setHash, composer, applyHash);
-            ComposeUpdater.set(setModifier, composer, modeModifier);
+            UiBridges.updaterSet(setMeasurePolicy, composer, modeRow);
+            UiBridges.updaterSet(setLocals, composer, modeLocals);
+            UiBridges.updaterSet(setHash, composer, modeHash);
+            UiBridges.updaterSet(setModifier, composer, modeModifier);
             boolean fixedSelected = !intervalMode;
             // onChangeFlags == 32 means the caller reported onChange as changed. Every click
             // lambda below captures onChange, so each one is rebuilt then.
@@ -268,9 +283,9 @@ public abstract class ReminderUi {
                 composer.updateRememberedValue(fixedClick);
             }
             Function0 onFixed = (Function0) fixedClick;
-            Modifier fixedTag = TestTags.testTag(companion, "reminder-timing-fixed");
-            ButtonBar.filterChip(fixedSelected, onFixed, SpecRegistry.FIXED_LABEL, fixedTag, false, null, null, null, null,
-                    composer, 3456, 4080);
+            Modifier fixedTag = TestTagKt.testTag(companion, "reminder-timing-fixed");
+            ChipKt.FilterChip(fixedSelected, onFixed, SpecRegistry.FIXED_LABEL, fixedTag, false, null, null, null, null, null, null, null,
+                    composer, 3456, 0, 4080);
             boolean intervalSelected = settings.intervalMode;
             boolean intervalFlagChanged = onChangeFlags == 32;
             boolean intervalChanged = composer.changedInstance(settings) | intervalFlagChanged;
@@ -280,26 +295,26 @@ public abstract class ReminderUi {
                 composer.updateRememberedValue(intervalClick);
             }
             Function0 onInterval = (Function0) intervalClick;
-            Modifier intervalTag = TestTags.testTag(companion, "reminder-timing-interval");
-            ButtonBar.filterChip(intervalSelected, onInterval, SpecRegistry.INTERVAL_LABEL, intervalTag, false, null, null,
-                    null, null, composer, 3456, 4080);
+            Modifier intervalTag = TestTagKt.testTag(companion, "reminder-timing-interval");
+            ChipKt.FilterChip(intervalSelected, onInterval, SpecRegistry.INTERVAL_LABEL, intervalTag, false, null, null, null, null,
+                    null, null, null, composer, 3456, 0, 4080);
             composer.endGroup(true);
             if (intervalMode) {
                 composer.startReplaceGroup(-323913904);
-                LayoutInfo unitRow = LayoutMeasurer.rowMeasurePolicy(RowSpec.spacedBy(8.0f), top, composer, 6);
+                MeasurePolicy unitRow = RowKt.rowMeasurePolicy(RowSpec.spacedBy(8.0f), top, composer, 6);
                 int unitHash = Long.hashCode(composer.compoundKeyHash);
                 MeasurePolicy unitLocals = composer.currentLocals();
-                Modifier unitModifier = ImageBuilder.materialize(composer, companion);
+                Modifier unitModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(setMeasurePolicy, composer, unitRow);
-                ComposeUpdater.set(setLocals, composer, unitLocals);
-                ComposeHashUtils.setCompositeKeyHash(unitHash, composer, setHash, composer, applyHash);
-                ComposeUpdater.set(setModifier, composer, unitModifier);
+                UiBridges.updaterSet(setMeasurePolicy, composer, unitRow);
+                UiBridges.updaterSet(setLocals, composer, unitLocals);
+                UiBridges.updaterSet(setHash, composer, unitHash);
+                UiBridges.updaterSet(setModifier, composer, unitModifier);
                 composer.startReplaceGroup(181412291);
                 EntryList entries = TimeUnit.ENTRIES;
                 entries.getClass();
@@ -317,9 +332,9 @@ public abstract class ReminderUi {
                         optionClick = new ReminderOptionLambda(onChange, settings, option, 2);
                         composer.updateRememberedValue(optionClick);
                     }
-                    ButtonBar.filterChip(optionSelected, (Function0) optionClick,
+                    ChipKt.FilterChip(optionSelected, (Function0) optionClick,
                             ComposableLambdas.composableLambda(51880067, new LambdaWrapper(27, option), composer), null,
-                            false, null, null, null, null, composer, 384, 4088);
+                            false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
@@ -327,22 +342,22 @@ public abstract class ReminderUi {
                         54);
                 int stepperHash = Long.hashCode(composer.compoundKeyHash);
                 MeasurePolicy stepperLocals = composer.currentLocals();
-                Modifier stepperModifier = ImageBuilder.materialize(composer, companion);
-                CompositionLocalHolder.theme.getClass();
+                Modifier stepperModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(setMeasurePolicy, composer, stepperRow);
-                ComposeUpdater.set(setLocals, composer, stepperLocals);
-                ComposeHashUtils.setCompositeKeyHash(stepperHash, composer, setHash, composer, applyHash);
-                ComposeUpdater.set(setModifier, composer, stepperModifier);
+                UiBridges.updaterSet(setMeasurePolicy, composer, stepperRow);
+                UiBridges.updaterSet(setLocals, composer, stepperLocals);
+                UiBridges.updaterSet(setHash, composer, stepperHash);
+                UiBridges.updaterSet(setModifier, composer, stepperModifier);
                 String unitLabel = unit.label;
                 TimeRange range = unit.range;
-                TextComposable.Text("每 " + intervalCount + " " + unitLabel, new SpacingModifier(1.0f, true), 0L, 0L, null,
-                        null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                MaterialBridges.Text("每 " + intervalCount + " " + unitLabel, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).bodyMedium, composer, 0, 0, 131068);
                 // The stepper buttons stop at the unit's range. For example, with a range of 1..12
                 // and intervalCount 1, only increase is enabled.
@@ -354,10 +369,10 @@ public abstract class ReminderUi {
                     decreaseClick = new ReminderSettingsLambda(onChange, settings, 1);
                     composer.updateRememberedValue(decreaseClick);
                 }
-                IconButtonHelper.textButton((Function0) decreaseClick, null, canDecrease, null, null, null, null,
+                ButtonKt.OutlinedButton((Function0) decreaseClick, null, canDecrease, null, null, null, null, null, null,
                         SpecRegistry.DECREASE_ICON, composer, 805306368, 506);
                 boolean canIncrease = intervalCount < range.max;
-                Modifier increaseTag = TestTags.testTag(companion, "reminder-timing-increase");
+                Modifier increaseTag = TestTagKt.testTag(companion, "reminder-timing-increase");
                 boolean increaseFlagChanged = onChangeFlags == 32;
                 boolean increaseChanged = composer.changedInstance(settings) | increaseFlagChanged;
                 Object increaseClick = composer.rememberedValue();
@@ -365,7 +380,7 @@ public abstract class ReminderUi {
                     increaseClick = new ReminderSettingsLambda(onChange, settings, 2);
                     composer.updateRememberedValue(increaseClick);
                 }
-                IconButtonHelper.textButton((Function0) increaseClick, increaseTag, canIncrease, null, null, null, null,
+                ButtonKt.OutlinedButton((Function0) increaseClick, increaseTag, canIncrease, null, null, null, null, null, null,
                         SpecRegistry.INCREASE_ICON, composer, 805306416, 504);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -392,18 +407,18 @@ public abstract class ReminderUi {
                             new RippleConfig(8.0f, true, new CoroutineErrors(2)), centerVertically, composer, 54);
                     int timeHash = Long.hashCode(composer.compoundKeyHash);
                     MeasurePolicy timeLocals = composer.currentLocals();
-                    Modifier timeModifier = ImageBuilder.materialize(composer, companion);
-                    CompositionLocalHolder.theme.getClass();
+                    Modifier timeModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy, composer, timeRow);
-                    ComposeUpdater.set(setLocals, composer, timeLocals);
-                    ComposeHashUtils.setCompositeKeyHash(timeHash, composer, setHash, composer, applyHash);
-                    ComposeUpdater.set(setModifier, composer, timeModifier);
+                    UiBridges.updaterSet(setMeasurePolicy, composer, timeRow);
+                    UiBridges.updaterSet(setLocals, composer, timeLocals);
+                    UiBridges.updaterSet(setHash, composer, timeHash);
+                    UiBridges.updaterSet(setModifier, composer, timeModifier);
                     // The time lambda captures the context, minute, list position and settings, so
                     // any of them changing rebuilds it.
                     boolean timeChanged = composer.changedInstance(context) | composer.changedInt(minuteOfDay)
@@ -413,8 +428,8 @@ public abstract class ReminderUi {
                         timeClick = new HourItemLambda(minuteOfDay, onChange, settings, index, context);
                         composer.updateRememberedValue(timeClick);
                     }
-                    IconButtonHelper.textButton((Function0) timeClick, new SpacingModifier(1.0f, true), false, null, null,
-                            null, null,
+                    ButtonKt.OutlinedButton((Function0) timeClick, new LayoutWeightElement(1.0f, true), false, null, null,
+                            null, null, null, null,
                             ComposableLambdas.composableLambda(-984251677, new AtLambda(minuteOfDay, 3), composer),
                             composer, 805306368, 508);
                     // Remove is offered only while more than one time exists, so the list cannot
@@ -430,7 +445,7 @@ public abstract class ReminderUi {
                             removeClick = new DeleteLambda(onChange, settings, index, 4);
                             composer.updateRememberedValue(removeClick);
                         }
-                        IconButtonHelper.iconButton((Function0) removeClick, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) removeClick, null, false, null, null, null, null, null, null,
                                 SpecRegistry.REMOVE_ICON, composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(987906065);
@@ -442,32 +457,32 @@ public abstract class ReminderUi {
                 composer.endGroup(false);
                 // Adding is disabled once the list holds 48 times.
                 boolean canAdd = times.size() < 48;
-                Modifier addTag = TestTags.testTag(companion, "reminder-timing-add");
+                Modifier addTag = TestTagKt.testTag(companion, "reminder-timing-add");
                 boolean addChanged = onChangeFlags == 32 | composer.changedInstance(settings);
                 Object addClick = composer.rememberedValue();
                 if (addChanged || addClick == empty) {
                     addClick = new ReminderSettingsLambda(onChange, settings, 3);
                     composer.updateRememberedValue(addClick);
                 }
-                IconButtonHelper.iconButton((Function0) addClick, addTag, canAdd, null, null, null, SpecRegistry.ADD_LABEL,
+                ButtonKt.TextButton((Function0) addClick, addTag, canAdd, null, null, null, null, null, null, SpecRegistry.ADD_LABEL,
                         composer, 805306416, 504);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-322055268);
-                LayoutInfo rangeRow = LayoutMeasurer.rowMeasurePolicy(RowSpec.spacedBy(8.0f), top, composer, 6);
+                MeasurePolicy rangeRow = RowKt.rowMeasurePolicy(RowSpec.spacedBy(8.0f), top, composer, 6);
                 int rangeHash = Long.hashCode(composer.compoundKeyHash);
                 MeasurePolicy rangeLocals = composer.currentLocals();
-                Modifier rangeModifier = ImageBuilder.materialize(composer, companion);
+                Modifier rangeModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(setMeasurePolicy, composer, rangeRow);
-                ComposeUpdater.set(setLocals, composer, rangeLocals);
-                ComposeHashUtils.setCompositeKeyHash(rangeHash, composer, setHash, composer, applyHash);
-                ComposeUpdater.set(setModifier, composer, rangeModifier);
+                UiBridges.updaterSet(setMeasurePolicy, composer, rangeRow);
+                UiBridges.updaterSet(setLocals, composer, rangeLocals);
+                UiBridges.updaterSet(setHash, composer, rangeHash);
+                UiBridges.updaterSet(setModifier, composer, rangeModifier);
                 boolean startChanged = composer.changedInstance(context) | composer.changedInstance(settings)
                         | onChangeFlags == 32;
                 Object startClick = composer.rememberedValue();
@@ -475,8 +490,8 @@ public abstract class ReminderUi {
                     startClick = new ReminderSettingsLambda2(settings, onChange, context, 0);
                     composer.updateRememberedValue(startClick);
                 }
-                IconButtonHelper.textButton((Function0) startClick, new SpacingModifier(1.0f, true), false, null, null, null,
-                        null, ComposableLambdas.composableLambda(1932571526, new LambdaWrapperFour(settings, 1), composer),
+                ButtonKt.OutlinedButton((Function0) startClick, new LayoutWeightElement(1.0f, true), false, null, null, null,
+                        null, null, null, ComposableLambdas.composableLambda(1932571526, new LambdaWrapperFour(settings, 1), composer),
                         composer, 805306368, 508);
                 boolean endChanged = composer.changedInstance(context) | composer.changedInstance(settings)
                         | onChangeFlags == 32;
@@ -485,8 +500,8 @@ public abstract class ReminderUi {
                     endClick = new ReminderSettingsLambda2(settings, onChange, context, 1);
                     composer.updateRememberedValue(endClick);
                 }
-                IconButtonHelper.textButton((Function0) endClick, new SpacingModifier(1.0f, true), false, null, null, null,
-                        null, ComposableLambdas.composableLambda(956315119, new LambdaWrapperFour(settings, 0), composer),
+                ButtonKt.OutlinedButton((Function0) endClick, new LayoutWeightElement(1.0f, true), false, null, null, null,
+                        null, null, null, ComposableLambdas.composableLambda(956315119, new LambdaWrapperFour(settings, 0), composer),
                         composer, 805306368, 508);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -537,7 +552,7 @@ public abstract class ReminderUi {
                 summaryColor = ((AppColors) composer.consume(colorsLocal)).textSecondary;
             }
             composer.endGroup(false);
-            TextComposable.Text(summary, null, summaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialBridges.Text(summary, null, summaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
             // Notification permission is checked directly on each run of this body and is not
             // observed. The notice appears or disappears only when something else recomposes the
@@ -548,8 +563,8 @@ public abstract class ReminderUi {
                 // Reuses colorsLocal from the summary branch. Both branches set it to the same
                 // local.
                 long noticeColor = ((AppColors) composer.consume(colorsLocal)).error;
-                TextComposable.Text("系统通知已关闭，提醒无法送达。请到系统设置开启 Momentt 的通知。",
-                        TestTags.testTag(companion, "reminder-notifications-off"), noticeColor, 0L, null, null, null, 0L,
+                MaterialBridges.Text("系统通知已关闭，提醒无法送达。请到系统设置开启 Momentt 的通知。",
+                        TestTagKt.testTag(companion, "reminder-notifications-off"), noticeColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 54, 0, 131064);
             } else {
                 // Same empty-group key as the non-interval branch above. It only keeps the group
@@ -604,7 +619,7 @@ public abstract class ReminderUi {
             EditorScope scope = (EditorScope) scopeValue;
             // Only the first configured locale decides. Any language other than "zh" counts as
             // non-Chinese.
-            boolean nonChinese = !Equality.areEqual(((Configuration) composer.consume(ConfigKeys.LOCAL_CONFIGURATION))
+            boolean nonChinese = !Intrinsics.areEqual(((Configuration) composer.consume(ConfigKeys.LOCAL_CONFIGURATION))
                     .getLocales().get(0).getLanguage(), "zh");
             int idFlags = dirty & 0xe;
             // The document state is rebuilt when documentId or templateId changes ((dirty & 0x380)
@@ -733,7 +748,7 @@ public abstract class ReminderUi {
             }
             // Keyed on documentId and imageRef, so the load restarts when the image reference
             // changes and not for other edits.
-            Effects.launchedEffect(documentId, imageRef, (SuspendBlock) loadValue, composer);
+            Effects.launchedEffect(documentId, imageRef, (SuspendLambda) loadValue, composer);
             EditorDocument current = (EditorDocument) document.getValue();
             Integer revisionKey = revision.getIntValue();
             boolean renderChanged = composer.changed(document) | composer.changed(previewKey)
@@ -746,8 +761,8 @@ public abstract class ReminderUi {
             }
             // Keyed on documentId, the current document and revision. Any of them changing cancels
             // the running render and starts a new one.
-            Effects.launchedEffectWithThreeKeys(documentId, current, revisionKey, (SuspendBlock) renderValue, composer);
-            ScaffoldLayout.scaffold(SizeModifiers.FILL_MAX_SIZE, null, 0L, 0L, 0.0f, 0.0f, null,
+            Effects.launchedEffectWithThreeKeys(documentId, current, revisionKey, (SuspendLambda) renderValue, composer);
+            MaterialBridges.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.composableLambda(1376331405,
                             new EditorContentLambda(editable, document, onUpdate, documentId, options, templateMissing,
                                     onBack, history, exiting, revision, preview, onSaveAsTemplate, nonChinese, titleInput,
@@ -792,13 +807,13 @@ public abstract class ReminderUi {
                     dismissSheet = new DismissLambda(openSheet, 19);
                     composer.updateRememberedValue(dismissSheet);
                 }
-                BottomSheets.bottomSheet((Function0) dismissSheet, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null,
+                MaterialBridges.ModalBottomSheet((Function0) dismissSheet, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null,
                         null,
                         ComposableLambdas.composableLambda(-1385997148,
                                 new SheetContentLambda(onUpdate, document, openSheet, revision, history,
                                         applicationContext, documentId, sheet, editable),
                                 composer),
-                        composer, 6, 8190);
+                        composer, 6, 0, 8190);
             }
             composer.endGroup(false);
         } else {
@@ -961,13 +976,13 @@ public abstract class ReminderUi {
                 composer.updateRememberedValue(draftValue);
             }
             MutableValue draft = (MutableValue) draftValue;
-            BottomSheets.bottomSheet(onDismiss, null, BottomSheets.rememberSheetState(6, 2, null, composer), 0.0f, false,
-                    PaddingSpec.roundedTop(32.0f, 32.0f), 0L, 0L, 0L, null, null, null,
+            MaterialBridges.ModalBottomSheet(onDismiss, null, BottomSheets.rememberSheetState(6, 2, null, composer), 0.0f, false,
+                    PaddingSpec.roundedTop(32.0f, 32.0f), 0L, 0L, 0.0f, 0L, null, null, null,
                     ComposableLambdas.composableLambda(-19642278,
                             new ReminderDialogContentLambda(activity, customFrequency, allowCustom, draft, saving, onSave,
                                     reminderOn),
                             composer),
-                    composer, dirty >> 9 & 0xe, 8154);
+                    composer, dirty >> 9 & 0xe, 0, 8154);
         } else {
             composer.skipToGroupEnd();
         }

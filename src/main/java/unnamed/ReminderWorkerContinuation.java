@@ -2,13 +2,15 @@ package unnamed;
 
 import com.brarinix.momentt.nativeapp.features.plans.ReminderNotificationActionWorker;
 
-public final class ReminderWorkerContinuation extends CoroutineHolder {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class ReminderWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String workTag;
     public final ReminderNotificationActionWorker worker;
 
-    public ReminderWorkerContinuation(ReminderNotificationActionWorker reminderNotificationActionWorker, CoroutineHolder coroutineHolder) {
+    public ReminderWorkerContinuation(ReminderNotificationActionWorker reminderNotificationActionWorker, Continuation coroutineHolder) {
         super(coroutineHolder);
         this.worker = reminderNotificationActionWorker;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Restart lambda that calls renderContent again with the same captured arguments and colors.
  */

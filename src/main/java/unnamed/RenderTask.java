@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class RenderTask implements ap2 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+public final class RenderTask implements Function2 {
     public final String title;
     public final String subtitle;
     public final String caption;
     public final String detail;
     public final int value;
-    public final ko2 action;
-    public final bp2 content;
+    public final Function0 action;
+    public final Function3 content;
     public final int changed;
     public final int defaults;
 
-    public RenderTask(String str, String str2, String str3, String str4, int i, ko2 action, bp2 content, int i2, int i3) {
+    public RenderTask(String str, String str2, String str3, String str4, int i, Function0 action, Function3 content, int i2, int i3) {
         this.title = str;
         this.subtitle = str2;
         this.caption = str3;
@@ -24,11 +29,11 @@ public final class RenderTask implements ap2 {
     }
 
     @Override
-    public final Object g(Object composer, Object intValue) {
+    public final Object invoke(Object composer, Object intValue) {
         // Re-invokes ChatPanelContent with the captured arguments. The low bit is set on changed
         // before ResourceKt.updateFlags.
         gq2 composer2 = (gq2) composer;
         ChatPanel.ChatPanelContent(this.title, this.subtitle, this.caption, this.detail, this.value, this.action, this.content, composer2, ResourceKt.updateFlags(this.changed | 1), this.defaults);
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,35 @@ package unnamed;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Content lambda that lays out the schedule settings as a column of rows: repeat, then an optional
  * timing row, then an optional advance-reminder row. It takes the composer and the change flags.
  */
-public final class RepeatReminderContent implements SuspendFunction2 {
+public final class RepeatReminderContent implements Function2 {
     public final MutableState advanceState;
     public final MutableState advanceTimeState;
     public final MutableState advanceTimeUnitState;
     public final MutableState alertState;
-    public final SuspendFunction1 config;
+    public final Function1 config;
     public final LocalDate date;
     public final boolean isEnabled;
     public final ReminderPlan item;
     public final MutableState repeatState;
     public final PhotoCheckInDraft rule;
 
-    public RepeatReminderContent(boolean isEnabled, PhotoCheckInDraft rule, ReminderPlan item, MutableState repeatState, SuspendFunction1 config, LocalDate date, MutableState alertState, MutableState advanceState, MutableState advanceTimeState, MutableState advanceTimeUnitState) {
+    public RepeatReminderContent(boolean isEnabled, PhotoCheckInDraft rule, ReminderPlan item, MutableState repeatState, Function1 config, LocalDate date, MutableState alertState, MutableState advanceState, MutableState advanceTimeState, MutableState advanceTimeUnitState) {
         this.isEnabled = isEnabled;
         this.rule = rule;
         this.item = item;
@@ -39,54 +51,52 @@ public final class RepeatReminderContent implements SuspendFunction2 {
         // Unit is returned. Each started group must still be matched by skipToGroupEnd.
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        ModifierCompanion companion = ModifierCompanion.Companion;
-        ComposeFunctionResult columnMeasure = ColumnMeasure.rememberMeasure(Alignments.topArrangement, Alignment2.centerHorizontal, composer, 0);
+        Modifier.Companion companion = Modifier.Companion;
+        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Alignments.topArrangement, Alignment2.centerHorizontal, composer, 0);
         int hashCode = Long.hashCode(composer.compositeKeyHash);
         CompositionContext compositionContext = composer.getCompositionContext();
-        ComposeModifierSetter initSetter = CardRenderer.FILL_MODE;
-        Combinable rootModifier = ComposeLayoutModifier.resolve(composer, companion);
-        ThemeHolder.theme.getClass();
+        Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, companion);
+        ComposeUiNode.Companion.getClass();
         // Every node follows the same pattern: create it while inserting, or reuse the existing
         // one. Then set the measure policy, locals, key hash, init and modifier in that order.
         // Reordering these calls desyncs the slot table between compositions.
         composer.endNode();
         if (composer.inserting) {
-            CompositionLocalDefaults nodeFactory = ComposeHostView.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ComposeLambda5 setMeasurePolicy = CardRenderer.ALIGN_END;
-        ComposeSlotHelper.set(setMeasurePolicy, composer, columnMeasure);
-        ComposeLambda5 setCompositionLocals = CardRenderer.ALIGN_CENTER;
-        ComposeSlotHelper.set(setCompositionLocals, composer, compositionContext);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        UiBridges.updaterSet(setMeasurePolicy, composer, columnMeasure);
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        UiBridges.updaterSet(setCompositionLocals, composer, compositionContext);
         Integer compositeKey = hashCode;
-        ComposeLambda5 setCompositeKeyHash = CardRenderer.ALIGN_STRETCH;
-        ComposeSlotHelper.set(setCompositeKeyHash, composer, compositeKey);
-        ComposeLambda5 setModifier = CardRenderer.ALIGN_START;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        UiBridges.updaterSet(setCompositeKeyHash, composer, compositeKey);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         // The init setter runs before the modifier is applied. The later boxes do the same inside
         // updateLayout.
-        ComposeSlotHelper.init(composer, initSetter);
-        ComposeSlotHelper.set(setModifier, composer, rootModifier);
-        Combinable repeatMenuTag = TestTagModifier.testTag(companion, "schedule-repeat-menu");
+        UiBridges.updaterSet(setModifier, composer, rootModifier);
+        Modifier repeatMenuTag = TestTagKt.testTag(companion, "schedule-repeat-menu");
         BiasAlignment biasAlignment = Alignment2.center;
-        AlignmentHelper repeatBoxMeasure = RememberFactory.rememberBox(biasAlignment, false);
+        MeasurePolicy repeatBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
         CompositionContext compositionContext2 = composer.getCompositionContext();
-        Combinable repeatMenuModifier = ComposeLayoutModifier.resolve(composer, repeatMenuTag);
+        Modifier repeatMenuModifier = ComposedModifierKt.materializeModifier(composer, repeatMenuTag);
         composer.endNode();
         if (composer.inserting) {
-            CompositionLocalDefaults nodeFactory2 = ComposeHostView.NODE_FACTORY;
+            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             composer.createNode(nodeFactory2);
         } else {
             composer.useNode();
         }
-        ComposeSlotHelper.set(setMeasurePolicy, composer, repeatBoxMeasure);
-        ComposeSlotHelper.set(setCompositionLocals, composer, compositionContext2);
-        ComposeLayoutHelper.updateLayout(hashCode2, composer, setCompositeKeyHash, composer, initSetter);
-        ComposeSlotHelper.set(setModifier, composer, repeatMenuModifier);
+        UiBridges.updaterSet(setMeasurePolicy, composer, repeatBoxMeasure);
+        UiBridges.updaterSet(setCompositionLocals, composer, compositionContext2);
+        UiBridges.updaterSet(setCompositeKeyHash, composer, hashCode2);
+        UiBridges.updaterSet(setModifier, composer, repeatMenuModifier);
         // Builds the repeat icon once and caches it
         ImageVector repeatIcon = RepeatIcon.cached;
         if (repeatIcon == null) {
@@ -131,7 +141,7 @@ public final class RepeatReminderContent implements SuspendFunction2 {
         }
         // The repeat card is always clickable. The enabled flag only gates the timing row and the
         // advance card.
-        ActivityCalendarKt.SettingsCard(27654, (Callback2) repeatClick, composer, repeatIcon, "重复", this.item.repeatLabel(), true);
+        ActivityCalendarKt.SettingsCard(27654, (Function0) repeatClick, composer, repeatIcon, "重复", this.item.repeatLabel(), true);
         MutableState mutableState = this.repeatState;
         boolean repeatMenuExpanded = ((Boolean) mutableState.getValue()).booleanValue();
         Object repeatDismiss = composer.rememberedValue();
@@ -139,7 +149,7 @@ public final class RepeatReminderContent implements SuspendFunction2 {
             repeatDismiss = new MenuStateAction(mutableState, 0);
             composer.updateRememberedValue(repeatDismiss);
         }
-        DropdownMenus.dropdownMenu(repeatMenuExpanded, (Callback2) repeatDismiss, null, 0L, null, null, null, 0L, 0.0f, ViewTreeHelper.rememberRecomposeScope(1048832763, new SectionListContent(this.isEnabled, this.config, this.item, this.date, mutableState), composer), composer, 48, 2044);
+        MaterialBridges.DropdownMenu(repeatMenuExpanded, (Function0) repeatDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ViewTreeHelper.rememberRecomposeScope(1048832763, new SectionListContent(this.isEnabled, this.config, this.item, this.date, mutableState), composer), composer, 48, 0, 2044);
         // Closes the repeat-menu box node.
         composer.end(true);
         PhotoCheckInDraft photoCheckInDraft = this.rule;
@@ -150,23 +160,23 @@ public final class RepeatReminderContent implements SuspendFunction2 {
             composer.startReplaceableGroup(-818780110);
         } else {
             composer.startReplaceableGroup(-659455641);
-            Dividers.divider(PaddingModifiers.padding(companion, 56.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
-            Combinable timingTag = TestTagModifier.testTag(companion, "schedule-timing");
-            AlignmentHelper timingBoxMeasure = RememberFactory.rememberBox(biasAlignment, false);
+            MaterialBridges.HorizontalDivider(UiBridges.padding(companion, 56.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
+            Modifier timingTag = TestTagKt.testTag(companion, "schedule-timing");
+            MeasurePolicy timingBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext3 = composer.getCompositionContext();
-            Combinable timingModifier = ComposeLayoutModifier.resolve(composer, timingTag);
+            Modifier timingModifier = ComposedModifierKt.materializeModifier(composer, timingTag);
             composer.endNode();
             if (composer.inserting) {
-                CompositionLocalDefaults nodeFactory3 = ComposeHostView.NODE_FACTORY;
+                Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                 composer.createNode(nodeFactory3);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(setMeasurePolicy, composer, timingBoxMeasure);
-            ComposeSlotHelper.set(setCompositionLocals, composer, compositionContext3);
-            ComposeLayoutHelper.updateLayout(hashCode3, composer, setCompositeKeyHash, composer, initSetter);
-            ComposeSlotHelper.set(setModifier, composer, timingModifier);
+            UiBridges.updaterSet(setMeasurePolicy, composer, timingBoxMeasure);
+            UiBridges.updaterSet(setCompositionLocals, composer, compositionContext3);
+            UiBridges.updaterSet(setCompositeKeyHash, composer, hashCode3);
+            UiBridges.updaterSet(setModifier, composer, timingModifier);
             IconSet defaultIcons = IconFactory.defaults;
             ImageVector alarm = IconFactory.alarm();
             Integer everyDays = this.item.everyDays;
@@ -185,7 +195,7 @@ public final class RepeatReminderContent implements SuspendFunction2 {
                 alertClick = new MenuStateAction(mutableState2, 1);
                 composer.updateRememberedValue(alertClick);
             }
-            ActivityCalendarKt.SettingsCard(3078, (Callback2) alertClick, composer, alarm, "提醒方式", str, true);
+            ActivityCalendarKt.SettingsCard(3078, (Function0) alertClick, composer, alarm, "提醒方式", str, true);
             // Closes the timing box node.
             composer.end(true);
         }
@@ -196,22 +206,22 @@ public final class RepeatReminderContent implements SuspendFunction2 {
         // is still shown but not clickable.
         if (photoCheckInDraft == null) {
             composer.startReplaceableGroup(-659096103);
-            Dividers.divider(PaddingModifiers.padding(companion, 56.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
-            AlignmentHelper advanceBoxMeasure = RememberFactory.rememberBox(biasAlignment, false);
+            MaterialBridges.HorizontalDivider(UiBridges.padding(companion, 56.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
+            MeasurePolicy advanceBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext4 = composer.getCompositionContext();
-            Combinable advanceModifier = ComposeLayoutModifier.resolve(composer, companion);
+            Modifier advanceModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.endNode();
             if (composer.inserting) {
-                CompositionLocalDefaults nodeFactory4 = ComposeHostView.NODE_FACTORY;
+                Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
                 composer.createNode(nodeFactory4);
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(setMeasurePolicy, composer, advanceBoxMeasure);
-            ComposeSlotHelper.set(setCompositionLocals, composer, compositionContext4);
-            ComposeLayoutHelper.updateLayout(hashCode4, composer, setCompositeKeyHash, composer, initSetter);
-            ComposeSlotHelper.set(setModifier, composer, advanceModifier);
+            UiBridges.updaterSet(setMeasurePolicy, composer, advanceBoxMeasure);
+            UiBridges.updaterSet(setCompositionLocals, composer, compositionContext4);
+            UiBridges.updaterSet(setCompositeKeyHash, composer, hashCode4);
+            UiBridges.updaterSet(setModifier, composer, advanceModifier);
             IconSet defaultIcons2 = IconFactory.defaults;
             ImageVector bell = IconFactory.bell();
             String advanceLabel = this.item.advanceLabel();
@@ -222,7 +232,7 @@ public final class RepeatReminderContent implements SuspendFunction2 {
                 composer.updateRememberedValue(advanceClick);
             }
             // Clickability follows isEnabled.
-            ActivityCalendarKt.SettingsCard(24582, (Callback2) advanceClick, composer, bell, "提前提醒", advanceLabel, this.isEnabled);
+            ActivityCalendarKt.SettingsCard(24582, (Function0) advanceClick, composer, bell, "提前提醒", advanceLabel, this.isEnabled);
             boolean advanceMenuExpanded = ((Boolean) mutableState3.getValue()).booleanValue();
             Object advanceDismiss = composer.rememberedValue();
             // A separate remembered slot from the click handler. The two differ only in the
@@ -231,7 +241,7 @@ public final class RepeatReminderContent implements SuspendFunction2 {
                 advanceDismiss = new MenuStateAction(mutableState3, 3);
                 composer.updateRememberedValue(advanceDismiss);
             }
-            DropdownMenus.dropdownMenu(advanceMenuExpanded, (Callback2) advanceDismiss, null, 0L, null, null, null, 0L, 0.0f, ViewTreeHelper.rememberRecomposeScope(923568461, new PlaceEditLambda(this.advanceTimeState, this.item, this.advanceTimeUnitState, this.config, mutableState3), composer), composer, 48, 2044);
+            MaterialBridges.DropdownMenu(advanceMenuExpanded, (Function0) advanceDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ViewTreeHelper.rememberRecomposeScope(923568461, new PlaceEditLambda(this.advanceTimeState, this.item, this.advanceTimeUnitState, this.config, mutableState3), composer), composer, 48, 0, 2044);
             // Closes the advance box node.
             composer.end(true);
         } else {
@@ -242,6 +252,6 @@ public final class RepeatReminderContent implements SuspendFunction2 {
         composer.end(false);
         // Closes the outer column node opened at the start.
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.ai.ReportRequest$$serializer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public final class ReportRequest {
     public static final ReportRequestCompanion Companion = new ReportRequestCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String kind;
     public final String start;
     public final List entries;
@@ -15,13 +20,13 @@ public final class ReportRequest {
         SerializerFactory factory = new SerializerFactory(16);
         // Only the third slot, entries, has a lazily created serializer; the two nulls line up
         // with kind and start.
-        childSerializers = new LazyValue[]{null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazyOf(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public ReportRequest(int seenFields, String kind, String start, List entries) {
         // All three fields are required when deserializing.
         if (7 != (seenFields & 7)) {
-            MissingFieldErrors.throwMissingFields(seenFields, 7, ReportRequest$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, ReportRequest$$serializer.INSTANCE.getDescriptor());
             // throw null is reached only if throwMissingFields returns; the fields stay unassigned
             // on this path.
             throw null;
@@ -48,12 +53,12 @@ public final class ReportRequest {
             return false;
         } else {
             ReportRequest request = (ReportRequest) other;
-            if (!Intrinsics.e(this.kind, request.kind)) {
+            if (!Intrinsics.areEqual(this.kind, request.kind)) {
                 return false;
-            } else if (!Intrinsics.e(this.start, request.start)) {
+            } else if (!Intrinsics.areEqual(this.start, request.start)) {
                 return false;
             } else {
-                return Intrinsics.e(this.entries, request.entries);
+                return Intrinsics.areEqual(this.entries, request.entries);
             }
         }
     }

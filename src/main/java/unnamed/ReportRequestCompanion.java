@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.brarinix.momentt.nativeapp.features.ai.ReportRequest$$serializer;
 
 public final class ReportRequestCompanion {
    /**
     * Returns the same serializer instance on every call.
     */
-   public final j63 serializer() {
+   public final KSerializer serializer() {
       return ReportRequest$$serializer.INSTANCE;
    }
 }

@@ -4,11 +4,17 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Effect that asks for media read permissions at most once, and only while visible and not yet
  * granted.
  */
-public final class RequestMediaPermissionsEffect extends SuspendLambda implements Function2 {
+public final class RequestMediaPermissionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isVisible;
     public final boolean hasPermission;
     public final Context context;
@@ -26,14 +32,14 @@ public final class RequestMediaPermissionsEffect extends SuspendLambda implement
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // invoke builds a fresh copy through create and runs its body at once.
-        RequestMediaPermissionsEffect effect = (RequestMediaPermissionsEffect) create((Continuation) obj2, coroutineScope);
+        RequestMediaPermissionsEffect effect = (RequestMediaPermissionsEffect) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         Context context2 = this.context;
         PermissionRequester launcher = this.permissionLauncher;
         return new RequestMediaPermissionsEffect(this.isVisible, this.hasPermission, context2, launcher, completion);

@@ -1,17 +1,20 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Both branches do the same thing: clear state, set flag to false, add one to the counter, then
  * run the action, so the action always sees the reset values.
  */
-public final class ResetTask implements Callback2 {
+public final class ResetTask implements Function0 {
     public final int mode;
-    public final Callback2 action;
+    public final Function0 action;
     public final fx3 state;
     public final fx3 flag;
     public final AttemptCounter counter;
 
-    public ResetTask(Callback2 action, fx3 state, fx3 flag, AttemptCounter counter, int mode) {
+    public ResetTask(Function0 action, fx3 state, fx3 flag, AttemptCounter counter, int mode) {
         this.mode = mode;
         this.action = action;
         this.state = state;
@@ -20,25 +23,25 @@ public final class ResetTask implements Callback2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AttemptCounter counter = this.counter;
         fx3 flag = this.flag;
         fx3 state = this.state;
-        Callback2 action = this.action;
+        Function0 action = this.action;
         switch (mode) {
             case 0:
                 state.setValue(null);
                 flag.setValue(Boolean.FALSE);
                 counter.setCount(counter.getCount() + 1);
-                action.run();
+                action.invoke();
                 return unit;
             default:
                 state.setValue(null);
                 flag.setValue(Boolean.FALSE);
                 counter.setCount(counter.getCount() + 1);
-                action.run();
+                action.invoke();
                 return unit;
         }
     }

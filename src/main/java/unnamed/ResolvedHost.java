@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.InetAddress;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ResolvedHost {
     public final InetAddress address;
     public final String hostname;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation extends CoroutineHolder {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class ResultContinuation extends ContinuationImpl {
     public int label;
     public final ResultOwner owner;
     public Object result;
 
-    public ResultContinuation(ResultOwner owner, CoroutineHolder holderVar) {
+    public ResultContinuation(ResultOwner owner, Continuation holderVar) {
         super(holderVar);
         this.owner = owner;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for retryUpload. It saves locals across suspension.
  */
-public final class ResultContinuation2 extends CoroutineHolder {
+public final class ResultContinuation2 extends ContinuationImpl {
     public String input;
     public Object result;
     public UploadPolicy policy;
@@ -11,7 +14,7 @@ public final class ResultContinuation2 extends CoroutineHolder {
     public long timeout;
     public int label;
 
-    public ResultContinuation2(UploadClient owner, CoroutineHolder completion) {
+    public ResultContinuation2(UploadClient owner, Continuation completion) {
         super(completion);
         this.owner0 = owner;
     }

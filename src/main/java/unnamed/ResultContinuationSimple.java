@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for loadFileContent. The null argument is replaced by the saved state on resume.
  */
-public final class ResultContinuationSimple extends CoroutineHolder {
+public final class ResultContinuationSimple extends ContinuationImpl {
     public Object result;
     public int label;
 

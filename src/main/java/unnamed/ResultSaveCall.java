@@ -3,30 +3,34 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Holds every argument of RecordCalendarKt.RecordCalendar so the same call can run again with
  * unchanged values. Only the composer comes from invoke; all other values stay fixed at
  * construction.
  */
-public final class ResultSaveCall implements SuspendFunction2 {
+public final class ResultSaveCall implements Function2 {
     public final CalendarSource repository;
     public final PostRepository pageSource;
     public final String title;
     public final int pageCount;
-    public final SuspendFunction2 onSuccess;
-    public final Callback2 onError;
+    public final Function2 onSuccess;
+    public final Function0 onError;
     public final BitmapHolder onCancel;
     public final boolean isDraft;
     public final boolean isPublished;
-    public final SuspendFunction1 draftState;
+    public final Function1 draftState;
     public final YearMonth publishMonth;
-    public final SuspendFunction1 pageState;
+    public final Function1 pageState;
     public final LocalDate createdDate;
     public final int flagsLow;
     public final int flagsHigh;
     public final int revision;
 
-    public ResultSaveCall(CalendarSource calendarSource, PostRepository postRepository, String str, int i, SuspendFunction2 suspendFunction2, Callback2 callback2, BitmapHolder bitmapHolder, boolean z, boolean z2, SuspendFunction1 suspendFunction1, YearMonth yearMonth, SuspendFunction1 suspendFunction12, LocalDate localDate, int i2, int i3, int i4) {
+    public ResultSaveCall(CalendarSource calendarSource, PostRepository postRepository, String str, int i, Function2 suspendFunction2, Function0 callback2, BitmapHolder bitmapHolder, boolean z, boolean z2, Function1 suspendFunction1, YearMonth yearMonth, Function1 suspendFunction12, LocalDate localDate, int i2, int i3, int i4) {
         this.repository = calendarSource;
         this.pageSource = postRepository;
         this.title = str;
@@ -54,6 +58,6 @@ public final class ResultSaveCall implements SuspendFunction2 {
         // flagsLow gets its lowest bit forced on before masking, so a stored 0 is passed as
         // mask(1). flagsHigh is passed as stored.
         RecordCalendarKt.RecordCalendar(this.repository, this.pageSource, this.title, this.pageCount, this.onSuccess, this.onError, this.onCancel, this.isDraft, this.isPublished, this.draftState, this.publishMonth, this.pageState, this.createdDate, composer, BitMask.mask(this.flagsLow | 1), BitMask.mask(this.flagsHigh), this.revision);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends Continuation2 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class ResumableContinuation2 extends ContinuationImpl {
     public int flags;
     public Object result;
     public final s7 owner;
 
-    public ResumableContinuation2(s7 owner, Continuation2 completion) {
+    public ResumableContinuation2(s7 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit is set before re-entering the owner, so owner.a sees this continuation as
         // resumed.

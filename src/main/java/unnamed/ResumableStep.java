@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resumes a suspended step by calling back into the delegate with itself.
  */
-public final class ResumableStep extends CoroutineHolder {
+public final class ResumableStep extends ContinuationImpl {
 
     public final StepDelegate delegate;
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ResumeContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class ResumeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PostRepository owner;
 
-    public ResumeContinuation(PostRepository postRepository, Continuation2 continuation) {
+    public ResumeContinuation(PostRepository postRepository, Continuation continuation) {
         super(continuation);
         this.owner = postRepository;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends CoroutineHolder {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class ResumeContinuation2 extends ContinuationImpl {
 
     /**
      * These fields hold the state of downloadFile across suspensions. label records where it
@@ -13,13 +16,13 @@ public final class ResumeContinuation2 extends CoroutineHolder {
     public String tag;
     public long savedLong;
 
-    public ResumeContinuation2(ChatRepository chatRepository, CoroutineHolder continuation) {
+    public ResumeContinuation2(ChatRepository chatRepository, Continuation continuation) {
         super(continuation);
         this.repository = chatRepository;
     }
 
     @Override
-    public final Object continueWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resumption, so downloadFile continues from its saved
         // label instead of starting again.

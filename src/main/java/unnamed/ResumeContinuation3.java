@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends CoroutineHolder {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class ResumeContinuation3 extends ContinuationImpl {
     public final ResumeOwner owner;
     public Object result;
     public int resultFlags;
 
-    public ResumeContinuation3(ResumeOwner owner, CoroutineHolder continuation) {
+    public ResumeContinuation3(ResumeOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends CoroutineHolder {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class ResumeContinuation4 extends ContinuationImpl {
     public ReminderPlan scope;
     public ReminderRepository settings;
     public Object result;
@@ -8,7 +11,7 @@ public final class ResumeContinuation4 extends CoroutineHolder {
     public String label;
     public final AssistantActionRunner outer;
 
-    public ResumeContinuation4(AssistantActionRunner assistantActionRunner, CoroutineHolder coroutineHolder) {
+    public ResumeContinuation4(AssistantActionRunner assistantActionRunner, Continuation coroutineHolder) {
         this.outer = assistantActionRunner;
         super(coroutineHolder);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RetryContinuation2 extends CoroutineHolder {
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class RetryContinuation2 extends ContinuationImpl {
    public MutableState L$1;
    public Object result;
    public int label;

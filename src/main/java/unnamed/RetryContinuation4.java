@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RetryContinuation4 extends CoroutineHolder {
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class RetryContinuation4 extends ContinuationImpl {
     public Object owner;
     public Object result;
     public int labelBits;
     public final FlowEmitter emitter;
 
-    public RetryContinuation4(FlowEmitter flowEmitter, fc1 continuation) {
+    public RetryContinuation4(FlowEmitter flowEmitter, Continuation continuation) {
         super(continuation);
         this.emitter = flowEmitter;
     }

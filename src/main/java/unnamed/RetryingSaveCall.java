@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Holds the arguments of NutritionBar.NutritionLabels so the same call can run again with the
  * composer passed to invoke.
  */
-public final class RetryingSaveCall implements SuspendFunction2 {
+public final class RetryingSaveCall implements Function2 {
     public final Combinable session;
     public final boolean isEnabled;
     public final boolean isRetry;
@@ -29,6 +32,6 @@ public final class RetryingSaveCall implements SuspendFunction2 {
         ((Number) obj2).intValue();
         // retryCount gets its lowest bit forced on before masking, so 0 and 1 both become mask(1).
         NutritionBar.NutritionLabels(this.session, this.isEnabled, this.isRetry, this.callback, this.onSuccess, this.onFailure, composer, BitMask.mask(this.retryCount | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

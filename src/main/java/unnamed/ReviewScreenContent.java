@@ -1,7 +1,29 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 // Three composable bodies share this class; variant picks the body and the fields hold its captured values.
 public final class ReviewScreenContent implements TripleArgCombiner {
     /**
@@ -30,7 +52,7 @@ public final class ReviewScreenContent implements TripleArgCombiner {
      * holds a String here but a repository in variant 0. combine casts them back by the same
      * mapping, so any change here must be mirrored in the matching case.
      */
-    public ReviewScreenContent(Callback2 callback2, boolean z, String str, CoroutineScope coroutineScope, PlaceApiClient placeApiClient, TripleArgCombiner tripleArgCombiner, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, PlaceDetail placeDetail, PermissionRequester permissionRequester, MutableState mutableState8) {
+    public ReviewScreenContent(Function0 callback2, boolean z, String str, CoroutineScope coroutineScope, PlaceApiClient placeApiClient, TripleArgCombiner tripleArgCombiner, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, PlaceDetail placeDetail, PermissionRequester permissionRequester, MutableState mutableState8) {
         this.variant = 1;
         this.target = callback2;
         this.flag = z;
@@ -54,7 +76,7 @@ public final class ReviewScreenContent implements TripleArgCombiner {
      * Variant 2 constructor. combine handles it in its default branch, which runs for any variant
      * other than 0 and 1.
      */
-    public ReviewScreenContent(AuthSessionClient authSessionClient, PostRepository postRepository, SuspendFunction1 suspendFunction1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ReminderPlan reminderPlan, String str, String str2, String str3, String str4, String str5, String str6, boolean z) {
+    public ReviewScreenContent(AuthSessionClient authSessionClient, PostRepository postRepository, Function1 suspendFunction1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ReminderPlan reminderPlan, String str, String str2, String str3, String str4, String str5, String str6, boolean z) {
         this.variant = 2;
         this.target = reminderPlan;
         this.scope = str;
@@ -99,13 +121,13 @@ public final class ReviewScreenContent implements TripleArgCombiner {
     }
 
     /**
-     * Runs the body chosen by variant and always returns UnitValue.INSTANCE. composerArg must be a
+     * Runs the body chosen by variant and always returns Unit.INSTANCE. composerArg must be a
      * Composer and changedFlags an Integer, or the casts throw.
      */
     @Override
     public final Object combine(Object layoutScope, Object composerArg, Object changedFlags) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Modifier modifier = Modifier.Companion;
+        Unit unitValue = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         switch (this.variant) {
             case 0: {
@@ -132,7 +154,7 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                     // without shifting the slots of the calls after it.
                     if (settings4 != null && settings4.enabled) {
                         composer.startGroup(-529725686);
-                        Modifier menuModifier = TestTagModifier.testTag(modifier, "nutrition.body-menu");
+                        Modifier menuModifier = TestTagKt.testTag(modifier, "nutrition.body-menu");
                         Object remembered = composer.rememberedValue();
                         // Remembered with no keys, so the first TwoStateAction stays in this slot
                         // for good. It holds whichever secondState and thirdState were current
@@ -141,7 +163,7 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                             remembered = new TwoStateAction(24, mutableState2, this.thirdState);
                             composer.updateRememberedValue(remembered);
                         }
-                        MenuComposables.menuItem(MenuLabels.firstItem, (Callback2) remembered, menuModifier, null, null, this.flag, null, null, composer, 438, 472);
+                        AndroidMenu_androidKt.DropdownMenuItem(MenuLabels.firstItem, (Function0) remembered, menuModifier, null, null, this.flag, null, null, null, composer, 438, 472);
                     } else {
                         composer.startGroup(-537290027);
                     }
@@ -162,13 +184,13 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                         bodyAction = new BodyMenuAction(coroutineScope, foodNutritionRepository, mutableState, mutableState4, mutableState5, sixthState, seventhState, eighthState, sourceState, clientState);
                         composer.updateRememberedValue(bodyAction);
                     }
-                    MenuComposables.menuItem(MenuLabels.secondItem, (Callback2) bodyAction, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(MenuLabels.secondItem, (Function0) bodyAction, null, null, null, false, null, null, null, composer, 6, 508);
                     Object secondAction = composer.rememberedValue();
                     if (secondAction == empty) {
                         secondAction = new TwoStateAction(25, mutableState2, modelState);
                         composer.updateRememberedValue(secondAction);
                     }
-                    MenuComposables.menuItem(MenuLabels.thirdItem, (Callback2) secondAction, null, null, null, false, null, null, composer, 54, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(MenuLabels.thirdItem, (Function0) secondAction, null, null, null, false, null, null, null, composer, 54, 508);
                     ComposableLambda label = ComposableLambdaKt.rememberLambda(1883727333, new IndexedContent(15, settings4), composer);
                     boolean changed3 = composer.changedInstance(settings4) | composer.changedInstance(coroutineScope) | composer.changedInstance(foodNutritionRepository) | composer.changed(mutableState);
                     Object selection = composer.rememberedValue();
@@ -178,7 +200,7 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                         selection = new BodyMenuSelection(settings4, coroutineScope, mutableState2, foodNutritionRepository, serviceState, seventhState, mutableState4, mutableState, mutableState5, sixthState, eighthState, sourceState, clientState);
                         composer.updateRememberedValue(selection);
                     }
-                    MenuComposables.menuItem(label, (Callback2) selection, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) selection, null, null, null, false, null, null, null, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,12 +209,11 @@ public final class ReviewScreenContent implements TripleArgCombiner {
             case 1: {
                 // Every layout node below gets these setters in a fixed order: measure policy,
                 // composition locals, key hash, then modifier.
-                ComposeLambda5 alignStart = CardRenderer.ALIGN_START;
-                ComposeModifierSetter fillMode = CardRenderer.FILL_MODE;
-                ComposeLambda5 alignStretch = CardRenderer.ALIGN_STRETCH;
-                ComposeLambda5 alignCenter = CardRenderer.ALIGN_CENTER;
-                ComposeLambda5 alignEnd = CardRenderer.ALIGN_END;
-                Callback2 callback2 = (Callback2) this.target;
+                Function2 alignStart = ComposeUiNode.Companion.getSetModifier();
+                Function2 alignStretch = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 alignCenter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 alignEnd = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function0 callback2 = (Function0) this.target;
                 String str = (String) this.key;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 PlaceApiClient placeApiClient = (PlaceApiClient) this.source;
@@ -210,15 +231,15 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                     // Outer column of the editor. Each node opened with startReusableNode must be
                     // closed by endGroup(true), so the opens and closes below must stay balanced
                     // when nodes are added or removed.
-                    Modifier a3 = InsetsModifiers.navigationBarsPadding(InsetsModifiers.statusBarsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)));
+                    Modifier a3 = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F)));
                     VerticalArrangement top = Arrangements.top;
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compositeKeyHash);
                     PersistentCompositionLocalMap m = composer2.currentLocals();
-                    Modifier c = ComposeLayoutModifier.materialize(composer2, a3);
+                    Modifier c = ComposedModifierKt.materializeModifier(composer2, a3);
                     composer2.startReusableNode();
                     boolean inserting = composer2.inserting;
-                    NodeConstructor constructor = LayoutNodeFactory.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is created only while the composer is inserting. On recomposition the
                     // existing node is reused and only refreshed by the setters.
                     if (inserting) {
@@ -226,29 +247,29 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(alignEnd, composer2, columnPolicy);
-                    Updater.set(alignCenter, composer2, m);
-                    CompositionHelpers.updateKeyHash(hashCode, composer2, alignStretch, composer2, fillMode);
-                    Updater.set(alignStart, composer2, c);
-                    Modifier a4 = PaddingModifiers.symmetricPaddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
-                    RowMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer2, 48);
+                    UiBridges.updaterSet(alignEnd, composer2, columnPolicy);
+                    UiBridges.updaterSet(alignCenter, composer2, m);
+                    UiBridges.updaterSet(alignStretch, composer2, hashCode);
+                    UiBridges.updaterSet(alignStart, composer2, c);
+                    Modifier a4 = UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer2, 48);
                     int hashCode1 = Long.hashCode(composer2.compositeKeyHash);
                     PersistentCompositionLocalMap m2 = composer2.currentLocals();
-                    Modifier c2 = ComposeLayoutModifier.materialize(composer2, a4);
+                    Modifier c2 = ComposedModifierKt.materializeModifier(composer2, a4);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(alignEnd, composer2, headerPolicy);
-                    Updater.set(alignCenter, composer2, m2);
-                    CompositionHelpers.updateKeyHash(hashCode1, composer2, alignStretch, composer2, fillMode);
-                    Updater.set(alignStart, composer2, c2);
-                    HeaderButtons.headerButton(callback2, null, false, null, null, null, ReviewLambdas.backIcon, composer2, 805306368, 510);
-                    FloatFlagElement floatFlagElement = new FloatFlagElement(1.0F, true);
+                    UiBridges.updaterSet(alignEnd, composer2, headerPolicy);
+                    UiBridges.updaterSet(alignCenter, composer2, m2);
+                    UiBridges.updaterSet(alignStretch, composer2, hashCode1);
+                    UiBridges.updaterSet(alignStart, composer2, c2);
+                    ButtonKt.TextButton(callback2, null, false, null, null, null, null, null, null, ReviewLambdas.backIcon, composer2, 805306368, 510);
+                    LayoutWeightElement floatFlagElement = new LayoutWeightElement(1.0F, true);
                     FontWeight fontWeight = FontWeight.semiBold;
-                    TextComposable.text("写评价", floatFlagElement, 0L, Dp2.sp(17), null, fontWeight, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer2, 1597446, 0, 261036);
+                    MaterialBridges.Text("写评价", floatFlagElement, 0L, null, Dp2.sp(17), null, fontWeight, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer2, 1597446, 0, 261036);
                     MutableState ratingState = this.firstState;
                     int rating = PlacePageComposablesKt.ratingOf(ratingState);
                     boolean z3 = this.flag;
@@ -258,7 +279,7 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                     // is enabled, but 501 characters or rating 0 disables it. bodyState must hold
                     // a non-null String, or length() throws.
                     boolean z5 = rating > 0 && !z3 && ((String) bodyState.getValue()).length() <= 500;
-                    Modifier a5 = TestTagModifier.testTag(modifier, "place-review-publish");
+                    Modifier a5 = TestTagKt.testTag(modifier, "place-review-publish");
                     // The publish action is rebuilt when flag, key string, scope, client or
                     // combiner change. The rating, body, photo and visibility states it captures
                     // are not keys.
@@ -271,40 +292,40 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                         publishAction = new PublishReviewAction(z3, str, coroutineScope, tripleArgCombiner, ratingState, bodyState, mutableState3, mutableState4, mutableState5, photoMessageState, placeApiClient, visibilityState);
                         composer2.updateRememberedValue(publishAction);
                     }
-                    HeaderButtons.headerButton((Callback2) publishAction, a5, z5, null, null, null, ComposableLambdaKt.rememberLambda(1223418437, new ActionButtonContent(5, z3), composer2), composer2, 805306416, 504);
+                    ButtonKt.TextButton((Function0) publishAction, a5, z5, null, null, null, null, null, null, ComposableLambdaKt.rememberLambda(1223418437, new ActionButtonContent(5, z3), composer2), composer2, 805306416, 504);
                     // Closes the header row opened after the outer column.
                     composer2.endGroup(true);
-                    Modifier a6 = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(new FloatFlagElement(1.0F, false), ScrollModifiers.rememberScrollState(composer2), true, true), 20.0F, 8.0F);
-                    ColumnMeasurePolicy contentPolicy = ColumnMeasure.columnMeasurePolicy(new RippleConfig(20.0F, true, new Logger2(2)), start, composer2, 6);
+                    Modifier a6 = UiBridges.padding(UiBridges.scroll(new LayoutWeightElement(1.0F, false), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, true), 20.0F, 8.0F);
+                    MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new RippleConfig(20.0F, true, new Logger2(2)), start, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
                     PersistentCompositionLocalMap m3 = composer2.currentLocals();
-                    Modifier c3 = ComposeLayoutModifier.materialize(composer2, a6);
+                    Modifier c3 = ComposedModifierKt.materializeModifier(composer2, a6);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(alignEnd, composer2, contentPolicy);
-                    Updater.set(alignCenter, composer2, m3);
-                    CompositionHelpers.updateKeyHash(hashCode2, composer2, alignStretch, composer2, fillMode);
-                    Updater.set(alignStart, composer2, c3);
-                    Modifier a7 = TestTagModifier.testTag(modifier, "place-review-target");
-                    RowMeasurePolicy targetPolicy = RowMeasure.rowMeasurePolicy(new RippleConfig(12.0F, true, new Logger2(2)), centerVertically, composer2, 54);
+                    UiBridges.updaterSet(alignEnd, composer2, contentPolicy);
+                    UiBridges.updaterSet(alignCenter, composer2, m3);
+                    UiBridges.updaterSet(alignStretch, composer2, hashCode2);
+                    UiBridges.updaterSet(alignStart, composer2, c3);
+                    Modifier a7 = TestTagKt.testTag(modifier, "place-review-target");
+                    MeasurePolicy targetPolicy = RowKt.rowMeasurePolicy(new RippleConfig(12.0F, true, new Logger2(2)), centerVertically, composer2, 54);
                     int hashCode3 = Long.hashCode(composer2.compositeKeyHash);
                     PersistentCompositionLocalMap m4 = composer2.currentLocals();
-                    Modifier c4 = ComposeLayoutModifier.materialize(composer2, a7);
+                    Modifier c4 = ComposedModifierKt.materializeModifier(composer2, a7);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(alignEnd, composer2, targetPolicy);
-                    Updater.set(alignCenter, composer2, m4);
-                    CompositionHelpers.updateKeyHash(hashCode3, composer2, alignStretch, composer2, fillMode);
-                    Updater.set(alignStart, composer2, c4);
-                    Modifier b4 = SizeSpec.clip(SizeModifiers.size(modifier, 52.0F), PaddingSpec.roundedCorner(12.0F));
+                    UiBridges.updaterSet(alignEnd, composer2, targetPolicy);
+                    UiBridges.updaterSet(alignCenter, composer2, m4);
+                    UiBridges.updaterSet(alignStretch, composer2, hashCode3);
+                    UiBridges.updaterSet(alignStart, composer2, c4);
+                    Modifier b4 = SizeSpec.clip(UiBridges.size(modifier, 52.0F), PaddingSpec.roundedCorner(12.0F));
                     // placeDetail must be non-null. When the first photo URL is null, a rounded
                     // 52-unit placeholder box with a photo icon takes the image's place.
                     String str3 = (String) ListHelper.firstOrNull(placeDetail.photoUrls);
@@ -318,44 +339,44 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                         // endGroup(true) for the node, then endGroup(false) for the group. The
                         // image branch closes only its group.
                         composer2.startGroup(-1127285401);
-                        Modifier placeholder = BrushModifiers.background(b4, ((AppColors) composer2.consume(LocalAppDimens.current)).placeholderBackground, shape);
-                        BoxMeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
+                        Modifier placeholder = UiBridges.background(b4, ((AppColors) composer2.consume(LocalAppDimens.current)).placeholderBackground, shape);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                         int hashCode4 = Long.hashCode(composer2.compositeKeyHash);
                         PersistentCompositionLocalMap m5 = composer2.currentLocals();
-                        Modifier c5 = ComposeLayoutModifier.materialize(composer2, placeholder);
+                        Modifier c5 = ComposedModifierKt.materializeModifier(composer2, placeholder);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(alignEnd, composer2, boxPolicy);
-                        Updater.set(alignCenter, composer2, m5);
-                        CompositionHelpers.updateKeyHash(hashCode4, composer2, alignStretch, composer2, fillMode);
-                        Updater.set(alignStart, composer2, c5);
+                        UiBridges.updaterSet(alignEnd, composer2, boxPolicy);
+                        UiBridges.updaterSet(alignCenter, composer2, m5);
+                        UiBridges.updaterSet(alignStretch, composer2, hashCode4);
+                        UiBridges.updaterSet(alignStart, composer2, c5);
                         IconSet iconDefaults = IconFactory.defaults;
-                        IconComposable.icon(IconFactory.photoIcon(), null, null, 0L, composer2, 48, 12);
+                        MaterialBridges.Icon(IconFactory.photoIcon(), null, null, 0L, composer2, 48, 12);
                         composer2.endGroup(true);
                         composer2.endGroup(false);
                     }
-                    FloatFlagElement infoWeight = new FloatFlagElement(1.0F, true);
-                    ColumnMeasurePolicy infoPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer2, 0);
+                    LayoutWeightElement infoWeight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     int hashCode5 = Long.hashCode(composer2.compositeKeyHash);
                     PersistentCompositionLocalMap m6 = composer2.currentLocals();
-                    Modifier c6 = ComposeLayoutModifier.materialize(composer2, infoWeight);
+                    Modifier c6 = ComposedModifierKt.materializeModifier(composer2, infoWeight);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(alignEnd, composer2, infoPolicy);
-                    Updater.set(alignCenter, composer2, m6);
-                    CompositionHelpers.updateKeyHash(hashCode5, composer2, alignStretch, composer2, fillMode);
-                    Updater.set(alignStart, composer2, c6);
+                    UiBridges.updaterSet(alignEnd, composer2, infoPolicy);
+                    UiBridges.updaterSet(alignCenter, composer2, m6);
+                    UiBridges.updaterSet(alignStretch, composer2, hashCode5);
+                    UiBridges.updaterSet(alignStart, composer2, c6);
                     String displayName = placeDetail.getDisplayName();
                     FontWeight fontWeight2 = FontWeight.bold;
-                    TextComposable.text(displayName, null, 0L, Dp2.sp(17), null, fontWeight2, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 1597440, 24960, 241582);
+                    MaterialBridges.Text(displayName, null, 0L, null, Dp2.sp(17), null, fontWeight2, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 1597440, 24960, 241582);
                     String city = placeDetail.city;
                     String addressPart = null;
                     String cityPart;
@@ -379,7 +400,7 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                     if (subtitle.length() > 0) {
                         composer2.startGroup(-1054771416);
                         TextStyle captionStyle = CjkTextUtils.captionStyle;
-                        TextComposable.text(subtitle, null, ((AppColors) composer2.consume(LocalAppDimens.current)).secondaryText, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer2, 0, 24960, 110586);
+                        MaterialBridges.Text(subtitle, null, ((AppColors) composer2.consume(LocalAppDimens.current)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer2, 0, 24960, 110586);
                     } else {
                         composer2.startGroup(-1117377931);
                     }
@@ -387,36 +408,36 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                     // Closes the name column and then the target row.
                     composer2.endGroup(true);
                     composer2.endGroup(true);
-                    Modifier e = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier e = SizeKt.fillMaxWidth(modifier, 1.0F);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    ColumnMeasurePolicy ratingPolicy = ColumnMeasure.columnMeasurePolicy(new RippleConfig(6.0F, true, new Logger2(2)), centerHorizontally, composer2, 54);
+                    MeasurePolicy ratingPolicy = ColumnKt.columnMeasurePolicy(new RippleConfig(6.0F, true, new Logger2(2)), centerHorizontally, composer2, 54);
                     int hashCode6 = Long.hashCode(composer2.compositeKeyHash);
                     PersistentCompositionLocalMap m7 = composer2.currentLocals();
-                    Modifier c7 = ComposeLayoutModifier.materialize(composer2, e);
+                    Modifier c7 = ComposedModifierKt.materializeModifier(composer2, e);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(alignEnd, composer2, ratingPolicy);
-                    Updater.set(alignCenter, composer2, m7);
-                    CompositionHelpers.updateKeyHash(hashCode6, composer2, alignStretch, composer2, fillMode);
-                    Updater.set(alignStart, composer2, c7);
-                    RowMeasurePolicy starsPolicy = RowMeasure.rowMeasurePolicy(new RippleConfig(6.0F, true, new Logger2(2)), Alignments.top, composer2, 6);
+                    UiBridges.updaterSet(alignEnd, composer2, ratingPolicy);
+                    UiBridges.updaterSet(alignCenter, composer2, m7);
+                    UiBridges.updaterSet(alignStretch, composer2, hashCode6);
+                    UiBridges.updaterSet(alignStart, composer2, c7);
+                    MeasurePolicy starsPolicy = RowKt.rowMeasurePolicy(new RippleConfig(6.0F, true, new Logger2(2)), Alignments.top, composer2, 6);
                     int hashCode7 = Long.hashCode(composer2.compositeKeyHash);
                     PersistentCompositionLocalMap m8 = composer2.currentLocals();
-                    Modifier c8 = ComposeLayoutModifier.materialize(composer2, modifier);
+                    Modifier c8 = ComposedModifierKt.materializeModifier(composer2, modifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(alignEnd, composer2, starsPolicy);
-                    Updater.set(alignCenter, composer2, m8);
-                    CompositionHelpers.updateKeyHash(hashCode7, composer2, alignStretch, composer2, fillMode);
-                    Updater.set(alignStart, composer2, c8);
+                    UiBridges.updaterSet(alignEnd, composer2, starsPolicy);
+                    UiBridges.updaterSet(alignCenter, composer2, m8);
+                    UiBridges.updaterSet(alignStretch, composer2, hashCode7);
+                    UiBridges.updaterSet(alignStart, composer2, c8);
                     // The star loop keeps its slots inside their own group.
                     composer2.startGroup(-2106868904);
                     // Stars 1 through 5, each a 48-unit toggle tagged "place-review-star-" plus
@@ -436,7 +457,7 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                             setRating = new SetRatingAction(nextInt, ratingState, 0);
                             composer2.updateRememberedValue(setRating);
                         }
-                        IconToggles.toggleButton((Callback2) setRating, TestTagModifier.testTag(SizeModifiers.size(modifier, 48.0F), "place-review-star-" + nextInt), false, null, null, ComposableLambdaKt.rememberLambda(-172811753, new StarIconContent(nextInt, ratingState, 6), composer2), composer2, 1572864, 60);
+                        IconButtonKt.IconButton((Function0) setRating, TestTagKt.testTag(UiBridges.size(modifier, 48.0F), "place-review-star-" + nextInt), false, null, null, ComposableLambdaKt.rememberLambda(-172811753, new StarIconContent(nextInt, ratingState, 6), composer2), composer2, 1572864, 60);
                     }
                     State rating2 = ratingState;
                     composer2.endGroup(false);
@@ -445,7 +466,7 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                     // value the rating state can hold. That includes 0 before any star is chosen,
                     // so ratings 0 to 5 need six entries.
                     String str6 = (String) PlacePageComposablesKt.ratingLabels.get(((Number) rating2.getValue()).intValue());
-                    Modifier a10 = TestTagModifier.testTag(modifier, "place-review-rating-word");
+                    Modifier a10 = TestTagKt.testTag(modifier, "place-review-rating-word");
                     // Rating 0 uses normal weight and the secondary color. Any chosen rating uses
                     // semibold and the accent color.
                     FontWeight fontWeight3 = ((Number) rating2.getValue()).intValue() == 0 ? FontWeight.normal : FontWeight.semiBold;
@@ -464,10 +485,10 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                         wordColor = ((AppColors) composer2.consume(colorsLocal)).accent;
                     }
                     composer2.endGroup(false);
-                    TextComposable.text(str6, a10, wordColor, 0L, null, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 262072);
+                    MaterialBridges.Text(str6, a10, wordColor, null, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 262072);
                     composer2.endGroup(true);
                     String str7 = (String) bodyState.getValue();
-                    Modifier i17 = TestTagModifier.testTag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F, 0.0F, 2), "place-review-body");
+                    Modifier i17 = TestTagKt.testTag(UiBridges.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 180.0F, 0.0F, 2), "place-review-body");
                     // The error flag uses the same 500-character limit as the publish check, so a
                     // body of exactly 500 characters shows no error and can be published.
                     boolean z6 = ((String) bodyState.getValue()).length() > 500;
@@ -480,21 +501,21 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                         composer2.updateRememberedValue(onBodyChange);
                     }
                     ComposableLambda counter = ComposableLambdaKt.rememberLambda(1155532832, new StateActionBlock(bodyState, 21), composer2);
-                    TextFieldCore.textField(str7, (SuspendFunction1) onBodyChange, i17, false, false, null, null, ReviewLambdas.bodyPlaceholder, null, null, counter, z6, null, null, null, false, 0, 0, b5, null, composer2, 12583344, 384, 6279032);
-                    ColumnMeasurePolicy photoPolicy = ColumnMeasure.columnMeasurePolicy(new RippleConfig(8.0F, true, new Logger2(2)), start, composer2, 6);
+                    OutlinedTextFieldKt.OutlinedTextField(str7, (Function1) onBodyChange, i17, false, false, null, null, ReviewLambdas.bodyPlaceholder, null, null, null, null, counter, z6, null, null, null, false, 0, 0, null, b5, null, composer2, 12583344, 384, 0, 6279032);
+                    MeasurePolicy photoPolicy = ColumnKt.columnMeasurePolicy(new RippleConfig(8.0F, true, new Logger2(2)), start, composer2, 6);
                     int hashCode8 = Long.hashCode(composer2.compositeKeyHash);
                     PersistentCompositionLocalMap m9 = composer2.currentLocals();
-                    Modifier c9 = ComposeLayoutModifier.materialize(composer2, modifier);
+                    Modifier c9 = ComposedModifierKt.materializeModifier(composer2, modifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(alignEnd, composer2, photoPolicy);
-                    Updater.set(alignCenter, composer2, m9);
-                    CompositionHelpers.updateKeyHash(hashCode8, composer2, alignStretch, composer2, fillMode);
-                    Updater.set(alignStart, composer2, c9);
+                    UiBridges.updaterSet(alignEnd, composer2, photoPolicy);
+                    UiBridges.updaterSet(alignCenter, composer2, m9);
+                    UiBridges.updaterSet(alignStretch, composer2, hashCode8);
+                    UiBridges.updaterSet(alignStart, composer2, c9);
                     RippleConfig rippleConfig2 = new RippleConfig(8.0F, true, new Logger2(2));
                     // The photo action is rebuilt when flag or the permission requester changes.
                     // The three photo states are captured but are not keys.
@@ -505,7 +526,7 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                         photoAction = new PhotoPickerAction(mutableState3, mutableState4, z3, permissionRequester, mutableState5);
                         composer2.updateRememberedValue(photoAction);
                     }
-                    LazyLists.lazyRow(null, null, null, rippleConfig2, null, null, false, null, (SuspendFunction1) photoAction, composer2, 24576, 495);
+                    LazyLists.lazyRow(null, null, null, rippleConfig2, null, null, false, null, (Function1) photoAction, composer2, 24576, 495);
                     // A message in photoMessageState replaces the default caption. When it is
                     // null, the caption is one of two fixed texts, chosen by fourthState.
                     String str9 = (String) photoMessageState.getValue();
@@ -529,26 +550,26 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                         j3 = ((AppColors) composer2.consume(colorsLocal)).secondaryText;
                     }
                     composer2.endGroup(false);
-                    TextComposable.text(str9, null, j3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle2, composer2, 0, 0, 131066);
+                    MaterialBridges.Text(str9, null, j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer2, 0, 0, 131066);
                     // Closes the photo column and then the scrolling content column.
                     composer2.endGroup(true);
                     composer2.endGroup(true);
-                    Modifier e2 = PaddingModifiers.symmetricPadding(modifier, 20.0F, 10.0F);
-                    BoxMeasurePolicy visibilityPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
+                    Modifier e2 = UiBridges.padding(modifier, 20.0F, 10.0F);
+                    MeasurePolicy visibilityPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                     int hashCode9 = Long.hashCode(composer2.compositeKeyHash);
                     PersistentCompositionLocalMap m10 = composer2.currentLocals();
-                    Modifier c10 = ComposeLayoutModifier.materialize(composer2, e2);
+                    Modifier c10 = ComposedModifierKt.materializeModifier(composer2, e2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(alignEnd, composer2, visibilityPolicy);
-                    Updater.set(alignCenter, composer2, m10);
-                    CompositionHelpers.updateKeyHash(hashCode9, composer2, alignStretch, composer2, fillMode);
-                    Updater.set(alignStart, composer2, c10);
-                    Modifier chipBackground = BrushModifiers.background(SizeSpec.clip(modifier, PaddingSpec.circle), ((AppColors) composer2.consume(colorsLocal)).placeholderBackground, shape);
+                    UiBridges.updaterSet(alignEnd, composer2, visibilityPolicy);
+                    UiBridges.updaterSet(alignCenter, composer2, m10);
+                    UiBridges.updaterSet(alignStretch, composer2, hashCode9);
+                    UiBridges.updaterSet(alignStart, composer2, c10);
+                    Modifier chipBackground = UiBridges.background(SizeSpec.clip(modifier, PaddingSpec.circle), ((AppColors) composer2.consume(colorsLocal)).placeholderBackground, shape);
                     Object openMenu = composer2.rememberedValue();
                     MutableState menuExpanded = menuExpandedState;
                     // Both the chip's click and the dropdown's dismiss act on menuExpanded,
@@ -558,26 +579,26 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                         openMenu = new ToggleStateAction(menuExpanded, 21);
                         composer2.updateRememberedValue(openMenu);
                     }
-                    Modifier a12 = TestTagModifier.testTag(PaddingModifiers.symmetricPadding(ClickableModifiers.clickable(chipBackground, false, null, null, (Callback2) openMenu, 15), 12.0F, 7.0F), "place-review-visibility");
-                    RowMeasurePolicy chipPolicy = RowMeasure.rowMeasurePolicy(new RippleConfig(6.0F, true, new Logger2(2)), centerVertically, composer2, 54);
+                    Modifier a12 = TestTagKt.testTag(UiBridges.padding(ClickableModifiers.clickable(chipBackground, false, null, null, (Function0) openMenu, 15), 12.0F, 7.0F), "place-review-visibility");
+                    MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(new RippleConfig(6.0F, true, new Logger2(2)), centerVertically, composer2, 54);
                     int hashCode10 = Long.hashCode(composer2.compositeKeyHash);
                     PersistentCompositionLocalMap m11 = composer2.currentLocals();
-                    Modifier c11 = ComposeLayoutModifier.materialize(composer2, a12);
+                    Modifier c11 = ComposedModifierKt.materializeModifier(composer2, a12);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(alignEnd, composer2, chipPolicy);
-                    Updater.set(alignCenter, composer2, m11);
-                    CompositionHelpers.updateKeyHash(hashCode10, composer2, alignStretch, composer2, fillMode);
-                    Updater.set(alignStart, composer2, c11);
+                    UiBridges.updaterSet(alignEnd, composer2, chipPolicy);
+                    UiBridges.updaterSet(alignCenter, composer2, m11);
+                    UiBridges.updaterSet(alignStretch, composer2, hashCode10);
+                    UiBridges.updaterSet(alignStart, composer2, c11);
                     // Only the exact value "public" selects the first label. Any other value,
                     // including null, shows the second.
-                    TextComposable.text(Intrinsics.areEqual((String) visibilityState.getValue(), "public") ? "公开" : "好友可见", null, 0L, 0L, null, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262078);
+                    MaterialBridges.Text(Intrinsics.areEqual((String) visibilityState.getValue(), "public") ? "公开" : "好友可见", null, 0L, null, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262078);
                     IconSet iconDefaults2 = IconFactory.defaults;
-                    IconComposable.icon((ImageVector) IconFactory.dropdownIcon.getValue(), "选择谁可以看", SizeModifiers.size(modifier, 14.0F), 0L, composer2, 432, 8);
+                    MaterialBridges.Icon((ImageVector) IconFactory.dropdownIcon.getValue(), "选择谁可以看", UiBridges.size(modifier, 14.0F), 0L, composer2, 432, 8);
                     composer2.endGroup(true);
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     Object dismiss = composer2.rememberedValue();
@@ -585,7 +606,7 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                         dismiss = new ToggleStateAction(menuExpanded, 22);
                         composer2.updateRememberedValue(dismiss);
                     }
-                    MenuComposables.dropdownMenu(expanded, (Callback2) dismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdaKt.rememberLambda(350107410, new FamilyEditorContent(19, visibilityState, menuExpanded), composer2), composer2, 48, 2044);
+                    MaterialBridges.DropdownMenu(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0f, null, ComposableLambdaKt.rememberLambda(350107410, new FamilyEditorContent(19, visibilityState, menuExpanded), composer2), composer2, 48, 0, 2044);
                     // Closes the visibility box and then the outer column, and returns before the
                     // skip path.
                     composer2.endGroup(true);
@@ -604,7 +625,7 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                 String str15 = (String) this.eighthValue;
                 String str16 = (String) this.source;
                 AuthSessionClient authSessionClient = (AuthSessionClient) this.client;
-                SuspendFunction1 suspendFunction13 = (SuspendFunction1) this.model;
+                Function1 suspendFunction13 = (Function1) this.model;
                 String str17 = (String) this.service;
                 Composer composer3 = (Composer) composerArg;
                 int intValue = (Integer) changedFlags;
@@ -627,7 +648,7 @@ public final class ReviewScreenContent implements TripleArgCombiner {
                         content = new PhotoCaptureFlow(authSessionClient, postRepository, suspendFunction13, this.thirdState, mutableState27, mutableState28, this.fourthState, this.fifthState, reminderPlan, str12, str16, str13, str14, str15, str17, z);
                         composer3.updateRememberedValue(content);
                     }
-                    LazyLists.lazyColumn(null, null, paddingValues, false, spacing, null, null, false, null, (SuspendFunction1) content, composer3, 24960, 491);
+                    LazyLists.lazyColumn(null, null, paddingValues, false, spacing, null, null, false, null, (Function1) content, composer3, 24960, 491);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 public abstract class RootTracking {
     public static final KeyedRegistration primaryHolder = new KeyedRegistration(6);
     public static final KeyedRegistration threadHolder = new KeyedRegistration(6);
@@ -16,7 +18,7 @@ public abstract class RootTracking {
         return observerVector;
     }
 
-    public static final DerivedState wrapProvider(Callback2 callback2) {
+    public static final DerivedState wrapProvider(Function0 callback2) {
         // The provider is wrapped with null as the second DerivedState argument.
         return new DerivedState(callback2, null);
     }

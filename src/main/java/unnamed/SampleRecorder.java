@@ -2,6 +2,8 @@ package unnamed;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 public final class SampleRecorder implements Function0 {
     public final double durationMs;
     public final int count;

@@ -1,28 +1,33 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Despite the name, g only renders VoiceTranscribeUiKt.renderVoiceScreen with the stored
  * arguments.
  */
-public final class SaveDraftAction implements ap2 {
+public final class SaveDraftAction implements Function2 {
     public final CaptureSession session;
-    public final ko2 onStart;
+    public final Function0 onStart;
     public final ItemOwner owner;
     public final ApiScope scope;
     public final boolean allowRecording;
     public final boolean allowPlayback;
     public final boolean allowUpload;
     public final TranscribeMode transcribeMode;
-    public final mo2 onResult;
-    public final ko2 onStop;
-    public final ko2 onError;
+    public final Function1 onResult;
+    public final Function0 onStop;
+    public final Function0 onError;
     public final int flags;
     public final int width;
     public final int height;
 
-    public SaveDraftAction(CaptureSession session, ko2 onStart, ItemOwner owner, ApiScope scope,
+    public SaveDraftAction(CaptureSession session, Function0 onStart, ItemOwner owner, ApiScope scope,
                            boolean allowRecording, boolean allowPlayback, boolean allowUpload, TranscribeMode transcribeMode,
-                           mo2 onResult, ko2 onStop, ko2 onError, int flags, int width, int height) {
+                           Function1 onResult, Function0 onStop, Function0 onError, int flags, int width, int height) {
         this.session = session;
         this.onStart = onStart;
         this.owner = owner;
@@ -40,7 +45,7 @@ public final class SaveDraftAction implements ap2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         gq2 composer = (gq2) obj;
         ((Integer) obj2).intValue();
         // flags gets its lowest bit set before xz7.a; width also goes through xz7.a, while height
@@ -48,7 +53,7 @@ public final class SaveDraftAction implements ap2 {
         int a = xz7.a(flags | 1);
         int a2 = xz7.a(this.width);
         VoiceTranscribeUiKt.renderVoiceScreen(session, onStart, owner, scope, allowRecording, allowPlayback, allowUpload, transcribeMode, onResult, onStop, onError, composer, a, a2, height);
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
 }

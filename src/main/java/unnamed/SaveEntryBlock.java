@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -30,10 +31,17 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 /**
  * Suspend bodies shared by several screens and workers; {@code classId} selects which body runs.
  */
-public final class SaveEntryBlock extends f46 implements ap2 {
+public final class SaveEntryBlock extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int classId;
    public final Object argument;
    public Object subject;
@@ -42,7 +50,7 @@ public final class SaveEntryBlock extends f46 implements ap2 {
     * Used by bodies that take both a subject and an argument. Bodies 2, 9, 12, 14 and 16 use the
     * other constructor instead.
     */
-   public SaveEntryBlock(Object subject, Object argument, fc1 completion, int classId) {
+   public SaveEntryBlock(Object subject, Object argument, Continuation completion, int classId) {
       super(2, completion);
       this.classId = classId;
       this.subject = subject;
@@ -52,75 +60,75 @@ public final class SaveEntryBlock extends f46 implements ap2 {
    /**
     * subject stays null here until r assigns the coroutine scope to it.
     */
-   public SaveEntryBlock(Object argument, fc1 completion, int classId) {
+   public SaveEntryBlock(Object argument, Continuation completion, int classId) {
       super(2, completion);
       this.classId = classId;
       this.argument = argument;
    }
 
    @Override
-   public final Object g(Object scope, Object continuation) {
-      UnitValue unit = UnitValue.INSTANCE;
-      od1 coroutineScope = (od1) scope;
-      fc1 completion = (fc1) continuation;
+   public final Object invoke(Object scope, Object continuation) {
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      Continuation completion = (Continuation) continuation;
       switch (this.classId) {
          case 0:
-            return ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            return ((SaveEntryBlock) this.create(coroutineScope, completion)).invokeSuspend(unit);
          case 1:
-            return ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            return ((SaveEntryBlock) this.create(coroutineScope, completion)).invokeSuspend(unit);
          case 2:
-            return ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            return ((SaveEntryBlock) this.create(coroutineScope, completion)).invokeSuspend(unit);
          case 3:
-            ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            ((SaveEntryBlock) this.create(coroutineScope, completion)).invokeSuspend(unit);
             return unit;
          case 4:
-            ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            ((SaveEntryBlock) this.create(coroutineScope, completion)).invokeSuspend(unit);
             return unit;
          case 5:
-            ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            ((SaveEntryBlock) this.create(coroutineScope, completion)).invokeSuspend(unit);
             return unit;
          case 6:
-            return ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            return ((SaveEntryBlock) this.create(coroutineScope, completion)).invokeSuspend(unit);
          case 7:
-            ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            ((SaveEntryBlock) this.create(coroutineScope, completion)).invokeSuspend(unit);
             return unit;
          case 8:
-            ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            ((SaveEntryBlock) this.create(coroutineScope, completion)).invokeSuspend(unit);
             return unit;
          case 9:
-            return ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            return ((SaveEntryBlock) this.create(coroutineScope, completion)).invokeSuspend(unit);
          case 10:
-            return ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            return ((SaveEntryBlock) this.create(coroutineScope, completion)).invokeSuspend(unit);
          case 11:
-            ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            ((SaveEntryBlock) this.create(coroutineScope, completion)).invokeSuspend(unit);
             return unit;
          case 12:
-            return ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            return ((SaveEntryBlock) this.create(coroutineScope, completion)).invokeSuspend(unit);
          case 13:
-            return ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            return ((SaveEntryBlock) this.create(coroutineScope, completion)).invokeSuspend(unit);
          case 14:
-            return ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            return ((SaveEntryBlock) this.create(coroutineScope, completion)).invokeSuspend(unit);
          case 15:
-            ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            ((SaveEntryBlock) this.create(coroutineScope, completion)).invokeSuspend(unit);
             return unit;
          case 16:
-            return ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            return ((SaveEntryBlock) this.create(coroutineScope, completion)).invokeSuspend(unit);
          case 17:
-            ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            ((SaveEntryBlock) this.create(coroutineScope, completion)).invokeSuspend(unit);
             return unit;
          case 18:
-            ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            ((SaveEntryBlock) this.create(coroutineScope, completion)).invokeSuspend(unit);
             return unit;
          case 19:
-            return ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            return ((SaveEntryBlock) this.create(coroutineScope, completion)).invokeSuspend(unit);
          default:
-            ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            ((SaveEntryBlock) this.create(coroutineScope, completion)).invokeSuspend(unit);
             return unit;
       }
    }
 
    @Override
-   public final fc1 r(fc1 completion, Object scope) {
+   public final Continuation create(Object scope, Continuation completion) {
       switch (this.classId) {
          case 0:
             return new SaveEntryBlock((NutritionStore) this.subject, (NutritionDraft) this.argument, completion, 0);
@@ -134,7 +142,7 @@ public final class SaveEntryBlock extends f46 implements ap2 {
          case 3:
             return new SaveEntryBlock((DraftStore) this.subject, (Set) this.argument, completion, 3);
          case 4:
-            return new SaveEntryBlock((mo2) this.subject, (SyncRecord) this.argument, completion, 4);
+            return new SaveEntryBlock((Function1) this.subject, (SyncRecord) this.argument, completion, 4);
          case 5:
             return new SaveEntryBlock((ChatRoute) this.subject, (List) this.argument, completion, 5);
          case 6:
@@ -151,7 +159,7 @@ public final class SaveEntryBlock extends f46 implements ap2 {
          case 10:
             return new SaveEntryBlock((DailyRecordArchive) this.subject, (Set) this.argument, completion, 10);
          case 11:
-            return new SaveEntryBlock((mo2) this.subject, (fx3) this.argument, completion, 11);
+            return new SaveEntryBlock((Function1) this.subject, (fx3) this.argument, completion, 11);
          case 12: {
             SaveEntryBlock block = new SaveEntryBlock((DailyRecordArchive) this.argument, completion, 12);
             block.subject = scope;
@@ -160,7 +168,7 @@ public final class SaveEntryBlock extends f46 implements ap2 {
          case 13:
             return new SaveEntryBlock((DiaryReportFetcher) this.subject, (DiaryReportPeriod) this.argument, completion, 13);
          case 14: {
-            SaveEntryBlock block = new SaveEntryBlock((ap2) this.argument, completion, 14);
+            SaveEntryBlock block = new SaveEntryBlock((Function2) this.argument, completion, 14);
             block.subject = scope;
             return block;
          }
@@ -183,12 +191,12 @@ public final class SaveEntryBlock extends f46 implements ap2 {
    }
 
    @Override
-   public final Object u(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
          switch (this.classId) {
             case 0: {
                // Stores the draft as the next revision of its nutrition entry.
-               z38.b(result);
+               ResultKt.throwOnFailure(result);
                NutritionStore store = (NutritionStore) this.subject;
                NutritionDraft draft = (NutritionDraft) this.argument;
                // The whole read, check and write runs under the store lock, so another save
@@ -279,7 +287,7 @@ public final class SaveEntryBlock extends f46 implements ap2 {
             // Asks for at most one result and takes its first address line. Returns null when the
             // geocoder returns null or an empty list. A geocoder exception propagates.
             case 1: {
-               z38.b(result);
+               ResultKt.throwOnFailure(result);
                Geocoder geocoder = (Geocoder) this.subject;
                PlaceCoordinate coordinate = (PlaceCoordinate) this.argument;
                List<Address> addresses = geocoder.getFromLocation(coordinate.latitude, coordinate.longitude, 1);
@@ -296,8 +304,8 @@ public final class SaveEntryBlock extends f46 implements ap2 {
             // Any failure reading the uri yields null instead of propagating, so null means the
             // content could not be read.
             case 2: {
-               od1 scope = (od1) this.subject;
-               z38.b(result);
+               CoroutineScope scope = (CoroutineScope) this.subject;
+               ResultKt.throwOnFailure(result);
                ContentSource source = (ContentSource) this.argument;
                Object content;
                try {
@@ -309,16 +317,16 @@ public final class SaveEntryBlock extends f46 implements ap2 {
                return !(content instanceof sc5) ? content : null;
             }
             case 3:
-               z38.b(result);
+               ResultKt.throwOnFailure(result);
                SyncHelpers.shortDelayPolicy((DraftStore) this.subject, (Set) this.argument);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             case 4:
-               z38.b(result);
-               ((mo2) this.subject).h((SyncRecord) this.argument);
-               return UnitValue.INSTANCE;
+               ResultKt.throwOnFailure(result);
+               ((Function1) this.subject).h((SyncRecord) this.argument);
+               return Unit.INSTANCE;
             case 5: {
                // Appends only the posts whose ids are not in the list yet.
-               z38.b(result);
+               ResultKt.throwOnFailure(result);
                ChatRoute posts = (ChatRoute) this.subject;
                // Only ids already in the list are checked. Incoming posts are not checked against
                // each other, so two new posts sharing an id are both added.
@@ -342,12 +350,12 @@ public final class SaveEntryBlock extends f46 implements ap2 {
 
                // New posts keep their incoming order and go after the existing ones.
                posts.addAll(added);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             // Marks queued the first draft whose idempotencyKey matches the request. Returns null
             // when none matches, unit when one was marked.
             case 6: {
-               z38.b(result);
+               ResultKt.throwOnFailure(result);
                File filesDir = ((PostUploadWorker) this.subject).context.getFilesDir();
                UploadRequest request = (UploadRequest) this.argument;
                DraftStore store = new DraftStore(filesDir, request.userId);
@@ -364,34 +372,34 @@ public final class SaveEntryBlock extends f46 implements ap2 {
                   Object marked = null;
                   if (draft != null) {
                      store.markQueued(draft.draftId);
-                     marked = UnitValue.INSTANCE;
+                     marked = Unit.INSTANCE;
                   }
 
                   return marked;
                }
             }
             case 7:
-               z38.b(result);
+               ResultKt.throwOnFailure(result);
                // The camera permission is requested only while the observed flag is false.
                if (!((Boolean) ((fx3) this.argument).getValue())) {
                   ((PermissionRequester) this.subject).request("android.permission.CAMERA");
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             case 8: {
-               z38.b(result);
+               ResultKt.throwOnFailure(result);
                ContextSequence contexts = ThrowableUtils.findActivity((Context) this.subject, new LockCreator(21));
                ActivityFilter filter = ActivityFilter.INSTANCE;
                FilteringSequence activities = new FilteringSequence(contexts, true, filter);
                SequenceIterator iterator = new SequenceIterator(activities);
                Activity activity = (Activity) (iterator.hasNext() ? iterator.next() : null);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             // A load failure is wrapped as sc5 inside ResultBox rather than thrown, so the caller
             // receives the error as a value.
             case 9: {
-               od1 scope = (od1) this.subject;
-               z38.b(result);
+               CoroutineScope scope = (CoroutineScope) this.subject;
+               ResultKt.throwOnFailure(result);
                CloudPhotoSync sync = (CloudPhotoSync) this.argument;
                Object loaded;
                try {
@@ -404,7 +412,7 @@ public final class SaveEntryBlock extends f46 implements ap2 {
             }
             case 10: {
                // Lists local copies of posts that were deleted but not purged, minus the excluded ids.
-               z38.b(result);
+               ResultKt.throwOnFailure(result);
                DailyRecordArchive archive = (DailyRecordArchive) this.subject;
                ArrayList deletedPosts;
                // Only the archive reads happen under its lock. Filtering by excluded ids and
@@ -471,18 +479,18 @@ public final class SaveEntryBlock extends f46 implements ap2 {
                return items;
             }
             case 11: {
-               z38.b(result);
-               mo2 onMonthChanged = (mo2) this.subject;
+               ResultKt.throwOnFailure(result);
+               Function1 onMonthChanged = (Function1) this.subject;
                fx3 month = (fx3) this.argument;
                List weekdayLabels = RecordCalendarKt.weekdayLabels;
-               onMonthChanged.h((YearMonth) month.getValue());
-               return UnitValue.INSTANCE;
+               onMonthChanged.invoke((YearMonth) month.getValue());
+               return Unit.INSTANCE;
             }
             // A snapshot failure is wrapped as sc5 inside ResultBox rather than thrown, as in case
             // 9.
             case 12: {
-               od1 scope = (od1) this.subject;
-               z38.b(result);
+               CoroutineScope scope = (CoroutineScope) this.subject;
+               ResultKt.throwOnFailure(result);
                DailyRecordArchive archive = (DailyRecordArchive) this.argument;
                Object snapshot;
                try {
@@ -497,7 +505,7 @@ public final class SaveEntryBlock extends f46 implements ap2 {
             // example weekly-<date>.json. Returns null when no such file exists. Decode errors
             // propagate.
             case 13: {
-               z38.b(result);
+               ResultKt.throwOnFailure(result);
                DiaryReportFetcher fetcher = (DiaryReportFetcher) this.subject;
                File reportDir = fetcher.reportDir;
                DiaryReportPeriod period = (DiaryReportPeriod) this.argument;
@@ -517,11 +525,11 @@ public final class SaveEntryBlock extends f46 implements ap2 {
             }
             case 14: {
                // Runs the block and blocks the current thread until its deferred result is complete.
-               z38.b(result);
-               CoroutineElement element = ((od1) this.subject).p().y(Alignment2.Key);
+               ResultKt.throwOnFailure(result);
+               CoroutineElement element = ((CoroutineScope) this.subject).getCoroutineContext().y(Alignment2.Key);
                CoroutineScope2 context = (CoroutineScope2) element;
                Deferred2 deferred = DeferredBuilder.create();
-               CoroutineLauncher.launch(ar2.a, context, rd1.UNDISPATCHED, new TrackingCoroutine(deferred, (ap2) this.argument, null, 4));
+               CoroutineLauncher.launch(ar2.a, context, rd1.UNDISPATCHED, new TrackingCoroutine(deferred, (Function2) this.argument, null, 4));
                // An interrupt while waiting retries the wait rather than aborting it. Any other
                // exception propagates.
                while (deferred.getState() instanceof ry2) {
@@ -551,21 +559,21 @@ public final class SaveEntryBlock extends f46 implements ap2 {
                return ResultUnwrapper.unwrap(state);
             }
             case 15:
-               z38.b(result);
+               ResultKt.throwOnFailure(result);
                ((np5) this.subject).e(((UserInfo) this.argument).userId);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             // A missing key reads as an empty JSON array. Any decode failure gives rz1.a instead
             // of an exception.
             case 16: {
-               od1 scope = (od1) this.subject;
-               z38.b(result);
+               CoroutineScope scope = (CoroutineScope) this.subject;
+               ResultKt.throwOnFailure(result);
                SharedPreferences preferences = (SharedPreferences) this.argument;
                Object packs;
                try {
                   JsonCodec2 json = JsonCodec2.INSTANCE;
                   String stored = preferences.getString("packs", "[]");
                   String text = stored != null ? stored : "[]";
-                  packs = (List) json.decode(new vv(StickerGroup.Companion.serializer()), text);
+                  packs = (List) json.decode(new ArrayListSerializer(StickerGroup.Companion.serializer()), text);
                } catch (Throwable e) {
                   packs = new sc5(e);
                }
@@ -575,16 +583,16 @@ public final class SaveEntryBlock extends f46 implements ap2 {
             // Writes to the same packs key that case 16 reads. apply writes to disk in the
             // background.
             case 17: {
-               z38.b(result);
+               ResultKt.throwOnFailure(result);
                SharedPreferences.Editor editor = ((SharedPreferences) this.subject).edit();
                JsonCodec2 json = JsonCodec2.INSTANCE;
                List packs = (List) ((fx3) this.argument).getValue();
-               editor.putString("packs", json.encode(new vv(StickerGroup.Companion.serializer()), packs)).apply();
-               return UnitValue.INSTANCE;
+               editor.putString("packs", json.encode(new ArrayListSerializer(StickerGroup.Companion.serializer()), packs)).apply();
+               return Unit.INSTANCE;
             }
             case 18: {
                // Saves the bitmap as a JPEG into the shared pictures collection.
-               z38.b(result);
+               ResultKt.throwOnFailure(result);
                Context context = (Context) this.subject;
                Object image = ((g55) this.argument).a;
                if (image != null) {
@@ -637,7 +645,7 @@ public final class SaveEntryBlock extends f46 implements ap2 {
                         throw e;
                      }
 
-                     return UnitValue.INSTANCE;
+                     return Unit.INSTANCE;
                   }
 
                   // A null uri or a null image logs a failure and returns null.
@@ -649,14 +657,14 @@ public final class SaveEntryBlock extends f46 implements ap2 {
                return null;
             }
             case 19: {
-               z38.b(result);
+               ResultKt.throwOnFailure(result);
                FileResolver resolver = FileResolver.INSTANCE;
                Context context = (Context) this.subject;
                return resolver.resolve(context, ((CoverAsset) this.argument).file);
             }
             default: {
                // Remembers the text for the key; the cache is cleared once it holds 100 other keys.
-               z38.b(result);
+               ResultKt.throwOnFailure(result);
                String key = (String) this.subject;
                String value = (String) ((fx3) this.argument).getValue();
                LinkedHashMap cache = ValueCache.cache;
@@ -673,7 +681,7 @@ public final class SaveEntryBlock extends f46 implements ap2 {
                   cache.put(key, value);
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable e) {

@@ -1,10 +1,17 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 /**
  * Coroutine body that saves the current location id and favorite title into the draft store.
  * Variants 0 and 1 behave the same.
  */
-public final class SaveFavoriteCoroutine extends f46 implements ap2 {
+public final class SaveFavoriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final DraftFileStore $draftFileVersionStore;
     public final int $$changed;
@@ -15,7 +22,7 @@ public final class SaveFavoriteCoroutine extends f46 implements ap2 {
                                int changedBit,
                                fx3 locationIdState,
                                fx3 favoriteTitleState,
-                               fc1 continuation, int variant) {
+                               Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.$draftFileVersionStore = draftFileStore;
@@ -25,25 +32,25 @@ public final class SaveFavoriteCoroutine extends f46 implements ap2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy made by r on the given continuation instead of this instance.
-        tj6 unit = tj6.a;
-        od1 coroutineScope = (od1) scope;
-        fc1 completion = (fc1) continuation;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
         switch (this.variant) {
             case 0: {
-                ((SaveFavoriteCoroutine) r(completion, coroutineScope)).u(unit);
+                ((SaveFavoriteCoroutine) create(coroutineScope, completion)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((SaveFavoriteCoroutine) r(completion, coroutineScope)).u(unit);
+                ((SaveFavoriteCoroutine) create(coroutineScope, completion)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final fc1 r(fc1 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 // Copies the captured stores and states into a new instance and keeps the same
@@ -57,18 +64,18 @@ public final class SaveFavoriteCoroutine extends f46 implements ap2 {
     }
 
     @Override
-    public final Object u(Object obj) {
-        tj6 unit = tj6.a;
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                z38.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // The two states are read when the body runs, so the values written are the ones
                 // current then, not when the coroutine was created.
                 this.$draftFileVersionStore.write(new HailingText((String) this.$locationId$delegate.getValue(), (String) this.$favoriteTitle$delegate.getValue()), this.$$changed);
                 return unit;
             }
             default: {
-                z38.b(obj);
+                ResultKt.throwOnFailure(obj);
                 this.$draftFileVersionStore.write(new HailingText((String) this.$locationId$delegate.getValue(), (String) this.$favoriteTitle$delegate.getValue()), this.$$changed);
                 return unit;
             }

@@ -4,11 +4,17 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
- * Coroutine body that writes a downloaded media response to targetFile. It returns UnitValue on
+ * Coroutine body that writes a downloaded media response to targetFile. It returns Unit on
  * success, and null when the file is too large or not an accepted type.
  */
-public final class SaveMediaToFile extends SuspendLambda implements Function2 {
+public final class SaveMediaToFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final long maxBytes;
     public final File targetFile;
@@ -97,7 +103,7 @@ public final class SaveMediaToFile extends SuspendLambda implements Function2 {
                 throw streamError;
             }
             byteStream.close();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }
@@ -106,14 +112,14 @@ public final class SaveMediaToFile extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DownloadState downloadState = (DownloadState) obj;
-        SaveMediaToFile saveMediaToFile = (SaveMediaToFile) create((Continuation) obj2, downloadState);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        SaveMediaToFile saveMediaToFile = (SaveMediaToFile) create(downloadState, (Continuation) obj2);
+        Unit unitValue = Unit.INSTANCE;
         saveMediaToFile.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SaveMediaToFile saveMediaToFile = new SaveMediaToFile(this.maxBytes, continuation, this.targetFile);
         saveMediaToFile.state = obj;
         return saveMediaToFile;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -7,6 +11,30 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Screen-level Compose functions for saved and discovered places. Each function brackets its body
  * with start and end calls and registers a restart lambda built from its arguments.
@@ -15,7 +43,7 @@ public abstract class SavedPlacesKt {
 
     // ── savedPlacesScreen ────────────────────────────────────────────────────────
 
-    public static final void savedPlacesScreen(PostRepository postRepository, ko2 onBack, gq2 composer, int flags) {
+    public static final void savedPlacesScreen(PostRepository postRepository, Function0 onBack, gq2 composer, int flags) {
         // Both getClass calls throw NullPointerException on a null argument before any composer
         // call.
         postRepository.getClass();
@@ -80,7 +108,7 @@ public abstract class SavedPlacesKt {
                 cachedScope = pl7.k(composer);
                 composer.l0(cachedScope);
             }
-            od1 coroutineScope = (od1) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Context context = (Context) composer.k(dj.b);
             Object cachedLocation = composer.Q();
             if (cachedLocation == empty) {
@@ -94,7 +122,7 @@ public abstract class SavedPlacesKt {
                 cachedLocationEffect = new LocationFetcher(context, userLocation, null, 1);
                 composer.l0(cachedLocationEffect);
             }
-            pl7.e((ap2) cachedLocationEffect, composer, tj6.a);
+            pl7.e((Function2) cachedLocationEffect, composer, Unit.INSTANCE);
             Object cachedReload = composer.Q();
             hd4 reloadCounter = (hd4) (cachedReload == empty ? bf4.k(0, composer) : cachedReload);
             Object cachedTab = composer.Q();
@@ -141,7 +169,7 @@ public abstract class SavedPlacesKt {
                 cachedPermissionResult = new MultiActionHandler(context, locationGranted, permissionAsked, 10);
                 composer.l0(cachedPermissionResult);
             }
-            ql3 permissionLauncher = w58.a(permissionContract, (mo2) cachedPermissionResult, composer, 0);
+            ql3 permissionLauncher = w58.a(permissionContract, (Function1) cachedPermissionResult, composer, 0);
             Object cachedDiscoverPlaces = composer.Q();
             if (cachedDiscoverPlaces == empty) {
                 cachedDiscoverPlaces = qa8.c(emptyList);
@@ -192,7 +220,7 @@ public abstract class SavedPlacesKt {
             }
             // Keyed on the current tab, so the permission effect runs again on every tab switch.
             // Its lambda is rebuilt only when the launcher changes.
-            pl7.e((ap2) cachedPermissionEffect, composer, currentTab);
+            pl7.e((Function2) cachedPermissionEffect, composer, currentTab);
             PlaceTab tabKey = (PlaceTab) selectedTab.getValue();
             Boolean grantedKey = (Boolean) locationGranted.getValue();
             // Throws NullPointerException if the granted state holds null, before it is used as an
@@ -209,7 +237,7 @@ public abstract class SavedPlacesKt {
             }
             // The discover effect reruns when the tab, the granted flag or the refresh counter
             // changes. Its lambda is rebuilt only when context or the client changes.
-            pl7.g(tabKey, grantedKey, refreshKey, (ap2) cachedDiscoverEffect, composer);
+            pl7.g(tabKey, grantedKey, refreshKey, (Function2) cachedDiscoverEffect, composer);
             Object cachedQuery = composer.Q();
             if (cachedQuery == empty) {
                 cachedQuery = qa8.c("");
@@ -274,7 +302,7 @@ public abstract class SavedPlacesKt {
             }
             // The search effect reruns when the query or the retry counter changes. Bumping
             // searchRetryCounter repeats a search for the same text.
-            pl7.f(query, retryKey, (ap2) cachedSearchEffect, composer);
+            pl7.f(query, retryKey, (Function2) cachedSearchEffect, composer);
             int charIndex = 0;
             boolean hasLatinLetters;
             // Whether the query contains an ASCII letter
@@ -301,7 +329,7 @@ public abstract class SavedPlacesKt {
             }
             // The saved-places load reruns whenever reloadCounter changes. All three dismiss
             // handlers are given reloadCounter.
-            pl7.e((ap2) cachedSavedEffect, composer, reloadKey);
+            pl7.e((Function2) cachedSavedEffect, composer, reloadKey);
             FavoriteLocationData selectedFavorite = (FavoriteLocationData) selectedSavedPlace.getValue();
             if (selectedFavorite == null) {
                 composer.c0(1008437751);
@@ -318,7 +346,7 @@ public abstract class SavedPlacesKt {
                     cachedInitializer = new SwitchLambda(19, selectedFavorite, placeApiClient);
                     composer.l0(cachedInitializer);
                 }
-                mo2 initializer = (mo2) cachedInitializer;
+                Function1 initializer = (Function1) cachedInitializer;
                 yo6 storeOwner = di3.a(composer);
                 if (storeOwner == null) {
                     c.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -335,7 +363,7 @@ public abstract class SavedPlacesKt {
                     composer.l0(cachedDismiss);
                 }
                 PlacePageComposablesKt.placeDetailSheet(viewModel, placeApiClient, postRepository, null, null,
-                        (ko2) cachedDismiss, composer, dirty << 6 & 0x380 | 0x30000, 24);
+                        (Function0) cachedDismiss, composer, dirty << 6 & 0x380 | 0x30000, 24);
                 composer.q(false);
             }
             SyncDescriptor searchPlace = (SyncDescriptor) selectedSearchResult.getValue();
@@ -350,7 +378,7 @@ public abstract class SavedPlacesKt {
                     cachedInitializer = new ObjectFactoryLambda(searchPlace, placeApiClient, 0);
                     composer.l0(cachedInitializer);
                 }
-                mo2 initializer = (mo2) cachedInitializer;
+                Function1 initializer = (Function1) cachedInitializer;
                 yo6 storeOwner = di3.a(composer);
                 if (storeOwner == null) {
                     c.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -366,7 +394,7 @@ public abstract class SavedPlacesKt {
                     cachedDismiss = new DismissSheetLambda(selectedSearchResult, reloadCounter, 7);
                     composer.l0(cachedDismiss);
                 }
-                ko2 onDismiss = (ko2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 PlacePageComposablesKt.placeDetailSheet(viewModel, placeApiClient, postRepository, null, null, onDismiss,
                         composer, dirty << 6 & 0x380 | 0x30000, 24);
             }
@@ -386,7 +414,7 @@ public abstract class SavedPlacesKt {
                     cachedInitializer = new ObjectFactoryLambda(nearbyPlace, placeApiClient, 1);
                     composer.l0(cachedInitializer);
                 }
-                mo2 initializer = (mo2) cachedInitializer;
+                Function1 initializer = (Function1) cachedInitializer;
                 yo6 storeOwner = di3.a(composer);
                 if (storeOwner == null) {
                     c.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -405,13 +433,13 @@ public abstract class SavedPlacesKt {
                     cachedDismiss = new DismissSheetLambda(selectedNearbyPlace, reloadCounter, 8);
                     composer.l0(cachedDismiss);
                 }
-                PlaceNoteViews.nearbyPlaceSheet(viewModel, placeApiClient, postRepository, nearbyQuery, (ko2) cachedDismiss,
+                PlaceNoteViews.nearbyPlaceSheet(viewModel, placeApiClient, postRepository, nearbyQuery, (Function0) cachedDismiss,
                         composer, dirty << 6 & 0x380 | 0x6000);
                 composer.q(false);
             }
             // dirty & 0x70 passes only onBack's bit pair.
             ta8.a(dirty & 0x70, 1, onBack, composer, false);
-            t58.a(null, ff8.c(1021044791, new ContentLambda7(selectedTab, onBack), composer), null,
+            MaterialBridges.Scaffold(null, ff8.c(1021044791, new ContentLambda7(selectedTab, onBack), composer), null,
                     ff8.c(480615285, new SnackbarSlotLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L, null,
                     ff8.c(-116165300,
                             new SavedPlacesScreen(query, placeApiClient, coroutineScope, searchQuery, searchRetryCounter,
@@ -435,40 +463,38 @@ public abstract class SavedPlacesKt {
 
     // ── savedPlacesTabs ──────────────────────────────────────────────────────────
 
-    public static final void savedPlacesTabs(PlaceTab selectedTab, mo2 onTabSelect, gq2 composer, int flags) {
-        k71 setModifier = hj8.S;
-        q01 onInsert = hj8.W;
-        k71 setKeyHash = hj8.V;
-        k71 setLocalMap = hj8.T;
-        k71 setMeasurePolicy = hj8.U;
+    public static final void savedPlacesTabs(PlaceTab selectedTab, Function1 onTabSelect, gq2 composer, int flags) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.d0(2078712675);
         // The tab is compared by ordinal, so the enum's ordinal decides whether the pair reads 4
         // or 2.
         int dirty = flags | (composer.e(selectedTab.ordinal()) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            long trackColor = ((h11) composer.k(j11.a)).r;
-            oe5 pillShape = pe5.a(50);
-            ur3 emptyModifier = ur3.a;
-            xr3 tabsModifier = r18.a(e78.f(su7.i(ws6.c(emptyModifier, trackColor, pillShape), 3.0F)), "saved-places-tabs");
-            c50 verticalAlignment = ur2.a0;
-            xe5 rowPolicy = we5.a(rv.a, verticalAlignment, composer, 48);
+            long trackColor = MaterialBridges.surfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
+            RoundedCornerShape pillShape = RoundedCornerShapeKt.RoundedCornerShape(50);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier tabsModifier = TestTagKt.testTag(e78.f(UiBridges.padding(UiBridges.background(emptyModifier, trackColor, pillShape), 3.0F)), "saved-places-tabs");
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             df4 localMap = composer.m();
-            xr3 rowModifier = kf8.c(composer, tabsModifier);
-            a81.m.getClass();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, tabsModifier);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            d53 nodeFactory = d83.G0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, rowPolicy);
-            ee8.d(setLocalMap, composer, localMap);
-            ee8.d(setKeyHash, composer, keyHash);
-            ee8.c(composer, onInsert);
-            ee8.d(setModifier, composer, rowModifier);
+            UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, localMap);
+            UiBridges.updaterSet(setKeyHash, composer, keyHash);
+            UiBridges.updaterSet(setModifier, composer, rowModifier);
             composer.c0(1688907795);
             // Two entries in fixed order, SAVED first and DISCOVER second, each paired with its
             // display title.
@@ -483,20 +509,18 @@ public abstract class SavedPlacesKt {
                     selected = false;
                 }
                 // A selected tab gets elevation 2; an unselected one gets 0.
-                xr3 shadowedModifier = ud8.a(j98.b(ot5.g(emptyModifier, 38.0F), selected ? 2.0F : 0.0F, pe5.a(50), 0L, 0L, 24),
-                        pe5.a(50));
+                Modifier shadowedModifier = ClipKt.clip(j98.b(UiBridges.height(emptyModifier, 38.0F), selected ? 2.0F : 0.0F, RoundedCornerShapeKt.RoundedCornerShape(50), 0L, 0L, 24), RoundedCornerShapeKt.RoundedCornerShape(50));
                 long background;
                 if (selected) {
                     composer.c0(-855747929);
-                    background = ((h11) composer.k(j11.a)).p;
+                    background = MaterialBridges.surface((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
                     composer.q(false);
                 } else {
                     composer.c0(-855746389);
                     composer.q(false);
-                    background = c11.i;
+                    background = UiBridges.getTransparent();
                 }
-                xr3 taggedModifier = r18.a(ws6.c(shadowedModifier, background, yx7.a),
-                        tab == PlaceTab.SAVED ? "saved-places-tab.saved" : "saved-places-tab.discover");
+                Modifier taggedModifier = TestTagKt.testTag(UiBridges.background(shadowedModifier, background, yx7.a), tab == PlaceTab.SAVED ? "saved-places-tab.saved" : "saved-places-tab.discover");
                 ud5 tabRole = new ud5(4);
                 // The click handler is rebuilt whenever the tab's ordinal is reported as changed.
                 boolean tabChanged = composer.e(tab.ordinal());
@@ -505,35 +529,34 @@ public abstract class SavedPlacesKt {
                     cachedClick = new FriendRowHandler(0, onTabSelect, tab);
                     composer.l0(cachedClick);
                 }
-                xr3 tabModifier = su7.k(zy7.e(taggedModifier, selected, tabRole, (ko2) cachedClick), 14.0F, 0.0F, 2);
-                go3 boxPolicy = b80.c(ur2.U, false);
+                Modifier tabModifier = UiBridges.padding(zy7.e(taggedModifier, selected, tabRole, (Function0) cachedClick), 14.0F, 0.0F, 2);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 df4 boxLocalMap = composer.m();
-                xr3 boxModifier = kf8.c(composer, tabModifier);
-                a81.m.getClass();
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
+                ComposeUiNode.Companion.getClass();
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setMeasurePolicy, composer, boxPolicy);
-                ee8.d(setLocalMap, composer, boxLocalMap);
-                ee8.d(setKeyHash, composer, boxKeyHash);
-                ee8.c(composer, onInsert);
-                ee8.d(setModifier, composer, boxModifier);
-                long fontSize = zc8.e(15);
-                dj2 fontWeight = selected ? dj2.V : dj2.T;
+                UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+                UiBridges.updaterSet(setLocalMap, composer, boxLocalMap);
+                UiBridges.updaterSet(setKeyHash, composer, boxKeyHash);
+                UiBridges.updaterSet(setModifier, composer, boxModifier);
+                long fontSize = TextUnitKt.getSp(15);
+                FontWeight fontWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                 long textColor;
                 if (selected) {
                     composer.c0(347952835);
-                    textColor = ((h11) composer.k(j11.a)).q;
+                    textColor = MaterialBridges.onSurface((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
                 } else {
                     composer.c0(347954154);
-                    textColor = ((h11) composer.k(j11.a)).s;
+                    textColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
                 }
                 composer.q(false);
-                db6.b(title, null, textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                MaterialBridges.Text(title, null, textColor, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24576, 0, 262058);
                 // Ends this tab's box before the next entry starts.
                 composer.q(true);
@@ -552,8 +575,8 @@ public abstract class SavedPlacesKt {
     // ── placeCard ────────────────────────────────────────────────────────────────
 
     public static final void placeCard(SavedPlaceCardContent place, PlaceApiClient placeApiClient, boolean isFavorite,
-                                       boolean showCategory, String label, xr3 modifier, boolean removing,
-                                       ko2 onUnfavorite, ko2 onClick, gq2 composer, int flags, int defaults) {
+                                       boolean showCategory, String label, Modifier modifier, boolean removing,
+                                       Function0 onUnfavorite, Function0 onClick, gq2 composer, int flags, int defaults) {
         String imageUrl = place.imageUrl;
         composer.d0(-2025438458);
         int dirty = (composer.g(place) ? 4 : 2) | flags | (composer.i(placeApiClient) ? 32 : 16);
@@ -576,7 +599,7 @@ public abstract class SavedPlacesKt {
         // the button is dropped.
         int unfavoriteDefault = defaults & 0x80;
         int dirtyWithUnfavorite;
-        ko2 unfavorite;
+        Function0 unfavorite;
         if (unfavoriteDefault != 0) {
             dirtyWithUnfavorite = dirtyWithRemoving | 0xc00000;
             unfavorite = onUnfavorite;
@@ -595,38 +618,35 @@ public abstract class SavedPlacesKt {
             if (unfavoriteDefault != 0) {
                 unfavorite = null;
             }
-            kx1 colorsLocal = j11.a;
-            long secondaryColor = ((h11) composer.k(colorsLocal)).s;
-            xr3 cardModifier = su7.k(rx6.d(ud8.a(ot5.e(modifier, 1.0F), pe5.b(12.0F)), false, null, null, onClick, 15),
-                    0.0F, 4.0F, 1);
-            ov cardArrangement = new ov(16.0F, true, new c(2));
-            c50 verticalAlignment = ur2.Z;
-            xe5 cardRowPolicy = we5.a(cardArrangement, verticalAlignment, composer, 6);
+            kx1 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorsLocal));
+            Modifier cardModifier = UiBridges.padding(UiBridges.clickable(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), UiBridges.roundedCornerShape(12.0F)), false, null, null, onClick, 15), 0.0F, 4.0F, 1);
+            Arrangement.HorizontalOrVertical cardArrangement = UiBridges.spacedBy(16.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(cardArrangement, verticalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             df4 localMap = composer.m();
-            xr3 cardRowModifier = kf8.c(composer, cardModifier);
-            a81.m.getClass();
+            Modifier cardRowModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            d53 nodeFactory = d83.G0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            k71 setMeasurePolicy = hj8.U;
-            ee8.d(setMeasurePolicy, composer, cardRowPolicy);
-            k71 setLocalMap = hj8.T;
-            ee8.d(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, cardRowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            k71 setKeyHash = hj8.V;
-            ee8.d(setKeyHash, composer, keyHashValue);
-            q01 onInsert = hj8.W;
-            ee8.c(composer, onInsert);
-            k71 setModifier = hj8.S;
-            ee8.d(setModifier, composer, cardRowModifier);
-            ur3 emptyModifier = ur3.a;
-            xr3 thumbnailModifier = ud8.a(ot5.o(emptyModifier, 88.0F), pe5.b(18.0F));
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, cardRowModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier thumbnailModifier = ClipKt.clip(UiBridges.size(emptyModifier, 88.0F), UiBridges.roundedCornerShape(18.0F));
             String placeId = place.id;
             // A null image URL, or one that c16.H rejects, shows a placeholder box with an icon
             // instead of a thumbnail.
@@ -638,69 +658,69 @@ public abstract class SavedPlacesKt {
                 composer.q(false);
             } else {
                 composer.c0(-762597120);
-                xr3 placeholderModifier = ws6.c(thumbnailModifier, ((h11) composer.k(colorsLocal)).G, yx7.a);
-                go3 boxPolicy = b80.c(ur2.U, false);
+                Modifier placeholderModifier = UiBridges.background(thumbnailModifier, MaterialBridges.surfaceContainerHigh((ColorScheme) composer.k(colorsLocal)), yx7.a);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 df4 boxLocalMap = composer.m();
-                xr3 boxModifier = kf8.c(composer, placeholderModifier);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setMeasurePolicy, composer, boxPolicy);
-                ee8.d(setLocalMap, composer, boxLocalMap);
-                ip0.q(boxKeyHash, composer, setKeyHash, composer, onInsert);
-                ee8.d(setModifier, composer, boxModifier);
+                UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+                UiBridges.updaterSet(setLocalMap, composer, boxLocalMap);
+                UiBridges.updaterSet(setKeyHash, composer, boxKeyHash);
+                UiBridges.updaterSet(setModifier, composer, boxModifier);
                 x46 iconsHolder = ow2.a;
-                cy2 placeIcon = ow2.l();
-                long iconTint = c11.c(0.6F, secondaryColor);
-                lw2.a(placeIcon, null, ot5.o(emptyModifier, 26.0F), iconTint, composer, 432, 0);
+                ImageVector placeIcon = ow2.l();
+                long iconTint = UiBridges.withAlpha(0.6F, secondaryColor);
+                MaterialBridges.Icon(placeIcon, null, UiBridges.size(emptyModifier, 26.0F), iconTint, composer, 432, 0);
                 composer.q(true);
                 composer.q(false);
             }
-            s83 weightModifier = new s83(1.0F, true);
-            s11 columnPolicy = q11.a(new ov(7.0F, true, new c(2)), ur2.c0, composer, 6);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(7.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             df4 columnLocalMap = composer.m();
-            xr3 columnModifier = kf8.c(composer, weightModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, columnPolicy);
-            ee8.d(setLocalMap, composer, columnLocalMap);
-            ip0.q(columnKeyHash, composer, setKeyHash, composer, onInsert);
-            ee8.d(setModifier, composer, columnModifier);
-            c50 titleAlignment = ur2.a0;
-            xe5 titleRowPolicy = we5.a(rv.a, titleAlignment, composer, 48);
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, columnLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, columnKeyHash);
+            UiBridges.updaterSet(setModifier, composer, columnModifier);
+            Alignment.Vertical titleAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), titleAlignment, composer, 48);
             int titleKeyHash = Long.hashCode(composer.T);
             df4 titleLocalMap = composer.m();
-            xr3 titleRowModifier = kf8.c(composer, emptyModifier);
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, titleRowPolicy);
-            ee8.d(setLocalMap, composer, titleLocalMap);
-            ip0.q(titleKeyHash, composer, setKeyHash, composer, onInsert);
-            ee8.d(setModifier, composer, titleRowModifier);
+            UiBridges.updaterSet(setMeasurePolicy, composer, titleRowPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, titleLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, titleKeyHash);
+            UiBridges.updaterSet(setModifier, composer, titleRowModifier);
             String name = place.name;
-            dj2 titleWeight = dj2.W;
-            long titleSize = zc8.e(18);
-            db6.b(name, new s83(1.0F, false), 0L, titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 2, 0, null,
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            long titleSize = TextUnitKt.getSp(18);
+            MaterialBridges.Text(name, new LayoutWeightElement(1.0F, false), 0L, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     null, composer, 1597440, 24960, 241580);
             if (isFavorite) {
                 composer.c0(-2088132219);
                 x46 favoriteIconsHolder = ow2.a;
-                cy2 favoriteIcon = ow2.r();
+                ImageVector favoriteIcon = ow2.r();
                 long favoriteTint = mu3.c;
-                lw2.a(favoriteIcon, "\u5df2\u6536\u85cf", ot5.o(su7.m(emptyModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
+                MaterialBridges.Icon(favoriteIcon, "\u5df2\u6536\u85cf", UiBridges.size(UiBridges.padding(emptyModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
                         favoriteTint, composer, 3504, 0);
             } else {
                 composer.c0(-2113467558);
@@ -715,7 +735,7 @@ public abstract class SavedPlacesKt {
             }
             if (category != null) {
                 composer.c0(841925359);
-                db6.b(category, null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                MaterialBridges.Text(category, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ((ji6) composer.k(li6.a)).l, composer, 0, 24960, 110586);
             } else {
                 composer.c0(816305750);
@@ -727,27 +747,27 @@ public abstract class SavedPlacesKt {
             ArrayList chips = ew.t(new String[]{label, tag == null || c16.H(tag) ? null : tag});
             if (!chips.isEmpty()) {
                 composer.c0(581359145);
-                xe5 chipRowPolicy = we5.a(new ov(6.0F, true, new c(2)), verticalAlignment, composer, 6);
+                MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0F), verticalAlignment, composer, 6);
                 int chipKeyHash = Long.hashCode(composer.T);
                 df4 chipLocalMap = composer.m();
-                xr3 chipRowModifier = kf8.c(composer, emptyModifier);
+                Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setMeasurePolicy, composer, chipRowPolicy);
-                ee8.d(setLocalMap, composer, chipLocalMap);
-                ip0.q(chipKeyHash, composer, setKeyHash, composer, onInsert);
-                ee8.d(setModifier, composer, chipRowModifier);
+                UiBridges.updaterSet(setMeasurePolicy, composer, chipRowPolicy);
+                UiBridges.updaterSet(setLocalMap, composer, chipLocalMap);
+                UiBridges.updaterSet(setKeyHash, composer, chipKeyHash);
+                UiBridges.updaterSet(setModifier, composer, chipRowModifier);
                 composer.c0(-802180458);
                 int chipCount = chips.size();
                 for (int chipIndex = 0; chipIndex < chipCount; chipIndex++) {
                     String chip = (String) chips.get(chipIndex);
-                    xb6 chipStyle = ((ji6) composer.k(li6.a)).n;
-                    db6.b(chip, su7.j(ws6.c(emptyModifier, ((h11) composer.k(j11.a)).G, pe5.b(6.0F)), 7.0F, 3.0F),
-                            secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, chipStyle, composer,
+                    TextStyle chipStyle = ((ji6) composer.k(li6.a)).n;
+                    MaterialBridges.Text(chip, UiBridges.padding(UiBridges.background(emptyModifier, MaterialBridges.surfaceContainerHigh((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), UiBridges.roundedCornerShape(6.0F)), 7.0F, 3.0F),
+                            secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer,
                             0, 0, 131064);
                 }
                 bf4.s(composer, false, true, false);
@@ -765,7 +785,7 @@ public abstract class SavedPlacesKt {
             if (trimmedIntro != null) {
                 composer.c0(842768931);
                 // The test tag carries the place id so each card's intro is addressable.
-                expandableText(trimmedIntro, r18.a(emptyModifier, "saved-places-search-intro." + placeId), composer, 0);
+                expandableText(trimmedIntro, TestTagKt.testTag(emptyModifier, "saved-places-search-intro." + placeId), composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(842935339);
@@ -777,7 +797,7 @@ public abstract class SavedPlacesKt {
                     composer.c0(842935338);
                 } else {
                     composer.c0(842935339);
-                    db6.b(summary, null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null,
+                    MaterialBridges.Text(summary, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             ((ji6) composer.k(li6.a)).k, composer, 0, 24960, 110586);
                 }
                 composer.q(false);
@@ -790,8 +810,8 @@ public abstract class SavedPlacesKt {
                 composer.c0(-760280397);
                 // The button is disabled while removing is true. dirtyAll >> 21 moves unfavorite's
                 // 4194304/8388608 bits to 2/4.
-                dp7.a(unfavorite,
-                        r18.a(ot5.o(su7.m(emptyModifier, 0.0F, 0.0F, 0.0F, 0.0F, 13), 44.0F), "saved-place-unfavorite." + placeId),
+                IconButtonKt.IconButton(unfavorite,
+                        TestTagKt.testTag(UiBridges.size(UiBridges.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 0.0F, 13), 44.0F), "saved-place-unfavorite." + placeId),
                         !isRemoving, null, null, ff8.c(-1582266830, new FavoriteIconLambda(8, isRemoving), composer),
                         composer, dirtyAll >> 21 & 0xe | 0x180000, 56);
             } else {
@@ -812,7 +832,7 @@ public abstract class SavedPlacesKt {
 
     // ── errors / empty states ────────────────────────────────────────────────────
 
-    public static final void messageWithAction(String title, String message, String actionLabel, ko2 onAction,
+    public static final void messageWithAction(String title, String message, String actionLabel, Function0 onAction,
                                                gq2 composer, int flags) {
         composer.d0(-1497349869);
         int dirty;
@@ -835,36 +855,35 @@ public abstract class SavedPlacesKt {
         // The same test as in the other screens, applied to four parameters: 0x493 keeps bit 0 and
         // the low bits of the 2, 16, 128 and 1024 pairs, and 1170 = 0x492.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            xr3 paddedModifier = su7.i(ot5.c, 32.0F);
-            b50 horizontalAlignment = ur2.d0;
-            s11 columnPolicy = q11.a(rv.e, horizontalAlignment, composer, 54);
+            Modifier paddedModifier = UiBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 32.0F);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             df4 localMap = composer.m();
-            xr3 columnModifier = kf8.c(composer, paddedModifier);
-            a81.m.getClass();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             if (composer.S) {
-                composer.l(d83.G0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            ee8.d(hj8.U, composer, columnPolicy);
-            ee8.d(hj8.T, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ee8.d(hj8.V, composer, keyHashValue);
-            ee8.c(composer, hj8.W);
-            ee8.d(hj8.S, composer, columnModifier);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             kx1 typographyLocal = li6.a;
-            db6.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialBridges.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ji6) composer.k(typographyLocal)).h, composer, dirty & 0xe, 0, 131070);
-            xb6 messageStyle = ((ji6) composer.k(typographyLocal)).k;
-            long messageColor = ((h11) composer.k(j11.a)).s;
-            db6.b(message, su7.m(ur3.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, null, null, 0L, null, 0L, 0,
+            TextStyle messageStyle = ((ji6) composer.k(typographyLocal)).k;
+            long messageColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
+            MaterialBridges.Text(message, UiBridges.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, messageStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 131064);
             // Without onAction no button is drawn, and actionLabel is not used.
             if (onAction != null) {
                 composer.c0(-1398287557);
-                ob8.d(onAction, null, false, null, null, null, ff8.c(1370642145, new TextSlotLambda(27, actionLabel), composer),
+                ButtonKt.TextButton(onAction, null, false, null, null, null, null, null, null, ff8.c(1370642145, new TextSlotLambda(27, actionLabel), composer),
                         composer, dirty >> 9 & 0xe | 0x30000000, 510);
             } else {
                 composer.c0(-418648231);
@@ -883,7 +902,7 @@ public abstract class SavedPlacesKt {
     /**
      * Wraps messageWithAction with a fixed retry label. A defaulted onRetry removes the button.
      */
-    public static final void retryableError(String title, String message, ko2 onRetry, gq2 composer, int flags,
+    public static final void retryableError(String title, String message, Function0 onRetry, gq2 composer, int flags,
                                             int defaults) {
         composer.d0(1132196482);
         int dirty;
@@ -903,7 +922,7 @@ public abstract class SavedPlacesKt {
         } else if ((flags & 0x180) == 0) {
             dirty |= composer.i(onRetry) ? 256 : 128;
         }
-        ko2 retry;
+        Function0 retry;
         // 0x93 covers the three parameter pairs plus bit 0; 146 = 0x92 is the case where all three
         // are on their low value.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -926,7 +945,7 @@ public abstract class SavedPlacesKt {
 
     // ── expandableText ───────────────────────────────────────────────────────────
 
-    public static final void expandableText(String text, xr3 modifier, gq2 composer, int flags) {
+    public static final void expandableText(String text, Modifier modifier, gq2 composer, int flags) {
         composer.d0(-614716383);
         int dirty = flags | (composer.g(text) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -946,49 +965,47 @@ public abstract class SavedPlacesKt {
                 composer.l0(cachedOverflow);
             }
             fx3 overflowing = (fx3) cachedOverflow;
-            xb6 textStyle = xb6.a(((ji6) composer.k(li6.a)).k, 0L, 0L, null, null, 0L, zc8.e(21), null, null, 16646143);
-            kx1 colorsLocal = j11.a;
-            long fadeColor = ((h11) composer.k(colorsLocal)).p;
-            s11 columnPolicy = q11.a(rv.c, ur2.c0, composer, 0);
+            TextStyle textStyle = TextStyle.a(((ji6) composer.k(li6.a)).k, 0L, 0L, null, null, 0L, TextUnitKt.getSp(21), null, null, 16646143);
+            kx1 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long fadeColor = MaterialBridges.surface((ColorScheme) composer.k(colorsLocal));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             df4 localMap = composer.m();
-            xr3 columnModifier = kf8.c(composer, modifier);
-            a81.m.getClass();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            d53 nodeFactory = d83.G0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            k71 setMeasurePolicy = hj8.U;
-            ee8.d(setMeasurePolicy, composer, columnPolicy);
-            k71 setLocalMap = hj8.T;
-            ee8.d(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            k71 setKeyHash = hj8.V;
-            ee8.d(setKeyHash, composer, keyHashValue);
-            q01 onInsert = hj8.W;
-            ee8.c(composer, onInsert);
-            k71 setModifier = hj8.S;
-            ee8.d(setModifier, composer, columnModifier);
-            go3 boxPolicy = b80.c(ur2.c, false);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, columnModifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.T);
             df4 boxLocalMap = composer.m();
-            ur3 emptyModifier = ur3.a;
-            xr3 boxModifier = kf8.c(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, boxPolicy);
-            ee8.d(setLocalMap, composer, boxLocalMap);
-            ip0.q(boxKeyHash, composer, setKeyHash, composer, onInsert);
-            ee8.d(setModifier, composer, boxModifier);
-            long textColor = ((h11) composer.k(colorsLocal)).s;
+            UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, boxLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, boxKeyHash);
+            UiBridges.updaterSet(setModifier, composer, boxModifier);
+            long textColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorsLocal));
             // Collapsed text is clipped to 2 lines; expanded text has no practical limit.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 2;
             boolean statesChanged = composer.g(expanded) | composer.g(overflowing);
@@ -997,21 +1014,21 @@ public abstract class SavedPlacesKt {
                 cachedLayoutCallback = new TextOverflowCallback(5, expanded, overflowing);
                 composer.l0(cachedLayoutCallback);
             }
-            mo2 onTextLayout = (mo2) cachedLayoutCallback;
+            Function1 onTextLayout = (Function1) cachedLayoutCallback;
             ux5 overflowState = overflowing;
-            db6.b(text, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, maxLines, 0, onTextLayout, textStyle,
+            MaterialBridges.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, onTextLayout, textStyle,
                     composer, textDirty, 0, 49146);
             // The expand label appears only when the text is collapsed and overflow has been
             // recorded as true. Text that fits in 2 lines never gets one.
             if (!(Boolean) expanded.getValue() && (Boolean) overflowState.getValue()) {
                 composer.c0(955526965);
-                dj2 fontWeight = dj2.V;
-                long linkColor = ((h11) composer.k(colorsLocal)).q;
-                d50 alignment = ur2.Y;
-                xr3 alignedModifier = f80.a.a(emptyModifier, alignment);
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                long linkColor = MaterialBridges.onSurface((ColorScheme) composer.k(colorsLocal));
+                Alignment alignment = Alignment.Companion.getBottomEnd();
+                Modifier alignedModifier = f80.a.a(emptyModifier, alignment);
                 wc4[] colorStops = new wc4[2];
                 Float startStop = 0.0F;
-                long transparentColor = c11.c(0.0F, fadeColor);
+                long transparentColor = UiBridges.withAlpha(0.0F, fadeColor);
                 c11 startColor = new c11(transparentColor);
                 colorStops[0] = new wc4(startStop, startColor);
                 // The gradient runs from fully transparent at 0 to the opaque fade colour at 0.35.
@@ -1020,16 +1037,16 @@ public abstract class SavedPlacesKt {
                 c11 endColor = new c11(fadeColor);
                 colorStops[1] = new wc4(endStop, endColor);
                 // Fades the trailing text out behind the expand label
-                xr3 fadeModifier = ws6.b(alignedModifier, yh8.m(colorStops), null, 6);
+                Modifier fadeModifier = UiBridges.background(alignedModifier, yh8.m(colorStops), null, 6);
                 boolean expandedChanged = composer.g(expanded);
                 Object cachedExpand = composer.Q();
                 if (expandedChanged || cachedExpand == empty) {
                     cachedExpand = new ExpandToggleLambda(expanded, 28);
                     composer.l0(cachedExpand);
                 }
-                db6.b("\u2026\u5c55\u5f00",
-                        su7.m(rx6.d(fadeModifier, false, null, null, (ko2) cachedExpand, 15), 18.0F, 0.0F, 0.0F, 0.0F, 14),
-                        linkColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                MaterialBridges.Text("\u2026\u5c55\u5f00",
+                        UiBridges.padding(UiBridges.clickable(fadeModifier, false, null, null, (Function0) cachedExpand, 15), 18.0F, 0.0F, 0.0F, 0.0F, 14),
+                        linkColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                         1572870, 0, 131000);
             } else {
                 composer.c0(927517597);
@@ -1040,16 +1057,16 @@ public abstract class SavedPlacesKt {
             // it is never offered for text that was never clipped.
             if ((Boolean) expanded.getValue() && (Boolean) overflowState.getValue()) {
                 composer.c0(-1948055256);
-                dj2 fontWeight = dj2.V;
-                xr3 collapseModifier = su7.m(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                Modifier collapseModifier = UiBridges.padding(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 boolean expandedChanged = composer.g(expanded);
                 Object cachedCollapse = composer.Q();
                 if (expandedChanged || cachedCollapse == empty) {
                     cachedCollapse = new ExpandToggleLambda(expanded, 29);
                     composer.l0(cachedCollapse);
                 }
-                db6.b("\u6536\u8d77", rx6.d(collapseModifier, false, null, null, (ko2) cachedCollapse, 15), 0L, 0L, null,
-                        fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572870, 0, 131004);
+                MaterialBridges.Text("\u6536\u8d77", UiBridges.clickable(collapseModifier, false, null, null, (Function0) cachedCollapse, 15), 0L, null, 0L, null,
+                        fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572870, 0, 131004);
             } else {
                 composer.c0(-1976522153);
             }

@@ -1,9 +1,29 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Body of the saved-places screen. It always draws the search field first, then exactly one
  * content area. A non-empty query shows search results. Otherwise the DISCOVER tab shows nearby
@@ -12,7 +32,7 @@ import java.util.List;
 public final class SavedPlacesScreen implements TripleArgCombiner {
     public final String query;
     public final PlaceApiClient placeApiClient;
-    public final od1 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final fx3 queryState;
     public final hd4 searchTrigger;
     public final boolean queryTooLong;
@@ -49,7 +69,7 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
     public SavedPlacesScreen(
             String query,
             PlaceApiClient placeApiClient,
-            od1 coroutineScope,
+            CoroutineScope coroutineScope,
             fx3 queryState,
             hd4 searchTrigger,
             boolean queryTooLong,
@@ -114,9 +134,9 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
         Config scope = (Config) scopeArg;
         gq composer = (gq) composerArg;
         int changed = (Integer) changedArg;
-        AppLaunchContext horizontalCenter = ur2.d0;
-        BaseConstraint boxCenter = ur2.U;
-        BaseConstraint boxTopStart = ur2.c;
+        AppLaunchContext horizontalCenter = Alignment.Companion.getCenterHorizontally();
+        BaseConstraint boxCenter = Alignment.Companion.getCenter();
+        BaseConstraint boxTopStart = Alignment.Companion.getTopStart();
         // Bits 2 and 4 are filled in only when neither is set yet. For example, changed = 16 with
         // g(scope) false becomes 18, and 18 & 0x13 equals 18. changed = 0 with the same result
         // becomes 2, and 2 & 0x13 is 2, which is not 18.
@@ -125,46 +145,44 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
         }
         // Compose only when the composer does not allow skipping this group.
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-            SizeElement fillMaxSize = SizeModifiers.c;
-            xr3 columnModifier = PaddingModifiers.h(fillMaxSize, scope);
-            ComposeFunctionResult columnPolicy = q11.a(rv.c, ur2.c0, composer, 0);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier columnModifier = PaddingKt.padding(fillMaxSize, scope);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = Long.hashCode(composer.T);
             df4 columnLocals = composer.m();
-            xr3 columnMaterialized = ComposeLayoutModifier.c(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // The S flag selects l(nodeFactory) or o0(). Every nested layout below repeats this
             // same sequence with its own policy, locals, key and modifier.
             composer.f0();
             boolean inserting = composer.S;
-            CompositionLocalDefaults nodeFactory = ComposeHostView.G0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ComposeLambda5 setMeasurePolicy = CardRenderer.U;
-            ComposeSlotHelper.d(setMeasurePolicy, composer, columnPolicy);
-            ComposeLambda5 setLocalMap = CardRenderer.T;
-            ComposeSlotHelper.d(setLocalMap, composer, columnLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocalMap, composer, columnLocals);
             Integer columnKeyValue = columnKey;
-            ComposeLambda5 setCompositeKey = CardRenderer.V;
-            ComposeSlotHelper.d(setCompositeKey, composer, columnKeyValue);
-            ComposeModifierSetter updateCompositeKey = CardRenderer.W;
-            ComposeSlotHelper.c(composer, updateCompositeKey);
-            ComposeLambda5 setModifier = CardRenderer.S;
-            ComposeSlotHelper.d(setModifier, composer, columnMaterialized);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setCompositeKey, composer, columnKeyValue);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, columnMaterialized);
             // queryState supplies the text shown in the field. The branch choice further down uses
             // the separate query field, so the two can differ.
             fx3 queryState = this.queryState;
             String queryText = (String) queryState.getValue();
             DimensionElement baseModifier = DimensionElement.a;
-            xr3 searchFieldModifier = TestTagModifier.a(
-                    PaddingModifiers.j(SizeModifiers.e(baseModifier, 1.0f), 16.0f, 4.0f),
+            Modifier searchFieldModifier = TestTagKt.testTag(
+                    UiBridges.padding(SizeKt.fillMaxWidth(baseModifier, 1.0f), 16.0f, 4.0f),
                     "saved-places-search");
             int inputLength = ((String) queryState.getValue()).length();
             // Shared by the search and nearby branches. Those branches exclude each other, so at
             // most one of them assigns it. When no error is shown it stays null and no retry
             // action is passed.
-            Callback2 retryAction = null;
+            Function0 retryAction = null;
             ComposableAction trailingContent;
             // The trailing content exists only while the field holds text. Both arms call c0 with
             // different keys and close with q(false), so the calls stay matched either way.
@@ -188,7 +206,7 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                 imeAction = new ClickCallback(searchTrigger, 5);
                 composer.l0(imeAction);
             }
-            mo2 onSearchAction = (mo2) imeAction;
+            Function1 onSearchAction = (Function1) imeAction;
             OptionalSlots keyboardActions = new OptionalSlots(null, null, onSearchAction, null, 47);
             // Same rule as the IME action: no key is compared, so the first queryState stays
             // captured.
@@ -197,9 +215,9 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                 onValueChange = new StateUpdateLambda(queryState, 22);
                 composer.l0(onValueChange);
             }
-            TextFieldCore.b(
+            OutlinedTextFieldKt.OutlinedTextField(
                     queryText,
-                    (mo2) onValueChange,
+                    (Function1) onValueChange,
                     searchFieldModifier,
                     false,
                     false,
@@ -207,7 +225,7 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                     null,
                     FieldDefaults.c,
                     FieldDefaults.d,
-                    trailingContent,
+                    trailingContent, null, null,
                     null,
                     false,
                     null,
@@ -215,12 +233,12 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                     keyboardActions,
                     true,
                     0,
-                    0,
+                    0, null,
                     fieldShape,
                     null,
                     composer,
                     113246640,
-                    12779520,
+                    12779520, 0,
                     6061176);
             // The content branch depends on this.query, not on the text currently held in
             // queryState.
@@ -232,20 +250,20 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
             fx3 favoritePlaces = this.favoritePlaces;
             if (queryLength > 0) {
                 composer.c0(1828529471);
-                AlignmentHelper boxPolicy = RememberFactory.c(boxTopStart, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxTopStart, false);
                 int boxKey = Long.hashCode(composer.T);
                 df4 boxLocals = composer.m();
-                xr3 boxModifier = ComposeLayoutModifier.c(composer, fillMaxSize);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ComposeSlotHelper.d(setMeasurePolicy, composer, boxPolicy);
-                ComposeSlotHelper.d(setLocalMap, composer, boxLocals);
-                CompositeKeyHelper.q(boxKey, composer, setCompositeKey, composer, updateCompositeKey);
-                ComposeSlotHelper.d(setModifier, composer, boxModifier);
+                UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+                UiBridges.updaterSet(setLocalMap, composer, boxLocals);
+                UiBridges.updaterSet(setCompositeKey, composer, boxKey);
+                UiBridges.updaterSet(setModifier, composer, boxModifier);
                 // queryTooLong is checked before results, so an over-long query shows its message
                 // even if old results exist.
                 if (queryTooLong) {
@@ -268,21 +286,21 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                     // completed.
                     if (noResults && !c33.e((String) lastSearchedQuery.getValue(), searchQuery)) {
                         composer.c0(1614420032);
-                        AlignmentHelper spinnerPolicy = RememberFactory.c(boxCenter, false);
+                        MeasurePolicy spinnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
                         int spinnerKey = Long.hashCode(composer.T);
                         df4 spinnerLocals = composer.m();
-                        xr3 spinnerModifier = ComposeLayoutModifier.c(composer, fillMaxSize);
+                        Modifier spinnerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ComposeSlotHelper.d(setMeasurePolicy, composer, spinnerPolicy);
-                        ComposeSlotHelper.d(setLocalMap, composer, spinnerLocals);
-                        CompositeKeyHelper.q(spinnerKey, composer, setCompositeKey, composer, updateCompositeKey);
-                        ComposeSlotHelper.d(setModifier, composer, spinnerModifier);
-                        EmptyPlaceholder.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, spinnerPolicy);
+                        UiBridges.updaterSet(setLocalMap, composer, spinnerLocals);
+                        UiBridges.updaterSet(setCompositeKey, composer, spinnerKey);
+                        UiBridges.updaterSet(setModifier, composer, spinnerModifier);
+                        MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         composer.q(true);
                         composer.q(false);
                     } else if (((List) searchResults.getValue()).isEmpty()) {
@@ -307,7 +325,7 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                                 retry = new CounterStepAction(searchTrigger, 3);
                                 composer.l0(retry);
                             }
-                            retryAction = (Callback2) retry;
+                            retryAction = (Function0) retry;
                         } else {
                             composer.c0(-1492273955);
                         }
@@ -316,10 +334,10 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                         composer.q(false);
                     } else {
                         composer.c0(1614434611);
-                        xr3 resultsModifier = TestTagModifier.a(
-                                ColorToken.c(fillMaxSize, ((AppColors) composer.k(LocalAppDimens.a)).p, listShape),
+                        Modifier resultsModifier = TestTagKt.testTag(
+                                ColorToken.c(fillMaxSize, MaterialBridges.surface((ColorScheme) composer.k(LocalAppDimens.a)), listShape),
                                 "saved-places-search-results");
-                        qb4 contentPadding = new qb4(20.0f, 12.0f, 20.0f, 12.0f);
+                        PaddingValues contentPadding = UiBridges.paddingValues(20.0f, 12.0f, 20.0f, 12.0f);
                         RippleConfig rippleConfig = new RippleConfig(22.0f, true, new Logger2(2));
                         // Uses | rather than ||, so g, i and h all run on every pass whatever the
                         // earlier results. The list handler is rebuilt when the query, the client
@@ -353,7 +371,7 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                                 null,
                                 false,
                                 null,
-                                (mo2) value,
+                                (Function1) value,
                                 composer,
                                 24960,
                                 490);
@@ -367,23 +385,23 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                 // saved list.
                 PlaceTab selectedTabValue = (PlaceTab) selectedTab.getValue();
                 PlaceTab placeTabDiscover = PlaceTab.DISCOVER;
-                ComposerEmpty centerArrangement = rv.e;
+                ComposerEmpty centerArrangement = Arrangement.INSTANCE.getCenter();
                 if (selectedTabValue == placeTabDiscover) {
                     composer.c0(1828604605);
-                    AlignmentHelper boxPolicy = RememberFactory.c(boxTopStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxTopStart, false);
                     int boxKey = Long.hashCode(composer.T);
                     df4 boxLocals = composer.m();
-                    xr3 boxModifier = ComposeLayoutModifier.c(composer, fillMaxSize);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ComposeSlotHelper.d(setMeasurePolicy, composer, boxPolicy);
-                    ComposeSlotHelper.d(setLocalMap, composer, boxLocals);
-                    CompositeKeyHelper.q(boxKey, composer, setCompositeKey, composer, updateCompositeKey);
-                    ComposeSlotHelper.d(setModifier, composer, boxModifier);
+                    UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+                    UiBridges.updaterSet(setLocalMap, composer, boxLocals);
+                    UiBridges.updaterSet(setCompositeKey, composer, boxKey);
+                    UiBridges.updaterSet(setModifier, composer, boxModifier);
                     ObservableValue locationGranted = this.locationGranted;
                     // Each finished branch inside this block breaks out. The loading column after
                     // it is therefore reached only when no other state applied.
@@ -406,7 +424,7 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                                     "\u5f00\u542f\u5b9a\u4f4d\uff0c\u53d1\u73b0\u9644\u8fd1\u7684\u5730\u70b9",
                                     "\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8 Momentt \u4f7f\u7528\u4f4d\u7f6e\uff0c\u5c31\u80fd\u770b\u5230\u8eab\u8fb9\u503c\u5f97\u53bb\u7684\u5730\u65b9\u3002",
                                     "\u53bb\u8bbe\u7f6e",
-                                    (Callback2) openSettings,
+                                    (Function0) openSettings,
                                     composer,
                                     438);
                             composer.q(false);
@@ -435,7 +453,7 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                                         SavedPlacesKt.b(
                                                 "\u6682\u65f6\u65e0\u6cd5\u83b7\u53d6\u4f60\u7684\u4f4d\u7f6e",
                                                 "\u8bf7\u68c0\u67e5\u5b9a\u4f4d\u6216\u7f51\u7edc\u540e\u91cd\u8bd5\u3002",
-                                                (Callback2) retry,
+                                                (Function0) retry,
                                                 composer,
                                                 438,
                                                 0);
@@ -464,7 +482,7 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                                                 retry = new CounterStepAction(nearbyRetryTrigger, 5);
                                                 composer.l0(retry);
                                             }
-                                            retryAction = (Callback2) retry;
+                                            retryAction = (Function0) retry;
                                         } else {
                                             composer.c0(-1700598476);
                                         }
@@ -474,10 +492,10 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                                         break nearbyContent;
                                     }
                                     composer.c0(360789688);
-                                    xr3 nearbyModifier = TestTagModifier.a(
-                                            ColorToken.c(fillMaxSize, ((AppColors) composer.k(LocalAppDimens.a)).p, listShape),
+                                    Modifier nearbyModifier = TestTagKt.testTag(
+                                            ColorToken.c(fillMaxSize, MaterialBridges.surface((ColorScheme) composer.k(LocalAppDimens.a)), listShape),
                                             "saved-places-nearby");
-                                    qb4 nearbyPadding = new qb4(20.0f, 12.0f, 20.0f, 12.0f);
+                                    PaddingValues nearbyPadding = UiBridges.paddingValues(20.0f, 12.0f, 20.0f, 12.0f);
                                     RippleConfig rippleConfig = new RippleConfig(22.0f, true, new Logger2(2));
                                     // Only placeApiClient is compared. Replacing any other
                                     // captured holder alone does not rebuild the nearby handler.
@@ -504,7 +522,7 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                                             null,
                                             false,
                                             null,
-                                            (mo2) nearbyHandler,
+                                            (Function1) nearbyHandler,
                                             composer,
                                             24960,
                                             490);
@@ -515,32 +533,32 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                             // Reached when location is neither granted nor checked yet, or when it
                             // is granted but the request is still loading or not yet made.
                             composer.c0(-1701365849);
-                            ComposeFunctionResult loadingPolicy = q11.a(centerArrangement, horizontalCenter, composer, 54);
+                            MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, horizontalCenter, composer, 54);
                             int loadingKey = Long.hashCode(composer.T);
                             df4 loadingLocals = composer.m();
-                            xr3 loadingModifier = ComposeLayoutModifier.c(composer, fillMaxSize);
+                            Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.o0();
                             }
-                            ComposeSlotHelper.d(setMeasurePolicy, composer, loadingPolicy);
-                            ComposeSlotHelper.d(setLocalMap, composer, loadingLocals);
-                            CompositeKeyHelper.q(loadingKey, composer, setCompositeKey, composer, updateCompositeKey);
-                            ComposeSlotHelper.d(setModifier, composer, loadingModifier);
-                            EmptyPlaceholder.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                            UiBridges.updaterSet(setMeasurePolicy, composer, loadingPolicy);
+                            UiBridges.updaterSet(setLocalMap, composer, loadingLocals);
+                            UiBridges.updaterSet(setCompositeKey, composer, loadingKey);
+                            UiBridges.updaterSet(setModifier, composer, loadingModifier);
+                            MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                             TextStyleSpec captionStyle = ((JoinState) composer.k(TypographyLocals.a)).k;
-                            long secondaryColor = ((AppColors) composer.k(LocalAppDimens.a)).s;
-                            TextComposable.b(
+                            long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(LocalAppDimens.a));
+                            MaterialBridges.Text(
                                     "\u6b63\u5728\u5bfb\u627e\u9644\u8fd1\u7684\u5730\u70b9\u2026",
-                                    PaddingModifiers.m(baseModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13),
-                                    secondaryColor,
+                                    UiBridges.padding(baseModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13),
+                                    secondaryColor, null,
                                     0L,
                                     null,
                                     null,
                                     null,
-                                    0L,
+                                    0L, null,
                                     null,
                                     0L,
                                     0,
@@ -561,40 +579,40 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                     composer.q(false);
                 } else if ((Boolean) savedPlacesLoading.getValue() && ((List) savedPlaces.getValue()).isEmpty()) {
                     composer.c0(1828708098);
-                    AlignmentHelper spinnerPolicy = RememberFactory.c(boxCenter, false);
+                    MeasurePolicy spinnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
                     int spinnerKey = Long.hashCode(composer.T);
                     df4 spinnerLocals = composer.m();
-                    xr3 spinnerModifier = ComposeLayoutModifier.c(composer, fillMaxSize);
+                    Modifier spinnerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ComposeSlotHelper.d(setMeasurePolicy, composer, spinnerPolicy);
-                    ComposeSlotHelper.d(setLocalMap, composer, spinnerLocals);
-                    CompositeKeyHelper.q(spinnerKey, composer, setCompositeKey, composer, updateCompositeKey);
-                    ComposeSlotHelper.d(setModifier, composer, spinnerModifier);
-                    EmptyPlaceholder.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    UiBridges.updaterSet(setMeasurePolicy, composer, spinnerPolicy);
+                    UiBridges.updaterSet(setLocalMap, composer, spinnerLocals);
+                    UiBridges.updaterSet(setCompositeKey, composer, spinnerKey);
+                    UiBridges.updaterSet(setModifier, composer, spinnerModifier);
+                    MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     composer.q(true);
                     composer.q(false);
                 } else if (((List) savedPlaces.getValue()).isEmpty()) {
                     composer.c0(855518451);
-                    xr3 emptyModifier = PaddingModifiers.i(fillMaxSize, 32.0f);
-                    ComposeFunctionResult emptyPolicy = q11.a(centerArrangement, horizontalCenter, composer, 54);
+                    Modifier emptyModifier = UiBridges.padding(fillMaxSize, 32.0f);
+                    MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, horizontalCenter, composer, 54);
                     int emptyKey = Long.hashCode(composer.T);
                     df4 emptyLocals = composer.m();
-                    xr3 emptyMaterialized = ComposeLayoutModifier.c(composer, emptyModifier);
+                    Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ComposeSlotHelper.d(setMeasurePolicy, composer, emptyPolicy);
-                    ComposeSlotHelper.d(setLocalMap, composer, emptyLocals);
-                    CompositeKeyHelper.q(emptyKey, composer, setCompositeKey, composer, updateCompositeKey);
-                    ComposeSlotHelper.d(setModifier, composer, emptyMaterialized);
+                    UiBridges.updaterSet(setMeasurePolicy, composer, emptyPolicy);
+                    UiBridges.updaterSet(setLocalMap, composer, emptyLocals);
+                    UiBridges.updaterSet(setCompositeKey, composer, emptyKey);
+                    UiBridges.updaterSet(setModifier, composer, emptyMaterialized);
                     ObservableValue savedPlacesError = this.savedPlacesError;
                     // The title depends only on whether savedPlacesError is set. The error text
                     // itself goes into the message below.
@@ -602,15 +620,15 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                             ? "\u8fd8\u6ca1\u6709\u6536\u85cf\u7684\u5730\u70b9"
                             : "\u6536\u85cf\u7684\u5730\u70b9\u6682\u65f6\u6ca1\u6709\u52a0\u8f7d\u51fa\u6765";
                     LocalKey typographyKey = TypographyLocals.a;
-                    TextComposable.b(
+                    MaterialBridges.Text(
                             favoritesText,
                             null,
-                            0L,
+                            0L, null,
                             0L,
                             null,
                             null,
                             null,
-                            0L,
+                            0L, null,
                             null,
                             0L,
                             0,
@@ -628,16 +646,16 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                             ? "\u5728\u5730\u70b9\u9875\u70b9\u300c\u6536\u85cf\u300d\uff0c\u5c31\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc\u3002"
                             : errorText;
                     TextStyleSpec bodyStyle = ((JoinState) composer.k(typographyKey)).k;
-                    long secondaryColor = ((AppColors) composer.k(LocalAppDimens.a)).s;
-                    TextComposable.b(
+                    long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(LocalAppDimens.a));
+                    MaterialBridges.Text(
                             message,
-                            PaddingModifiers.m(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13),
-                            secondaryColor,
+                            UiBridges.padding(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13),
+                            secondaryColor, null,
                             0L,
                             null,
                             null,
                             null,
-                            0L,
+                            0L, null,
                             null,
                             0L,
                             0,
@@ -659,7 +677,7 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                             retry = new CounterStepAction(savedRetryTrigger, 6);
                             composer.l0(retry);
                         }
-                        ActionButton.d((Callback2) retry, null, false, null, null, null, FieldDefaults.f, composer, 805306374, 510);
+                        ButtonKt.TextButton((Function0) retry, null, false, null, null, null, null, null, null, FieldDefaults.f, composer, 805306374, 510);
                     } else {
                         composer.c0(543883179);
                     }
@@ -668,15 +686,15 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                     composer.q(false);
                 } else {
                     composer.c0(1828732910);
-                    xr3 listModifier = TestTagModifier.a(
-                            ColorToken.c(fillMaxSize, ((AppColors) composer.k(LocalAppDimens.a)).p, listShape),
+                    Modifier listModifier = TestTagKt.testTag(
+                            ColorToken.c(fillMaxSize, MaterialBridges.surface((ColorScheme) composer.k(LocalAppDimens.a)), listShape),
                             "saved-places");
-                    qb4 listPadding = new qb4(20.0f, 12.0f, 20.0f, 12.0f);
+                    PaddingValues listPadding = UiBridges.paddingValues(20.0f, 12.0f, 20.0f, 12.0f);
                     RippleConfig ripple = new RippleConfig(22.0f, true, new Logger2(2));
                     // Uses | so both checks run. The saved-list handler is rebuilt when the client
                     // or the coroutine scope changes.
                     boolean clientChanged = composer.i(placeApiClient);
-                    od1 coroutineScope = this.coroutineScope;
+                    CoroutineScope coroutineScope = this.coroutineScope;
                     boolean invalid = clientChanged | composer.i(coroutineScope);
                     Object listContent = composer.Q();
                     if (invalid || listContent == emptyMarker) {
@@ -700,7 +718,7 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
                             null,
                             false,
                             null,
-                            (mo2) listContent,
+                            (Function1) listContent,
                             composer,
                             24960,
                             490);
@@ -713,6 +731,6 @@ public final class SavedPlacesScreen implements TripleArgCombiner {
         } else {
             composer.W();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

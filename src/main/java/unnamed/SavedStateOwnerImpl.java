@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Saved-state owner backed by a MultiValueRegistry. The state registry and the lifecycle are
  * created lazily.
@@ -28,7 +29,7 @@ public final class SavedStateOwnerImpl implements KeyedRegistry, SavedStateOwner
     }
 
     @Override
-    public final Registration2 registerSavedStateProvider(String key, Callback2 provider) {
+    public final Registration2 registerSavedStateProvider(String key, Function0 provider) {
         return this.owner.register(key, provider);
     }
 

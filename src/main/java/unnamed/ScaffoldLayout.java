@@ -3,11 +3,15 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 /**
  * Three bodies chosen by kind. Constructors store arguments in shuffled fields (kind 0 keeps the
  * int in p7 and the padding holder in p8), and invoke must read them back the same way.
  */
-public final class ScaffoldLayout implements SuspendFunction2 {
+public final class ScaffoldLayout implements Function2 {
     public final int kind; // selects which of the merged bodies runs
     public final Object p1;
     public final Object p2;
@@ -18,7 +22,7 @@ public final class ScaffoldLayout implements SuspendFunction2 {
     public final int p7;
     public final Object p8;
 
-    public ScaffoldLayout(ScreenState p1, ScreenEvents p2, ScreenConfig p3, ScreenOptions p4, ScreenDialogs p5, ScreenSheet p6, Callback2 p7, int p8) {
+    public ScaffoldLayout(ScreenState p1, ScreenEvents p2, ScreenConfig p3, ScreenOptions p4, ScreenDialogs p5, ScreenSheet p6, Function0 p7, int p8) {
         this.kind = 1;
         this.p1 = p1;
         this.p2 = p2;
@@ -30,7 +34,7 @@ public final class ScaffoldLayout implements SuspendFunction2 {
         this.p7 = p8;
     }
 
-    public ScaffoldLayout(hq6 p1, SuspendFunction2 p2, SuspendFunction2 p3, SuspendFunction2 p4, int p5, SuspendFunction2 p6, PaddingHolder p7, SuspendFunction2 p8) {
+    public ScaffoldLayout(hq6 p1, Function2 p2, Function2 p3, Function2 p4, int p5, Function2 p6, PaddingHolder p7, Function2 p8) {
         this.kind = 0;
         this.p1 = p1;
         this.p2 = p2;
@@ -42,7 +46,7 @@ public final class ScaffoldLayout implements SuspendFunction2 {
         this.p6 = p8;
     }
 
-    public ScaffoldLayout(List p1, Set p2, String p3, PostRepository p4, String p5, SuspendFunction2 p6, Callback2 p7, int p8) {
+    public ScaffoldLayout(List p1, Set p2, String p3, PostRepository p4, String p5, Function2 p6, Function0 p7, int p8) {
         this.kind = 2;
         this.p1 = p1;
         this.p3 = p2;
@@ -59,13 +63,13 @@ public final class ScaffoldLayout implements SuspendFunction2 {
         switch (kind) {
             case 0: {
                 hq6 p1 = (hq6) this.p1;
-                SuspendFunction2 p2 = (SuspendFunction2) this.p2;
-                SuspendFunction2 p3 = (SuspendFunction2) this.p3;
-                SuspendFunction2 p4 = (SuspendFunction2) this.p4;
+                Function2 p2 = (Function2) this.p2;
+                Function2 p3 = (Function2) this.p3;
+                Function2 p4 = (Function2) this.p4;
                 int i10 = this.p7;
-                SuspendFunction2 p5 = (SuspendFunction2) this.p5;
+                Function2 p5 = (Function2) this.p5;
                 PaddingHolder p6 = (PaddingHolder) this.p8;
-                SuspendFunction2 p7 = (SuspendFunction2) this.p6;
+                Function2 p7 = (Function2) this.p6;
                 SlotMeasureScope $this$Layout = (SlotMeasureScope) obj;
                 ConstraintsValue constraints = (ConstraintsValue) obj2;
                 int iH = ConstraintsValue.maxWidth(constraints.value);
@@ -99,7 +103,7 @@ public final class ScaffoldLayout implements SuspendFunction2 {
                 // height is converted to dp.
                 float fB0 = placeable.width == 0 && placeable.height == 0 ? i13Var.topPadding() : $this$Layout.toDp(placeable.height);
                 float fB02 = bottomBarEmpty ? i13Var.bottomPadding() : $this$Layout.toDp(placeable4.height);
-                qb4 paddingValues = new qb4(PaddingModifiers.startPadding(i13Var, $this$Layout.getLayoutDirection()), fB0, PaddingModifiers.endPadding(i13Var, $this$Layout.getLayoutDirection()), fB02);
+                PaddingValues paddingValues = new PaddingValues(PaddingModifiers.startPadding(i13Var, $this$Layout.getLayoutDirection()), fB0, PaddingModifiers.endPadding(i13Var, $this$Layout.getLayoutDirection()), fB02);
                 // Written before main content is subcomposed, so the content composes with this
                 // pass's padding.
                 p6.state.setValue(paddingValues);
@@ -115,12 +119,12 @@ public final class ScaffoldLayout implements SuspendFunction2 {
                 ScreenOptions options = (ScreenOptions) p4;
                 ScreenDialogs dialogs = (ScreenDialogs) p5;
                 ScreenSheet sheet = (ScreenSheet) p6;
-                Callback2 onBack = (Callback2) p8;
+                Function0 onBack = (Function0) p8;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // obj2 is only null-checked; the stored p7 with bit 1 set is passed on.
                 ScreenComposables.screen(state, events, config, options, dialogs, sheet, onBack, composer, BitMask.update(p7 | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 List details = (List) p1;
@@ -128,12 +132,12 @@ public final class ScaffoldLayout implements SuspendFunction2 {
                 String selectedDate = (String) p4;
                 PostRepository posts = (PostRepository) p5;
                 String details2 = (String) p6;
-                SuspendFunction2 content = (SuspendFunction2) p2;
-                Callback2 onAction = (Callback2) p8;
+                Function2 content = (Function2) p2;
+                Function0 onAction = (Function0) p8;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MomentsComposables.MomentsFeedContent(details, tags, selectedDate, posts, details2, content, onAction, composer, BitMask.update(p7 | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

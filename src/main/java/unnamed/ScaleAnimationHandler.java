@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScaleAnimationHandler implements SuspendFunction1 {
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+public final class ScaleAnimationHandler implements Function1 {
     public final int kind;
     public final ClampedStateHolder valueSource;
 
@@ -19,7 +22,7 @@ public final class ScaleAnimationHandler implements SuspendFunction1 {
                 float width = Float.intBitsToFloat((int) (graphicsLayer.size >> 32));
                 // A value of 1 shifts the layer by one full width, and 0.5 shifts it by half.
                 graphicsLayer.setTranslationX(((Number) this.valueSource.getValue()).floatValue() * width);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 graphicsLayer.getClass();
                 float value = ((Number) this.valueSource.getValue()).floatValue();
@@ -31,7 +34,7 @@ public final class ScaleAnimationHandler implements SuspendFunction1 {
                 graphicsLayer.setScaleY(f);
                 // Starts 18 dp below at value 0 and reaches no offset at value 1.
                 graphicsLayer.setTranslationY(graphicsLayer.density.getDensity() * 18.0f * (1.0f - value));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 float value2 = ((Number) this.valueSource.getValue()).floatValue();
                 float target = LayerScaleHelper.targetScale(graphicsLayer, value2);
@@ -39,12 +42,12 @@ public final class ScaleAnimationHandler implements SuspendFunction1 {
                 // A zero base scale falls back to 1 instead of dividing by zero.
                 graphicsLayer.setScaleY(base != 0.0f ? target / base : 1.0f);
                 graphicsLayer.setTransformOrigin(LayerScaleHelper.ORIGIN);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 graphicsLayer.getClass();
                 float width2 = Float.intBitsToFloat((int) (graphicsLayer.size >> 32));
                 graphicsLayer.setTranslationX(((Number) this.valueSource.getValue()).floatValue() * width2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

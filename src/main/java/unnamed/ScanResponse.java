@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionScan$$serializer;
 
 /**
@@ -17,7 +18,7 @@ public final class ScanResponse {
      */
     public ScanResponse(int i, String id, NutritionEstimate estimate) {
         if (3 != (i & 3)) {
-            cv7.a(i, 3, NutritionScan$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, NutritionScan$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -3,6 +3,11 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Draws two day chips, then two repeat chips. activeDuration and inactiveDuration are passed as
  * the container colour of selected and unselected chips.
@@ -10,12 +15,12 @@ import java.util.List;
 public final class ScheduleDaySelector implements TripleArgCombiner {
     public final long activeDuration;
     public final boolean useChinese;
-    public final SuspendFunction1 onSelect;
+    public final Function1 onSelect;
     public final ReminderPlan selection;
     public final LocalDate baseDate;
     public final long inactiveDuration;
 
-    public ScheduleDaySelector(boolean useChinese, LocalDate baseDate, ReminderPlan selection, long activeDuration, long inactiveDuration, SuspendFunction1 onSelect) {
+    public ScheduleDaySelector(boolean useChinese, LocalDate baseDate, ReminderPlan selection, long activeDuration, long inactiveDuration, Function1 onSelect) {
         this.useChinese = useChinese;
         this.baseDate = baseDate;
         this.selection = selection;
@@ -35,12 +40,12 @@ public final class ScheduleDaySelector implements TripleArgCombiner {
             // every start matched by an end.
             composer.startGroup(-49270419);
             boolean useChinese = this.useChinese;
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             LocalDate baseDate = this.baseDate;
             ReminderPlan selection = this.selection;
             long activeDuration = this.activeDuration;
             long inactiveDuration = this.inactiveDuration;
-            SuspendFunction1 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             for (Pair pair : (List<Pair>) ListFactory.listOf(new Pair[]{new Pair(useChinese ? "今天" : "Today", 0L), new Pair(useChinese ? "明天" : "Tomorrow", 1L)})) {
                 String label = (String) pair.first;
@@ -64,7 +69,7 @@ public final class ScheduleDaySelector implements TripleArgCombiner {
                     composer.endGroup(false);
                 }
                 // Tags read "schedule-day-0" for today and "schedule-day-1" for tomorrow.
-                Combinable tagged = TestTagModifier.testTag(SizeModifiers.size(companion, 44.0f, 0.0f, 2), "schedule-day-" + offsetDays);
+                Modifier tagged = TestTagKt.testTag(SizeModifiers.size(companion, 44.0f, 0.0f, 2), "schedule-day-" + offsetDays);
                 // Remembered values are read by position, so these remember steps must keep the
                 // same order on every pass.
                 boolean selectedChanged = composer.changedBoolean(selected);
@@ -73,7 +78,7 @@ public final class ScheduleDaySelector implements TripleArgCombiner {
                     semantics = new SelectionLambda(7, selected);
                     composer.updateRememberedValue(semantics);
                 }
-                Combinable modifier = ModifierUtils.modifierWithFlag(tagged, false, (SuspendFunction1) semantics);
+                Modifier modifier = ModifierUtils.modifierWithFlag(tagged, false, (Function1) semantics);
                 // The non-short-circuit | runs every changed check so each records its slot; ||
                 // would skip checks and shift later slots.
                 boolean invalid = composer.changed(onSelect) | composer.changedInstance(selection) | composer.changed(value);
@@ -83,7 +88,7 @@ public final class ScheduleDaySelector implements TripleArgCombiner {
                     composer.updateRememberedValue(onClick);
                 }
                 // The label is wrapped in a remembered scope under a fixed key.
-                SurfaceKt.InteractiveSurfaceWithDefaults((SuspendFunction0) onClick, modifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ViewTreeHelper.rememberRecomposeScope(-2028090311, new LabelContent(7, label), composer), composer, 0, 964);
+                MaterialBridges.Surface((SuspendFunction0) onClick, modifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ViewTreeHelper.rememberRecomposeScope(-2028090311, new LabelContent(7, label), composer), composer, 0, 0, 964);
             }
             composer.endGroup(false);
             for (Pair pair2 : (List<Pair>) ListFactory.listOf(new Pair[]{new Pair(useChinese ? "每天" : "Daily", "daily"), new Pair(useChinese ? "每周" : "Weekly", "weekly")})) {
@@ -112,14 +117,14 @@ public final class ScheduleDaySelector implements TripleArgCombiner {
                     composer.endGroup(false);
                 }
                 // Tags read "schedule-repeat-daily" and "schedule-repeat-weekly".
-                Combinable tagged = TestTagModifier.testTag(SizeModifiers.size(companion, 44.0f, 0.0f, 2), "schedule-repeat-" + repeat);
+                Modifier tagged = TestTagKt.testTag(SizeModifiers.size(companion, 44.0f, 0.0f, 2), "schedule-repeat-" + repeat);
                 boolean autoChanged = composer.changedBoolean(auto);
                 Object semantics = composer.rememberedValue();
                 if (autoChanged || semantics == empty) {
                     semantics = new SelectionLambda(8, auto);
                     composer.updateRememberedValue(semantics);
                 }
-                Combinable modifier = ModifierUtils.modifierWithFlag(tagged, false, (SuspendFunction1) semantics);
+                Modifier modifier = ModifierUtils.modifierWithFlag(tagged, false, (Function1) semantics);
                 // baseDate also invalidates the action, because the action receives it.
                 boolean invalid = composer.changed(onSelect) | composer.changedInstance(selection) | composer.changed(repeat) | composer.changedInstance(baseDate);
                 Object onClick = composer.rememberedValue();
@@ -128,11 +133,11 @@ public final class ScheduleDaySelector implements TripleArgCombiner {
                     composer.updateRememberedValue(action);
                     onClick = action;
                 }
-                SurfaceKt.InteractiveSurfaceWithDefaults((SuspendFunction0) onClick, modifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ViewTreeHelper.rememberRecomposeScope(-742373854, new LabelContent(8, label2), composer), composer, 0, 964);
+                MaterialBridges.Surface((SuspendFunction0) onClick, modifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ViewTreeHelper.rememberRecomposeScope(-742373854, new LabelContent(8, label2), composer), composer, 0, 0, 964);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public final class ScopeHolder implements SheetCallbacks {
     public Releasable session;
-    public final SuspendFunction1 scope;
+    public final Function1 scope;
 
-    public ScopeHolder(SuspendFunction1 suspendFunction1) {
+    public ScopeHolder(Function1 suspendFunction1) {
         this.scope = suspendFunction1;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class ScopedContentLambda implements TripleArgCombiner {
     public final int variant;
     public final ComposableAction content;
@@ -13,7 +15,7 @@ public final class ScopedContentLambda implements TripleArgCombiner {
     public final Object combine(Object receiver, Object composerObj, Object changedBits) {
         int variant = this.variant;
         boolean flag = false;
-        tj6 unit = tj6.a;
+        Unit unit = Unit.INSTANCE;
         ComposableAction content = this.content;
         switch (variant) {
             case 0: {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 public final class ScreenActionLambda implements BiCallback {
     public final int screenId;
     public final AddFriendViewModel owner;
@@ -14,7 +19,7 @@ public final class ScreenActionLambda implements BiCallback {
         int screenId = this.screenId;
         AddFriendViewModel owner = this.owner;
         EmptySlot empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (screenId) {
             case 0: {
@@ -22,7 +27,7 @@ public final class ScreenActionLambda implements BiCallback {
                 int intValue = (Integer) flagsValue;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     ComposableBlock block = ViewTreeHelper.rememberRecomposeScope(927408948, new ScreenActionLambda(owner, 1), composer);
-                    SurfaceHelper.renderHeader(PrimaryDefaults.title, null, block, null, 0.0f, null, null, composer, 390, 250);
+                    MaterialBridges.TopAppBar(PrimaryDefaults.title, null, block, null, 0.0f, null, null, null, composer, 390, 250);
                     return unit;
                 }
                 composer.skipGroup();
@@ -39,8 +44,8 @@ public final class ScreenActionLambda implements BiCallback {
                         cached = new FunctionRefAdapter(0, target, AddFriendViewModel.class, "backPage", "backPage()V", 0, 11);
                         composer.writeCached(cached);
                     }
-                    Callback2 action = (Callback2) (FunctionRef) cached;
-                    IconButtonHelper.renderIconButton(action, null, false, null, null, null, PrimaryDefaults.backContent, composer, 805306368, 510);
+                    Function0 action = (Function0) (FunctionRef) cached;
+                    ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, PrimaryDefaults.backContent, composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipGroup();
@@ -57,8 +62,8 @@ public final class ScreenActionLambda implements BiCallback {
                         cached = new FunctionRefAdapter(0, target, AddFriendViewModel.class, "retryScan", "retryScan()V", 0, 13);
                         composer.writeCached(cached);
                     }
-                    Callback2 action = (Callback2) (FunctionRef) cached;
-                    IconButtonHelper.renderIconButton(action, null, false, null, null, null, IconDefaults.retryContent, composer, 805306368, 510);
+                    Function0 action = (Function0) (FunctionRef) cached;
+                    ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, IconDefaults.retryContent, composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipGroup();
@@ -69,7 +74,7 @@ public final class ScreenActionLambda implements BiCallback {
                 int intValue = (Integer) flagsValue;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     ComposableBlock block = ViewTreeHelper.rememberRecomposeScope(1668008102, new ScreenActionLambda(owner, 4), composer);
-                    SurfaceHelper.renderToolbar(IconDefaults.title, null, block, null, 0.0f, null, null, composer, 390, 250);
+                    MaterialBridges.TopAppBar(IconDefaults.title, null, block, null, 0.0f, null, null, null, composer, 390, 250);
                     return unit;
                 }
                 composer.skipGroup();
@@ -86,7 +91,7 @@ public final class ScreenActionLambda implements BiCallback {
                         cached = new FunctionRefAdapter(0, target, AddFriendViewModel.class, "backPage", "backPage()V", 0, 14);
                         composer.writeCached(cached);
                     }
-                    TextButtonHelper.render((Callback2) (FunctionRef) cached, null, false, null, null, IconDefaults.backContent, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) (FunctionRef) cached, null, false, null, null, IconDefaults.backContent, composer, 1572864, 62);
                     return unit;
                 }
                 composer.skipGroup();
@@ -102,7 +107,7 @@ public final class ScreenActionLambda implements BiCallback {
                         cached = new ClickAction(owner, 0);
                         composer.writeCached(cached);
                     }
-                    IconButtonHelper.renderActionIcon((Callback2) cached, null, false, null, null, null, null, null, IconDefaults.actionContent, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) cached, null, false, null, null, null, null, null, null, IconDefaults.actionContent, composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipGroup();
@@ -119,7 +124,7 @@ public final class ScreenActionLambda implements BiCallback {
                         cached = new OpenAddFriendAdapter(0, target, AddFriendViewModel.class, "openAddFriend", "openAddFriend(Z)V", 0, 0);
                         composer.writeCached(cached);
                     }
-                    IconButtonHelper.renderActionIcon((Callback2) cached, null, false, null, null, null, null, null, IconDefaults.addFriendContent, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) cached, null, false, null, null, null, null, null, null, IconDefaults.addFriendContent, composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipGroup();
@@ -136,8 +141,8 @@ public final class ScreenActionLambda implements BiCallback {
                         cached = new FunctionRefAdapter(0, target, AddFriendViewModel.class, "clearError", "clearError()V", 0, 19);
                         composer.writeCached(cached);
                     }
-                    Callback2 action = (Callback2) (FunctionRef) cached;
-                    IconButtonHelper.renderIconButton(action, null, false, null, null, null, IconDefaults.clearErrorContent, composer, 805306368, 510);
+                    Function0 action = (Function0) (FunctionRef) cached;
+                    ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, IconDefaults.clearErrorContent, composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipGroup();
@@ -148,7 +153,7 @@ public final class ScreenActionLambda implements BiCallback {
                 int intValue = (Integer) flagsValue;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     ComposableBlock block = ViewTreeHelper.rememberRecomposeScope(1661561104, new ScreenActionLambda(owner, 9), composer);
-                    SurfaceHelper.renderHeader(SecondaryDefaults.title, null, block, null, 0.0f, null, null, composer, 390, 250);
+                    MaterialBridges.TopAppBar(SecondaryDefaults.title, null, block, null, 0.0f, null, null, null, composer, 390, 250);
                     return unit;
                 }
                 composer.skipGroup();
@@ -165,7 +170,7 @@ public final class ScreenActionLambda implements BiCallback {
                         cached = new FunctionRefAdapter(0, target, AddFriendViewModel.class, "backPage", "backPage()V", 0, 22);
                         composer.writeCached(cached);
                     }
-                    TextButtonHelper.render((Callback2) (FunctionRef) cached, null, false, null, null, SecondaryDefaults.backContent, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) (FunctionRef) cached, null, false, null, null, SecondaryDefaults.backContent, composer, 1572864, 62);
                     return unit;
                 }
                 composer.skipGroup();
@@ -182,7 +187,7 @@ public final class ScreenActionLambda implements BiCallback {
                         cached = new BackPageAdapter(0, target, AddFriendViewModel.class, "backPage", "backPage()V", 0, 3);
                         composer.writeCached(cached);
                     }
-                    TextButtonHelper.render((Callback2) (FunctionRef) cached, null, false, null, null, TertiaryDefaults.backContent, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) (FunctionRef) cached, null, false, null, null, TertiaryDefaults.backContent, composer, 1572864, 62);
                     return unit;
                 }
                 composer.skipGroup();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
 /**
  * Renders one fixed piece of screen content, chosen by the index given at construction. Indexes 0
  * to 28 have their own case, and every other value, negatives included, uses the default column.
@@ -13,14 +20,14 @@ public final class ScreenActionsLambda implements TwoArgFunction {
 
     /**
      * composerArg must be a UiComposer and changedArg an Integer, or a cast fails. A null
-     * changedArg throws on unboxing. Every path returns the same shared UnitValue.
+     * changedArg throws on unboxing. Every path returns the same shared Unit.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // With fallback false, the second shouldExecute argument is false only when the low two
         // bits of changed are exactly 2. For example, 2 gives false, while 0, 1 and 3 give true.
         boolean fallback = false;
@@ -32,7 +39,7 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 // The first argument is bit 0 of changed. With changed = 3 this passes 1 and true,
                 // and with changed = 2 it passes 0 and false.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    Texts.text("\u64cd\u4f5c\u672a\u5b8c\u6210", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                    MaterialBridges.Text("\u64cd\u4f5c\u672a\u5b8c\u6210", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -50,8 +57,8 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                     // The long key hash is folded to an int so it can be stored on the node.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    UiNode.Companion.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     // This opens a node group that must be closed by composer.end(true) below.
                     // Every return path that starts one must end it, or the group nesting goes out
                     // of step.
@@ -65,19 +72,18 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                     }
                     // The property setters run only after createNode or useNode, so they write to
                     // the node just opened.
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-                    NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer boxedHash = hashCode;
-                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
-                    NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The icon is 38 square with the content colour at 0.75 alpha. The text beside
                     // it uses the same colour at full alpha, 17 sp and strong weight.
                     VectorImage image = PersonIcons.person();
-                    UiModifier sized = SizeModifiers.size(modifier, 38.0F);
+                    Modifier sized = UiBridges.size(modifier, 38.0F);
                     long tint = ColorValues.CONTENT;
-                    IconViews.icon(image, null, sized, ColorValues.copyWithAlpha(0.75F, tint), composer, 3504, 0);
-                    Texts.text("\u6211", null, tint, TextUnits.sp(17), null, TextWeight.STRONG, null, 0L, null, 0L, 0,
+                    MaterialBridges.Icon(image, null, sized, ColorValues.copyWithAlpha(0.75F, tint), composer, 3504, 0);
+                    MaterialBridges.Text("\u6211", null, tint, null, TextUnits.sp(17), null, TextWeight.STRONG, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 1597830, 0, 262058);
                     // This closes the node opened by startReusableNode above.
                     composer.end(true);
@@ -93,7 +99,7 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                     IconRegistry iconRegistry = AppIcons.registry;
                     // The MORE icon is read through getValue() and cast to a VectorImage, and it
                     // carries a content description.
-                    IconViews.icon((VectorImage) AppIcons.MORE.getValue(), "\u66f4\u591a\u64cd\u4f5c", null,
+                    MaterialBridges.Icon((VectorImage) AppIcons.MORE.getValue(), "\u66f4\u591a\u64cd\u4f5c", null,
                             ColorValues.CONTENT, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -104,7 +110,7 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    Texts.text("\u5206\u4eab", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    MaterialBridges.Text("\u5206\u4eab", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -116,7 +122,7 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     IconRegistry iconRegistry = AppIcons.registry;
-                    IconViews.icon(AppIcons.share(), null, null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(AppIcons.share(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +132,7 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    Texts.text("\u7f16\u8f91", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    MaterialBridges.Text("\u7f16\u8f91", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -138,7 +144,7 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     IconRegistry iconRegistry = AppIcons.registry;
-                    IconViews.icon(AppIcons.edit(), null, null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(AppIcons.edit(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -151,8 +157,8 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                     // The colour comes from the current LOCAL_COLORS value, so the text follows
                     // whatever colours are provided above it. Case 8 draws its icon in the same
                     // colour.
-                    Texts.text("\u5220\u9664", null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L,
-                            null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    MaterialBridges.Text("\u5220\u9664", null, MaterialBridges.error((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)), null, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,8 +169,8 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     IconRegistry iconRegistry = AppIcons.registry;
-                    IconViews.icon(AppIcons.delete(), null, null,
-                            ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, composer, 48, 4);
+                    MaterialBridges.Icon(AppIcons.delete(), null, null,
+                            MaterialBridges.error((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,7 +199,7 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     IconRegistry iconRegistry = AppIcons.registry;
-                    IconViews.icon(AppIcons.back(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(AppIcons.back(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +210,7 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     IconRegistry iconRegistry = AppIcons.registry;
-                    IconViews.icon(AppIcons.delete(), "\u5220\u9664\u8bed\u97f3", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(AppIcons.delete(), "\u5220\u9664\u8bed\u97f3", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,7 +220,7 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    Texts.text("\u5220\u9664\u8fd9\u6bb5\u8bed\u97f3\uff1f", null, 0L, 0L, null, null, null, 0L, null,
+                    MaterialBridges.Text("\u5220\u9664\u8fd9\u6bb5\u8bed\u97f3\uff1f", null, 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -225,7 +231,7 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    Texts.text("\u5b8c\u6210", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    MaterialBridges.Text("\u5b8c\u6210", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -244,7 +250,7 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    Texts.text("\u6682\u65f6\u65e0\u6cd5\u5b8c\u6210\u626b\u63cf", null, 0L, 0L, null, null, null, 0L,
+                    MaterialBridges.Text("\u6682\u65f6\u65e0\u6cd5\u5b8c\u6210\u626b\u63cf", null, 0L, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -257,7 +263,7 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     IconRegistry iconRegistry = AppIcons.registry;
                     // Unlike the back icons in cases 11 and 20, this one is sized to 20.
-                    IconViews.icon(AppIcons.back(), "\u8fd4\u56de", SizeModifiers.size(modifier, 20.0F), 0L, composer,
+                    MaterialBridges.Icon(AppIcons.back(), "\u8fd4\u56de", UiBridges.size(modifier, 20.0F), 0L, composer,
                             432, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -268,7 +274,7 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    Texts.text("\u6211\u7684\u6536\u85cf", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialBridges.Text("\u6211\u7684\u6536\u85cf", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -279,7 +285,7 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    Texts.text("\u6807\u9898\uff08\u9009\u586b\uff09", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                    MaterialBridges.Text("\u6807\u9898\uff08\u9009\u586b\uff09", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -291,7 +297,7 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     IconRegistry iconRegistry = AppIcons.registry;
-                    IconViews.icon(AppIcons.back(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(AppIcons.back(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -301,7 +307,7 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    Texts.text("\u5907\u6ce8\uff08\u9009\u586b\uff09", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                    MaterialBridges.Text("\u5907\u6ce8\uff08\u9009\u586b\uff09", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -312,8 +318,8 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    Texts.text("\u8bb0\u4e0b\u4f60\u60f3\u53bb\u3001\u60f3\u8bd5\u7684\u7406\u7531", null, 0L, 0L, null,
-                            null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u8bb0\u4e0b\u4f60\u60f3\u53bb\u3001\u60f3\u8bd5\u7684\u7406\u7531", null, 0L, null, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -323,7 +329,7 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    Texts.text("\u5220\u9664\u8fd9\u6761\u6536\u85cf\uff1f", null, 0L, 0L, null, null, null, 0L, null,
+                    MaterialBridges.Text("\u5220\u9664\u8fd9\u6761\u6536\u85cf\uff1f", null, 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -334,7 +340,7 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    Texts.text("\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\u3002", null, 0L, 0L, null, null, null, 0L,
+                    MaterialBridges.Text("\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\u3002", null, 0L, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -345,8 +351,8 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    Texts.text("\u94fe\u63a5\u6216\u5206\u4eab\u6587\u5b57\uff08\u5fc5\u586b\uff09", null, 0L, 0L, null,
-                            null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u94fe\u63a5\u6216\u5206\u4eab\u6587\u5b57\uff08\u5fc5\u586b\uff09", null, 0L, null, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -356,8 +362,8 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    Texts.text("\u7c98\u8d34\u5305\u542b https:// \u94fe\u63a5\u7684\u5206\u4eab\u6587\u5b57", null, 0L,
-                            0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u7c98\u8d34\u5305\u542b https:// \u94fe\u63a5\u7684\u5206\u4eab\u6587\u5b57", null, 0L, null,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -367,7 +373,7 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    Texts.text("\u786e\u5b9a\u9000\u51fa\u767b\u5f55\uff1f", null, 0L, 0L, null, null, null, 0L, null,
+                    MaterialBridges.Text("\u786e\u5b9a\u9000\u51fa\u767b\u5f55\uff1f", null, 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -378,7 +384,7 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    Texts.text("\u6e05\u9664\u7f13\u5b58\uff1f", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                    MaterialBridges.Text("\u6e05\u9664\u7f13\u5b58\uff1f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -396,31 +402,30 @@ public final class ScreenActionsLambda implements TwoArgFunction {
                             new SpacedArrangement(10.0F, true, new ArrangementAlign(2)), Alignments.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    UiNode.Companion.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                    NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer boxedHash = hashCode;
-                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
-                    NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // This weight is shared by both headings, so they stay alike.
                     TextWeight weight = TextWeight.STRONG;
-                    Texts.text("\u4f1a\u6e05\u9664", null, 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialBridges.Text("\u4f1a\u6e05\u9664", null, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 1572870, 0, 262078);
-                    Texts.text("\u516c\u5f00\u5730\u56fe\u7684\u6d4f\u89c8\u7f13\u5b58\u3002\u79bb\u7ebf\u65f6\u53ef\u80fd\u8981\u7b49\u8054\u7f51\u624d\u80fd\u91cd\u65b0\u52a0\u8f7d\u3002",
-                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                    MaterialBridges.Text("\u516c\u5f00\u5730\u56fe\u7684\u6d4f\u89c8\u7f13\u5b58\u3002\u79bb\u7ebf\u65f6\u53ef\u80fd\u8981\u7b49\u8054\u7f51\u624d\u80fd\u91cd\u65b0\u52a0\u8f7d\u3002",
+                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             262142);
-                    Texts.text("\u4f1a\u4fdd\u7559", null, 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialBridges.Text("\u4f1a\u4fdd\u7559", null, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 1572870, 0, 262078);
-                    Texts.text("\u4f60\u7684\u7167\u7247\u3001\u89c6\u9891\u3001\u6587\u5b57\u8bb0\u5f55\u3001\u65e5\u8bb0\u3001\u8349\u7a3f\u3001\u5f85\u53d1\u9001\u5185\u5bb9\u548c\u5df2\u4e0b\u8f7d\u7684\u79bb\u7ebf\u526f\u672c\u3002",
-                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                    MaterialBridges.Text("\u4f60\u7684\u7167\u7247\u3001\u89c6\u9891\u3001\u6587\u5b57\u8bb0\u5f55\u3001\u65e5\u8bb0\u3001\u8349\u7a3f\u3001\u5f85\u53d1\u9001\u5185\u5bb9\u548c\u5df2\u4e0b\u8f7d\u7684\u79bb\u7ebf\u526f\u672c\u3002",
+                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             262142);
                     composer.end(true);
                 } else {

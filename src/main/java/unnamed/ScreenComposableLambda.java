@@ -4,7 +4,17 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
-public final class ScreenComposableLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+public final class ScreenComposableLambda implements Function2 {
    public final int variant;
    public final Object receiver;
    public final Object text;
@@ -12,7 +22,7 @@ public final class ScreenComposableLambda implements SuspendFunction2 {
    public final boolean flag;
    public final Object handler;
 
-   public ScreenComposableLambda(ChatViewModel2 chatViewModel, String emoji, boolean isFavorite, SuspendFunction1 onDismiss, Callback2 onSend, int mask) {
+   public ScreenComposableLambda(ChatViewModel2 chatViewModel, String emoji, boolean isFavorite, Function1 onDismiss, Function0 onSend, int mask) {
       this.variant = 7;
       this.receiver = chatViewModel;
       this.text = emoji;
@@ -26,7 +36,7 @@ public final class ScreenComposableLambda implements SuspendFunction2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
       boolean flag = this.flag;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object extra = this.extra;
       Object handler = this.handler;
       Object text = this.text;
@@ -35,8 +45,8 @@ public final class ScreenComposableLambda implements SuspendFunction2 {
       case 0: {
          LocalDate date = (LocalDate) receiver;
          Map map = (Map) text;
-         SuspendFunction1 onSelect = (SuspendFunction1) handler;
-         Callback2 onClick = (Callback2) extra;
+         Function1 onSelect = (Function1) handler;
+         Function0 onClick = (Function0) extra;
          Composer composer = (Composer) composerArg;
          int changed = BitMask.bits(1);
          CalendarUtils.DateCell(date, this.flag, map, onSelect, onClick, composer, changed);
@@ -44,7 +54,7 @@ public final class ScreenComposableLambda implements SuspendFunction2 {
       }
       case 1: {
          String label = (String) receiver;
-         SuspendFunction1 onInputChanged = (SuspendFunction1) handler;
+         Function1 onInputChanged = (Function1) handler;
          String placeholder = (String) text;
          String sendLabel = (String) extra;
          Composer composer = (Composer) composerArg;
@@ -53,7 +63,7 @@ public final class ScreenComposableLambda implements SuspendFunction2 {
          return unit;
       }
       case 2: {
-         SuspendFunction2 content = (SuspendFunction2) receiver;
+         Function2 content = (Function2) receiver;
          String title = (String) text;
          State ownerState = (MutableState) handler;
          State typeState = (MutableState) extra;
@@ -83,7 +93,7 @@ public final class ScreenComposableLambda implements SuspendFunction2 {
                      title = "";
                   }
                }
-               TextComposable.Text(title, null, TextColors.SECONDARY, TextUnits.sp(16), null, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 1, 0, null,
+               MaterialBridges.Text(title, null, TextColors.SECONDARY, null, TextUnits.sp(16), null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                      null, composer, 1597824, 24576, 245674);
                composer.end(false);
             }
@@ -96,7 +106,7 @@ public final class ScreenComposableLambda implements SuspendFunction2 {
          String title = (String) receiver;
          String subtitle = (String) text;
          List list = (List) extra;
-         SuspendFunction1 onSelect = (SuspendFunction1) handler;
+         Function1 onSelect = (Function1) handler;
          Composer composer = (Composer) composerArg;
          int changed = BitMask.bits(24583);
          DiaryPanels.DiaryPanel(title, subtitle, list, this.flag, onSelect, composer, changed);
@@ -106,7 +116,7 @@ public final class ScreenComposableLambda implements SuspendFunction2 {
          PhotoCheckInDraft draft = (PhotoCheckInDraft) receiver;
          String label = (String) text;
          AuthSessionClient client = (AuthSessionClient) extra;
-         SuspendFunction1 onUpdate = (SuspendFunction1) handler;
+         Function1 onUpdate = (Function1) handler;
          Composer composer = (Composer) composerArg;
          int changed = BitMask.bits(1);
          GridUtils.draftEditor(draft, label, client, this.flag, onUpdate, composer, changed);
@@ -115,8 +125,8 @@ public final class ScreenComposableLambda implements SuspendFunction2 {
       case 5: {
          String title = (String) receiver;
          String subtitle = (String) text;
-         Callback2 onConfirm = (Callback2) extra;
-         Callback2 onDismiss = (Callback2) handler;
+         Function0 onConfirm = (Function0) extra;
+         Function0 onDismiss = (Function0) handler;
          Composer composer = (Composer) composerArg;
          int changed = BitMask.bits(1);
          CommentSheets.PostCommentsSheet(title, subtitle, this.flag, onConfirm, onDismiss, composer, changed);
@@ -125,7 +135,7 @@ public final class ScreenComposableLambda implements SuspendFunction2 {
       case 6: {
          MutableState draftState = (MutableState) receiver;
          MutableState planState = (MutableState) text;
-         SuspendFunction2 trailing = (SuspendFunction2) handler;
+         Function2 trailing = (Function2) handler;
          MutableState markerState = (MutableState) extra;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
@@ -139,36 +149,35 @@ public final class ScreenComposableLambda implements SuspendFunction2 {
                draftSetter = new StateWriter(draftState, 10);
                composer.updateRememberedValue(draftSetter);
             }
-            SuspendFunction1 onDraftChange = (SuspendFunction1) draftSetter;
+            Function1 onDraftChange = (Function1) draftSetter;
             boolean planChanged = composer.changed(planState);
             Object planSetter = composer.rememberedValue();
             if (planChanged || planSetter == empty) {
                planSetter = new StateWriter(planState, 11);
                composer.updateRememberedValue(planSetter);
             }
-            ActivityCalendarKt.ShowReminderSettings(plan, draft, onDraftChange, (SuspendFunction1) planSetter, composer, 0);
+            ActivityCalendarKt.ShowReminderSettings(plan, draft, onDraftChange, (Function1) planSetter, composer, 0);
             if (trailing != null && !flag) {
                composer.startReplaceGroup(-1153770552);
-               ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-               Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
+               Modifier.Companion modifierCompanion = Modifier.Companion;
+               Modifier rowModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
                BiasAlignment verticalAlignment = Alignment2.verticalCenter;
-               RowMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionContext locals = composer.currentCompositionLocalMap();
                Modifier materialized = Currents_androidKt.materialize(composer, rowModifier);
                composer.startReusableNode();
                if (composer.inserting) {
-                  composer.createNode(ComposeHostView.NODE_FACTORY);
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
                   composer.useNode();
                }
-               CompositionLocalBackgroundNode.set(CardRenderer.ALIGN_END, composer, measurePolicy);
-               CompositionLocalBackgroundNode.set(CardRenderer.ALIGN_CENTER, composer, locals);
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer boxedHash = keyHash;
-               CompositionLocalBackgroundNode.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
-               CompositionLocalBackgroundNode.init(composer, CardRenderer.FILL_MODE);
-               TextComposable.Text("\u5728\u65e5\u5386\u4e0a\u6807\u8bb0", ComposeLayoutHelper.rowWeight(composer, materialized, CardRenderer.ALIGN_START, 1.0F, true), 0L, 0L,
-                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+               MaterialBridges.Text("\u5728\u65e5\u5386\u4e0a\u6807\u8bb0", UiBridges.updaterSetThenWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 0L, null, 0L,
+                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
                Boolean marked = (Boolean) markerState.getValue();
                boolean checked = marked != null ? marked.booleanValue() : CalendarUtils.needsReminder((ReminderPlan) planState.getValue());
                boolean markerChanged = composer.changed(markerState);
@@ -177,7 +186,7 @@ public final class ScreenComposableLambda implements SuspendFunction2 {
                   markerSetter = new StateWriter(markerState, 12);
                   composer.updateRememberedValue(markerSetter);
                }
-               NutritionBar.NutritionItem(checked, (SuspendFunction1) markerSetter, TestTagModifier.testTag(modifierCompanion, "activity-calendar-marker-toggle"), false, null, composer, 384, 120);
+               NutritionBar.NutritionItem(checked, (Function1) markerSetter, TestTagKt.testTag(modifierCompanion, "activity-calendar-marker-toggle"), false, null, composer, 384, 120);
                composer.end(true);
             } else {
                composer.startReplaceGroup(-1287265294);
@@ -191,8 +200,8 @@ public final class ScreenComposableLambda implements SuspendFunction2 {
       case 7: {
          ChatViewModel2 chatViewModel = (ChatViewModel2) receiver;
          String emoji = (String) text;
-         SuspendFunction1 onDismiss = (SuspendFunction1) handler;
-         Callback2 onSend = (Callback2) extra;
+         Function1 onDismiss = (Function1) handler;
+         Function0 onSend = (Function0) extra;
          Composer composer = (Composer) composerArg;
          int changed = BitMask.bits(3073);
          ChatComposables.ReactionPicker(chatViewModel, emoji, this.flag, onDismiss, onSend, composer, changed);
@@ -211,7 +220,7 @@ public final class ScreenComposableLambda implements SuspendFunction2 {
       }
    }
 
-   public ScreenComposableLambda(Object receiver, String text, Object extra, boolean flag, SuspendFunction1 handler, int mask, int variant) {
+   public ScreenComposableLambda(Object receiver, String text, Object extra, boolean flag, Function1 handler, int mask, int variant) {
       this.variant = variant;
       this.receiver = receiver;
       this.text = text;
@@ -229,7 +238,7 @@ public final class ScreenComposableLambda implements SuspendFunction2 {
       this.extra = extra;
    }
 
-   public ScreenComposableLambda(String stringResourceProvider, SuspendFunction1 onInputChanged, String placeholderResId, String onSend, boolean support, int mask) {
+   public ScreenComposableLambda(String stringResourceProvider, Function1 onInputChanged, String placeholderResId, String onSend, boolean support, int mask) {
       this.variant = 1;
       this.receiver = stringResourceProvider;
       this.handler = onInputChanged;
@@ -238,7 +247,7 @@ public final class ScreenComposableLambda implements SuspendFunction2 {
       this.flag = support;
    }
 
-   public ScreenComposableLambda(String title, String subtitle, boolean visible, Callback2 onConfirm, Callback2 onDismiss, int mask) {
+   public ScreenComposableLambda(String title, String subtitle, boolean visible, Function0 onConfirm, Function0 onDismiss, int mask) {
       this.variant = 5;
       this.receiver = title;
       this.text = subtitle;

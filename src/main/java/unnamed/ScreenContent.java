@@ -5,6 +5,16 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 /**
  * Body of the screen, drawn inside a constraints box: a bottom-sheet scaffold, a top button row, a
  * banner, a loading surface and a message host. Every piece of state comes in through the
@@ -45,7 +55,7 @@ public final class ScreenContent implements TripleArgCombiner {
    public final MutableState refreshTrigger;
    public final MutableState dismissRequest;
    public final UserInfo account;
-   public final Callback2 onComplete;
+   public final Function0 onComplete;
    public final MutableState sheetState;
    public final MutableState showBanner;
 
@@ -84,7 +94,7 @@ public final class ScreenContent implements TripleArgCombiner {
          MutableState refreshTrigger,
          MutableState dismissRequest,
          UserInfo account,
-         Callback2 onComplete,
+         Function0 onComplete,
          MutableState sheetState,
          MutableState showBanner
    ) {
@@ -166,9 +176,9 @@ public final class ScreenContent implements TripleArgCombiner {
                      this.dismissRequest, this.locationError, this.scope, this.isSharing, this.sharingStatus,
                      this.repository, this.pendingRequest, this.account, this.searchResults), composer),
                composer, 6);
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         Combinable rowModifier = Paddings.symmetric(
-               InsetModifiers.withSystemInsets(SizeModifiers.fillWidth(modifier, 1.0F)), 14.0F, 10.0F);
+         Modifier modifier = Modifier.Companion;
+         Modifier rowModifier = UiBridges.padding(
+               InsetModifiers.withSystemInsets(SizeKt.fillMaxWidth(modifier, 1.0F)), 14.0F, 10.0F);
          LineAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
          RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(10.0F, true, new Logger2(2)), rowAlignment,
                composer, 54);
@@ -176,22 +186,21 @@ public final class ScreenContent implements TripleArgCombiner {
          // after that are its policy, locals, key hash and modifier set on it.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues localValues = composer.getCurrentCompositionLocalMap();
-         Combinable materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(ComposeHostView.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
-         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-         Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localValues);
+         UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
          Integer boxedKeyHash = keyHash;
-         Updater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
-         Updater.apply(composer, NodeSetters.APPLY_KEY_HASH);
-         Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
+         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
          Approximator leadingContent = ScreenLambdas.leadingButtonContent;
          ScreenControls.iconButton(this.onComplete, leadingContent, composer, 48);
-         Spacers.spacer(composer, new WeightModifier(1.0F, true));
+         SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
          boolean toggleEnabled = ScreenControls.readFlag(this.searchText);
          // Remembered once with no keys, so the first toggle built on mapZoom is kept for good.
          Object toggle = composer.rememberedValue();
@@ -200,7 +209,7 @@ public final class ScreenContent implements TripleArgCombiner {
             toggle = new StateToggle(this.mapZoom, 2);
             composer.updateRememberedValue(toggle);
          }
-         Combinable toggleModifier = Clickables.clickable(modifier, toggleEnabled, null, null, (Callback2) toggle, 14);
+         Modifier toggleModifier = UiBridges.clickable(modifier, toggleEnabled, null, null, (Function0) toggle, 14);
          PaddingShape roundShape = PaddingSpec.DEFAULT;
          long toggleColor;
          // Each branch opens its own replaceable group with a distinct key, so switching mode does
@@ -214,7 +223,7 @@ public final class ScreenContent implements TripleArgCombiner {
             toggleColor = ((ThemeColors) composer.consume(colorSchemeLocal)).primary;
          }
          composer.endReplaceableGroup(false);
-         Surfaces.surface(toggleModifier, roundShape, toggleColor, 0L, 0.0F, 5.0F, null,
+         MaterialBridges.Surface(toggleModifier, roundShape, toggleColor, 0L, 0.0F, 5.0F, null,
                ComposableLambdas.rememberLambda(695353022, new ToggleContent(6, this.searchResults, this.searchText),
                      composer),
                composer, 12779520, 88);
@@ -234,14 +243,14 @@ public final class ScreenContent implements TripleArgCombiner {
                   this.listener);
             composer.updateRememberedValue(actionHandler);
          }
-         ScreenControls.iconButton((Callback2) (FunctionBase) actionHandler, ScreenLambdas.trailingButtonContent,
+         ScreenControls.iconButton((Function0) (FunctionBase) actionHandler, ScreenLambdas.trailingButtonContent,
                composer, 48);
          // Closes the group of the row node started above.
          composer.endReplaceableGroup(true);
          boolean bannerVisible = (Boolean) this.showBanner.getValue();
          BoxAlignment overlayAlignment = Alignments.OVERLAY_ALIGNMENT;
          VisibilityAnimator.show(bannerVisible,
-               Paddings.only(InsetModifiers.withSystemInsets(boxScope.align(modifier, overlayAlignment)), 18.0F,
+               UiBridges.padding(InsetModifiers.withSystemInsets(boxScope.align(modifier, overlayAlignment)), 18.0F,
                      66.0F, 18.0F, 0.0F, 8),
                null, null, null,
                ComposableLambdas.rememberLambda(-1024923579, new BannerContent(this.context), composer),
@@ -249,7 +258,7 @@ public final class ScreenContent implements TripleArgCombiner {
          // The empty branch still opens a group, so both outcomes take one group slot.
          if ((Boolean) selectedState.getValue()) {
             composer.startReplaceableGroup(-2010954335);
-            Surfaces.surface(boxScope.align(modifier, Alignments.LOADING_ALIGNMENT), roundShape, 0L, 0L, 0.0F,
+            MaterialBridges.Surface(boxScope.align(modifier, Alignments.LOADING_ALIGNMENT), roundShape, 0L, 0L, 0.0F,
                   8.0F, null, ScreenLambdas.overlayContent, composer, 12779520, 92);
          } else {
             composer.startReplaceableGroup(2054914949);
@@ -262,14 +271,14 @@ public final class ScreenContent implements TripleArgCombiner {
             dismissHandler = new StateToggle(this.refreshTrigger, 3);
             composer.updateRememberedValue(dismissHandler);
          }
-         MessageHost.render(message, (Callback2) dismissHandler,
-               Paddings.only(InsetModifiers.withSystemInsets(boxScope.align(modifier, overlayAlignment)), 0.0F,
+         MessageHost.render(message, (Function0) dismissHandler,
+               UiBridges.padding(InsetModifiers.withSystemInsets(boxScope.align(modifier, overlayAlignment)), 0.0F,
                      68.0F, 0.0F, 0.0F, 13),
                null, composer, 48, 8);
       } else {
          // Nothing relevant changed, so the earlier output is kept.
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

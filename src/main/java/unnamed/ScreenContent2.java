@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Renders one composable slot chosen by caseIndex and passes model unchanged to that component.
  * Every branch returns VoidResult.INSTANCE.
@@ -16,7 +26,7 @@ public final class ScreenContent2 implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Shared starting modifier. Only cases 5 and 13 use it.
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
         switch (this.caseIndex) {
             case 0:
                 UiComposer invoke = (UiComposer) obj;
@@ -25,7 +35,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 // 2. Flags 2 give false, while 0, 1 and 3 give true. Every case except 22 and the
                 // default uses this same guard.
                 if (invoke.shouldRender(interpolate & 1, (interpolate & 3) != 2)) {
-                    IconButtons.iconButton(this.model, null, false, null, null, HeaderSlots.icon, invoke, 1572864, 62);
+                    IconButtonKt.IconButton(this.model, null, false, null, null, HeaderSlots.icon, invoke, 1572864, 62);
                 } else {
                     // When the guard refuses, skip() runs instead of emitting, so each case emits
                     // either its component or a skip, never both.
@@ -37,7 +47,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 UiComposer invoke2 = (UiComposer) obj;
                 int interpolate2 = (Integer) obj2;
                 if (invoke2.shouldRender(interpolate2 & 1, (interpolate2 & 3) != 2)) {
-                    IconButtons.iconButton(this.model, null, false, null, null, HeaderSlots.actionIcon, invoke2, 1572864, 62);
+                    IconButtonKt.IconButton(this.model, null, false, null, null, HeaderSlots.actionIcon, invoke2, 1572864, 62);
                 } else {
                     invoke2.skip();
                 }
@@ -50,7 +60,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                     // Case 1 of this class, built with the same model, renders the bar's action
                     // slot. Keep the two case numbers paired if either moves.
                     ComposableAction action = ComposableLambdas.rememberRecomposeScope(-1713169263, new ScreenContent2(1, this.model), invoke3);
-                    AppBars.topBar(HeaderSlots.title, null, action, null, 0.0f, null, null, invoke3, 390, 250);
+                    MaterialBridges.TopAppBar(HeaderSlots.title, null, action, null, 0.0f, null, null, null, invoke3, 390, 250);
                 } else {
                     invoke3.skip();
                 }
@@ -62,7 +72,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 if (invoke4.shouldRender(interpolate4 & 1, (interpolate4 & 3) != 2)) {
                     // Case 4 renders this bar's action as a text button with the same model.
                     ComposableAction action2 = ComposableLambdas.rememberRecomposeScope(1561904342, new ScreenContent2(4, this.model), invoke4);
-                    AppBars.topBar(ToolbarSlots.title, null, action2, null, 0.0f, null, null, invoke4, 390, 250);
+                    MaterialBridges.TopAppBar(ToolbarSlots.title, null, action2, null, 0.0f, null, null, null, invoke4, 390, 250);
                 } else {
                     invoke4.skip();
                 }
@@ -72,7 +82,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 UiComposer invoke5 = (UiComposer) obj;
                 int interpolate5 = (Integer) obj2;
                 if (invoke5.shouldRender(interpolate5 & 1, (interpolate5 & 3) != 2)) {
-                    IconButtonHelper.textButton(this.model, null, false, null, null, null, ToolbarSlots.actionLabel, invoke5, 805306368, 510);
+                    ButtonKt.TextButton(this.model, null, false, null, null, null, null, null, null, ToolbarSlots.actionLabel, invoke5, 805306368, 510);
                 } else {
                     invoke5.skip();
                 }
@@ -93,7 +103,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                     } else {
                         // Without a callback, keep the slot's width with an empty space
                         invoke6.startGroup(487178545);
-                        EmptySpace.render(invoke6, ModifierFactory.size(baseModifier, 48.0f));
+                        EmptySpace.render(invoke6, UiBridges.size(baseModifier, 48.0f));
                         invoke6.endGroup(false);
                     }
                 } else {
@@ -105,7 +115,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 UiComposer invoke7 = (UiComposer) obj;
                 int interpolate7 = (Integer) obj2;
                 if (invoke7.shouldRender(interpolate7 & 1, (interpolate7 & 3) != 2)) {
-                    IconButtonHelper.textButton(this.model, null, false, null, null, null, ActionLabels.label, invoke7, 805306368, 510);
+                    ButtonKt.TextButton(this.model, null, false, null, null, null, null, null, null, ActionLabels.label, invoke7, 805306368, 510);
                 } else {
                     invoke7.skip();
                 }
@@ -115,7 +125,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 UiComposer invoke8 = (UiComposer) obj;
                 int interpolate8 = (Integer) obj2;
                 if (invoke8.shouldRender(interpolate8 & 1, (interpolate8 & 3) != 2)) {
-                    IconButtonHelper.textButton(this.model, null, false, null, null, null, ButtonLabels.label, invoke8, 805306368, 510);
+                    ButtonKt.TextButton(this.model, null, false, null, null, null, null, null, null, ButtonLabels.label, invoke8, 805306368, 510);
                 } else {
                     invoke8.skip();
                 }
@@ -125,7 +135,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 UiComposer invoke9 = (UiComposer) obj;
                 int interpolate9 = (Integer) obj2;
                 if (invoke9.shouldRender(interpolate9 & 1, (interpolate9 & 3) != 2)) {
-                    IconButtonHelper.textButton(this.model, null, false, null, null, null, TextActionLabels.label, invoke9, 805306368, 510);
+                    ButtonKt.TextButton(this.model, null, false, null, null, null, null, null, null, TextActionLabels.label, invoke9, 805306368, 510);
                 } else {
                     invoke9.skip();
                 }
@@ -135,7 +145,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 UiComposer invoke10 = (UiComposer) obj;
                 int interpolate10 = (Integer) obj2;
                 if (invoke10.shouldRender(interpolate10 & 1, (interpolate10 & 3) != 2)) {
-                    IconButtonHelper.textButton(this.model, null, false, null, null, null, OptionLabels.label, invoke10, 805306368, 510);
+                    ButtonKt.TextButton(this.model, null, false, null, null, null, null, null, null, OptionLabels.label, invoke10, 805306368, 510);
                 } else {
                     invoke10.skip();
                 }
@@ -147,7 +157,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 if (invoke11.shouldRender(interpolate11 & 1, (interpolate11 & 3) != 2)) {
                     // Case 11 renders this bar's action with the same model.
                     ComposableAction action3 = ComposableLambdas.rememberRecomposeScope(-597768017, new ScreenContent2(11, this.model), invoke11);
-                    AppBars.topBar(DialogBarSlots.title, null, action3, null, 0.0f, null, null, invoke11, 390, 250);
+                    MaterialBridges.TopAppBar(DialogBarSlots.title, null, action3, null, 0.0f, null, null, null, invoke11, 390, 250);
                 } else {
                     invoke11.skip();
                 }
@@ -157,7 +167,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 UiComposer invoke12 = (UiComposer) obj;
                 int interpolate12 = (Integer) obj2;
                 if (invoke12.shouldRender(interpolate12 & 1, (interpolate12 & 3) != 2)) {
-                    IconButtonHelper.textButton(this.model, null, false, null, null, null, DialogBarSlots.actionLabel, invoke12, 805306368, 510);
+                    ButtonKt.TextButton(this.model, null, false, null, null, null, null, null, null, DialogBarSlots.actionLabel, invoke12, 805306368, 510);
                 } else {
                     invoke12.skip();
                 }
@@ -167,7 +177,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 UiComposer invoke13 = (UiComposer) obj;
                 int interpolate13 = (Integer) obj2;
                 if (invoke13.shouldRender(interpolate13 & 1, (interpolate13 & 3) != 2)) {
-                    IconButtonHelper.textButton(this.model, null, false, null, null, null, NotificationPromptSlots.label, invoke13, 805306368, 510);
+                    ButtonKt.TextButton(this.model, null, false, null, null, null, null, null, null, NotificationPromptSlots.label, invoke13, 805306368, 510);
                 } else {
                     invoke13.skip();
                 }
@@ -178,17 +188,17 @@ public final class ScreenContent2 implements TwoArgLambda {
                 int interpolate14 = (Integer) obj2;
                 if (invoke14.shouldRender(interpolate14 & 1, (interpolate14 & 3) != 2)) {
                     // Outer row fills the full width and is padded by 16.
-                    UiModifier modifier = ModifierFactory.fillWidth(baseModifier, 1.0f);
-                    UiModifier navaddItemMargin = PaddingModifiers.padding(modifier, 16.0f);
-                    RowLayoutPolicy rememberAvatarPalette = LayoutMeasurer.measurePolicy(new RippleConfig(12.0f, true, new CoroutineErrors(2)), ColorScheme3.rowAlignment, invoke14, 54);
+                    Modifier modifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+                    Modifier navaddItemMargin = UiBridges.padding(modifier, 16.0f);
+                    MeasurePolicy rememberAvatarPalette = RowKt.rowMeasurePolicy(new RippleConfig(12.0f, true, new CoroutineErrors(2)), ColorScheme3.rowAlignment, invoke14, 54);
                     // Long.hashCode folds the 64-bit key to an int as high half XOR low half. A
                     // key of 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int current = Long.hashCode(invoke14.compoundKey);
                     LocalsMap currentComposer = invoke14.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(invoke14, navaddItemMargin);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(invoke14, navaddItemMargin);
                     // Throws NullPointerException here if theme is null, before any node is
                     // opened.
-                    CompositionLocalHolder.theme.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Opens the row node. The final endGroup(true) of this case closes it, so
                     // everything emitted until then becomes a child of the row.
                     invoke14.startNode();
@@ -196,55 +206,54 @@ public final class ScreenContent2 implements TwoArgLambda {
                     // locals, key hash and modifier updates below run on both paths, and they must
                     // follow this step.
                     if (invoke14.inserting) {
-                        invoke14.createNode(ComposeNodeConstants.nodeFactory);
+                        invoke14.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         invoke14.useNode();
                     }
-                    ComposeUpdater.update(ComposeKeys.SET_POLICY, invoke14, rememberAvatarPalette);
-                    ComposeUpdater.update(ComposeKeys.SET_LOCALS, invoke14, currentComposer);
-                    ComposeUpdater.update(ComposeKeys.SET_KEY_HASH, invoke14, Integer.valueOf(current));
-                    ComposeUpdater.apply(invoke14, ComposeKeys.KEY_HASH_CALLBACK);
-                    ComposeUpdater.update(ComposeKeys.SET_MODIFIER, invoke14, materialized);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), invoke14, rememberAvatarPalette);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), invoke14, currentComposer);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), invoke14, Integer.valueOf(current));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), invoke14, materialized);
                     IconSet iconSet = AppIcons.defaultSet;
                     IconBuilder iconBuilder = AppIcons.notificationIcon();
                     Dispatcher composableTheme = ColorsLocal.key;
                     // The icon takes the theme's muted color. The subtitle below reuses that same
                     // color, so the two stay matched.
-                    ActionButton.icon(iconBuilder, null, null, ((AppColors) invoke14.consume(composableTheme)).mutedColor, invoke14, 48, 4);
-                    FloatFlagElement navaddItemBackground = new FloatFlagElement(1.0f, true);
+                    MaterialBridges.Icon(iconBuilder, null, null, ((AppColors) invoke14.consume(composableTheme)).mutedColor, invoke14, 48, 4);
+                    LayoutWeightElement navaddItemBackground = new LayoutWeightElement(1.0f, true);
                     // Inner column for the title and subtitle, spaced by 4, while the row spaces
                     // its children by 12.
                     ColumnMeasure rememberAvatarPalette2 = RowMeasure.measurePolicy(new RippleConfig(4.0f, true, new CoroutineErrors(2)), ColorScheme3.columnAlignment, invoke14, 6);
                     int current3 = Long.hashCode(invoke14.compoundKey);
                     LocalsMap currentComposer2 = invoke14.currentLocals();
-                    UiModifier materialized2 = ModifierMaterializer.materialize(invoke14, navaddItemBackground);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(invoke14, navaddItemBackground);
                     // Opens the column node as a child of the row. It must be closed before the
                     // button is emitted.
                     invoke14.startNode();
                     if (invoke14.inserting) {
-                        invoke14.createNode(ComposeNodeConstants.nodeFactory);
+                        invoke14.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         invoke14.useNode();
                     }
-                    ComposeUpdater.update(ComposeKeys.SET_POLICY, invoke14, rememberAvatarPalette2);
-                    ComposeUpdater.update(ComposeKeys.SET_LOCALS, invoke14, currentComposer2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), invoke14, rememberAvatarPalette2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), invoke14, currentComposer2);
                     // The key hash and its callback match the outer node's lines above, applied
                     // here to the column.
-                    KeyHashUpdater.setKeyHash(current3, invoke14, ComposeKeys.SET_KEY_HASH, invoke14, ComposeKeys.KEY_HASH_CALLBACK);
-                    ComposeUpdater.update(ComposeKeys.SET_MODIFIER, invoke14, materialized2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), invoke14, current3);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), invoke14, materialized2);
                     // Typography is read from the same local for both text styles, title first,
                     // then body.
                     Dispatcher init = TypographyLocal.key;
-                    TextComposable.text("开启通知，不错过消息和提醒", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) invoke14.consume(init)).titleStyle, invoke14, 6, 0, 131070);
+                    MaterialBridges.Text("开启通知，不错过消息和提醒", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) invoke14.consume(init)).titleStyle, invoke14, 6, 0, 131070);
                     ImageSource2 textStyle = ((AppTypography) invoke14.consume(init)).bodyStyle;
-                    TextComposable.text("朋友的消息、每天的小事，及时收到", null, ((AppColors) invoke14.consume(composableTheme)).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, invoke14, 6, 0, 131066);
+                    MaterialBridges.Text("朋友的消息、每天的小事，及时收到", null, ((AppColors) invoke14.consume(composableTheme)).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, invoke14, 6, 0, 131066);
                     // Closes the column, so the button below becomes the row's third child after
                     // the icon and the text column.
                     invoke14.endGroup(true);
                     Insets paddingValues = new Insets(16.0f, 8.0f, 16.0f, 8.0f);
                     // Main action button with its own insets of 16, 8, 16, 8. Its click goes to
                     // model.
-                    IconButtonHelper.button(this.model, null, false, null, null, null, null, paddingValues, NotificationPromptSlots.buttonLabel, invoke14, 817889280, 382);
+                    ButtonKt.Button(this.model, null, false, null, null, null, null, paddingValues, null, NotificationPromptSlots.buttonLabel, invoke14, 817889280, 382);
                     // Closes the row opened at the start of this case. Opens and closes must stay
                     // balanced, two of each.
                     invoke14.endGroup(true);
@@ -257,7 +266,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 UiComposer invoke15 = (UiComposer) obj;
                 int interpolate15 = (Integer) obj2;
                 if (invoke15.shouldRender(interpolate15 & 1, (interpolate15 & 3) != 2)) {
-                    IconButtons.iconButton(this.model, null, false, null, null, IconSlots.icon, invoke15, 1572864, 62);
+                    IconButtonKt.IconButton(this.model, null, false, null, null, IconSlots.icon, invoke15, 1572864, 62);
                 } else {
                     invoke15.skip();
                 }
@@ -269,7 +278,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 if (invoke16.shouldRender(interpolate16 & 1, (interpolate16 & 3) != 2)) {
                     // Case 16 renders this bar's action icon with the same model.
                     ComposableAction action4 = ComposableLambdas.rememberRecomposeScope(-236216165, new ScreenContent2(16, this.model), invoke16);
-                    AppBars.topBar(AppBarSlots.title, null, action4, null, 0.0f, null, null, invoke16, 390, 250);
+                    MaterialBridges.TopAppBar(AppBarSlots.title, null, action4, null, 0.0f, null, null, null, invoke16, 390, 250);
                 } else {
                     invoke16.skip();
                 }
@@ -279,7 +288,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 UiComposer invoke17 = (UiComposer) obj;
                 int interpolate17 = (Integer) obj2;
                 if (invoke17.shouldRender(interpolate17 & 1, (interpolate17 & 3) != 2)) {
-                    IconButtons.iconButton(this.model, null, false, null, null, AppBarSlots.icon, invoke17, 1572864, 62);
+                    IconButtonKt.IconButton(this.model, null, false, null, null, AppBarSlots.icon, invoke17, 1572864, 62);
                 } else {
                     invoke17.skip();
                 }
@@ -294,7 +303,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                     // the fourth argument rather than the third.
                     BarColors rememberResourceAsBitmap = BarColorDefaults.colors(((AppColors) invoke18.consume(ColorsLocal.key)).barColor, 0L, invoke18, 62);
                     ComposableAction action5 = ComposableLambdas.rememberRecomposeScope(-1223010062, new OnboardingComposable(3, this.model), invoke18);
-                    AppBars.topBar(AppBarSlots.barTitle, null, null, action5, 0.0f, null, rememberResourceAsBitmap, invoke18, 3078, 182);
+                    MaterialBridges.TopAppBar(AppBarSlots.barTitle, null, null, action5, 0.0f, null, rememberResourceAsBitmap, null, invoke18, 3078, 182);
                 } else {
                     invoke18.skip();
                 }
@@ -306,7 +315,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 if (invoke19.shouldRender(interpolate19 & 1, (interpolate19 & 3) != 2)) {
                     // Case 19 renders this bar's action icon with the same model.
                     ComposableAction action6 = ComposableLambdas.rememberRecomposeScope(-2008941390, new ScreenContent2(19, this.model), invoke19);
-                    AppBars.topBar(TitleBarSlots.title, null, action6, null, 0.0f, null, null, invoke19, 390, 250);
+                    MaterialBridges.TopAppBar(TitleBarSlots.title, null, action6, null, 0.0f, null, null, null, invoke19, 390, 250);
                 } else {
                     invoke19.skip();
                 }
@@ -316,7 +325,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 UiComposer invoke20 = (UiComposer) obj;
                 int interpolate20 = (Integer) obj2;
                 if (invoke20.shouldRender(interpolate20 & 1, (interpolate20 & 3) != 2)) {
-                    IconButtons.iconButton(this.model, null, false, null, null, TitleBarSlots.icon, invoke20, 1572864, 62);
+                    IconButtonKt.IconButton(this.model, null, false, null, null, TitleBarSlots.icon, invoke20, 1572864, 62);
                 } else {
                     invoke20.skip();
                 }
@@ -326,7 +335,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 UiComposer invoke21 = (UiComposer) obj;
                 int interpolate21 = (Integer) obj2;
                 if (invoke21.shouldRender(interpolate21 & 1, (interpolate21 & 3) != 2)) {
-                    IconButtonHelper.textButton(this.model, null, false, null, null, null, TopBarSlots.actionLabel, invoke21, 805306368, 510);
+                    ButtonKt.TextButton(this.model, null, false, null, null, null, null, null, null, TopBarSlots.actionLabel, invoke21, 805306368, 510);
                 } else {
                     invoke21.skip();
                 }
@@ -338,7 +347,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 if (invoke22.shouldRender(interpolate22 & 1, (interpolate22 & 3) != 2)) {
                     // Case 20 renders this bar's action text button with the same model.
                     ComposableAction action7 = ComposableLambdas.rememberRecomposeScope(-1913621185, new ScreenContent2(20, this.model), invoke22);
-                    AppBars.topBar(TopBarSlots.title, null, action7, null, 0.0f, null, null, invoke22, 390, 250);
+                    MaterialBridges.TopAppBar(TopBarSlots.title, null, action7, null, 0.0f, null, null, null, invoke22, 390, 250);
                 } else {
                     invoke22.skip();
                 }
@@ -356,7 +365,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 UiComposer invoke24 = (UiComposer) obj;
                 int interpolate23 = (Integer) obj2;
                 if (invoke24.shouldRender(interpolate23 & 1, (interpolate23 & 3) != 2)) {
-                    IconButtons.iconButton(this.model, null, false, null, null, NavIconSlots.icon, invoke24, 1572864, 62);
+                    IconButtonKt.IconButton(this.model, null, false, null, null, NavIconSlots.icon, invoke24, 1572864, 62);
                 } else {
                     invoke24.skip();
                 }
@@ -366,7 +375,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 UiComposer invoke25 = (UiComposer) obj;
                 int interpolate24 = (Integer) obj2;
                 if (invoke25.shouldRender(interpolate24 & 1, (interpolate24 & 3) != 2)) {
-                    IconButtonHelper.textButton(this.model, null, false, null, null, null, TextButtonLabels.label, invoke25, 805306368, 510);
+                    ButtonKt.TextButton(this.model, null, false, null, null, null, null, null, null, TextButtonLabels.label, invoke25, 805306368, 510);
                 } else {
                     invoke25.skip();
                 }
@@ -386,7 +395,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 UiComposer invoke27 = (UiComposer) obj;
                 int interpolate26 = (Integer) obj2;
                 if (invoke27.shouldRender(interpolate26 & 1, (interpolate26 & 3) != 2)) {
-                    IconButtons.iconButton(this.model, null, false, null, null, BarIconSlots.icon, invoke27, 1572864, 62);
+                    IconButtonKt.IconButton(this.model, null, false, null, null, BarIconSlots.icon, invoke27, 1572864, 62);
                 } else {
                     invoke27.skip();
                 }
@@ -398,7 +407,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 if (invoke28.shouldRender(interpolate27 & 1, (interpolate27 & 3) != 2)) {
                     // Case 28 renders this bar's action text button with the same model.
                     ComposableAction action8 = ComposableLambdas.rememberRecomposeScope(1211588969, new ScreenContent2(28, this.model), invoke28);
-                    AppBars.topBar(PageBarSlots.title, null, action8, null, 0.0f, null, null, invoke28, 390, 250);
+                    MaterialBridges.TopAppBar(PageBarSlots.title, null, action8, null, 0.0f, null, null, null, invoke28, 390, 250);
                 } else {
                     invoke28.skip();
                 }
@@ -408,7 +417,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                 UiComposer invoke29 = (UiComposer) obj;
                 int interpolate28 = (Integer) obj2;
                 if (invoke29.shouldRender(interpolate28 & 1, (interpolate28 & 3) != 2)) {
-                    IconButtonHelper.textButton(this.model, null, false, null, null, null, PageBarSlots.actionLabel, invoke29, 805306368, 510);
+                    ButtonKt.TextButton(this.model, null, false, null, null, null, null, null, null, PageBarSlots.actionLabel, invoke29, 805306368, 510);
                 } else {
                     invoke29.skip();
                 }

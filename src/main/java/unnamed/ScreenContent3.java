@@ -1,8 +1,22 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * One composable body per variant; what dataState, messageState and scope hold depends on the
  * branch that reads them.
@@ -41,7 +55,7 @@ public final class ScreenContent3 implements Function3 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerParam, Object flagsParam) {
+    public final Object invoke(Object receiver, Object composerParam, Object flagsParam) {
         // Values 0 to 4 pick their own body; any other value falls through to the default branch.
         switch (this.variant) {
             case 0:
@@ -67,25 +81,24 @@ public final class ScreenContent3 implements Function3 {
                         composer.q(false);
                     } else if (((String) this.messageState.getValue()) != null) {
                         composer.startReplaceableGroup(-333408827);
-                        Combinable boxModifier = PaddingModifiers.paddingFor(HelperConstants.UNCONSTRAINED_INT, receiver2);
-                        MeasurePolicy measurePolicy = RememberFactory.boxMeasure(Alignment2.TOP_START, false);
+                        Modifier boxModifier = PaddingModifiers.paddingFor(HelperConstants.UNCONSTRAINED_INT, receiver2);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.TOP_START, false);
                         int keyHash = Long.hashCode(composer.T);
                         LocalValues localMap = composer.m();
-                        Combinable modifier = ComposeLayoutModifier.resolve(composer, boxModifier);
-                        ThemeHolder.theme.getClass();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
                         // The node is created on first insertion and reused on later passes, so
                         // the slot writes below run in both cases.
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(ComposeHostView.NODE_FACTORY);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        ComposeSlotHelper.set(NodeSlots.ALIGN_START, composer, measurePolicy);
-                        ComposeSlotHelper.set(NodeSlots.ALIGN_CENTER, composer, localMap);
-                        ComposeSlotHelper.set(NodeSlots.ALIGN_STRETCH, composer, keyHash);
-                        ComposeSlotHelper.setModifier(composer, NodeSlots.FILL_MODE);
-                        ComposeSlotHelper.set(NodeSlots.ALIGN_END, composer, modifier);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         // messageState is read again here; getClass() throws NullPointerException
                         // if it turned null after the check above.
                         String value = (String) this.messageState.getValue();
@@ -97,29 +110,28 @@ public final class ScreenContent3 implements Function3 {
                             onClick = new ScopeLambda(this.scope, 12);
                             composer.updateRememberedValue(onClick);
                         }
-                        LinkText.render(value, (Callback2) onClick, composer, 48, 0);
+                        LinkText.render(value, (Function0) onClick, composer, 48, 0);
                         composer.q(true);
                         composer.q(false);
                     } else {
                         composer.startReplaceableGroup(-333405937);
-                        Combinable boxModifier2 = PaddingModifiers.paddingFor(SizeModifiers.FILL_WIDTH, receiver2);
-                        MeasurePolicy measurePolicy2 = RememberFactory.boxMeasure(Alignment2.CENTER, false);
+                        Modifier boxModifier2 = PaddingModifiers.paddingFor(SizeModifiers.FILL_WIDTH, receiver2);
+                        MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
                         int keyHash2 = Long.hashCode(composer.T);
                         LocalValues localMap2 = composer.m();
-                        Combinable modifier2 = ComposeLayoutModifier.resolve(composer, boxModifier2);
-                        ThemeHolder.theme.getClass();
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier2);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(ComposeHostView.NODE_FACTORY);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        ComposeSlotHelper.set(NodeSlots.ALIGN_START, composer, measurePolicy2);
-                        ComposeSlotHelper.set(NodeSlots.ALIGN_CENTER, composer, localMap2);
-                        ComposeSlotHelper.set(NodeSlots.ALIGN_STRETCH, composer, keyHash2);
-                        ComposeSlotHelper.setModifier(composer, NodeSlots.FILL_MODE);
-                        ComposeSlotHelper.set(NodeSlots.ALIGN_END, composer, modifier2);
-                        EmptyPlaceholder.placeholder(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy2);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash2);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
+                        MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         composer.q(true);
                         composer.q(false);
                     }
@@ -128,7 +140,7 @@ public final class ScreenContent3 implements Function3 {
                     // as it was.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ActionContext scopeV = (ActionContext) receiver;
                 Composer composer2 = (Composer) composerParam;
@@ -143,11 +155,11 @@ public final class ScreenContent3 implements Function3 {
                         onClick2 = new ScopeLambda(this.scope, 0);
                         composer2.updateRememberedValue(onClick2);
                     }
-                    IconButtonHelper.show((Callback2) onClick2, null, enabled, null, null, null, ScaffoldDefaults.CONTENT, composer2, 805306374, 506);
+                    ButtonKt.TextButton((Function0) onClick2, null, enabled, null, null, null, null, null, null, ScaffoldDefaults.CONTENT, composer2, 805306374, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ActivityCardModel activityCardModel = (ActivityCardModel) receiver;
                 Composer composer3 = (Composer) composerParam;
@@ -190,13 +202,13 @@ public final class ScreenContent3 implements Function3 {
                         }
                         // flags3 & 14 forwards the receiver's change bits, so the card can skip
                         // when the model is unchanged.
-                        ActivityUiKt.ActivityCard(activityCardModel, selected, (Callback2) composite, flow, null, enabled2, null, null, null, null, ComposableLambdas.remember(1209275518, new LabelContent(10, label), composer3), composer3, flags3 & 14, 48, 1000);
+                        ActivityUiKt.ActivityCard(activityCardModel, selected, (Function0) composite, flow, null, enabled2, null, null, null, null, ComposableLambdas.remember(1209275518, new LabelContent(10, label), composer3), composer3, flags3 & 14, 48, 1000);
                         index = next;
                     }
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer4 = (Composer) composerParam;
@@ -204,24 +216,23 @@ public final class ScreenContent3 implements Function3 {
                 columnScope.getClass();
                 if (composer4.T(flags4 & 1, (flags4 & 17) != 16)) {
                     RowAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
-                    ColumnLayoutHelper rowPolicy = RememberKt.rememberLayout(Alignments.DEFAULT, centerVertically, composer4, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.DEFAULT, centerVertically, composer4, 48);
                     int keyHash3 = Long.hashCode(composer4.T);
                     LocalValues localMap3 = composer4.m();
-                    Combinable modifier3 = ComposeLayoutModifier.resolve(composer4, HelperConstants.UNCONSTRAINED_INT);
-                    ThemeHolder.theme.getClass();
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer4, HelperConstants.UNCONSTRAINED_INT);
+                    ComposeUiNode.Companion.getClass();
                     composer4.startReusableNode();
                     if (composer4.inserting) {
-                        composer4.createNode(ComposeHostView.NODE_FACTORY);
+                        composer4.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer4.useNode();
                     }
-                    ComposeSlotHelper.set(NodeSlots.ALIGN_START, composer4, rowPolicy);
-                    ComposeSlotHelper.set(NodeSlots.ALIGN_CENTER, composer4, localMap3);
-                    ComposeSlotHelper.set(NodeSlots.ALIGN_STRETCH, composer4, Integer.valueOf(keyHash3));
-                    ComposeSlotHelper.setModifier(composer4, NodeSlots.FILL_MODE);
-                    ComposeSlotHelper.set(NodeSlots.ALIGN_END, composer4, modifier3);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, rowPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, localMap3);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, Integer.valueOf(keyHash3));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer4, modifier3);
                     String value1 = (String) this.dataState.getValue();
-                    Combinable fieldModifier = TestTagModifier.testTag(new FloatFlagElement(1.0f, true), "family.search");
+                    Modifier fieldModifier = TestTagKt.testTag(new LayoutWeightElement(1.0f, true), "family.search");
                     // Counts code points, not chars, so a surrogate pair counts as one; 101 emoji
                     // give 101, not 202, and that passes the 100 limit.
                     boolean value2 = ((String) this.dataState.getValue()).codePointCount(0, ((String) this.dataState.getValue()).length()) > 100;
@@ -231,7 +242,7 @@ public final class ScreenContent3 implements Function3 {
                         obj2 = new FieldUpdater2(this.dataState, 14);
                         composer4.updateRememberedValue(obj2);
                     }
-                    TextFieldCore.textField(value1, (SuspendFunction1) obj2, fieldModifier, false, false, null, TextDefaults.FIELD_STYLE, null, null, null, null, value2, null, null, null, true, 0, 0, null, null, composer4, 1572912, 12582912, 8249272);
+                    OutlinedTextFieldKt.OutlinedTextField(value1, (Function1) obj2, fieldModifier, false, false, null, TextDefaults.FIELD_STYLE, null, null, null, null, null, null, value2, null, null, null, true, 0, 0, null, null, null, composer4, 1572912, 12582912, 0, 8249272);
                     Object onSubmit = composer4.rememberedValue();
                     if (onSubmit == DefaultTokens.Default) {
                         // The submit action is remembered once and captures all three fields.
@@ -240,12 +251,12 @@ public final class ScreenContent3 implements Function3 {
                     }
                     // The button is enabled under the same 100 code point limit that flags the
                     // field above, so overlong text cannot be submitted.
-                    IconButtonHelper.show((Callback2) onSubmit, null, ((String) this.dataState.getValue()).codePointCount(0, ((String) this.dataState.getValue()).length()) <= 100, null, null, null, TextDefaults.LABEL_STYLE, composer4, 805306374, 506);
+                    ButtonKt.TextButton((Function0) onSubmit, null, ((String) this.dataState.getValue()).codePointCount(0, ((String) this.dataState.getValue()).length()) <= 100, null, null, null, null, null, null, TextDefaults.LABEL_STYLE, composer4, 805306374, 506);
                     composer4.q(true);
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ActionContext scopeV2 = (ActionContext) receiver;
                 Composer composer5 = (Composer) composerParam;
@@ -257,7 +268,7 @@ public final class ScreenContent3 implements Function3 {
                     if (((Boolean) this.dataState.getValue()).booleanValue()) {
                         composer5.startReplaceableGroup(1073092174);
                         long color = ((AppColors) composer5.consume(LocalAppDimens.KEY)).accent;
-                        EmptyPlaceholder.placeholder(SizeModifiers.size(HelperConstants.UNCONSTRAINED_INT, 22.0f), color, 2.0f, 0L, 0, 0.0f, composer5, 390, 56);
+                        MaterialBridges.CircularProgressIndicator(UiBridges.size(HelperConstants.UNCONSTRAINED_INT, 22.0f), color, 2.0f, 0L, 0, 0.0f, composer5, 390, 56);
                         composer5.q(false);
                     } else {
                         composer5.startReplaceableGroup(1073387077);
@@ -269,13 +280,13 @@ public final class ScreenContent3 implements Function3 {
                                 : this.scope.remainingSeconds() > 0
                                 ? LoginScreens.resendCountdownLabel(this.scope.remainingSeconds())
                                 : "获取短信验证码";
-                        TextComposable.text(resendCountdownLabel, null, 0L, ColorTokens.BUTTON_BG, null, FontWeight.V, null, 0L, null, ColorTokens.BUTTON_TEXT, 0, false, 0, 0, null, null, composer5, 1597440, 48, 260014);
+                        MaterialBridges.Text(resendCountdownLabel, null, 0L, null, ColorTokens.BUTTON_BG, null, FontWeight.V, null, 0L, null, null, ColorTokens.BUTTON_TEXT, 0, false, 0, 0, null, null, composer5, 1597440, 48, 260014);
                         composer5.q(false);
                     }
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColumnScope columnScope2 = (ColumnScope) receiver;
                 Composer composer6 = (Composer) composerParam;
@@ -284,40 +295,39 @@ public final class ScreenContent3 implements Function3 {
                 if (composer6.T(flags6 & 1, (flags6 & 17) != 16)) {
                     RowAlignment centerVertically2 = Alignment2.CENTER_VERTICALLY;
                     RippleConfig rippleConfig = new RippleConfig(6.0f, true, new Logger2(2));
-                    Combinable padding = PaddingModifiers.padding(HelperConstants.UNCONSTRAINED_INT, 4.0f, 0.0f, 2);
-                    ColumnLayoutHelper rowPolicy2 = RememberKt.rememberLayout(rippleConfig, centerVertically2, composer6, 54);
+                    Modifier padding = UiBridges.padding(HelperConstants.UNCONSTRAINED_INT, 4.0f, 0.0f, 2);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rippleConfig, centerVertically2, composer6, 54);
                     int keyHash4 = Long.hashCode(composer6.T);
                     LocalValues localMap4 = composer6.m();
-                    Combinable modifier4 = ComposeLayoutModifier.resolve(composer6, padding);
-                    ThemeHolder.theme.getClass();
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer6, padding);
+                    ComposeUiNode.Companion.getClass();
                     composer6.startReusableNode();
                     if (composer6.inserting) {
-                        composer6.createNode(ComposeHostView.NODE_FACTORY);
+                        composer6.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer6.useNode();
                     }
-                    ComposeSlotHelper.set(NodeSlots.ALIGN_START, composer6, rowPolicy2);
-                    ComposeSlotHelper.set(NodeSlots.ALIGN_CENTER, composer6, localMap4);
-                    ComposeSlotHelper.set(NodeSlots.ALIGN_STRETCH, composer6, Integer.valueOf(keyHash4));
-                    ComposeSlotHelper.setModifier(composer6, NodeSlots.FILL_MODE);
-                    ComposeSlotHelper.set(NodeSlots.ALIGN_END, composer6, modifier4);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, rowPolicy2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, localMap4);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer6, Integer.valueOf(keyHash4));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer6, modifier4);
                     // The text is built from the list size in dataState, placed between the fixed
                     // prefix and suffix.
                     String str = StringConcat.formatCount(((List) this.dataState.getValue()).size(), "附近 · ", " 个地点");
                     AnnotatedText style = ((JoinState) composer6.consume(JoinStateKey.KEY)).textStyle;
-                    TextComposable.text(str, null, ((AppColors) composer6.consume(LocalAppDimens.KEY)).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 131066);
+                    MaterialBridges.Text(str, null, ((AppColors) composer6.consume(LocalAppDimens.KEY)).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 131066);
                     // Each branch starts a replaceable group with its own key, so the composer
                     // treats the with-placeholder and without-placeholder shapes as different
                     // content.
                     if (((Boolean) this.messageState.getValue()).booleanValue()) {
                         composer6.startReplaceableGroup(-752419224);
-                        EmptyPlaceholder.placeholder(SizeModifiers.size(HelperConstants.UNCONSTRAINED_INT, 12.0f), 0L, 1.5f, 0L, 0, 0.0f, composer6, 390, 58);
+                        MaterialBridges.CircularProgressIndicator(UiBridges.size(HelperConstants.UNCONSTRAINED_INT, 12.0f), 0L, 1.5f, 0L, 0, 0.0f, composer6, 390, 58);
                     } else {
                         composer6.startReplaceableGroup(-1867915425);
                     }
                     composer6.q(false);
                     // The 1.0f weight element sits between the text and the button.
-                    Spacer.applyElevation(composer6, new FloatFlagElement(1.0f, true));
+                    Spacer.applyElevation(composer6, new LayoutWeightElement(1.0f, true));
                     Object onClick3 = composer6.rememberedValue();
                     if (onClick3 == DefaultTokens.Default) {
                         // Created once and bound to scope.
@@ -326,12 +336,12 @@ public final class ScreenContent3 implements Function3 {
                     }
                     // The button is disabled while messageState is true, the same flag that shows
                     // the 12-unit placeholder.
-                    IconButtonHelper.show((Callback2) onClick3, null, !((Boolean) this.messageState.getValue()).booleanValue(), null, null, null, CardDefaults.CONTENT, composer6, 805306374, 506);
+                    ButtonKt.TextButton((Function0) onClick3, null, !((Boolean) this.messageState.getValue()).booleanValue(), null, null, null, null, null, null, CardDefaults.CONTENT, composer6, 805306374, 506);
                     composer6.q(true);
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

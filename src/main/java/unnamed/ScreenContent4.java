@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Content lambda for the post action button. It enables the button from the current limits and
  * keeps the click action remembered across recompositions.
@@ -24,7 +29,7 @@ public final class ScreenContent4 implements TripleArgCombiner {
 
     public final Context context;
 
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
 
     public final MutableState postingState;
 
@@ -40,7 +45,7 @@ public final class ScreenContent4 implements TripleArgCombiner {
 
     public final MutableState errorState;
 
-    public ScreenContent4(int i, int i4, CoroutineScope coroutineScope, FeedPost postStateHolder, PostRepository postRepository, SuspendFunction1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Context context, boolean z) {
+    public ScreenContent4(int i, int i4, CoroutineScope coroutineScope, FeedPost postStateHolder, PostRepository postRepository, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Context context, boolean z) {
         this.charCount = i;
         this.itemCount = i4;
         this.coroutineScope = coroutineScope;
@@ -97,15 +102,15 @@ public final class ScreenContent4 implements TripleArgCombiner {
             boolean changed6 = changed5 | composer.changedInstance(mutableState);
             Context context = this.context;
             boolean changed7 = changed6 | composer.changed(context);
-            SuspendFunction1 function1 = this.callback;
+            Function1 function1 = this.callback;
             boolean changed8 = changed7 | composer.changedInstance(function1);
             Object objRememberedValue = composer.rememberedValue();
             if (changed8 || objRememberedValue == DefaultTokens.Default) {
                 objRememberedValue = new ScreenContentAction(i, i4, coroutineScope, feedPost, postRepository, function1, postingState, uploadingState, mutableState, this.pendingState, this.resultState, this.messageState, this.dialogState, this.errorState, context, z4);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            IconButtonHelper.show((Callback2) objRememberedValue, null, z, null, null, null, ViewTreeHelper.rememberRecomposeScope(1812919307, new ScreenContentRenderer(postingState, 14), composer), composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, z, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(1812919307, new ScreenContentRenderer(postingState, 14), composer), composer, 805306368, 506);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

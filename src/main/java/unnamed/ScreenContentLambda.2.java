@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two list-item bodies, selected by switchId. Value 0 is for magic items and 1 is
@@ -93,7 +96,7 @@ public final class ScreenContentLambda implements Callback4 {
                         ApiScope apiScope = (ApiScope) content;
                         // The item body is wrapped in a composable lambda with a fixed key, so its
                         // group identity stays stable.
-                        ScaffoldBox.draw(onClick, null, animatedVisibilityScope, null, null, null, null, ComposableLambdas.lambda(-816889127, new ItemContentLambda(1, apiScope, magicItem), composer), composer, 805306368, 506);
+                        ButtonKt.OutlinedButton(onClick, null, animatedVisibilityScope, null, null, null, null, null, null, ComposableLambdas.lambda(-816889127, new ItemContentLambda(1, apiScope, magicItem), composer), composer, 805306368, 506);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -120,7 +123,7 @@ public final class ScreenContentLambda implements Callback4 {
                         composer.startGroup(721502847);
                         // The card fills the full width, using the theme's container colour and
                         // zero elevation.
-                        AppModifier modifier = ModifierFactory.fillWidth(ModifierRoot.INSTANCE, 1.0f);
+                        Modifier modifier = SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f);
                         SurfaceColors shape = Dimens2.colors(((AppColors) composer.consume(ColorsLocal.local)).container, composer, 0);
                         SurfaceElevation result = Dimens2.elevation(0.0f, 62);
                         ClickHandler2 clickHandler2 = (ClickHandler2) controller;

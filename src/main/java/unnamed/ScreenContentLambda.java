@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 import android.location.Location;
 import android.view.View;
@@ -11,6 +13,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * One composable lambda class that serves nine screens. variant selects the branch in invoke, and
  * the nine generic slots hold different types per variant. Each constructor must store its
@@ -51,7 +65,7 @@ public final class ScreenContentLambda implements Function2 {
         // Sentinel that rememberedValue returns when nothing has been stored in the slot yet.
         // Every remembered lambda below is built on first composition because of it.
         ComposerEmpty empty = DefaultTokens.Default;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 ChapterList pagerState = (ChapterList) this.first;
@@ -59,9 +73,9 @@ public final class ScreenContentLambda implements Function2 {
                 Map map = (Map) this.fourth;
                 PostRepository repository = (PostRepository) this.sixth;
                 String text = (String) this.fifth;
-                Callback2 callback = (Callback2) this.seventh;
-                SuspendFunction1 function1 = (SuspendFunction1) this.eighth;
-                SuspendFunction1 function2 = (SuspendFunction1) this.ninth;
+                Function0 callback = (Function0) this.seventh;
+                Function1 function1 = (Function1) this.eighth;
+                Function1 function2 = (Function1) this.ninth;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
@@ -78,29 +92,28 @@ public final class ScreenContentLambda implements Function2 {
                         viewEffect = new IdSource(8, view);
                         composer.updateRememberedValue(viewEffect);
                     }
-                    EffectRunner.runEffect(view, (SuspendFunction1) viewEffect, composer);
+                    EffectRunner.runEffect(view, (Function1) viewEffect, composer);
                     ModifierRoot root = SizeModifiers.FILL;
-                    Modifier boxModifier = LayoutModifiers.apply(BackgroundModifiers.background(root, ColorKt.BACKGROUND_COLOR, ShapeDefaults.DEFAULT));
-                    MeasurePolicy measurePolicy = RememberFactory.rememberBoxMeasure(Alignments.Center, false);
+                    Modifier boxModifier = LayoutModifiers.apply(UiBridges.background(root, ColorKt.BACKGROUND_COLOR, ShapeDefaults.DEFAULT));
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.compositionContext();
-                    Modifier materialized = ComposeLayoutModifier.materialize(composer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     // startNode must come before createNode or useNode. The slot writes that
                     // follow then apply to that node: a fresh node while inserting, the existing
                     // one on recomposition.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeHostView.NODE_FACTORY);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, measurePolicy);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, compositionContext);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
                     Integer hashCodeValue = hashCode;
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, hashCodeValue);
-                    ComposeSlotHelper.update(composer, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, materialized);
-                    Modifier pagerModifier = TestTagModifier.testTag(root, "post-feed.pager");
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCodeValue);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    Modifier pagerModifier = TestTagKt.testTag(root, "post-feed.pager");
                     Object routeAction = composer.rememberedValue();
                     // Only the empty check is made here. The route action is built once with the
                     // first route and is not rebuilt when route changes.
@@ -108,7 +121,7 @@ public final class ScreenContentLambda implements Function2 {
                         routeAction = new IdSource(9, route);
                         composer.updateRememberedValue(routeAction);
                     }
-                    SuspendFunction1 onRoute = (SuspendFunction1) routeAction;
+                    Function1 onRoute = (Function1) routeAction;
                     Approximator content = ViewTreeHelper.rememberRecomposeScope(1951540037, new FeedContentLambda(scope, pagerState, repository, callback, function1, function2, route, text, map), composer);
                     FeedScaffold.render(pagerState, pagerModifier, null, null, null, null, false, onRoute, null, null, null, content, composer, 48);
                     // Closes the node group opened by startNode above.
@@ -123,7 +136,7 @@ public final class ScreenContentLambda implements Function2 {
                 LoginViewModel viewModel = (LoginViewModel) this.first;
                 String text = (String) this.fifth;
                 UserRepository userRepository = (UserRepository) this.third;
-                Callback2 callback = (Callback2) this.seventh;
+                Function0 callback = (Function0) this.seventh;
                 MutableState state1 = (MutableState) this.fourth;
                 MutableState state2 = (MutableState) this.sixth;
                 MutableState state3 = (MutableState) this.eighth;
@@ -141,7 +154,7 @@ public final class ScreenContentLambda implements Function2 {
                         onConfirm = new ScreenLambda3(viewModel, scope, callback, userRepository, state1, state2, state3, clock, text);
                         composer.updateRememberedValue(onConfirm);
                     }
-                    ScaffoldBox.show((Callback2) onConfirm, null, false, null, null, null, ScreenDefaults.CONTENT, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, ScreenDefaults.CONTENT, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,7 +168,7 @@ public final class ScreenContentLambda implements Function2 {
                 MutableState state2 = (MutableState) this.fifth;
                 ItemCursor cursor = (ItemCursor) this.seventh;
                 NoteStore noteStore = (NoteStore) this.ninth;
-                SuspendFunction1 function1 = (SuspendFunction1) this.eighth;
+                Function1 function1 = (Function1) this.eighth;
                 State selectedId = (MutableState) this.second;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
@@ -172,21 +185,21 @@ public final class ScreenContentLambda implements Function2 {
                             entryAction = new CaptureDispatcher(29, feedEntry, state1);
                             composer.updateRememberedValue(entryAction);
                         }
-                        SuspendFunction1 onEntry = (SuspendFunction1) entryAction;
+                        Function1 onEntry = (Function1) entryAction;
                         boolean changed2 = composer.changedValue(state1);
                         Object firstAction = composer.rememberedValue();
                         if (changed2 || firstAction == empty) {
                             firstAction = new ItemAction(state1, 26);
                             composer.updateRememberedValue(firstAction);
                         }
-                        SuspendFunction1 onFirst = (SuspendFunction1) firstAction;
+                        Function1 onFirst = (Function1) firstAction;
                         boolean changed3 = composer.changedValue(state2);
                         Object secondAction = composer.rememberedValue();
                         if (changed3 || secondAction == empty) {
                             secondAction = new ItemAction(state2, 27);
                             composer.updateRememberedValue(secondAction);
                         }
-                        SuspendFunction1 onSecond = (SuspendFunction1) secondAction;
+                        Function1 onSecond = (Function1) secondAction;
                         // True only for a LinkedFeedEntry while the cursor is enabled and the
                         // selected id equals the entry's content id. A null selection never
                         // matches a non-null id.
@@ -197,7 +210,7 @@ public final class ScreenContentLambda implements Function2 {
                             dispatchAction = new DispatchTask(cursor, selectedId, noteStore, 13);
                             composer.updateRememberedValue(dispatchAction);
                         }
-                        DailyMomentUi.timelineItem(feedEntry, repository, calendarSource, onEntry, onFirst, onSecond, selected, (SuspendFunction1) dispatchAction, function1, composer, 0);
+                        DailyMomentUi.timelineItem(feedEntry, repository, calendarSource, onEntry, onFirst, onSecond, selected, (Function1) dispatchAction, function1, composer, 0);
                         composer.endGroup(false);
                     }
                 } else {
@@ -206,7 +219,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unitValue;
             }
             case 3: {
-                Callback2 callback = (Callback2) this.seventh;
+                Function0 callback = (Function0) this.seventh;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 String text = (String) this.fifth;
                 PlanDetails planDetails = (PlanDetails) this.first;
@@ -233,7 +246,7 @@ public final class ScreenContentLambda implements Function2 {
                 CommentItem commentItem = (CommentItem) this.third;
                 MutableState state1 = (MutableState) this.fourth;
                 Clock clock = (Clock) this.fifth;
-                SuspendFunction1 function1 = (SuspendFunction1) this.eighth;
+                Function1 function1 = (Function1) this.eighth;
                 MutableState state2 = (MutableState) this.seventh;
                 MutableState state3 = (MutableState) this.ninth;
                 Composer composer = (Composer) obj;
@@ -246,7 +259,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(screenLambda);
                         onConfirm = screenLambda;
                     }
-                    ScaffoldBox.show((Callback2) onConfirm, null, false, null, null, null, CardDefaults.CONTENT, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, CardDefaults.CONTENT, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,7 +343,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.updateRememberedValue(dispatchedAction);
                             onClick = dispatchedAction;
                         }
-                        ComposeBitmapCapture.marker(keys, markerState, null, 0.0f, 0L, 0L, snippet, title, false, (SuspendFunction1) onClick, null, null, null,
+                        ComposeBitmapCapture.marker(keys, markerState, null, 0.0f, 0L, 0L, snippet, title, false, (Function1) onClick, null, null, null,
                                 ViewTreeHelper.rememberRecomposeScope(-482011664, new ComposeContentLambda3(friend, feedFriendLocation, repository, selectedState, 24), composer), composer, 0, 100663296, 243196);
                     }
                     composer.endGroup(false);
@@ -358,7 +371,7 @@ public final class ScreenContentLambda implements Function2 {
             case 6: {
                 CoroutineScope scope = (CoroutineScope) this.second;
                 DraftFileStore draftFileStore = (DraftFileStore) this.first;
-                Callback2 callback = (Callback2) this.seventh;
+                Function0 callback = (Function0) this.seventh;
                 MutableState state1 = (MutableState) this.third;
                 MutableState state2 = (MutableState) this.fourth;
                 Clock clock = (Clock) this.sixth;
@@ -375,7 +388,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(sheetContent);
                         onConfirm = sheetContent;
                     }
-                    ScaffoldBox.show((Callback2) onConfirm, null, false, null, null, null, SheetDefaults.CONTENT, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, SheetDefaults.CONTENT, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -384,7 +397,7 @@ public final class ScreenContentLambda implements Function2 {
             case 7: {
                 FeedPost feedPost = (FeedPost) this.first;
                 MutableState state1 = (MutableState) this.third;
-                SuspendFunction1 function1 = (SuspendFunction1) this.eighth;
+                Function1 function1 = (Function1) this.eighth;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 PostRepository repository = (PostRepository) this.sixth;
                 String text = (String) this.fifth;
@@ -406,14 +419,14 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The click handler is rebuilt only on the inputs compared above. clock,
                     // busyState and state2 are captured from the first build and are not compared.
-                    ButtonHelper.button((Callback2) onClick, null, enabled, null, null, ViewTreeHelper.rememberRecomposeScope(770403409, new ButtonAction(feedPost, 1), composer), composer, 1572864, 58);
+                    IconButtonKt.IconButton((Function0) onClick, null, enabled, null, null, ViewTreeHelper.rememberRecomposeScope(770403409, new ButtonAction(feedPost, 1), composer), composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 8: {
-                Callback2 callback = (Callback2) this.seventh;
+                Function0 callback = (Function0) this.seventh;
                 List items = (List) this.first;
                 Function2 function2 = (Function2) this.third;
                 String text = (String) this.fifth;
@@ -425,7 +438,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ScaffoldContent.scaffold(null, ViewTreeHelper.rememberRecomposeScope(-1357746348, new HeaderContent(4, callback), composer), null, null, null, 0, 0L, 0L, null,
+                    MaterialBridges.Scaffold(null, ViewTreeHelper.rememberRecomposeScope(-1357746348, new HeaderContent(4, callback), composer), null, null, null, 0, 0L, 0L, null,
                             ViewTreeHelper.rememberRecomposeScope(-142327319, new ScreenContentLambda2(items, function2, text, state1, state2, state3, state4, state5, 2), composer), composer, 805306416,
                             509);
                 } else {
@@ -453,7 +466,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(screenLambda);
                         onConfirm = screenLambda;
                     }
-                    ScaffoldBox.show((Callback2) onConfirm, null, false, null, null, null, ProgressDefaults.CONTENT, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, ProgressDefaults.CONTENT, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -466,7 +479,7 @@ public final class ScreenContentLambda implements Function2 {
      * Variant 1 keeps scope in second, the view model in first and the text in fifth. invoke case
      * 1 reads them from those slots.
      */
-    public ScreenContentLambda(LoginViewModel viewModel, CoroutineScope scope, Callback2 callback, UserRepository userRepository, MutableState state1, MutableState state2, MutableState state3, Clock clock, String text) {
+    public ScreenContentLambda(LoginViewModel viewModel, CoroutineScope scope, Function0 callback, UserRepository userRepository, MutableState state1, MutableState state2, MutableState state3, Clock clock, String text) {
         this.variant = 1;
         this.second = scope;
         this.first = viewModel;
@@ -483,7 +496,7 @@ public final class ScreenContentLambda implements Function2 {
      * Variant 0 stores the pager state in first and the route in third, matching the casts in case
      * 0.
      */
-    public ScreenContentLambda(CoroutineScope scope, ChapterList pagerState, PostRepository repository, Callback2 callback, SuspendFunction1 function1, SuspendFunction1 function2, ChatRoute route, String text, Map map) {
+    public ScreenContentLambda(CoroutineScope scope, ChapterList pagerState, PostRepository repository, Function0 callback, Function1 function1, Function1 function2, ChatRoute route, String text, Map map) {
         this.variant = 0;
         this.first = pagerState;
         this.third = route;
@@ -496,7 +509,7 @@ public final class ScreenContentLambda implements Function2 {
         this.second = scope;
     }
 
-    public ScreenContentLambda(CoroutineScope scope, CommentItem commentItem, FeedPost feedPost, PostRepository repository, SuspendFunction1 function1, MutableState state1, MutableState state2, MutableState state3, Clock clock) {
+    public ScreenContentLambda(CoroutineScope scope, CommentItem commentItem, FeedPost feedPost, PostRepository repository, Function1 function1, MutableState state1, MutableState state2, MutableState state3, Clock clock) {
         this.variant = 4;
         this.second = scope;
         this.sixth = repository;
@@ -512,7 +525,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Variant 7 keeps busyState in fourth. That is the slot case 7 reads to enable the button.
      */
-    public ScreenContentLambda(CoroutineScope scope, FeedPost feedPost, PostRepository repository, SuspendFunction1 function1, MutableState state1, MutableState busyState, MutableState state2, Clock clock, String text) {
+    public ScreenContentLambda(CoroutineScope scope, FeedPost feedPost, PostRepository repository, Function1 function1, MutableState state1, MutableState busyState, MutableState state2, Clock clock, String text) {
         this.variant = 7;
         this.first = feedPost;
         this.third = state1;
@@ -525,7 +538,7 @@ public final class ScreenContentLambda implements Function2 {
         this.ninth = state2;
     }
 
-    public ScreenContentLambda(CoroutineScope scope, DraftFileStore draftFileStore, Callback2 callback, MutableState state1, MutableState state2, Clock clock, MutableState state3, MutableState state4, MutableState state5) {
+    public ScreenContentLambda(CoroutineScope scope, DraftFileStore draftFileStore, Function0 callback, MutableState state1, MutableState state2, Clock clock, MutableState state3, MutableState state4, MutableState state5) {
         this.variant = 6;
         this.second = scope;
         this.first = draftFileStore;
@@ -538,7 +551,7 @@ public final class ScreenContentLambda implements Function2 {
         this.ninth = state5;
     }
 
-    public ScreenContentLambda(Callback2 callback, CoroutineScope scope, String text, PlanDetails planDetails, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
+    public ScreenContentLambda(Function0 callback, CoroutineScope scope, String text, PlanDetails planDetails, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
         this.variant = 3;
         this.seventh = callback;
         this.second = scope;
@@ -554,7 +567,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Variant 8 is the only one that keeps a MutableState in second instead of a CoroutineScope.
      */
-    public ScreenContentLambda(Callback2 callback, List items, Function2 function2, String text, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
+    public ScreenContentLambda(Function0 callback, List items, Function2 function2, String text, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
         this.variant = 8;
         this.seventh = callback;
         this.first = items;
@@ -587,7 +600,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Variant 2 stores the selected id state in second, which case 2 reads as a State of String.
      */
-    public ScreenContentLambda(List entries, PostRepository repository, CalendarSource calendarSource, MutableState state1, MutableState state2, ItemCursor cursor, NoteStore noteStore, SuspendFunction1 function1, MutableState selectedId) {
+    public ScreenContentLambda(List entries, PostRepository repository, CalendarSource calendarSource, MutableState state1, MutableState state2, ItemCursor cursor, NoteStore noteStore, Function1 function1, MutableState selectedId) {
         this.variant = 2;
         this.first = entries;
         this.sixth = repository;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
 
 import java.io.File;
@@ -11,6 +14,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * One Function3 shared by several composable content blocks; kind picks which block combine
  * renders. Each constructor fixes kind and spreads its captures over the generic captured fields,
@@ -268,7 +289,7 @@ public final class ScreenContentLambda2 implements Function3 {
             } else {
                 composer.startReplaceGroup(-1520887013);
                 CardComposable.image(photo, "\u8fd9\u4e00\u9910\u7684\u7167\u7247",
-                        ClipModifier.clip(ComposeSetter.height(ComposeSetter.fillMaxWidth(modifierCompanion, 1.0F), 190.0F),
+                        ClipKt.clip(ComposeSetter.height(ComposeSetter.fillMaxWidth(modifierCompanion, 1.0F), 190.0F),
                                 PaddingSpec.rounded(20.0F)),
                         ImageTint.CROP, composer, 24624, 232);
             }
@@ -281,7 +302,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 composer.startReplaceGroup(-1520688954);
                 MutableState gate = gateState;
                 boolean enabled = !Dashboard.isAnalyzing(gate);
-                Modifier buttonModifier = TestTagModifier.testTag(PaddingModifiers.paddingEdges(
+                Modifier buttonModifier = TestTagKt.testTag(UiBridges.padding(
                         ComposeSetter.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), "nutrition.analyze");
                 // The analyze action is rebuilt when the draft state or any captured collaborator
                 // changes. gate and pending are taken from the build that made it.
@@ -298,12 +319,12 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer.updateRememberedValue(action);
                     analyzeAction = action;
                 }
-                IconButtonHelper.button((Function0) analyzeAction, buttonModifier, enabled, null, null, null, null, null,
+                ButtonKt.Button((Function0) analyzeAction, buttonModifier, enabled, null, null, null, null, null, null,
                         ComposableLambdas.rememberLambda(398618327, new ScreenContentRenderer(gate, 10), composer), composer,
                         805306416, 504);
                 ImageSource2 noteStyle = ((AppTypography) composer.consume(JoinStateKey.KEY)).bodySmall;
-                TextComposable.text("\u53ea\u53d1\u9001\u8fd9\u5f20\u98df\u7269\u7167\u7247\u7528\u4e8e AI \u4f30\u7b97\uff0c\u670d\u52a1\u7aef\u4e0d\u4fdd\u5b58\u7167\u7247\uff1b\u8bf7\u6838\u5bf9\u4efd\u91cf\u4e0e\u98df\u7528\u91cf\u3002",
-                        null, ((AppColors) composer.consume(ColorsLocal.KEY)).secondaryText, 0L, null, null, null, 0L, null,
+                MaterialBridges.Text("\u53ea\u53d1\u9001\u8fd9\u5f20\u98df\u7269\u7167\u7247\u7528\u4e8e AI \u4f30\u7b97\uff0c\u670d\u52a1\u7aef\u4e0d\u4fdd\u5b58\u7167\u7247\uff1b\u8bf7\u6838\u5bf9\u4efd\u91cf\u4e0e\u98df\u7528\u91cf\u3002",
+                        null, ((AppColors) composer.consume(ColorsLocal.KEY)).secondaryText, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 131066);
                 // Retake stays disabled while the gate's Boolean is true, matching the analyze
                 // button's disabled state.
@@ -316,7 +337,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     resetAction = new AlignmentHelper(expanded, 29);
                     composer.updateRememberedValue(resetAction);
                 }
-                IconButtonHelper.textButton((Function0) resetAction, null, retakeEnabled, null, null, null,
+                ButtonKt.TextButton((Function0) resetAction, null, retakeEnabled, null, null, null, null, null, null,
                         PaymentStatusPoller.RETAKE_LABEL, composer, 805306368, 506);
             } else {
                 // A different key for the empty branch keeps its slots apart from the analyze
@@ -345,8 +366,8 @@ public final class ScreenContentLambda2 implements Function3 {
         int changed = (Integer) changedArg;
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TextComposable.text(title, null, ((AppColors) composer.consume(ColorsLocal.KEY)).primaryText, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            MaterialBridges.Text(title, null, ((AppColors) composer.consume(ColorsLocal.KEY)).primaryText, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             // Keyed only on scope and service. The five states captured by SubmitLambda are those
             // from the build that made it.
             boolean invalid = composer.changedInstance(scope) | composer.changedInstance(service);
@@ -356,7 +377,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 submitAction = new SubmitLambda(scope, expandedState, service, gate, pending, extra, extraSecond);
                 composer.updateRememberedValue(submitAction);
             }
-            IconButtonHelper.textButton((Function0) submitAction, null, !ShapeDefaults.isSet(gate), null, null, null,
+            ButtonKt.TextButton((Function0) submitAction, null, !ShapeDefaults.isSet(gate), null, null, null, null, null, null,
                     SubmitLabels.SUBMIT, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
@@ -373,7 +394,7 @@ public final class ScreenContentLambda2 implements Function3 {
         FeedItem item = (FeedItem) capturedT;
         String ownerId = item.ownerId;
         String currentUserId = (String) capturedU;
-        SuspendFunction2 recordAction = (SuspendFunction2) capturedV;
+        Function2 recordAction = (Function2) capturedV;
         MutableState pending = (MutableState) this.pendingState;
         MutableState extra = (MutableState) capturedW;
         SheetScope sheetScope = (SheetScope) scopeArg;
@@ -395,7 +416,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer.updateRememberedValue(editAction);
                 }
                 Function0 onEdit = (Function0) editAction;
-                MenuItems.item(MenuLabels.EDIT_TITLE, onEdit, null, MenuLabels.EDIT_ICON, null, false, null, null, composer,
+                AndroidMenu_androidKt.DropdownMenuItem(MenuLabels.EDIT_TITLE, onEdit, null, MenuLabels.EDIT_ICON, null, false, null, null, null, composer,
                         3126, 500);
             } else {
                 // This key is shared by every empty branch in this method. Each one stands alone
@@ -420,8 +441,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.updateRememberedValue(checkInAction);
                     }
                     Function0 onCheckIn = (Function0) checkInAction;
-                    MenuItems.item(MenuLabels.CHECK_IN_TITLE, onCheckIn, null, MenuLabels.CHECK_IN_ICON, null, false, null,
-                            null, composer, 3126, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(MenuLabels.CHECK_IN_TITLE, onCheckIn, null, MenuLabels.CHECK_IN_ICON, null, false, null,
+                            null, null, composer, 3126, 500);
                 } else {
                     composer.startReplaceGroup(2018558132);
                 }
@@ -443,16 +464,16 @@ public final class ScreenContentLambda2 implements Function3 {
                     recordItemAction = new ComposableAction(recordAction, item, expanded, 1);
                     composer.updateRememberedValue(recordItemAction);
                 }
-                MenuItems.item(recordTitle, (Function0) recordItemAction, null,
+                AndroidMenu_androidKt.DropdownMenuItem(recordTitle, (Function0) recordItemAction, null,
                         ComposableLambdas.rememberLambda(-1706055148, new RecordMenuContent(item, 3), composer), null, false,
-                        null, null, composer, 3078, 500);
+                        null, null, null, composer, 3078, 500);
                 Object deleteAction = composer.rememberedValue();
                 if (deleteAction == empty) {
                     deleteAction = new ScrollableSource(27, expanded, extra);
                     composer.updateRememberedValue(deleteAction);
                 }
                 Function0 onDelete = (Function0) deleteAction;
-                MenuItems.item(MenuLabels.DELETE_TITLE, onDelete, null, MenuLabels.DELETE_ICON, null, false, null, null,
+                AndroidMenu_androidKt.DropdownMenuItem(MenuLabels.DELETE_TITLE, onDelete, null, MenuLabels.DELETE_ICON, null, false, null, null, null,
                         composer, 3126, 500);
             } else {
                 composer.startReplaceGroup(2018558132);
@@ -489,7 +510,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 reviewAction = new ReviewAction(scope, client, profile, expanded, gateState, pending, extra, extraSecond, 0);
                 composer.updateRememberedValue(reviewAction);
             }
-            IconButtonHelper.textButton((Function0) reviewAction, null, !(Boolean) expanded.getValue(), null, null, null,
+            ButtonKt.TextButton((Function0) reviewAction, null, !(Boolean) expanded.getValue(), null, null, null, null, null, null,
                     ListScrollState.REVIEW_LABEL, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
@@ -512,7 +533,7 @@ public final class ScreenContentLambda2 implements Function3 {
         int changed = (Integer) changedArg;
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            MaterialBridges.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 262142);
             // The key includes targetId, expanded and gate. A new target therefore rebuilds the
             // action rather than reusing one bound to the old id.
@@ -527,7 +548,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 shareAction = new ClientAction(scope, client, targetId, pending, extra, expanded, gate, 1);
                 composer.updateRememberedValue(shareAction);
             }
-            IconButtonHelper.textButton((Function0) shareAction, null, false, null, null, null,
+            ButtonKt.TextButton((Function0) shareAction, null, false, null, null, null, null, null, null,
                     ListScrollState.SHARE_LABEL, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
@@ -536,10 +557,10 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     @Override
-    public final Object combine(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         GridCells modifierCompanion = GridCells.INSTANCE;
-        NodeConstructor nodeConstructor = ComposeMeasurerElement.CONSTRUCTOR;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         EmptyValue empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object wValue = capturedW;
@@ -574,13 +595,13 @@ public final class ScreenContentLambda2 implements Function3 {
                     // 19 (forced) gives 19 and runs.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         FillModifier fillMaxSize = ComposeSetter.FILL_MAX_SIZE;
-                        MeasurePolicy boxPolicy = RememberFactory.boxMeasurePolicy(Alignment2.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.TOP_START, false);
                         // Captured before the node starts so the node records the key of its own
                         // position.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        Modifier boxModifier = Dimens.materialize(composer, fillMaxSize);
-                        ThemeHolder.companion.getClass();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                        ComposeUiNode.Companion.getClass();
                         // Emits a layout node. On first composition (inserting) a node is created;
                         // otherwise the existing one is reused. The setters then push policy,
                         // locals, key hash and modifier. endGroup(true) closes the node, and
@@ -591,14 +612,13 @@ public final class ScreenContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-                        ComposeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-                        ComposeUpdater.applyKeyHash(composer, NodeSetters.APPLY_KEY_HASH);
-                        ComposeUpdater.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
-                        Modifier listModifier = PaddingModifiers.paddingSymmetric(
-                                PaddingModifiers.paddingValues(fillMaxSize, padding), 20.0F, 0.0F, 2);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
+                        Modifier listModifier = UiBridges.padding(
+                                PaddingKt.padding(fillMaxSize, padding), 20.0F, 0.0F, 2);
                         // 16 between list items. Padding adds 20 on the left and right on top of
                         // the scaffold padding.
                         SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new Logger2(2));
@@ -630,7 +650,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // below the top bar.
                         float topPadding = padding.topPadding();
                         DraftSheet.show(draft, onDismiss,
-                                PaddingModifiers.paddingEdges(GridCells.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), null,
+                                UiBridges.padding(GridCells.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), null,
                                 composer, 48, 8);
                         // Closes the box node opened above.
                         composer.endGroup(true);
@@ -732,54 +752,50 @@ public final class ScreenContentLambda2 implements Function3 {
                         if ((Boolean) uploading.getValue()) {
                             composer.startReplaceGroup(-1519976357);
                             long black = Palette.BLACK;
-                            Modifier overlayModifier = TestTagModifier.testTag(BrushModifiers.background(fillMaxSize,
-                                    Palette.withAlpha(0.6F, black), ShapeDefaults.RECTANGLE), "avatar-upload-progress");
-                            MeasurePolicy boxPolicy = RememberFactory.boxMeasurePolicy(Alignment2.CENTER, false);
+                            Modifier overlayModifier = TestTagKt.testTag(UiBridges.background(fillMaxSize, Palette.withAlpha(0.6F, black), ShapeDefaults.RECTANGLE), "avatar-upload-progress");
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap localMap = composer.currentLocalMap();
-                            Modifier boxModifier = Dimens.materialize(composer, overlayModifier);
-                            ThemeHolder.companion.getClass();
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, overlayModifier);
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                            ComposeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                            ComposeUpdater.set(setLocalMap, composer, localMap);
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+                            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            UiBridges.updaterSet(setLocalMap, composer, localMap);
                             Integer keyHashValue = keyHash;
-                            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                            ComposeUpdater.set(setKeyHash, composer, keyHashValue);
-                            KeyHashApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
-                            ComposeUpdater.applyKeyHash(composer, applyKeyHash);
-                            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                            ComposeUpdater.set(setModifier, composer, boxModifier);
-                            Modifier panelModifier = PaddingModifiers.paddingXY(BrushModifiers.background(modifier,
-                                    Palette.withAlpha(0.8F, black), PaddingSpec.rounded(12.0F)), 32.0F, 24.0F);
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            UiBridges.updaterSet(setModifier, composer, boxModifier);
+                            Modifier panelModifier = UiBridges.padding(UiBridges.background(modifier, Palette.withAlpha(0.8F, black), PaddingSpec.rounded(12.0F)), 32.0F, 24.0F);
                             HorizontalAlign centerHorizontally = Alignment2.CENTER_HORIZONTALLY;
                             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(ArrangementSpec.TOP, centerHorizontally,
                                     composer, 48);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap columnLocalMap = composer.currentLocalMap();
-                            Modifier columnModifier = Dimens.materialize(composer, panelModifier);
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                            ComposeUpdater.set(setLocalMap, composer, columnLocalMap);
-                            NodeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            ComposeUpdater.set(setModifier, composer, columnModifier);
+                            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+                            UiBridges.updaterSet(setLocalMap, composer, columnLocalMap);
+                            UiBridges.updaterSet(setKeyHash, composer, columnKeyHash);
+                            UiBridges.updaterSet(setModifier, composer, columnModifier);
                             long white = Palette.WHITE;
                             Spacer.indicator(null, white, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                             long fontSize = Dimens2.sp(15);
-                            TextComposable.text("\u4e0a\u4f20\u4e2d\u2026",
-                                    PaddingModifiers.paddingEdges(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), white, fontSize,
-                                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 25014, 0, 262120);
+                            MaterialBridges.Text("\u4e0a\u4f20\u4e2d\u2026",
+                                    UiBridges.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), white, null, fontSize,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25014, 0, 262120);
                             // Must balance what this branch opened: the column node, the box node
                             // and the replace group.
                             GroupHelpers.endNodes(composer, true, true, false);
@@ -798,7 +814,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 {
                     // Kind 2: a keyboard-aware list of items.
                     List items = (List) sValue;
-                    SuspendFunction2 onAction = (SuspendFunction2) tValue;
+                    Function2 onAction = (Function2) tValue;
                     String query = (String) uValue;
                     MutableState pending = (MutableState) pendingValue;
                     MutableState extra = (MutableState) wValue;
@@ -813,8 +829,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // imePadding keeps the list's bottom above the soft keyboard when it is
                         // shown.
-                        Modifier listModifier = InsetModifiers.imePadding(
-                                PaddingModifiers.paddingValues(ComposeSetter.FILL_MAX_SIZE, padding));
+                        Modifier listModifier = WindowInsetsPadding_androidKt.imePadding(
+                                PaddingKt.padding(ComposeSetter.FILL_MAX_SIZE, padding));
                         PaddingInsets contentPadding = new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new Logger2(2));
                         // Rebuilt when the list instance, callback or query changes. The four
@@ -853,27 +869,26 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // Vertical scroll state is remembered inside this branch, so the scroll
                         // position survives recomposition.
-                        Modifier scrollModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
-                                PaddingModifiers.paddingValues(ComposeSetter.FILL_MAX_SIZE, padding),
-                                ScrollModifiers.rememberScrollState(composer), true, true), 0.0F, 8.0F, 1);
+                        Modifier scrollModifier = UiBridges.padding(UiBridges.scroll(
+                                PaddingKt.padding(ComposeSetter.FILL_MAX_SIZE, padding),
+                                ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 0.0F, 8.0F, 1);
                         ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(ArrangementSpec.TOP, Alignment2.START,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        Modifier columnModifier = Dimens.materialize(composer, scrollModifier);
-                        ThemeHolder.companion.getClass();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                        ComposeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-                        ComposeUpdater.applyKeyHash(composer, NodeSetters.APPLY_KEY_HASH);
-                        ComposeUpdater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                         // The card's content lambda is remembered under a fixed key and captures
                         // all states and collaborators for the toggle.
                         SettingsRows.card(null, ComposableLambdas.rememberLambda(765071020,
@@ -921,10 +936,10 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(submitAction);
                         }
                         // Enabled while idle with a non-empty selection that stays within the allowed total
-                        IconButtonHelper.button((Function0) submitAction, null,
+                        ButtonKt.Button((Function0) submitAction, null,
                                 !StateChecks.isLoading(gate) && !((Set) selection.getValue()).isEmpty()
                                 && ((Set) selection.getValue()).size() + post.selectedCount <= post.maxCount, null, null,
-                                null, null, null, ButtonLabels.SUBMIT, composer, 805306368, 506);
+                                null, null, null, null, ButtonLabels.SUBMIT, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -958,7 +973,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(lambda);
                             action = lambda;
                         }
-                        IconButtonHelper.textButton((Function0) action, null, enabled, null, null, null,
+                        ButtonKt.TextButton((Function0) action, null, enabled, null, null, null, null, null, null,
                                 ComposableLambdas.rememberLambda(-2068629888, new LoadingLabel(gate, 20), composer),
                                 composer, 805306368, 506);
                     } else {
@@ -981,26 +996,25 @@ public final class ScreenContentLambda2 implements Function3 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier columnModifier = PaddingModifiers.paddingEdges(
+                        Modifier columnModifier = UiBridges.padding(
                                 ComposeSetter.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 24.0F, 5);
                         ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(
                                 new SpacedArrangement(20.0F, true, new Logger2(2)), Alignment2.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = Dimens.materialize(composer, columnModifier);
-                        ThemeHolder.companion.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                        ComposeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-                        ComposeUpdater.applyKeyHash(composer, NodeSetters.APPLY_KEY_HASH);
-                        ComposeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Null check on zoneId before it reaches the calendar.
                         zoneId.getClass();
                         TownPostDetail.calendar(calendar, days, zoneId, composer, 0);
@@ -1059,7 +1073,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                     (Object) gate, 16);
                             composer.updateRememberedValue(attachAction);
                         }
-                        IconButtons.iconButton((Function0) attachAction, ComposeSetter.squareSize(modifierCompanion, 40.0F),
+                        IconButtonKt.IconButton((Function0) attachAction, ComposeSetter.squareSize(modifierCompanion, 40.0F),
                                 false, null, null, ChatIcons.ATTACH, composer, 1572912, 60);
                         // The send action is keyed on chat, scope and repository. expandedRef is
                         // always the expanded state.
@@ -1070,7 +1084,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             sendAction = new ActionLambda(chat, input, scope, gate, expandedRef, pending, repository, extra);
                             composer.updateRememberedValue(sendAction);
                         }
-                        IconButtons.iconButton((Function0) sendAction, ComposeSetter.squareSize(modifierCompanion, 40.0F),
+                        IconButtonKt.IconButton((Function0) sendAction, ComposeSetter.squareSize(modifierCompanion, 40.0F),
                                 false, null, null,
                                 ComposableLambdas.rememberLambda(450152143, new ChatIconContent(gate, 1), composer),
                                 composer, 1572912, 60);
@@ -1093,11 +1107,11 @@ public final class ScreenContentLambda2 implements Function3 {
                     int changed = (Integer) changedArg;
                     sheetScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextComposable.text("\u8fd9\u91cc\u7684\u65c5\u8ff9", PaddingModifiers.paddingAll(modifierCompanion, 16.0F),
-                                0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        MaterialBridges.Text("\u8fd9\u91cc\u7684\u65c5\u8ff9", UiBridges.padding(modifierCompanion, 16.0F),
+                                0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) composer.consume(JoinStateKey.KEY)).titleMedium, composer, 54, 0, 131068);
                         // Full width, with height bounded by 450 and 16 of horizontal padding.
-                        Modifier listModifier = PaddingModifiers.paddingSymmetric(ComposeSetter.heightIn(
+                        Modifier listModifier = UiBridges.padding(ComposeSetter.heightIn(
                                 ComposeSetter.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 450.0F, 1), 16.0F, 0.0F, 2);
                         // counter is compared by equality, the others by instance.
                         boolean invalid = composer.changedInstance(trail) | composer.changedInstance(repository)
@@ -1146,7 +1160,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(lambda);
                             saveAction = lambda;
                         }
-                        IconButtonHelper.textButton((Function0) saveAction, null, enabled, null, null, null,
+                        ButtonKt.TextButton((Function0) saveAction, null, enabled, null, null, null, null, null, null,
                                 PaymentStatusPoller.SAVE_LABEL, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -1168,11 +1182,10 @@ public final class ScreenContentLambda2 implements Function3 {
             // unless its fields hold kind-15 types.
             default:
                 {
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    KeyHashApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     PostDetail detail = (PostDetail) sValue;
                     ApiClient client = (ApiClient) uValue;
                     CoroutineScope scope = (CoroutineScope) tValue;
@@ -1190,40 +1203,40 @@ public final class ScreenContentLambda2 implements Function3 {
                                 new SpacedArrangement(16.0F, true, new Logger2(2)), Alignment2.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        Modifier columnModifier = Dimens.materialize(composer, modifierCompanion);
-                        ThemeHolder.companion.getClass();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        ComposeUpdater.set(setLocalMap, composer, localMap);
-                        NodeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                        ComposeUpdater.set(setModifier, composer, columnModifier);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+                        UiBridges.updaterSet(setLocalMap, composer, localMap);
+                        UiBridges.updaterSet(setKeyHash, composer, keyHash);
+                        UiBridges.updaterSet(setModifier, composer, columnModifier);
                         VerticalAlign centerVertically = Alignment2.CENTER_VERTICALLY;
                         RowPolicy headerPolicy = RowMeasure.rowPolicy(new SpacedArrangement(8.0F, true, new Logger2(2)),
                                 centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap headerLocalMap = composer.currentLocalMap();
-                        Modifier headerModifier = Dimens.materialize(composer, modifierCompanion);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-                        ComposeUpdater.set(setLocalMap, composer, headerLocalMap);
-                        NodeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        ComposeUpdater.set(setModifier, composer, headerModifier);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, headerPolicy);
+                        UiBridges.updaterSet(setLocalMap, composer, headerLocalMap);
+                        UiBridges.updaterSet(setKeyHash, composer, headerKeyHash);
+                        UiBridges.updaterSet(setModifier, composer, headerModifier);
                         // Header row: avatar and nickname.
                         PostEntry post = detail.post;
                         PostMedia.avatar(client, post.author, 0.0F, composer, 0, 4);
                         TownProfile author = post.author;
                         String coverUrl = post.coverUrl;
-                        TextComposable.text(author.nickname, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        MaterialBridges.Text(author.nickname, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((AppTypography) composer.consume(JoinStateKey.KEY)).titleSmall, composer, 0, 0,
                                 131070);
                         // Closes the header row node.
@@ -1232,10 +1245,10 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Category picks one of three labels. Any value other than "question" or
                         // "experience" gets the third. The label is then joined to timeLabel with
                         // a middle dot.
-                        TextComposable.text(Texts.concat(CardComposable.areEqual(category, "question") ? "\u95ee\u95ee\u5927\u5bb6"
+                        MaterialBridges.Text(Texts.concat(CardComposable.areEqual(category, "question") ? "\u95ee\u95ee\u5927\u5bb6"
                                 : CardComposable.areEqual(category, "experience") ? "\u5206\u4eab\u7ecf\u9a8c" : "\u751f\u6d3b\u5206\u4eab",
                                 " \u00b7 ", post.timeLabel), null,
-                                ((AppColors) composer.consume(ColorsLocal.KEY)).secondaryText, 0L, null, null, null, 0L,
+                                ((AppColors) composer.consume(ColorsLocal.KEY)).secondaryText, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         // A cover image takes precedence. The image list is used only when
                         // coverUrl is null, and an empty list shows no image.
@@ -1252,40 +1265,40 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         String content = post.content;
                         LocalKey typographyKey = JoinStateKey.KEY;
-                        TextComposable.text(content, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        MaterialBridges.Text(content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 131070);
                         String reviewStatus = post.reviewStatus;
                         // reviewStatus is checked first: "pending" and "rejected" each have their
                         // own label. Only otherwise does visibility "town_only" matter. Everything
                         // else gets the public label.
-                        TextComposable.text(CardComposable.areEqual(reviewStatus, "pending")
+                        MaterialBridges.Text(CardComposable.areEqual(reviewStatus, "pending")
                                 ? "\u5ba1\u6838\u4e2d \u00b7 \u4ec5\u81ea\u5df1\u53ef\u89c1"
                                 : CardComposable.areEqual(reviewStatus, "rejected")
                                 ? "\u672a\u901a\u8fc7\u5ba1\u6838 \u00b7 \u4ec5\u81ea\u5df1\u53ef\u89c1"
                                 : CardComposable.areEqual(post.visibility, "town_only")
                                 ? "\u4ec5\u5c0f\u9547\u53ef\u89c1 \u00b7 \u670b\u53cb\u4e0d\u53ef\u89c1"
-                                : "\u5df2\u516c\u5f00", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                : "\u5df2\u516c\u5f00", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131070);
-                        Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
+                        MaterialBridges.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         Modifier rowModifier = ComposeSetter.fillMaxWidth(modifierCompanion, 1.0F);
-                        RowPolicy rowPolicy = RowMeasure.rowPolicy(ArrangementSpec.START, Alignment2.TOP, composer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpec.START, Alignment2.TOP, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.currentLocalMap();
-                        Modifier materializedRow = Dimens.materialize(composer, rowModifier);
-                        ThemeHolder.companion.getClass();
+                        Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        ComposeUpdater.set(setLocalMap, composer, rowLocalMap);
-                        NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        ComposeUpdater.set(setModifier, composer, materializedRow);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+                        UiBridges.updaterSet(setLocalMap, composer, rowLocalMap);
+                        UiBridges.updaterSet(setKeyHash, composer, rowKeyHash);
+                        UiBridges.updaterSet(setModifier, composer, materializedRow);
                         ImageSource2 titleStyle = ((AppTypography) composer.consume(typographyKey)).titleSmall;
-                        TextComposable.text("\u804a\u4e00\u804a", new WeightModifier(1.0F, true), 0L, 0L, null, null, null,
-                                0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131068);
+                        MaterialBridges.Text("\u804a\u4e00\u804a", new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131068);
                         // Keyed on scope, client, postId and both states. A different post
                         // rebuilds the action.
                         boolean invalid = composer.changedInstance(scope) | composer.changedInstance(client)
@@ -1308,17 +1321,17 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(chatAction);
                         }
                         // Disabled while pending's Boolean is true.
-                        IconButtonHelper.textButton((Function0) chatAction, null, !(Boolean) busy.getValue(), null, null,
-                                null, ListScrollState.CHAT_LABEL, composer, 805306368, 506);
+                        ButtonKt.TextButton((Function0) chatAction, null, !(Boolean) busy.getValue(), null, null, null, null,
+                                null, null, ListScrollState.CHAT_LABEL, composer, 805306368, 506);
                         // Closes the action row node.
                         composer.endGroup(true);
                         // Here the gate holds a List. An empty list shows a single prompt line in
                         // secondary colour.
                         if (((List) replies.getValue()).isEmpty()) {
                             composer.startReplaceGroup(159947731);
-                            TextComposable.text("\u4e00\u53e5\u8ba4\u771f\u56de\u5e94\uff0c\u5c31\u662f\u76f8\u8bc6\u7684\u5f00\u59cb\u3002",
-                                    null, ((AppColors) composer.consume(ColorsLocal.KEY)).secondaryText, 0L, null, null,
-                                    null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                            MaterialBridges.Text("\u4e00\u53e5\u8ba4\u771f\u56de\u5e94\uff0c\u5c31\u662f\u76f8\u8bc6\u7684\u5f00\u59cb\u3002",
+                                    null, ((AppColors) composer.consume(ColorsLocal.KEY)).secondaryText, null, 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                         } else {
                             composer.startReplaceGroup(659433114);
                         }

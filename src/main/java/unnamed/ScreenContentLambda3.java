@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -19,13 +23,40 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * One three-argument function object serves many call sites; index picks the body in f, and the
  * four captured slots hold whatever that body casts them to. Because the constructors store their
  * arguments in different slot orders, a caller must use the constructor whose order matches the
  * casts of its case.
  */
-public final class ScreenContentLambda3 implements bp2 {
+public final class ScreenContentLambda3 implements Function3 {
     public final Object capturedA;
     public final Object capturedB;
     public final Object capturedC;
@@ -79,7 +110,7 @@ public final class ScreenContentLambda3 implements bp2 {
      * This constructor always fixes index to 3, so its four typed arguments are read only by that
      * case.
      */
-    public ScreenContentLambda3(ap2 labelProvider, bc1 group, bp2 content, ko2 onClick) {
+    public ScreenContentLambda3(Function2 labelProvider, bc1 group, Function3 content, Function0 onClick) {
         this.index = 3;
         this.capturedA = labelProvider;
         this.capturedB = group;
@@ -88,17 +119,17 @@ public final class ScreenContentLambda3 implements bp2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int index = this.index;
         fr4 cachedScheduler = null;
-        d53 nodeFactory = d83.G0;
-        xr3 modifier = ur3.a;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier modifier = Modifier.Companion;
         int i = 2;
         // Sentinel for an empty slot. Throughout, a value read with composer.Q() is rebuilt only
         // when it equals this or a listed key changed, and the new value is written back with l0
         // so later passes reuse it.
         nt2 empty = g81.a;
-        tj6 unit = tj6.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.capturedD;
         Object third = this.capturedC;
         Object second = this.capturedB;
@@ -107,7 +138,7 @@ public final class ScreenContentLambda3 implements bp2 {
             case 0:
                 {
                     bb3 prefetchState = (bb3) first;
-                    xr3 layoutModifier = (xr3) second;
+                    Modifier layoutModifier = (Modifier) second;
                     ra3 itemProvider = (ra3) third;
                     fx3 contentState = (fx3) fourth;
                     qg5 scope = (qg5) p1;
@@ -184,7 +215,7 @@ public final class ScreenContentLambda3 implements bp2 {
                             composer.l0(prefetcher);
                             effect = prefetcher;
                         }
-                        pl7.d(keys, (mo2) effect, composer);
+                        pl7.d(keys, (Function1) effect, composer);
                         composer.q(false);
                     } else {
                         composer.c0(1744076749);
@@ -192,7 +223,7 @@ public final class ScreenContentLambda3 implements bp2 {
                     }
                     int layoutMarker = cb3.a;
                     if (prefetchState != null) {
-                        xr3 withPrefetch = layoutModifier.d(new yg6(prefetchState));
+                        Modifier withPrefetch = layoutModifier.then(new yg6(prefetchState));
                         if (withPrefetch != null) {
                             layoutModifier = withPrefetch;
                         }
@@ -205,12 +236,12 @@ public final class ScreenContentLambda3 implements bp2 {
                         measurePolicy = new ol1(9, itemContentFactory, itemProvider);
                         composer.l0(measurePolicy);
                     }
-                    u16.b(subcomposeState, layoutModifier, (ap2) measurePolicy, composer, 8);
+                    u16.b(subcomposeState, layoutModifier, (Function2) measurePolicy, composer, 8);
                     return unit;
                 }
             case 1:
                 {
-                    ap2 content = (ap2) first;
+                    Function2 content = (Function2) first;
                     uv4 target = (uv4) second;
                     fx3 state = (fx3) fourth;
                     fx3 busyState = (fx3) third;
@@ -231,7 +262,7 @@ public final class ScreenContentLambda3 implements bp2 {
                             composer.l0(onClick);
                         }
                         // The button is enabled exactly when o58.j(busyState) is false.
-                        ob8.c((ko2) onClick, null, !o58.j(busyState), null, null, null, null, d37.S, composer, 805306368,
+                        ButtonKt.OutlinedButton((Function0) onClick, null, !o58.j(busyState), null, null, null, null, null, null, d37.S, composer, 805306368,
                                 506);
                     } else {
                         composer.W();
@@ -253,34 +284,32 @@ public final class ScreenContentLambda3 implements bp2 {
                         // node below follows the same pattern: f0, then create with nodeFactory
                         // when composer.S is set, otherwise o0, then policy, locals, key hash, W,
                         // modifier, and finally a matching q(true).
-                        xr3 columnModifier = su7.m(su7.k(ot5.e(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                                36.0F, 7);
-                        s11 columnPolicy = q11.a(rv.c, ur2.c0, composer, 0);
+                        Modifier columnModifier = UiBridges.padding(UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 36.0F, 7);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 materialized = kf8.c(composer, columnModifier);
-                        a81.m.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(hj8.U, composer, columnPolicy);
-                        ee8.d(hj8.T, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hashKey = keyHash;
-                        ee8.d(hj8.V, composer, hashKey);
-                        ee8.c(composer, hj8.W);
-                        ee8.d(hj8.S, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         oe0 mode = (oe0) modeState.getValue();
                         oe0 collab = oe0.COLLAB;
                         // The title switches on whether modeState holds COLLAB.
                         String title = mode == collab ? "\u9009\u62e9\u5408\u62cd\u597d\u53cb"
                                 : "\u9009\u62e9\u5171\u540c\u4f5c\u8005";
-                        xb6 titleStyle = ((ji6) composer.k(li6.a)).g;
-                        db6.b(title, null, 0L, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        TextStyle titleStyle = ((ji6) composer.k(li6.a)).g;
+                        MaterialBridges.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 1572864, 0, 131006);
-                        ta8.b(composer, ot5.g(modifier, 16.0F));
+                        SpacerKt.Spacer(UiBridges.height(modifier, 16.0F), composer, 0);
                         // For COLLAB at most one entry may be picked; any other mode passes
                         // Integer.MAX_VALUE, so there is no practical cap.
                         kw6.b("", (List) friendsState.getValue(), selection,
@@ -292,8 +321,8 @@ public final class ScreenContentLambda3 implements bp2 {
                             onConfirm = new bl0(sheetState, 3);
                             composer.l0(onConfirm);
                         }
-                        ob8.a((ko2) onConfirm, su7.m(ot5.e(modifier, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13), false, null,
-                                null, null, null, null, u47.f, composer, 805306422, 508);
+                        ButtonKt.Button((Function0) onConfirm, UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13), false, null,
+                                null, null, null, null, null, u47.f, composer, 805306422, 508);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -302,10 +331,10 @@ public final class ScreenContentLambda3 implements bp2 {
                 }
             case 3:
                 {
-                    ap2 labelProvider = (ap2) first;
+                    Function2 labelProvider = (Function2) first;
                     bc1 group = (bc1) second;
-                    bp2 content = (bp2) third;
-                    ko2 onClick = (ko2) fourth;
+                    Function3 content = (Function3) third;
+                    Function0 onClick = (Function0) fourth;
                     ac1 scope = (ac1) p1;
                     gq2 composer = (gq2) p2;
                     int changed = (Integer) p3;
@@ -347,26 +376,25 @@ public final class ScreenContentLambda3 implements bp2 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        w68.c(ot5.e(modifier, 1.0F), 0.0F,
+                        w68.c(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                                 ff8.c(-530280538, new o52(busyState, offset, loadingState, 2), composer), composer, 390);
-                        c50 centerVertically = ur2.a0;
-                        xe5 rowPolicy = we5.a(rv.a, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 materialized = kf8.c(composer, modifier);
-                        a81.m.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(hj8.U, composer, rowPolicy);
-                        ee8.d(hj8.T, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hashKey = keyHash;
-                        ee8.d(hj8.V, composer, hashKey);
-                        ee8.c(composer, hj8.W);
-                        ee8.d(hj8.S, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Going earlier is allowed only while nothing is loading and offset is
                         // below 600. Together with the > 1 bound for going later, navigation stops
                         // at both ends.
@@ -377,12 +405,12 @@ public final class ScreenContentLambda3 implements bp2 {
                             onEarlier = new ve(offset, 9);
                             composer.l0(onEarlier);
                         }
-                        ob8.d((ko2) onEarlier, null, canGoEarlier, null, null, null, e67.c, composer, 805306368, 506);
+                        ButtonKt.TextButton((Function0) onEarlier, null, canGoEarlier, null, null, null, null, null, null, e67.c, composer, 805306368, 506);
                         LocalDate start = range.b;
                         // range.c is treated as exclusive, so the label shows the day before it as
                         // the last day. The text reads range.b, then the separator, then that day.
                         LocalDate end = range.c.minusDays(1L);
-                        db6.b(start + " \u81f3 " + end, new s83(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        MaterialBridges.Text(start + " \u81f3 " + end, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((ji6) composer.k(li6.a)).l, composer, 0, 0, 131068);
                         // Going later needs offset above 1, so a value of 1 disables this button.
                         boolean canGoLater = !(Boolean) loadingState.getValue() && offset.h() > 1;
@@ -394,7 +422,7 @@ public final class ScreenContentLambda3 implements bp2 {
                             onLater = new ve(offset, 10);
                             composer.l0(onLater);
                         }
-                        ob8.d((ko2) onLater, null, canGoLater, null, null, null, e67.d, composer, 805306368, 506);
+                        ButtonKt.TextButton((Function0) onLater, null, canGoLater, null, null, null, null, null, null, e67.d, composer, 805306368, 506);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -403,8 +431,8 @@ public final class ScreenContentLambda3 implements bp2 {
                 }
             case 5:
                 {
-                    ko2 onBack = (ko2) first;
-                    ko2 onCapture = (ko2) second;
+                    Function0 onBack = (Function0) first;
+                    Function0 onCapture = (Function0) second;
                     yk6 profile = (yk6) third;
                     fb2 feed = (fb2) fourth;
                     v93 scope = (v93) p1;
@@ -416,31 +444,29 @@ public final class ScreenContentLambda3 implements bp2 {
                         // clickable one and the badge. All three are closed together by the bf4.s
                         // call with three true flags. Adding or removing a node means changing
                         // that count.
-                        xr3 boxModifier = ot5.s(modifier, 68.0F);
-                        go3 boxPolicy = b80.c(ur2.c, false);
+                        Modifier boxModifier = UiBridges.width(modifier, 68.0F);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 materialized = kf8.c(composer, boxModifier);
-                        a81.m.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        k71 setMeasurePolicy = hj8.U;
-                        ee8.d(setMeasurePolicy, composer, boxPolicy);
-                        k71 setLocals = hj8.T;
-                        ee8.d(setLocals, composer, locals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UiBridges.updaterSet(setLocals, composer, locals);
                         Integer hashKey = keyHash;
-                        k71 setKeyHash = hj8.V;
-                        ee8.d(setKeyHash, composer, hashKey);
-                        q01 applyKeyHash = hj8.W;
-                        ee8.c(composer, applyKeyHash);
-                        k71 setModifier = hj8.S;
-                        ee8.d(setModifier, composer, materialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UiBridges.updaterSet(setKeyHash, composer, hashKey);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UiBridges.updaterSet(setModifier, composer, materialized);
                         zb2.n(onBack, ff8.c(185936693, new qw(2, profile, feed), composer), composer, 48);
-                        xr3 buttonModifier = ot5.o(vs7.b(modifier, 40.0F, 38.0F), 32.0F);
+                        Modifier buttonModifier = UiBridges.size(vs7.b(modifier, 40.0F, 38.0F), 32.0F);
                         Object semantics = composer.Q();
                         // Built once without keys; the same a92 instance serves every later pass.
                         if (semantics == empty) {
@@ -449,47 +475,45 @@ public final class ScreenContentLambda3 implements bp2 {
                         }
                         // onCapture is passed straight through, so a new onCapture takes effect
                         // without anything being remembered.
-                        xr3 clickable = rx6.d(xm5.b(buttonModifier, false, (mo2) semantics), false,
-                                "\u62cd\u6444\u6211\u7684\u6b64\u523b", new ud5(0), onCapture, 9);
-                        d50 center = ur2.U;
-                        go3 centerPolicy = b80.c(center, false);
+                        Modifier clickable = UiBridges.clickable(xm5.b(buttonModifier, false, (Function1) semantics), false, "\u62cd\u6444\u6211\u7684\u6b64\u523b", new ud5(0), onCapture, 9);
+                        Alignment center = Alignment.Companion.getCenter();
+                        MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash1 = Long.hashCode(composer.T);
                         df4 locals1 = composer.m();
-                        xr3 materialized1 = kf8.c(composer, clickable);
+                        Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, clickable);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(setMeasurePolicy, composer, centerPolicy);
-                        ee8.d(setLocals, composer, locals1);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, centerPolicy);
+                        UiBridges.updaterSet(setLocals, composer, locals1);
                         // ip0.q takes the key hash and the same setter pair that other nodes pass
                         // to ee8 one call at a time.
-                        ip0.q(keyHash1, composer, setKeyHash, composer, applyKeyHash);
-                        ee8.d(setModifier, composer, materialized1);
-                        xr3 badgeModifier = ot5.o(modifier, 22.0F);
-                        kx1 colorsKey = j11.a;
-                        long primary = ((h11) composer.k(colorsKey)).a;
-                        oe5 circle = pe5.a;
-                        xr3 bordered = gb8.a(ws6.c(badgeModifier, primary, circle), 2.0F,
-                                ((h11) composer.k(colorsKey)).p, circle);
-                        go3 badgePolicy = b80.c(center, false);
+                        UiBridges.updaterSet(setKeyHash, composer, keyHash1);
+                        UiBridges.updaterSet(setModifier, composer, materialized1);
+                        Modifier badgeModifier = UiBridges.size(modifier, 22.0F);
+                        kx1 colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        long primary = MaterialBridges.primary((ColorScheme) composer.k(colorsKey));
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+                        Modifier bordered = UiBridges.border(UiBridges.background(badgeModifier, primary, circle), 2.0F, MaterialBridges.surface((ColorScheme) composer.k(colorsKey)), circle);
+                        MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash2 = Long.hashCode(composer.T);
                         df4 locals2 = composer.m();
-                        xr3 materialized2 = kf8.c(composer, bordered);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, bordered);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(setMeasurePolicy, composer, badgePolicy);
-                        ee8.d(setLocals, composer, locals2);
-                        ip0.q(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-                        ee8.d(setModifier, composer, materialized2);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, badgePolicy);
+                        UiBridges.updaterSet(setLocals, composer, locals2);
+                        UiBridges.updaterSet(setKeyHash, composer, keyHash2);
+                        UiBridges.updaterSet(setModifier, composer, materialized2);
                         x46 icons = ow2.a;
-                        lw2.a(ow2.c(), null, ot5.o(modifier, 12.0F), ((h11) composer.k(colorsKey)).b, composer, 432, 0);
+                        MaterialBridges.Icon(ow2.c(), null, UiBridges.size(modifier, 12.0F), MaterialBridges.onPrimary((ColorScheme) composer.k(colorsKey)), composer, 432, 0);
                         bf4.s(composer, true, true, true);
                     } else {
                         composer.W();
@@ -507,24 +531,23 @@ public final class ScreenContentLambda3 implements bp2 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        xr3 paddedModifier = su7.i(modifier, 18.0F);
-                        s11 columnPolicy = q11.a(new ov(10.0F, true, new c(2)), ur2.c0, composer, 6);
+                        Modifier paddedModifier = UiBridges.padding(modifier, 18.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 materialized = kf8.c(composer, paddedModifier);
-                        a81.m.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(hj8.U, composer, columnPolicy);
-                        ee8.d(hj8.T, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hashKey = keyHash;
-                        ee8.d(hj8.V, composer, hashKey);
-                        ee8.c(composer, hj8.W);
-                        ee8.d(hj8.S, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The three pickers take their options from d23 bounds 1 to 3, 6 to 12 and
                         // 17 to 22. The value shown comes from the matching hd4, so a stored value
                         // outside those bounds is still shown as the selection.
@@ -537,7 +560,7 @@ public final class ScreenContentLambda3 implements bp2 {
                             rememberedIntervalLabel = new a92(8);
                             composer.l0(rememberedIntervalLabel);
                         }
-                        mo2 intervalLabel = (mo2) rememberedIntervalLabel;
+                        Function1 intervalLabel = (Function1) rememberedIntervalLabel;
                         boolean intervalChanged = composer.g(intervalHours);
                         Object onIntervalChange = composer.Q();
                         if (intervalChanged || onIntervalChange == empty) {
@@ -547,7 +570,7 @@ public final class ScreenContentLambda3 implements bp2 {
                             composer.l0(onIntervalChange);
                         }
                         lj8.h("\u63d0\u9192\u95f4\u9694", intervalOptions, interval, intervalLabel,
-                                (mo2) onIntervalChange, composer, 3078);
+                                (Function1) onIntervalChange, composer, 3078);
                         List startOptions = v01.Y(new d23(6, 12, 1));
                         int start = startHour.h();
                         Object rememberedStartLabel = composer.Q();
@@ -555,14 +578,14 @@ public final class ScreenContentLambda3 implements bp2 {
                             rememberedStartLabel = new a92(9);
                             composer.l0(rememberedStartLabel);
                         }
-                        mo2 startLabel = (mo2) rememberedStartLabel;
+                        Function1 startLabel = (Function1) rememberedStartLabel;
                         boolean startChanged = composer.g(startHour);
                         Object onStartChange = composer.Q();
                         if (startChanged || onStartChange == empty) {
                             onStartChange = new be2(savedState, startHour, 1);
                             composer.l0(onStartChange);
                         }
-                        lj8.h("\u5f00\u59cb\u65f6\u95f4", startOptions, start, startLabel, (mo2) onStartChange,
+                        lj8.h("\u5f00\u59cb\u65f6\u95f4", startOptions, start, startLabel, (Function1) onStartChange,
                                 composer, 3078);
                         List endOptions = v01.Y(new d23(17, 22, 1));
                         int end = endHour.h();
@@ -571,24 +594,24 @@ public final class ScreenContentLambda3 implements bp2 {
                             rememberedEndLabel = new a92(10);
                             composer.l0(rememberedEndLabel);
                         }
-                        mo2 endLabel = (mo2) rememberedEndLabel;
+                        Function1 endLabel = (Function1) rememberedEndLabel;
                         boolean endChanged = composer.g(endHour);
                         Object onEndChange = composer.Q();
                         if (endChanged || onEndChange == empty) {
                             onEndChange = new be2(savedState, endHour, 2);
                             composer.l0(onEndChange);
                         }
-                        lj8.h("\u7ed3\u675f\u65f6\u95f4", endOptions, end, endLabel, (mo2) onEndChange, composer,
+                        lj8.h("\u7ed3\u675f\u65f6\u95f4", endOptions, end, endLabel, (Function1) onEndChange, composer,
                                 3078);
                         // The summary re-reads all three values after the pickers, so it shows the
                         // current start, end and interval.
                         int fromHour = startHour.h();
                         int toHour = endHour.h();
                         int everyHours = intervalHours.h();
-                        db6.b(ip0.j(tb0.o(fromHour, toHour, "\u6bcf\u5929 \u00b7 ", ":00\u2013", ":00 \u00b7 \u6bcf "),
+                        MaterialBridges.Text(ip0.j(tb0.o(fromHour, toHour, "\u6bcf\u5929 \u00b7 ", ":00\u2013", ":00 \u00b7 \u6bcf "),
                                 everyHours,
                                 " \u5c0f\u65f6\n\u591c\u95f4\u4e0d\u6253\u6270\uff0c\u6309\u672c\u673a\u65f6\u533a\u5b89\u6392\u3002"),
-                                null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ji6) composer.k(li6.a)).l, composer, 0, 0, 131070);
                         composer.q(true);
                     } else {
@@ -599,8 +622,8 @@ public final class ScreenContentLambda3 implements bp2 {
             case 7:
                 {
                     List options = (List) first;
-                    mo2 onSelect = (mo2) second;
-                    mo2 labelFor = (mo2) third;
+                    Function1 onSelect = (Function1) second;
+                    Function1 labelFor = (Function1) third;
                     fx3 expandedState = (fx3) fourth;
                     t11 scope = (t11) p1;
                     gq2 composer = (gq2) p2;
@@ -619,7 +642,7 @@ public final class ScreenContentLambda3 implements bp2 {
                                 onClick = new ee2(onSelect, value, expandedState, 0);
                                 composer.l0(onClick);
                             }
-                            zk.b(label, (ko2) onClick, null, null, null, false, null, null, composer, 6, 508);
+                            zk.b(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.W();
@@ -628,7 +651,7 @@ public final class ScreenContentLambda3 implements bp2 {
                 }
             case 8:
                 {
-                    h11 colors = (h11) first;
+                    ColorScheme colors = (ColorScheme) first;
                     ux5 worksState = (fx3) fourth;
                     ux5 hasMoreState = (fx3) second;
                     ux5 loadingState = (fx3) third;
@@ -637,29 +660,28 @@ public final class ScreenContentLambda3 implements bp2 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        ur3 base = ur3.a;
-                        xr3 rowModifier = su7.l(ot5.e(base, 1.0F), 18.0F, 24.0F, 18.0F, 14.0F);
-                        c50 centerVertically = ur2.a0;
-                        xe5 rowPolicy = we5.a(rv.a, centerVertically, composer, 48);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier rowModifier = UiBridges.padding(SizeKt.fillMaxWidth(base, 1.0F), 18.0F, 24.0F, 18.0F, 14.0F);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         df4 locals = composer.m();
-                        xr3 materialized = kf8.c(composer, rowModifier);
-                        a81.m.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(hj8.U, composer, rowPolicy);
-                        ee8.d(hj8.T, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hashKey = keyHash;
-                        ee8.d(hj8.V, composer, hashKey);
-                        ee8.c(composer, hj8.W);
-                        ee8.d(hj8.S, composer, materialized);
-                        db6.b("Momentt", null, 0L, zc8.e(22), null, dj2.W, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        MaterialBridges.Text("Momentt", null, 0L, null, TextUnitKt.getSp(22), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1597440, 0, 262062);
-                        ta8.b(composer, new s83(1.0F, true));
+                        SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                         // The count is shown only for a non-empty list. A "+" is added when
                         // hasMoreState is true; for example, 12 works with more to load give "12+"
                         // followed by the fixed suffix.
@@ -668,9 +690,9 @@ public final class ScreenContentLambda3 implements bp2 {
                             String count = ((List) worksState.getValue()).size()
                                     + (((Boolean) hasMoreState.getValue()).booleanValue() ? "+" : "")
                                     + " \u4e2a\u4f5c\u54c1";
-                            long fontSize = zc8.e(13);
-                            dj2 weight = dj2.U;
-                            db6.b(count, null, colors.s, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0,
+                            long fontSize = TextUnitKt.getSp(13);
+                            FontWeight weight = FontWeight.Companion.getMedium();
+                            MaterialBridges.Text(count, null, MaterialBridges.onSurfaceVariant(colors), null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 1597440, 0, 262058);
                         } else {
                             // Both empty branches here and below reuse the key -363362592. Each
@@ -682,7 +704,7 @@ public final class ScreenContentLambda3 implements bp2 {
                         // after the count.
                         if ((Boolean) loadingState.getValue()) {
                             composer.c0(-11001669);
-                            rw4.a(ot5.o(su7.m(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), 0L, 2.0F, 0L, 0, 0.0F,
+                            MaterialBridges.CircularProgressIndicator(UiBridges.size(UiBridges.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), 0L, 2.0F, 0L, 0, 0.0F,
                                     composer, 390, 58);
                         } else {
                             composer.c0(-363362592);
@@ -752,11 +774,11 @@ public final class ScreenContentLambda3 implements bp2 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        db6.b("\u70b9\u8d5e", su7.k(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, 0L,
+                        MaterialBridges.Text("\u70b9\u8d5e", UiBridges.padding(modifier, 20.0F, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((ji6) composer.k(li6.a)).g, composer, 54, 0, 131068);
-                        xr3 gridModifier = ot5.i(ot5.e(modifier, 1.0F), 0.0F, 500.0F, 1);
-                        qb4 padding = new qb4(20.0F, 20.0F, 20.0F, 20.0F);
-                        ov spacing = new ov(14.0F, true, new c(2));
+                        Modifier gridModifier = UiBridges.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 500.0F, 1);
+                        PaddingValues padding = UiBridges.paddingValues(20.0F, 20.0F, 20.0F, 20.0F);
+                        Arrangement.HorizontalOrVertical spacing = UiBridges.spacedBy(14.0F);
                         // The grid content is rebuilt only when likesState or feed changes.
                         // selectedState and pageState are captured when it is built.
                         boolean invalid = composer.g(likesState) | composer.i(feed);
@@ -765,7 +787,7 @@ public final class ScreenContentLambda3 implements bp2 {
                             content = new a4(likesState, selectedState, pageState, feed);
                             composer.l0(content);
                         }
-                        s47.a(gridModifier, null, padding, false, spacing, null, null, false, null, (mo2) content,
+                        s47.a(gridModifier, null, padding, false, spacing, null, null, false, null, (Function1) content,
                                 composer, 24966, 490);
                     } else {
                         composer.W();
@@ -817,7 +839,7 @@ public final class ScreenContentLambda3 implements bp2 {
                     gd3 selectionState = (gd3) second;
                     ra6 textValue = (ra6) third;
                     n64 manager = (n64) fourth;
-                    xr3 baseModifier = (xr3) p1;
+                    Modifier baseModifier = (Modifier) p1;
                     gq2 composer = (gq2) p2;
                     ((Integer) p3).getClass();
                     composer.c0(-84507373);
@@ -832,7 +854,7 @@ public final class ScreenContentLambda3 implements bp2 {
                     }
                     cf1 cursor = (cf1) rememberedCursor;
                     // an unspecified solid brush draws no cursor
-                    int hasBrush = brush instanceof uw5 && ((uw5) brush).a == 16L ? 0 : 1;
+                    int hasBrush = brush instanceof SolidColor && ((SolidColor) brush).a == 16L ? 0 : 1;
                     // The cursor is drawn only when all four hold: the z81.u check,
                     // selectionState.b(), pb6.c on the selection, and a brush that draws.
                     if (((zc3) (fq6) composer.k(z81.u)).a() && selectionState.b() && (pb6.c(textValue.b) && hasBrush != 0)) {
@@ -848,7 +870,7 @@ public final class ScreenContentLambda3 implements bp2 {
                         }
                         // The blink effect is keyed through pl7.f on the text and the selection
                         // range, and it is rebuilt when the cursor object changes.
-                        pl7.f(text, range, (ap2) blink, composer);
+                        pl7.f(text, range, (Function2) blink, composer);
                         boolean drawChanged = composer.i(cursor) | composer.i(manager) | composer.g(textValue)
                                 | composer.i(selectionState) | composer.g(brush);
                         Object draw = composer.Q();
@@ -857,8 +879,8 @@ public final class ScreenContentLambda3 implements bp2 {
                             composer.l0(draw);
                         }
                         // When the cursor is drawn the result is baseModifier with the draw step
-                        // added. Otherwise the plain ur3.a is returned.
-                        modifier = ml7.c(baseModifier, (mo2) draw);
+                        // added. Otherwise the plain Modifier.Companion is returned.
+                        modifier = ml7.c(baseModifier, (Function1) draw);
                         composer.q(false);
                     } else {
                         composer.c0(-705473241);
@@ -875,11 +897,10 @@ public final class ScreenContentLambda3 implements bp2 {
      * constructor used for index 10 must place them there.
      */
     private final Object renderMealTimeCard(Object p1, Object p2, Object p3) {
-        k71 setModifier = hj8.S;
-        q01 applyKeyHash = hj8.W;
-        k71 setKeyHash = hj8.V;
-        k71 setLocals = hj8.T;
-        k71 setMeasurePolicy = hj8.U;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         s14 settings = (s14) capturedA;
         fx3 draftState = (fx3) capturedD;
         fx3 busyState = (fx3) capturedB;
@@ -889,29 +910,28 @@ public final class ScreenContentLambda3 implements bp2 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            db6.b("\u7528\u9910\u65f6\u95f4", null, 0L, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            MaterialBridges.Text("\u7528\u9910\u65f6\u95f4", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1572870, 0, 262078);
-            hj5 scrollState = ty7.c(composer);
-            ur3 base = ur3.a;
-            xr3 scrollModifier = ty7.b(base, scrollState, 14);
-            xe5 rowPolicy = we5.a(new ov(8.0F, true, new c(2)), ur2.Z, composer, 6);
+            hj5 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier scrollModifier = UiBridges.horizontalScroll(base, scrollState, 14);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            xr3 materialized = kf8.c(composer, scrollModifier);
-            a81.m.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            d53 nodeFactory = d83.G0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, rowPolicy);
-            ee8.d(setLocals, composer, locals);
-            ee8.d(setKeyHash, composer, keyHash);
-            ee8.c(composer, applyKeyHash);
-            ee8.d(setModifier, composer, materialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+            UiBridges.updaterSet(setLocals, composer, locals);
+            UiBridges.updaterSet(setKeyHash, composer, keyHash);
+            UiBridges.updaterSet(setModifier, composer, materialized);
             composer.c0(1391446912);
             // One selectable chip per entry of q44.a, in iteration order. A chip is selected when
             // its key equals the draft's field g.
@@ -936,8 +956,8 @@ public final class ScreenContentLambda3 implements bp2 {
                     onClick = new zq1(mealKey, draftState, 3);
                     composer.l0(onClick);
                 }
-                yx0.e(selected, (ko2) onClick, ff8.c(-2079012724, new m6(18, mealLabel), composer), null, enabled,
-                        null, null, null, null, composer, 384, 4072);
+                ChipKt.FilterChip(selected, (Function0) onClick, ff8.c(-2079012724, new m6(18, mealLabel), composer), null, enabled,
+                        null, null, null, null, null, null, null, composer, 384, 0, 4072);
             }
             // Closes the group opened by c0(1391446912) before the row node itself is closed by
             // q(true).
@@ -947,23 +967,22 @@ public final class ScreenContentLambda3 implements bp2 {
             // settings.c. A malformed timestamp makes Instant.parse throw DateTimeParseException,
             // and an unknown zone id makes ZoneId.of throw.
             ZonedDateTime time = Instant.parse(((p34) draftState.getValue()).f).atZone(ZoneId.of(settings.c));
-            c50 centerVertically = ur2.a0;
-            xe5 buttonRowPolicy = we5.a(rv.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash1 = Long.hashCode(composer.T);
             df4 locals1 = composer.m();
-            xr3 materialized1 = kf8.c(composer, base);
-            a81.m.getClass();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, buttonRowPolicy);
-            ee8.d(setLocals, composer, locals1);
-            ee8.d(setKeyHash, composer, keyHash1);
-            ee8.c(composer, applyKeyHash);
-            ee8.d(setModifier, composer, materialized1);
+            UiBridges.updaterSet(setMeasurePolicy, composer, buttonRowPolicy);
+            UiBridges.updaterSet(setLocals, composer, locals1);
+            UiBridges.updaterSet(setKeyHash, composer, keyHash1);
+            UiBridges.updaterSet(setModifier, composer, materialized1);
             boolean dateEnabled = !mn7.l(busyState);
             // Both pickers are rebuilt when time changes, so they always open at the currently
             // displayed date and time.
@@ -973,7 +992,7 @@ public final class ScreenContentLambda3 implements bp2 {
                 onPickDate = new t14(context, time, draftState, 0);
                 composer.l0(onPickDate);
             }
-            ob8.d((ko2) onPickDate, null, dateEnabled, null, null, null, ff8.c(-1423684678, new u14(time, 0), composer),
+            ButtonKt.TextButton((Function0) onPickDate, null, dateEnabled, null, null, null, null, null, null, ff8.c(-1423684678, new u14(time, 0), composer),
                     composer, 805306368, 506);
             boolean timeEnabled = !(Boolean) busyState.getValue();
             boolean timeChanged = composer.i(context) | composer.g(draftState) | composer.i(time);
@@ -982,13 +1001,13 @@ public final class ScreenContentLambda3 implements bp2 {
                 onPickTime = new t14(context, time, draftState, 1);
                 composer.l0(onPickTime);
             }
-            ob8.d((ko2) onPickTime, null, timeEnabled, null, null, null, ff8.c(414922801, new u14(time, 1), composer),
+            ButtonKt.TextButton((Function0) onPickTime, null, timeEnabled, null, null, null, null, null, null, ff8.c(414922801, new u14(time, 1), composer),
                     composer, 805306368, 506);
             composer.q(true);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1014,7 +1033,7 @@ public final class ScreenContentLambda3 implements bp2 {
                 onAdd = new v14(draftState, 0);
                 composer.l0(onAdd);
             }
-            ob8.d((ko2) onAdd, null, canAdd, null, null, null, p97.D, composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) onAdd, null, canAdd, null, null, null, null, null, null, p97.D, composer, 805306368, 506);
             ux5 busy;
             // Totals are shown only when c() is non-null; otherwise a hint takes their place. Each
             // branch opens its own group and closes it with q(false).
@@ -1022,29 +1041,29 @@ public final class ScreenContentLambda3 implements bp2 {
                 composer.c0(2041046474);
                 // Calories are cast to int, which truncates: 512.9 is shown as 512.
                 String total = tb0.h((int) ((p34) draftState.getValue()).b().a, "\u672c\u9910\u5408\u8ba1 ", " kcal");
-                xb6 totalStyle = ((ji6) composer.k(li6.a)).h;
-                dj2 bold = dj2.W;
-                xr3 totalModifier = r18.a(ur3.a, "nutrition.meal-total");
+                TextStyle totalStyle = ((ji6) composer.k(li6.a)).h;
+                FontWeight bold = FontWeight.Companion.getBold();
+                Modifier totalModifier = TestTagKt.testTag(Modifier.Companion, "nutrition.meal-total");
                 busy = busyState;
-                db6.b(total, totalModifier, 0L, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, totalStyle,
+                MaterialBridges.Text(total, totalModifier, 0L, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
                         composer, 1572912, 0, 131004);
                 // Macronutrients are formatted to one decimal in the captured locale. For example,
                 // 12.345 becomes 12.3, or 12,3 where the locale uses a comma.
-                db6.b(String.format(locale, "\u86cb\u767d\u8d28 %.1f g",
-                        Arrays.copyOf(new Object[]{Double.valueOf(((p34) draftState.getValue()).b().b)}, 1)), null, 0L,
-                        0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                db6.b(String.format(locale, "\u78b3\u6c34 %.1f g",
-                        Arrays.copyOf(new Object[]{Double.valueOf(((p34) draftState.getValue()).b().c)}, 1)), null, 0L,
-                        0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                db6.b(String.format(locale, "\u8102\u80aa %.1f g",
-                        Arrays.copyOf(new Object[]{Double.valueOf(((p34) draftState.getValue()).b().d)}, 1)), null, 0L,
-                        0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                MaterialBridges.Text(String.format(locale, "\u86cb\u767d\u8d28 %.1f g",
+                        Arrays.copyOf(new Object[]{Double.valueOf(((p34) draftState.getValue()).b().b)}, 1)), null, 0L, null,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                MaterialBridges.Text(String.format(locale, "\u78b3\u6c34 %.1f g",
+                        Arrays.copyOf(new Object[]{Double.valueOf(((p34) draftState.getValue()).b().c)}, 1)), null, 0L, null,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                MaterialBridges.Text(String.format(locale, "\u8102\u80aa %.1f g",
+                        Arrays.copyOf(new Object[]{Double.valueOf(((p34) draftState.getValue()).b().d)}, 1)), null, 0L, null,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.q(false);
             } else {
                 busy = busyState;
                 composer.c0(-765428663);
-                db6.b("\u8bc6\u522b\u5b8c\u6210\u6216\u8865\u9f50\u98df\u7269\u8425\u517b\u540e\uff0c\u663e\u793a\u672c\u9910\u5408\u8ba1\u3002",
-                        null, ((h11) composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                MaterialBridges.Text("\u8bc6\u522b\u5b8c\u6210\u6216\u8865\u9f50\u98df\u7269\u8425\u517b\u540e\uff0c\u663e\u793a\u672c\u9910\u5408\u8ba1\u3002",
+                        null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 262138);
                 composer.q(false);
             }
@@ -1053,8 +1072,8 @@ public final class ScreenContentLambda3 implements bp2 {
             String note = "\u6838\u5bf9\u98df\u7528\u91cf\u540e\uff0c\u8ba1\u5165"
                     + Instant.parse(((p34) draftState.getValue()).f).atZone(ZoneId.of(settings.c)).toLocalDate()
                     + "\u7684\u6bcf\u65e5\u6444\u5165\u3002\u8425\u517b\u503c\u6309\u5b9e\u9645\u98df\u7528\u514b\u91cd\u8ba1\u7b97\u3002";
-            xb6 noteStyle = ((ji6) composer.k(li6.a)).l;
-            db6.b(note, null, ((h11) composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextStyle noteStyle = ((ji6) composer.k(li6.a)).l;
+            MaterialBridges.Text(note, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 0, 0, 131066);
             // The save button depends on the field c, not on the c() call used above for the
             // totals.
@@ -1069,7 +1088,7 @@ public final class ScreenContentLambda3 implements bp2 {
                     onSave = new v14(draftState, 1);
                     composer.l0(onSave);
                 }
-                ob8.d((ko2) onSave, null, saveEnabled, null, null, null, p97.E, composer, 805306368, 506);
+                ButtonKt.TextButton((Function0) onSave, null, saveEnabled, null, null, null, null, null, null, p97.E, composer, 805306368, 506);
             } else {
                 composer.c0(2009254889);
             }
@@ -1077,18 +1096,17 @@ public final class ScreenContentLambda3 implements bp2 {
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDailyIntake(Object p1, Object p2, Object p3) {
-        k71 setModifier = hj8.S;
-        q01 applyKeyHash = hj8.W;
-        k71 setKeyHash = hj8.V;
-        k71 setLocals = hj8.T;
-        k71 setMeasurePolicy = hj8.U;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // The slots hold goals in A (may be null), onSetGoals in B, intake in C and locale in D.
         i54 goals = (i54) capturedA;
-        ko2 onSetGoals = (ko2) capturedB;
+        Function0 onSetGoals = (Function0) capturedB;
         i54 intake = (i54) capturedC;
         Locale locale = (Locale) capturedD;
         t11 scope = (t11) p1;
@@ -1096,35 +1114,35 @@ public final class ScreenContentLambda3 implements bp2 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            kx1 colorsKey = j11.a;
-            db6.b("\u5f53\u65e5\u6444\u5165 \u00b7 \u7edf\u8ba1\u672c\u673a\u5df2\u4fdd\u5b58\u8bb0\u5f55", null,
-                    ((h11) composer.k(colorsKey)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            kx1 colorsKey = ColorSchemeKt.getLocalColorScheme();
+            MaterialBridges.Text("\u5f53\u65e5\u6444\u5165 \u00b7 \u7edf\u8ba1\u672c\u673a\u5df2\u4fdd\u5b58\u8bb0\u5f55", null,
+                    MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 262138);
-            c50 rowAlignment = ur2.b0;
-            lv startArrangement = rv.a;
-            xe5 rowPolicy = we5.a(startArrangement, rowAlignment, composer, 48);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getBottom();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            ur3 base = ur3.a;
-            xr3 materialized = kf8.c(composer, base);
-            a81.m.getClass();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            d53 nodeFactory = d83.G0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, rowPolicy);
-            ee8.d(setLocals, composer, locals);
-            ip0.q(keyHash, composer, setKeyHash, composer, applyKeyHash);
-            ee8.d(setModifier, composer, materialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+            UiBridges.updaterSet(setLocals, composer, locals);
+            UiBridges.updaterSet(setKeyHash, composer, keyHash);
+            UiBridges.updaterSet(setModifier, composer, materialized);
             // Intake calories are truncated to an int before display, as in the meal total.
-            db6.b(String.valueOf((int) intake.a), null, 0L, zc8.e(42), null, dj2.W, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialBridges.Text(String.valueOf((int) intake.a), null, 0L, null, TextUnitKt.getSp(42), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597440, 0, 262062);
-            db6.b(" kcal", su7.m(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), ((h11) composer.k(colorsKey)).s, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262136);
+            MaterialBridges.Text(" kcal", UiBridges.padding(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorsKey)), null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262136);
             composer.q(true);
             // With no goals, the goal line and the progress bars are omitted and the set-goals
             // button is shown at the end. The c0 keys differ by one between the two branches.
@@ -1134,8 +1152,8 @@ public final class ScreenContentLambda3 implements bp2 {
             } else {
                 composer.c0(1605852537);
                 String goalText = tb0.h((int) goals.a, "\u6bcf\u65e5\u76ee\u6807 ", " kcal");
-                xb6 goalStyle = ((ji6) composer.k(li6.a)).l;
-                db6.b(goalText, null, ((h11) composer.k(colorsKey)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                TextStyle goalStyle = ((ji6) composer.k(li6.a)).l;
+                MaterialBridges.Text(goalText, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, goalStyle, composer, 0, 0, 131066);
                 composer.q(false);
             }
@@ -1146,42 +1164,42 @@ public final class ScreenContentLambda3 implements bp2 {
                     new wc4("carbs", "\u78b3\u6c34"), new wc4("fat", "\u8102\u80aa")})) {
                 String nutrientKey = (String) entry.a;
                 String nutrientLabel = (String) entry.b;
-                s11 columnPolicy = q11.a(new ov(6.0F, true, new c(2)), ur2.c0, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
                 int keyHash1 = Long.hashCode(composer.T);
                 df4 locals1 = composer.m();
-                xr3 materialized1 = kf8.c(composer, base);
-                a81.m.getClass();
+                Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, base);
+                ComposeUiNode.Companion.getClass();
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setMeasurePolicy, composer, columnPolicy);
-                ee8.d(setLocals, composer, locals1);
-                ip0.q(keyHash1, composer, setKeyHash, composer, applyKeyHash);
-                ee8.d(setModifier, composer, materialized1);
-                xr3 fillWidth = ot5.e(base, 1.0F);
-                xe5 labelRowPolicy = we5.a(startArrangement, ur2.Z, composer, 0);
+                UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+                UiBridges.updaterSet(setLocals, composer, locals1);
+                UiBridges.updaterSet(setKeyHash, composer, keyHash1);
+                UiBridges.updaterSet(setModifier, composer, materialized1);
+                Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
                 int keyHash2 = Long.hashCode(composer.T);
                 df4 locals2 = composer.m();
-                xr3 materialized2 = kf8.c(composer, fillWidth);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setMeasurePolicy, composer, labelRowPolicy);
-                ee8.d(setLocals, composer, locals2);
-                ip0.q(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-                ee8.d(setModifier, composer, materialized2);
+                UiBridges.updaterSet(setMeasurePolicy, composer, labelRowPolicy);
+                UiBridges.updaterSet(setLocals, composer, locals2);
+                UiBridges.updaterSet(setKeyHash, composer, keyHash2);
+                UiBridges.updaterSet(setModifier, composer, materialized2);
                 // The args array is created before the label text is emitted but filled only after
                 // the spacer. Only formatArgs[0] is read.
                 Object[] formatArgs = new Object[1];
-                db6.b(nutrientLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                MaterialBridges.Text(nutrientLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 262142);
-                ta8.b(composer, new s83(1.0F, true));
+                SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                 formatArgs[0] = intake.a(nutrientKey);
                 String amount = String.format(locale, "%.1f g", Arrays.copyOf(formatArgs, 1));
                 String target;
@@ -1195,7 +1213,7 @@ public final class ScreenContentLambda3 implements bp2 {
                 } else {
                     target = "";
                 }
-                db6.b(amount.concat(target), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                MaterialBridges.Text(amount.concat(target), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 262142);
                 composer.q(true);
                 if (goals == null) {
@@ -1210,8 +1228,8 @@ public final class ScreenContentLambda3 implements bp2 {
                         progress = new r62(intake, nutrientKey, goals, 10);
                         composer.l0(progress);
                     }
-                    rw4.b((ko2) progress, ot5.e(base, 1.0F), ((h11) composer.k(j11.a)).q, 0L, 0, 0.0F, null, composer,
-                            48);
+                    MaterialBridges.LinearProgressIndicator((Function0) progress, SizeKt.fillMaxWidth(base, 1.0F), MaterialBridges.onSurface((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, 0, 0.0F, null, composer,
+                            48, 120);
                 }
                 // Closes the goal-dependent group, then q(true) closes this nutrient's column
                 // node.
@@ -1221,7 +1239,7 @@ public final class ScreenContentLambda3 implements bp2 {
             composer.q(false);
             if (goals == null) {
                 composer.c0(-1749286068);
-                ob8.d(onSetGoals, null, false, null, null, null, p97.y, composer, 805306368, 510);
+                ButtonKt.TextButton(onSetGoals, null, false, null, null, null, null, null, null, p97.y, composer, 805306368, 510);
             } else {
                 composer.c0(1585590441);
             }
@@ -1229,7 +1247,7 @@ public final class ScreenContentLambda3 implements bp2 {
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1257,7 +1275,7 @@ public final class ScreenContentLambda3 implements bp2 {
                     rememberedConfirm = new r62(item, dialogState, textState, 19);
                     composer.l0(rememberedConfirm);
                 }
-                ko2 onConfirm = (ko2) rememberedConfirm;
+                Function0 onConfirm = (Function0) rememberedConfirm;
                 zk.b(oa7.U, onConfirm, null, null, null, false, null, null, composer, 6, 508);
             } else {
                 composer.c0(-1886530204);
@@ -1271,12 +1289,12 @@ public final class ScreenContentLambda3 implements bp2 {
                 rememberedDismiss = new wj4(2, dialogState, editState);
                 composer.l0(rememberedDismiss);
             }
-            ko2 onDismiss = (ko2) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             zk.b(oa7.V, onDismiss, null, oa7.W, null, false, null, null, composer, 3078, 500);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1294,7 +1312,7 @@ public final class ScreenContentLambda3 implements bp2 {
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             x46 icons = ow2.a;
-            cy2 notificationsIcon = ow2.n();
+            ImageVector notificationsIcon = ow2.n();
             // The three row handlers are remembered without keys. They keep the three states
             // captured on first build and differ only by the last kt argument (15, 16, 17).
             Object onNotifications = composer.Q();
@@ -1303,15 +1321,15 @@ public final class ScreenContentLambda3 implements bp2 {
                 onNotifications = new kt(sheetState, selectionState, pageState, 15);
                 composer.l0(onNotifications);
             }
-            by7.e(notificationsIcon, "\u901a\u77e5", "notifications", null, (ko2) onNotifications, composer, 25008, 8);
+            by7.e(notificationsIcon, "\u901a\u77e5", "notifications", null, (Function0) onNotifications, composer, 25008, 8);
             // the outlined palette icon is built once and cached
-            cy2 paletteIcon = kr7.e;
+            ImageVector paletteIcon = kr7.e;
             if (paletteIcon == null) {
                 by2 builder = new by2("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = xl6.a;
                 long black;
-                uw5 fill = new uw5(black = c11.b);
-                // All fills use the same colour value c11.b. The outline path is added first, then
+                SolidColor fill = new SolidColor(black = UiBridges.getBlack());
+                // All fills use the same colour value UiBridges.getBlack(). The outline path is added first, then
                 // four dots of the same shape, each offset from its own start point.
                 rd4 path = tb0.d(12.0F, 22.0F);
                 path.b(6.49F, 22.0F, 2.0F, 17.51F, 2.0F, 12.0F);
@@ -1336,28 +1354,28 @@ public final class ScreenContentLambda3 implements bp2 {
                 path.b(20.0F, 7.14F, 16.41F, 4.0F, 12.0F, 4.0F);
                 path.a();
                 by2.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F, 14336);
-                uw5 fill1 = new uw5(black);
+                SolidColor fill1 = UiBridges.solidColor(black);
                 ArrayList dot1 = new ArrayList<>(32);
                 dot1.add(new yd4(6.5F, 11.5F));
                 dot1.add(new ge4(-1.5F, 0.0F));
                 dot1.add(new ce4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 dot1.add(new ce4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 by2.a(builder, dot1, fill1, null, 1.0F, 0, 2, 1.0F, 14336);
-                uw5 fill2 = new uw5(black);
+                SolidColor fill2 = UiBridges.solidColor(black);
                 ArrayList dot2 = new ArrayList<>(32);
                 dot2.add(new yd4(9.5F, 7.5F));
                 dot2.add(new ge4(-1.5F, 0.0F));
                 dot2.add(new ce4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 dot2.add(new ce4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 by2.a(builder, dot2, fill2, null, 1.0F, 0, 2, 1.0F, 14336);
-                uw5 fill3 = new uw5(black);
+                SolidColor fill3 = UiBridges.solidColor(black);
                 ArrayList dot3 = new ArrayList<>(32);
                 dot3.add(new yd4(14.5F, 7.5F));
                 dot3.add(new ge4(-1.5F, 0.0F));
                 dot3.add(new ce4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 dot3.add(new ce4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 by2.a(builder, dot3, fill3, null, 1.0F, 0, 2, 1.0F, 14336);
-                uw5 fill4 = new uw5(black);
+                SolidColor fill4 = UiBridges.solidColor(black);
                 ArrayList dot4 = new ArrayList<>(32);
                 dot4.add(new yd4(17.5F, 11.5F));
                 dot4.add(new ge4(-1.5F, 0.0F));
@@ -1374,13 +1392,13 @@ public final class ScreenContentLambda3 implements bp2 {
                 onTheme = new kt(sheetState, selectionState, pageState, 16);
                 composer.l0(onTheme);
             }
-            by7.e(paletteIcon, "\u4e3b\u9898", "theme", themeLabel, (ko2) onTheme, composer, 25008, 0);
+            by7.e(paletteIcon, "\u4e3b\u9898", "theme", themeLabel, (Function0) onTheme, composer, 25008, 0);
             // the outlined language icon is built once and cached
-            cy2 languageIcon = l37.k;
+            ImageVector languageIcon = l37.k;
             if (languageIcon == null) {
                 by2 builder = new by2("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = xl6.a;
-                uw5 fill = new uw5(c11.b);
+                SolidColor fill = new SolidColor(UiBridges.getBlack());
                 rd4 path = tb0.d(11.99F, 2.0F);
                 path.b(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.k(4.47F, 10.0F, 9.99F, 10.0F);
@@ -1454,11 +1472,11 @@ public final class ScreenContentLambda3 implements bp2 {
                 onLanguage = new kt(sheetState, selectionState, pageState, 17);
                 composer.l0(onLanguage);
             }
-            by7.e(languageIcon, "\u8bed\u8a00", "language", displayLanguage, (ko2) onLanguage, composer, 25008, 0);
+            by7.e(languageIcon, "\u8bed\u8a00", "language", displayLanguage, (Function0) onLanguage, composer, 25008, 0);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1467,7 +1485,7 @@ public final class ScreenContentLambda3 implements bp2 {
     private final Object renderOptionalAction(Object p1, Object p2, Object p3) {
         ql3 dialog = (ql3) capturedA;
         f75 post = (f75) capturedB;
-        mo2 onDelete = (mo2) capturedC;
+        Function1 onDelete = (Function1) capturedC;
         fx3 menuState = (fx3) capturedD;
         t11 scope = (t11) p1;
         gq2 composer = (gq2) p2;
@@ -1482,7 +1500,7 @@ public final class ScreenContentLambda3 implements bp2 {
                 onClick = new tb(dialog, menuState, 4);
                 composer.l0(onClick);
             }
-            zk.b(label, (ko2) onClick, null, null, null, false, null, null, composer, 6, 508);
+            zk.b(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
             // The delete entry exists only when post.e is non-null. Its handler is rebuilt when
             // onDelete or post changes.
             if (post.e != null) {
@@ -1493,7 +1511,7 @@ public final class ScreenContentLambda3 implements bp2 {
                     rememberedDelete = new z55(onDelete, post, menuState, 1);
                     composer.l0(rememberedDelete);
                 }
-                ko2 onDeleteClick = (ko2) rememberedDelete;
+                Function0 onDeleteClick = (Function0) rememberedDelete;
                 zk.b(sc7.r, onDeleteClick, null, null, null, false, null, null, composer, 6, 508);
             } else {
                 composer.c0(928226629);
@@ -1502,7 +1520,7 @@ public final class ScreenContentLambda3 implements bp2 {
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1518,33 +1536,32 @@ public final class ScreenContentLambda3 implements bp2 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            ur3 base = ur3.a;
-            xr3 paddedModifier = su7.i(ot5.e(base, 1.0F), 24.0F);
-            s11 columnPolicy = q11.a(new ov(18.0F, true, new c(2)), ur2.c0, composer, 6);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier paddedModifier = UiBridges.padding(SizeKt.fillMaxWidth(base, 1.0F), 24.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(18.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            xr3 materialized = kf8.c(composer, paddedModifier);
-            a81.m.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             if (composer.S) {
-                composer.l(d83.G0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            ee8.d(hj8.U, composer, columnPolicy);
-            ee8.d(hj8.T, composer, locals);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hashKey = keyHash;
-            ee8.d(hj8.V, composer, hashKey);
-            ee8.c(composer, hj8.W);
-            ee8.d(hj8.S, composer, materialized);
-            xb6 titleStyle = ((ji6) composer.k(li6.a)).f;
-            dj2 bold = dj2.W;
-            db6.b("\u6d3b\u52a8\u65f6\u95f4", null, 0L, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            TextStyle titleStyle = ((ji6) composer.k(li6.a)).f;
+            FontWeight bold = FontWeight.Companion.getBold();
+            MaterialBridges.Text("\u6d3b\u52a8\u65f6\u95f4", null, 0L, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572870, 0, 131006);
             // Uses the default locale. Hour 9 and minute 5 are shown as "09:05".
-            db6.b(String.format("%02d:%02d",
+            MaterialBridges.Text(String.format("%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(hourState.h()), Integer.valueOf(minuteState.h())}, 2)),
-                    null, 0L, zc8.e(40), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440,
+                    null, 0L, null, TextUnitKt.getSp(40), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440,
                     0, 262062);
             // Hours 0 to 23 each become a pair of the int value and a two-digit label; for
             // example, 7 becomes "07". The picker matches hourState.h() against these values.
@@ -1571,7 +1588,7 @@ public final class ScreenContentLambda3 implements bp2 {
                 onHourChange = new td0(hourState, 2);
                 composer.l0(onHourChange);
             }
-            fa5.i("\u5c0f\u65f6", hourOptions, selectedHour, (mo2) onHourChange, composer, 6);
+            fa5.i("\u5c0f\u65f6", hourOptions, selectedHour, (Function1) onHourChange, composer, 6);
             // Minutes 0 to 59 are built the same way as the hours.
             b23 minutes = new d23(0, 59, 1);
             ArrayList minuteOptions = new ArrayList<>(w01.d(minutes, 10));
@@ -1595,7 +1612,7 @@ public final class ScreenContentLambda3 implements bp2 {
                 onMinuteChange = new td0(minuteState, 3);
                 composer.l0(onMinuteChange);
             }
-            fa5.i("\u5206\u949f", minuteOptions, selectedMinute, (mo2) onMinuteChange, composer, 6);
+            fa5.i("\u5206\u949f", minuteOptions, selectedMinute, (Function1) onMinuteChange, composer, 6);
             // The save action reads all four states, so a change to any of them rebuilds it.
             boolean saveChanged = composer.g(timeState) | composer.g(hourState) | composer.g(minuteState)
                     | composer.g(dialogState);
@@ -1606,13 +1623,13 @@ public final class ScreenContentLambda3 implements bp2 {
                 composer.l0(saveAction);
                 onSave = saveAction;
             }
-            ob8.a((ko2) onSave, ot5.g(ot5.e(base, 1.0F), 54.0F), false, pe5.a, null, null, null, null, mn3.B, composer,
+            ButtonKt.Button((Function0) onSave, UiBridges.height(SizeKt.fillMaxWidth(base, 1.0F), 54.0F), false, RoundedCornerShapeKt.getCircleShape(), null, null, null, null, null, mn3.B, composer,
                     805306416, 500);
             composer.q(true);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1644,10 +1661,10 @@ public final class ScreenContentLambda3 implements bp2 {
                 onToggle = new r25(sheetState, 6);
                 composer.l0(onToggle);
             }
-            ln3.f(value, filter, selection, (mo2) onToggle, composer, 3072);
+            ln3.f(value, filter, selection, (Function1) onToggle, composer, 3072);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,28 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
 import com.brarinix.cike.R;
 
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Renders one of 29 small composable bodies, chosen by kind, against a single shared MutableState.
- * Every branch returns UnitValue.INSTANCE. The branch decides what type the state value must hold:
+ * Every branch returns Unit.INSTANCE. The branch decides what type the state value must hold:
  * Boolean, String, List, Set, Number, NutritionDraft or AlignmentState. Pairing a kind with a
  * state of another type fails with ClassCastException when that body reads the value.
  */
@@ -51,7 +66,7 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 // example, changed 16 gives false, while 17 and 0 give true. When shouldExecute
                 // refuses, skipToGroupEnd keeps the composer's position consistent.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16 ? true : z)) {
-                    modifierCompanion = ModifierCompanion.INSTANCE;
+                    modifierCompanion = Modifier.Companion;
                     ComposerEmpty composerEmpty = DefaultTokens.Default;
                     MutableState mutableState = this.stateHolder;
                     Object rememberedValue = composer.rememberedValue();
@@ -62,20 +77,20 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                         rememberedValue = new FieldUpdater2(mutableState, 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    // The remembered value must be a Callback2, because the cast fails on anything
+                    // The remembered value must be a Function0, because the cast fails on anything
                     // else left in this slot.
-                    IconButtonHelper.primaryButton((Callback2) rememberedValue, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, ButtonLabels.primaryLabel, composer, 805306422, 508);
+                    ButtonKt.Button((Function0) rememberedValue, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonLabels.primaryLabel, composer, 805306422, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ColumnScope columnScope2 = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composer1;
                 int iIntValue2 = ((Integer) changed12).intValue();
                 columnScope2.getClass();
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16 ? true : z)) {
-                    modifierCompanion = ModifierCompanion.INSTANCE;
+                    modifierCompanion = Modifier.Companion;
                     ComposerEmpty composerEmpty2 = DefaultTokens.Default;
                     MutableState mutableState2 = this.stateHolder;
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -85,11 +100,11 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                     }
                     // This mirrors case 0, but with the secondary button, label and a different
                     // FieldUpdater2 selector.
-                    IconButtonHelper.secondaryButton((Callback2) rememberedValue2, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, ButtonLabels.secondaryLabel, composer2, 805306422, 508);
+                    ButtonKt.OutlinedButton((Function0) rememberedValue2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonLabels.secondaryLabel, composer2, 805306422, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ActionContext actionContext = (ActionContext) receiver;
                 Composer composer3 = (Composer) composer1;
@@ -98,11 +113,11 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16 ? true : z)) {
                     // The state must hold a Boolean. true shows the in-progress label and false
                     // shows the confirm label.
-                    TextComposable.text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "处理中…" : "确认", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "处理中…" : "确认", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ColumnScope columnScope3 = (ColumnScope) receiver;
                 Composer composer4 = (Composer) composer1;
@@ -119,11 +134,11 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                         rememberedValue3 = new StateListContent(mutableState3, 13);
                         composer4.updateRememberedValue(rememberedValue3);
                     }
-                    LazyLists.lazyList(null, null, null, rippleConfig, null, null, false, null, (SuspendFunction1) rememberedValue3, composer4, 805330944, 495);
+                    LazyLists.lazyList(null, null, null, rippleConfig, null, null, false, null, (Function1) rememberedValue3, composer4, 805330944, 495);
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ActionContext actionContext2 = (ActionContext) receiver;
                 Composer composer5 = (Composer) composer1;
@@ -132,11 +147,11 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 if (composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16 ? true : z)) {
                     // Only this label takes the button text style from the JoinState local. The
                     // other label-only cases use the default style.
-                    TextComposable.text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "识别中…" : "转文字", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer5.consume(JoinStateKey.key)).buttonStyle, composer5, 0, 0, 131070);
+                    MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "识别中…" : "转文字", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer5.consume(JoinStateKey.key)).buttonStyle, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ColumnScope $receiver = (ColumnScope) receiver;
                 Composer $composer = (Composer) composer1;
@@ -145,31 +160,30 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 // The tile row is built as an explicit layout node, so the steps from
                 // startReusableNode to end(true) must stay paired and in this order.
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16 ? true : z)) {
-                    Combinable paddingInsetsK = PaddingModifiers.symmetricPadding(ModifiersKt.withDefaultInsets(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f)), 16.0f, 0.0f, 2);
-                    Combinable paddingInsetsM = PaddingModifiers.edgePadding(paddingInsetsK, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier paddingInsetsK = UiBridges.padding(ModifiersKt.withDefaultInsets(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 16.0f, 0.0f, 2);
+                    Modifier paddingInsetsM = UiBridges.padding(paddingInsetsK, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     RippleConfig rippleConfig2 = new RippleConfig(12.0f, true, new Logger2(2));
-                    ColumnLayoutHelper columnLayoutHelperA = RememberKt.measurePolicy(rippleConfig2, Alignment2.centerVertically, $composer, 6);
+                    MeasurePolicy columnLayoutHelperA = RowKt.rowMeasurePolicy(rippleConfig2, Alignment2.centerVertically, $composer, 6);
                     // The composite key hash is folded to an int so it can be stored in the node
                     // below.
                     int iHashCode = Long.hashCode($composer.compositeKeyHash);
                     CompositionContext compositionContextM = $composer.getCurrentCompositionLocalMap();
-                    Combinable combinableC = ComposeLayoutModifier.materialize($composer, paddingInsetsM);
+                    Modifier combinableC = ComposedModifierKt.materializeModifier($composer, paddingInsetsM);
                     ComposeUiNode.Companion.getClass();
                     $composer.startReusableNode();
                     // While inserting, a new node is created. On recomposition the existing node
                     // is reused instead, and the slot writes below then update it.
                     if ($composer.inserting) {
-                        $composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                        $composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer.useNode();
                     }
                     // The measure policy, local map, key hash and modifier are written into the
                     // node before its children are emitted.
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, $composer, columnLayoutHelperA);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, $composer, compositionContextM);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, $composer, Integer.valueOf(iHashCode));
-                    ComposeSlotHelper.update($composer, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, $composer, combinableC);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnLayoutHelperA);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionContextM);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(iHashCode));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, combinableC);
                     ComposerEmpty companion = DefaultTokens.Default;
                     boolean zG = $composer.changed(this.stateHolder);
                     MutableState mutableState4 = this.stateHolder;
@@ -182,26 +196,26 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                     }
                     // The tile carries the "footprint-entry" test tag. UI tests that look it up
                     // depend on this exact string.
-                    ProfileTiles.tile("旅迹地图", "看走过的地方", R.drawable.profile_footprint_tile, (Callback2) objRememberedValue, TestTagModifier.testTag(new FloatFlagElement(1.0f, true), "footprint-entry"), false, $composer, 54, 32);
-                    Spacer.place($composer, new FloatFlagElement(1.0f, true));
+                    ProfileTiles.tile("旅迹地图", "看走过的地方", R.drawable.profile_footprint_tile, (Function0) objRememberedValue, TestTagKt.testTag(new LayoutWeightElement(1.0f, true), "footprint-entry"), false, $composer, 54, 32);
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), $composer, 0);
                     // This closes the node opened by startReusableNode. Leaving it out would
                     // unbalance the composer's groups.
                     $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ActionContext actionContext3 = (ActionContext) receiver;
                 Composer composer6 = (Composer) composer1;
                 int iIntValue6 = ((Integer) changed12).intValue();
                 actionContext3.getClass();
                 if (composer6.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16 ? true : z)) {
-                    TextComposable.text(ChatScreensKt.getFlag(this.stateHolder) ? "保存中…" : "保存", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    MaterialBridges.Text(ChatScreensKt.getFlag(this.stateHolder) ? "保存中…" : "保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ColumnScope $receiver2 = (ColumnScope) receiver;
                 Composer $composer2 = (Composer) composer1;
@@ -211,11 +225,11 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                     String str = (String) this.stateHolder.getValue();
                     // Only the exact value "friends" selects the friend-request empty text. Any
                     // other value, null included, selects the notification empty text.
-                    TextComposable.text(Intrinsics.areEqual(str, "friends") ? "暂无新的朋友，收到的好友申请会出现在这里" : "暂无通知，新的消息会出现在这里", PaddingModifiers.symmetricPadding(ModifierCompanion.INSTANCE, 0.0f, 40.0f, 1), ((AppColors) $composer2.consume(LocalAppDimens.key)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 262136);
+                    MaterialBridges.Text(Intrinsics.areEqual(str, "friends") ? "暂无新的朋友，收到的好友申请会出现在这里" : "暂无通知，新的消息会出现在这里", UiBridges.padding(Modifier.Companion, 0.0f, 40.0f, 1), ((AppColors) $composer2.consume(LocalAppDimens.key)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 262136);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ActionContext actionContext4 = (ActionContext) receiver;
                 Composer composer7 = (Composer) composer1;
@@ -225,23 +239,23 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 // cases.
                 if (composer7.shouldExecute(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     boolean zBooleanValue = ((Boolean) this.stateHolder.getValue()).booleanValue();
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     // Each branch opens a group with its own key, so switching between the spinner
                     // and the "完成" text is seen as different content rather than an update of the
                     // same slot.
                     if (zBooleanValue) {
                         composer7.startReplaceGroup(890123647);
-                        EmptyPlaceholder.show(SizeModifiers.size(modifierCompanion2, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer7, 390, 58);
+                        MaterialBridges.CircularProgressIndicator(UiBridges.size(modifierCompanion2, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer7, 390, 58);
                         composer7.end(false);
                     } else {
                         composer7.startReplaceGroup(890125926);
-                        TextComposable.text("完成", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
+                        MaterialBridges.Text("完成", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
                         composer7.end(false);
                     }
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ColumnScope $receiver3 = (ColumnScope) receiver;
                 Composer $composer3 = (Composer) composer1;
@@ -259,7 +273,7 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ActionContext actionContext5 = (ActionContext) receiver;
                 Composer composer8 = (Composer) composer1;
@@ -271,7 +285,7 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                     // Boolean.
                     if (DietLogScreenKt.isLoading(this.stateHolder)) {
                         composer8.startReplaceGroup(820124250);
-                        EmptyPlaceholder.show(SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer8, 390, 58);
+                        MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer8, 390, 58);
                         composer8.end(false);
                     } else {
                         // This empty group keeps the group structure present when no spinner is
@@ -279,11 +293,11 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                         composer8.startReplaceGroup(-373690421);
                         composer8.end(false);
                     }
-                    TextComposable.text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "正在识别并填写…" : "重新识别营养", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "正在识别并填写…" : "重新识别营养", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ActionContext actionContext6 = (ActionContext) receiver;
                 Composer composer9 = (Composer) composer1;
@@ -291,11 +305,11 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 actionContext6.getClass();
                 if (composer9.shouldExecute(iIntValue9 & 1, (iIntValue9 & 17) != 16 ? true : z)) {
                     // The state must hold a String, and it is shown unchanged as the label.
-                    TextComposable.text((String) this.stateHolder.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    MaterialBridges.Text((String) this.stateHolder.getValue(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ColumnScope columnScope4 = (ColumnScope) receiver;
                 Composer composer10 = (Composer) composer1;
@@ -307,11 +321,11 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                     String str4 = ((NutritionDraft) this.stateHolder.getValue()).assumptions;
                     AnnotatedText annotatedText = ((JoinState) composer10.consume(JoinStateKey.key)).bodyStyle;
                     long j = ((AppColors) composer10.consume(LocalAppDimens.key)).secondaryText;
-                    TextComposable.text(str4, null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, annotatedText, composer10, 0, 0, 131066);
+                    MaterialBridges.Text(str4, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer10, 0, 0, 131066);
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ActionContext actionContext7 = (ActionContext) receiver;
                 Composer composer11 = (Composer) composer1;
@@ -322,28 +336,28 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                     // label chosen from the same Boolean state.
                     if (PanelUtilsKt.readFlag(this.stateHolder)) {
                         composer11.startReplaceGroup(1032326884);
-                        EmptyPlaceholder.show(SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer11, 390, 58);
+                        MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer11, 390, 58);
                         composer11.end(false);
                     } else {
                         composer11.startReplaceGroup(1927313281);
                         composer11.end(false);
                     }
-                    TextComposable.text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "正在处理…" : "生成AI建议", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "正在处理…" : "生成AI建议", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ActionContext actionContext8 = (ActionContext) receiver;
                 Composer composer12 = (Composer) composer1;
                 int iIntValue12 = ((Integer) changed12).intValue();
                 actionContext8.getClass();
                 if (composer12.shouldExecute(iIntValue12 & 1, (iIntValue12 & 17) != 16 ? true : z)) {
-                    TextComposable.text(PostScreenKt.isExpanded(this.stateHolder) ? "保存中…" : "保存", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+                    MaterialBridges.Text(PostScreenKt.isExpanded(this.stateHolder) ? "保存中…" : "保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ColumnScope $receiver4 = (ColumnScope) receiver;
                 Composer $composer4 = (Composer) composer1;
@@ -351,8 +365,8 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 $receiver4.getClass();
                 if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 17) != 16 ? true : z)) {
                     String str5 = (String) this.stateHolder.getValue();
-                    ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
-                    Combinable combinableE = SizeModifiers.fillMaxWidth(modifierCompanion3, 1.0f);
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
+                    Modifier combinableE = SizeKt.fillMaxWidth(modifierCompanion3, 1.0f);
                     ComposerEmpty companion2 = DefaultTokens.Default;
                     MutableState mutableState5 = this.stateHolder;
                     Object rememberedValue4 = $composer4.rememberedValue();
@@ -362,11 +376,11 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                         rememberedValue4 = new MutableStateUpdater(mutableState5, 13);
                         $composer4.updateRememberedValue(rememberedValue4);
                     }
-                    DialogHelper.inputField(str5, (SuspendFunction1) rememberedValue4, combinableE, false, false, null, null, InputSlots.placeholder, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer4, 12583344, 12582912, 8257400);
+                    OutlinedTextFieldKt.OutlinedTextField(str5, (Function1) rememberedValue4, combinableE, false, false, null, null, InputSlots.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer4, 12583344, 12582912, 0, 8257400);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ColumnScope $receiver5 = (ColumnScope) receiver;
                 Composer $composer5 = (Composer) composer1;
@@ -375,11 +389,11 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 if ($composer5.shouldExecute($changed5 & 1, ($changed5 & 17) != 16 ? true : z)) {
                     // The state must hold a List. An empty list shows the nothing-within-1-km
                     // text, and any non-empty list shows the no-match text.
-                    TextComposable.text(((List) this.stateHolder.getValue()).isEmpty() ? "附近 1 公里内没有可选的地点" : "没有匹配的地点", null, ((AppColors) $composer5.consume(LocalAppDimens.key)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262138);
+                    MaterialBridges.Text(((List) this.stateHolder.getValue()).isEmpty() ? "附近 1 公里内没有可选的地点" : "没有匹配的地点", null, ((AppColors) $composer5.consume(LocalAppDimens.key)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262138);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ActionContext actionContext9 = (ActionContext) receiver;
                 Composer composer13 = (Composer) composer1;
@@ -389,22 +403,22 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                     // The state must hold a Set. An empty set shows the bare delete label.
                     // Otherwise the set's size is joined between the "删除 " prefix and the " 个草稿"
                     // suffix.
-                    TextComposable.text(((Set) this.stateHolder.getValue()).isEmpty() ? "删除" : StringConcat.join(((Set) this.stateHolder.getValue()).size(), "删除 ", " 个草稿"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                    MaterialBridges.Text(((Set) this.stateHolder.getValue()).isEmpty() ? "删除" : StringConcat.join(((Set) this.stateHolder.getValue()).size(), "删除 ", " 个草稿"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ActionContext actionContext10 = (ActionContext) receiver;
                 Composer composer14 = (Composer) composer1;
                 int iIntValue14 = ((Integer) changed12).intValue();
                 actionContext10.getClass();
                 if (composer14.shouldExecute(iIntValue14 & 1, (iIntValue14 & 17) != 16 ? true : z)) {
-                    TextComposable.text(ShapeDefaults.isSaving(this.stateHolder) ? "保存中…" : "保存", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    MaterialBridges.Text(ShapeDefaults.isSaving(this.stateHolder) ? "保存中…" : "保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ColumnScope columnScope5 = (ColumnScope) receiver;
                 Composer composer15 = (Composer) composer1;
@@ -414,44 +428,44 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                     // The first section gets 52.0f of edge padding and the next two sections get
                     // 28.0f. Each section gets its own key and PostEditorLambda selector, so the
                     // sections stay independent.
-                    FormSection.section("名字", PaddingModifiers.edgePadding(ModifierCompanion.INSTANCE, 0.0f, 52.0f, 0.0f, 0.0f, 13), ViewTreeHelper.rememberRecomposeScope(-686188366, new PostEditorLambda(this.stateHolder, 9), composer15), composer15, 438);
+                    FormSection.section("名字", UiBridges.padding(Modifier.Companion, 0.0f, 52.0f, 0.0f, 0.0f, 13), ViewTreeHelper.rememberRecomposeScope(-686188366, new PostEditorLambda(this.stateHolder, 9), composer15), composer15, 438);
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ColumnScope columnScope6 = (ColumnScope) receiver;
                 Composer composer16 = (Composer) composer1;
                 int iIntValue16 = ((Integer) changed12).intValue();
                 columnScope6.getClass();
                 if (composer16.shouldExecute(iIntValue16 & 1, (iIntValue16 & 17) != 16 ? true : z)) {
-                    FormSection.section("性别", PaddingModifiers.edgePadding(ModifierCompanion.INSTANCE, 0.0f, 28.0f, 0.0f, 0.0f, 13), ViewTreeHelper.rememberRecomposeScope(-2140513647, new PostEditorLambda(this.stateHolder, 8), composer16), composer16, 438);
+                    FormSection.section("性别", UiBridges.padding(Modifier.Companion, 0.0f, 28.0f, 0.0f, 0.0f, 13), ViewTreeHelper.rememberRecomposeScope(-2140513647, new PostEditorLambda(this.stateHolder, 8), composer16), composer16, 438);
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ColumnScope columnScope7 = (ColumnScope) receiver;
                 Composer composer17 = (Composer) composer1;
                 int iIntValue17 = ((Integer) changed12).intValue();
                 columnScope7.getClass();
                 if (composer17.shouldExecute(iIntValue17 & 1, (iIntValue17 & 17) != 16 ? true : z)) {
-                    FormSection.section("签名", PaddingModifiers.edgePadding(ModifierCompanion.INSTANCE, 0.0f, 28.0f, 0.0f, 0.0f, 13), ViewTreeHelper.rememberRecomposeScope(-754196913, new PostEditorLambda(this.stateHolder, 4), composer17), composer17, 438);
+                    FormSection.section("签名", UiBridges.padding(Modifier.Companion, 0.0f, 28.0f, 0.0f, 0.0f, 13), ViewTreeHelper.rememberRecomposeScope(-754196913, new PostEditorLambda(this.stateHolder, 4), composer17), composer17, 438);
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ActionContext actionContext11 = (ActionContext) receiver;
                 Composer composer18 = (Composer) composer1;
                 int iIntValue18 = ((Integer) changed12).intValue();
                 actionContext11.getClass();
                 if (composer18.shouldExecute(iIntValue18 & 1, (iIntValue18 & 17) != 16 ? true : z)) {
-                    TextComposable.text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "保存中…" : "保存", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                    MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "保存中…" : "保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ActionContext actionContext12 = (ActionContext) receiver;
                 Composer composer19 = (Composer) composer1;
@@ -460,11 +474,11 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 if (composer19.shouldExecute(iIntValue19 & 1, (iIntValue19 & 17) != 16 ? true : z)) {
                     // The state must hold a Number. It is truncated with intValue before " ⌄" is
                     // appended.
-                    TextComposable.text(HashCombiner.concat(((Number) this.stateHolder.getValue()).intValue(), " ⌄"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                    MaterialBridges.Text(HashCombiner.concat(((Number) this.stateHolder.getValue()).intValue(), " ⌄"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ActionContext actionContext13 = (ActionContext) receiver;
                 Composer composer20 = (Composer) composer1;
@@ -475,17 +489,17 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 if (composer20.shouldExecute(iIntValue20 & 1, (iIntValue20 & 17) != 16)) {
                     if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
                         composer20.startReplaceGroup(765381758);
-                        EmptyPlaceholder.show(SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer20, 390, 58);
+                        MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer20, 390, 58);
                         composer20.end(false);
                     } else {
                         composer20.startReplaceGroup(-2050777401);
                         composer20.end(false);
                     }
-                    TextComposable.text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "正在识别活动…" : "识别活动", PaddingModifiers.allPadding(ModifierCompanion.INSTANCE, 8.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 48, 0, 262140);
+                    MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "正在识别活动…" : "识别活动", UiBridges.padding(Modifier.Companion, 8.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 48, 0, 262140);
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ColumnScope columnScope8 = (ColumnScope) receiver;
                 Composer composer21 = (Composer) composer1;
@@ -493,11 +507,11 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 columnScope8.getClass();
                 if (composer21.shouldExecute(iIntValue21 & 1, (iIntValue21 & 17) != 16 ? true : z)) {
                     // The state must hold a List, and only its size is shown, followed by " 个地点".
-                    TextComposable.text(HashCombiner.concat(((List) this.stateHolder.getValue()).size(), " 个地点"), PaddingModifiers.symmetricPadding(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 2), ((AppColors) composer21.consume(LocalAppDimens.key)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer21.consume(JoinStateKey.key)).captionStyle, composer21, 48, 0, 131064);
+                    MaterialBridges.Text(HashCombiner.concat(((List) this.stateHolder.getValue()).size(), " 个地点"), UiBridges.padding(Modifier.Companion, 4.0f, 0.0f, 2), ((AppColors) composer21.consume(LocalAppDimens.key)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer21.consume(JoinStateKey.key)).captionStyle, composer21, 48, 0, 131064);
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 LayoutScope layoutScope = (LayoutScope) receiver;
                 Composer composer22 = (Composer) composer1;
@@ -515,11 +529,11 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                         composer22.updateRememberedValue(objRememberedValue2);
                     }
                     // The row is drawn with the danger color from AppColors.
-                    SettingsScreens.actionRow(imageVectorG, "删除账户", null, j2, false, false, (Callback2) objRememberedValue2, composer22, 1597488, 36);
+                    SettingsScreens.actionRow(imageVectorG, "删除账户", null, j2, false, false, (Function0) objRememberedValue2, composer22, 1597488, 36);
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ActionContext actionContext14 = (ActionContext) receiver;
                 Composer composer23 = (Composer) composer1;
@@ -531,17 +545,17 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                         // While the state is true, the spinner is drawn in the onAccent color at
                         // 20.0f. Otherwise the action icon is drawn at 22.0f. Each branch has its
                         // own group key.
-                        EmptyPlaceholder.show(SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f), ColorKt.onAccent, 2.0f, 0L, 0, 0.0f, composer23, 438, 56);
+                        MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 20.0f), ColorKt.onAccent, 2.0f, 0L, 0, 0.0f, composer23, 438, 56);
                         composer23.end(false);
                     } else {
                         composer23.startReplaceGroup(-1947333657);
-                        IconComposable.draw(ButtonIcons.actionIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 22.0f), 0L, composer23, 432, 8);
+                        MaterialBridges.Icon(ButtonIcons.actionIcon(), null, UiBridges.size(Modifier.Companion, 22.0f), 0L, composer23, 432, 8);
                         composer23.end(false);
                     }
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ActionContext actionContext15 = (ActionContext) receiver;
                 Composer composer24 = (Composer) composer1;
@@ -552,11 +566,11 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                     // Only "left" and "right" map to their labels. Any other value, null included,
                     // falls back to the centered label.
                     String str7 = Intrinsics.areEqual(str6, "left") ? "左对齐" : Intrinsics.areEqual(str6, "right") ? "右对齐" : "居中";
-                    TextComposable.text(str7, null, ColorKt.onAccent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 384, 0, 262138);
+                    MaterialBridges.Text(str7, null, ColorKt.onAccent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 384, 0, 262138);
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ActionContext actionContext16 = (ActionContext) receiver;
                 Composer composer25 = (Composer) composer1;
@@ -565,11 +579,11 @@ public final class ScreenContentRenderer implements TripleArgCombiner {
                 if (composer25.shouldExecute(iIntValue25 & 1, (iIntValue25 & 17) != 16 ? true : z)) {
                     // The state must hold a Boolean. true shows the saving label and false shows
                     // the next-step label.
-                    TextComposable.text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "正在保存…" : "下一步", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                    MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "正在保存…" : "下一步", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

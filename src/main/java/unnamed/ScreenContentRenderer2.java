@@ -1,10 +1,15 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Captures every argument so that s47.a can be called again later with identical inputs.
  */
-public final class ScreenContentRenderer2 implements ap2 {
-    public final xr3 modifier;
+public final class ScreenContentRenderer2 implements Function2 {
+    public final Modifier modifier;
     public final yb3 listState;
     public final mb4 padding;
     public final boolean reverse;
@@ -13,11 +18,11 @@ public final class ScreenContentRenderer2 implements ap2 {
     public final le2 fling;
     public final boolean scrollEnabled;
     public final zj overscroll;
-    public final mo2 content;
+    public final Function1 content;
     public final int changed;
     public final int defaults;
 
-    public ScreenContentRenderer2(xr3 modifier, yb3 listState, mb4 padding, boolean reverse, qv arrangement, zf alignment, le2 fling, boolean scrollEnabled, zj overscroll, mo2 content, int changed, int defaults) {
+    public ScreenContentRenderer2(Modifier modifier, yb3 listState, mb4 padding, boolean reverse, qv arrangement, zf alignment, le2 fling, boolean scrollEnabled, zj overscroll, Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.listState = listState;
         this.padding = padding;
@@ -33,12 +38,12 @@ public final class ScreenContentRenderer2 implements ap2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         gq2 composer = (gq2) obj;
         // Sets the lowest bit of changed before xz7.a. For example, changed 6 becomes 7. defaults
         // passes through unchanged.
         int flags = xz7.a(this.changed | 1);
         s47.a(this.modifier, this.listState, this.padding, this.reverse, this.arrangement, this.alignment, this.fling, this.scrollEnabled, this.overscroll, this.content, composer, flags, this.defaults);
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,21 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Re-invocation callback for PostCameraScreen. It holds every argument of the original call and
  * replays that call with the composer it is given.
  */
-public final class ScreenInvoker implements SuspendFunction2 {
+public final class ScreenInvoker implements Function2 {
     public final int caseIndex;
     public final PostRepository repository;
-    public final Callback2 onCancel;
-    public final Callback2 onConfirm;
-    public final Callback2 onDismiss;
-    public final SuspendFunction1 onAction;
+    public final Function0 onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
+    public final Function1 onAction;
     public final PostDraft draft;
     public final FeedPost post;
     public final EncodedImage image;
@@ -18,8 +23,8 @@ public final class ScreenInvoker implements SuspendFunction2 {
     public final PlaceApiClient placeClient;
     public final CameraSettings settings;
     public final boolean visible;
-    public final Callback2 onLongPress;
-    public final Callback2 onSubmit;
+    public final Function0 onLongPress;
+    public final Function0 onSubmit;
     public final boolean enabled;
     public final String title;
     public final CaptionState caption;
@@ -34,10 +39,10 @@ public final class ScreenInvoker implements SuspendFunction2 {
      * caseIndex is the last constructor argument but the first field stored, so callers pass it
      * after defaults.
      */
-    public ScreenInvoker(PostRepository repository, Callback2 onCancel, Callback2 onConfirm, Callback2 onDismiss,
-            SuspendFunction1 onAction, PostDraft draft, FeedPost post, EncodedImage image, SubmissionTopic topic,
-            PlaceApiClient placeClient, CameraSettings settings, boolean visible, Callback2 onLongPress,
-            Callback2 onSubmit, boolean enabled, String title, CaptionState caption, boolean loading,
+    public ScreenInvoker(PostRepository repository, Function0 onCancel, Function0 onConfirm, Function0 onDismiss,
+            Function1 onAction, PostDraft draft, FeedPost post, EncodedImage image, SubmissionTopic topic,
+            PlaceApiClient placeClient, CameraSettings settings, boolean visible, Function0 onLongPress,
+            Function0 onSubmit, boolean enabled, String title, CaptionState caption, boolean loading,
             CaptureController controller, LocationState location, int changed, int changedExtra, int defaults,
             int caseIndex) {
         this.caseIndex = caseIndex;
@@ -72,7 +77,7 @@ public final class ScreenInvoker implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int caseIndex = this.caseIndex;
-        UnitValue content = UnitValue.INSTANCE;
+        Unit content = Unit.INSTANCE;
         int changedExtra = this.changedExtra;
         int changed = this.changed;
         // Every branch makes the identical call, so caseIndex does not change behavior. Any value,

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The composable body of a selectable surface box. The footer block becomes the box's content.
  */
@@ -66,7 +68,7 @@ public final class ScreenLambda implements BiCallable {
             NodeUpdate setKeyHash = ComposeKeys.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant update.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(ComposeKeys.setModifier, composer, materialized);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.io.File;
@@ -9,8 +13,34 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlinx.coroutines.BuildersKt;
 /** Two-argument composable lambda shared by several screens; {@link #kind} selects the body. */
-public final class ScreenLambda2 implements ap2 {
+public final class ScreenLambda2 implements Function2 {
     /**
      * The slot names say nothing about what a slot holds. Each constructor stores its arguments in
      * its own slot order, and the matching branch of g casts them back from those slots. If a
@@ -37,7 +67,7 @@ public final class ScreenLambda2 implements ap2 {
      * request from fifth, and the two callbacks from sixth and eighth, which is the layout stored
      * here.
      */
-    public ScreenLambda2(od1 scope, ko2 onConfirm, ko2 onDismiss, fx3 thirdState, fx3 fourthState, fx3 seventhState,
+    public ScreenLambda2(CoroutineScope scope, Function0 onConfirm, Function0 onDismiss, fx3 thirdState, fx3 fourthState, fx3 seventhState,
             AccessRequest request, Feed feed) {
         this.kind = 14;
         this.first = scope;
@@ -70,8 +100,8 @@ public final class ScreenLambda2 implements ap2 {
     /**
      * Kind 1. bodyText must not be null, because the branch calls length() on it.
      */
-    public ScreenLambda2(m51 background, ko2 onBack, ap2 topActions, String bodyText, fx3 expanded, m51 avatar,
-            String subtitle, ap2 bottomBar) {
+    public ScreenLambda2(m51 background, Function0 onBack, Function2 topActions, String bodyText, fx3 expanded, m51 avatar,
+            String subtitle, Function2 bottomBar) {
         this.kind = 1;
         this.first = background;
         this.sixth = onBack;
@@ -84,7 +114,7 @@ public final class ScreenLambda2 implements ap2 {
     }
 
     public ScreenLambda2(kk image, fx3 thirdState, fx3 fourthState, MediaType2 mediaType, kk secondImage, File file,
-            fx3 seventhState, ko2 onClose) {
+            fx3 seventhState, Function0 onClose) {
         this.kind = 0;
         this.first = image;
         this.third = thirdState;
@@ -96,7 +126,7 @@ public final class ScreenLambda2 implements ap2 {
         this.sixth = onClose;
     }
 
-    public ScreenLambda2(od1 scope, mo2 onSaved, fx3 thirdState, fx3 fourthState, fx3 seventhState,
+    public ScreenLambda2(CoroutineScope scope, Function1 onSaved, fx3 thirdState, fx3 fourthState, fx3 seventhState,
             ProfileHolder profile, RecordNote note, NoteStore noteStore) {
         this.kind = 8;
         this.third = thirdState;
@@ -114,7 +144,7 @@ public final class ScreenLambda2 implements ap2 {
      * ApiService in second, an AccessRequest or a link String in fifth, and fx3 states in the
      * other slots.
      */
-    public ScreenLambda2(od1 scope, Object secondValue, Object fifthValue, fx3 thirdState, fx3 fourthState,
+    public ScreenLambda2(CoroutineScope scope, Object secondValue, Object fifthValue, fx3 thirdState, fx3 fourthState,
             fx3 seventhState, fx3 eighthState, fx3 sixthState, int kind) {
         this.kind = kind;
         this.first = scope;
@@ -148,7 +178,7 @@ public final class ScreenLambda2 implements ap2 {
      * Kind 5. Its branch is a handler, not a composable: it is called with a RouteTarget and a
      * String name.
      */
-    public ScreenLambda2(RouteItem item, od1 scope, fx3 selection, fx3 pendingKeys, PhotoSet photoSet, ko2 onDone,
+    public ScreenLambda2(RouteItem item, CoroutineScope scope, fx3 selection, fx3 pendingKeys, PhotoSet photoSet, Function0 onDone,
             fx3 seventhState, fx3 eighthState) {
         this.kind = 5;
         this.first = item;
@@ -161,7 +191,7 @@ public final class ScreenLambda2 implements ap2 {
         this.eighth = eighthState;
     }
 
-    public ScreenLambda2(ko2 onBack, od1 scope, fx3 thirdState, fx3 fourthState, HashHolder hashHolder, Feed feed,
+    public ScreenLambda2(Function0 onBack, CoroutineScope scope, fx3 thirdState, fx3 fourthState, HashHolder hashHolder, Feed feed,
             fx3 seventhState, fx3 eighthState) {
         this.kind = 12;
         this.sixth = onBack;
@@ -174,7 +204,7 @@ public final class ScreenLambda2 implements ap2 {
         this.eighth = eighthState;
     }
 
-    public ScreenLambda2(ko2 onBack, fx3 thirdState, od1 scope, mo2 onEvent, EventsRepository events,
+    public ScreenLambda2(Function0 onBack, fx3 thirdState, CoroutineScope scope, Function1 onEvent, EventsRepository events,
             EventFilter filter, EventStore store, fx3 fourthState) {
         this.kind = 7;
         this.sixth = onBack;
@@ -190,7 +220,7 @@ public final class ScreenLambda2 implements ap2 {
     /**
      * Kind 9. In this layout scope is stored in seventh, not first.
      */
-    public ScreenLambda2(EventDetail detail, ko2 onBack, fx3 thirdState, BottomBar bar, od1 scope, mo2 onResult,
+    public ScreenLambda2(EventDetail detail, Function0 onBack, fx3 thirdState, BottomBar bar, CoroutineScope scope, Function1 onResult,
             ApiService api, fx3 fourthState) {
         this.kind = 9;
         this.first = detail;
@@ -206,7 +236,7 @@ public final class ScreenLambda2 implements ap2 {
     /**
      * The trailing int is not stored. This constructor always sets kind 3.
      */
-    public ScreenLambda2(Long id, mo2 onChange, BitmapHolder holder, CaptureCallback callback,
+    public ScreenLambda2(Long id, Function1 onChange, BitmapHolder holder, CaptureCallback callback,
             TripleArgCombiner combiner, CaptureConfig config, CaptureOptions2 options, CaptureHandler handler,
             int unused) {
         this.kind = 3;
@@ -242,7 +272,7 @@ public final class ScreenLambda2 implements ap2 {
      * Kind 4. loadingState must hold a non-null Boolean, because the branch unboxes it. hintState
      * and queryState must hold Strings and listState a List.
      */
-    public ScreenLambda2(String selected, mo2 onSelect, fx3 queryState, ko2 onDismiss, fx3 listState,
+    public ScreenLambda2(String selected, Function1 onSelect, fx3 queryState, Function0 onDismiss, fx3 listState,
             fx3 loadingState, fx3 hintState, fx3 eighthState) {
         this.kind = 4;
         this.first = selected;
@@ -277,16 +307,16 @@ public final class ScreenLambda2 implements ap2 {
      * takes a RouteTarget and a String, and case 16 takes two CaptureFrame values.
      */
     @Override
-    public final Object g(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         // These values are looked up once per call and shared by all branches. Case 11 reads the
         // hj8 setters again into its own locals.
         int kind = this.kind;
-        ur3 modifierCompanion = ur3.a;
-        lv arrangementStart = rv.a;
-        d53 nodeConstructor = d83.G0;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         ju2 rectangleShape = yx7.a;
         nt2 emptyValue = g81.a;
-        tj6 unit = tj6.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 kk image = (kk) this.first;
@@ -296,7 +326,7 @@ public final class ScreenLambda2 implements ap2 {
                 kk secondImage = (kk) this.second;
                 File file = (File) this.eighth;
                 fx3 seventhState = (fx3) this.seventh;
-                ko2 onClose = (ko2) this.sixth;
+                Function0 onClose = (Function0) this.sixth;
                 gq2 composer = (gq2) receiver;
                 int changed = (Integer) argument;
                 // (changed & 3) != 2 is false only when the low two bits are exactly binary 10.
@@ -304,13 +334,13 @@ public final class ScreenLambda2 implements ap2 {
                 // composer.T returns false the branch only calls composer.W(). Every composable
                 // branch starts with this same test.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    bd2 fillMaxSize = ot5.c;
-                    long backgroundColor = c11.b;
-                    xr3 rootModifier = ws6.c(fillMaxSize, backgroundColor, rectangleShape);
-                    go3 rootPolicy = b80.c(ur2.c, false);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    long backgroundColor = UiBridges.getBlack();
+                    Modifier rootModifier = UiBridges.background(fillMaxSize, backgroundColor, rectangleShape);
+                    MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int rootHash = Long.hashCode(composer.T);
                     df4 rootLocals = composer.m();
-                    xr3 rootMaterialized = kf8.c(composer, rootModifier);
+                    Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                     // Every node in this file is opened the same way. First f0 is called. Then
                     // either l(nodeConstructor) or o0 runs, depending on composer.S. Then the
                     // setters run in this order: measure policy, locals, hash, hash updater,
@@ -321,38 +351,36 @@ public final class ScreenLambda2 implements ap2 {
                     } else {
                         composer.o0();
                     }
-                    k71 measurePolicySetter = hj8.U;
-                    ee8.d(measurePolicySetter, composer, rootPolicy);
-                    k71 localMapSetter = hj8.T;
-                    ee8.d(localMapSetter, composer, rootLocals);
-                    k71 hashSetter = hj8.V;
-                    ee8.d(hashSetter, composer, rootHash);
-                    q01 hashUpdater = hj8.W;
-                    ee8.c(composer, hashUpdater);
-                    k71 modifierSetter = hj8.S;
-                    ee8.d(modifierSetter, composer, rootMaterialized);
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UiBridges.updaterSet(measurePolicySetter, composer, rootPolicy);
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UiBridges.updaterSet(localMapSetter, composer, rootLocals);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UiBridges.updaterSet(hashSetter, composer, rootHash);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    UiBridges.updaterSet(modifierSetter, composer, rootMaterialized);
                     // The panel content is emitted inside the root node before the bar node is
                     // opened.
                     ib8.a(fillMaxSize, null, ff8.c(1099389073, new PanelLambda(image, thirdState, fourthState,
                             mediaType, secondImage, file, seventhState), composer), composer, 3078, 6);
                     // Nodes nest as follows: root contains the bar, the bar contains the close
                     // box, and the close box contains the circle.
-                    xr3 barModifier = su7.j(l38.d(ot5.e(modifierCompanion, 1.0F)), 12.0F, 8.0F);
-                    xe5 barPolicy = we5.a(arrangementStart, ur2.a0, composer, 48);
+                    Modifier barModifier = UiBridges.padding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 12.0F, 8.0F);
+                    MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getCenterVertically(), composer, 48);
                     int barHash = Long.hashCode(composer.T);
                     df4 barLocals = composer.m();
-                    xr3 barMaterialized = kf8.c(composer, barModifier);
+                    Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.o0();
                     }
-                    ee8.d(measurePolicySetter, composer, barPolicy);
-                    ee8.d(localMapSetter, composer, barLocals);
-                    ip0.q(barHash, composer, hashSetter, composer, hashUpdater);
-                    ta8.b(composer, ip0.e(composer, barMaterialized, modifierSetter, 1.0F, true));
-                    xr3 closeModifier = rx6.d(ot5.o(modifierCompanion, 48.0F), false, null, null, onClose, 15);
+                    UiBridges.updaterSet(measurePolicySetter, composer, barPolicy);
+                    UiBridges.updaterSet(localMapSetter, composer, barLocals);
+                    UiBridges.updaterSet(hashSetter, composer, barHash);
+                    SpacerKt.Spacer(UiBridges.updaterSetThenWeight(composer, barMaterialized, modifierSetter, 1.0F, true), composer, 0);
+                    Modifier closeModifier = UiBridges.clickable(UiBridges.size(modifierCompanion, 48.0F), false, null, null, onClose, 15);
                     // FeedPost(2) is stored once. Only emptyValue is checked here, with no keys,
                     // so it is never rebuilt.
                     Object semantics = composer.Q();
@@ -360,41 +388,40 @@ public final class ScreenLambda2 implements ap2 {
                         semantics = new FeedPost(2);
                         composer.l0(semantics);
                     }
-                    xr3 closeTagged = r18.a(xm5.b(closeModifier, false, (mo2) semantics), "camera.fullscreen.close");
-                    d50 center = ur2.U;
-                    go3 closePolicy = b80.c(center, false);
+                    Modifier closeTagged = TestTagKt.testTag(xm5.b(closeModifier, false, (Function1) semantics), "camera.fullscreen.close");
+                    Alignment center = Alignment.Companion.getCenter();
+                    MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int closeHash = Long.hashCode(composer.T);
                     df4 closeLocals = composer.m();
-                    xr3 closeMaterialized = kf8.c(composer, closeTagged);
+                    Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeTagged);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.o0();
                     }
-                    ee8.d(measurePolicySetter, composer, closePolicy);
-                    ee8.d(localMapSetter, composer, closeLocals);
-                    ip0.q(closeHash, composer, hashSetter, composer, hashUpdater);
-                    ee8.d(modifierSetter, composer, closeMaterialized);
-                    xr3 circleModifier = ws6.c(ot5.o(modifierCompanion, 36.0F), c11.c(0.5F, backgroundColor),
-                            pe5.a(100));
-                    go3 circlePolicy = b80.c(center, false);
+                    UiBridges.updaterSet(measurePolicySetter, composer, closePolicy);
+                    UiBridges.updaterSet(localMapSetter, composer, closeLocals);
+                    UiBridges.updaterSet(hashSetter, composer, closeHash);
+                    UiBridges.updaterSet(modifierSetter, composer, closeMaterialized);
+                    Modifier circleModifier = UiBridges.background(UiBridges.size(modifierCompanion, 36.0F), UiBridges.withAlpha(0.5F, backgroundColor), RoundedCornerShapeKt.RoundedCornerShape(100));
+                    MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int circleHash = Long.hashCode(composer.T);
                     df4 circleLocals = composer.m();
-                    xr3 circleMaterialized = kf8.c(composer, circleModifier);
+                    Modifier circleMaterialized = ComposedModifierKt.materializeModifier(composer, circleModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.o0();
                     }
-                    ee8.d(measurePolicySetter, composer, circlePolicy);
-                    ee8.d(localMapSetter, composer, circleLocals);
-                    ip0.q(circleHash, composer, hashSetter, composer, hashUpdater);
-                    ee8.d(modifierSetter, composer, circleMaterialized);
-                    cy2 closeIcon = xd8.e();
-                    long iconColor = c11.e;
-                    lw2.a(closeIcon, null, ot5.o(modifierCompanion, 18.0F), iconColor, composer, 3504, 0);
+                    UiBridges.updaterSet(measurePolicySetter, composer, circlePolicy);
+                    UiBridges.updaterSet(localMapSetter, composer, circleLocals);
+                    UiBridges.updaterSet(hashSetter, composer, circleHash);
+                    UiBridges.updaterSet(modifierSetter, composer, circleMaterialized);
+                    ImageVector closeIcon = xd8.e();
+                    long iconColor = UiBridges.getWhite();
+                    MaterialBridges.Icon(closeIcon, null, UiBridges.size(modifierCompanion, 18.0F), iconColor, composer, 3504, 0);
                     // These four q(true) calls close the circle, the close box, the bar and the
                     // root, innermost first. Their number must match the four openings above.
                     composer.q(true);
@@ -408,137 +435,134 @@ public final class ScreenLambda2 implements ap2 {
             }
             case 1: {
                 m51 background = (m51) this.first;
-                ko2 onBack = (ko2) this.sixth;
-                ap2 topActions = (ap2) this.second;
+                Function0 onBack = (Function0) this.sixth;
+                Function2 topActions = (Function2) this.second;
                 String bodyText = (String) this.fourth;
                 fx3 expanded = (fx3) this.third;
                 m51 avatar = (m51) this.seventh;
                 String subtitle = (String) this.fifth;
-                ap2 bottomBar = (ap2) this.eighth;
+                Function2 bottomBar = (Function2) this.eighth;
                 gq2 composer = (gq2) receiver;
                 int changed = (Integer) argument;
                 Integer zero = 0;
                 // Nesting in case 1: root holds the content box and the column. The column holds
                 // the header row, the info column and the bottom row.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    bd2 fillMaxSize = ot5.c;
-                    long backgroundColor = c11.b;
-                    xr3 rootModifier = ws6.c(fillMaxSize, backgroundColor, rectangleShape);
-                    d50 topStart = ur2.c;
-                    go3 rootPolicy = b80.c(topStart, false);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    long backgroundColor = UiBridges.getBlack();
+                    Modifier rootModifier = UiBridges.background(fillMaxSize, backgroundColor, rectangleShape);
+                    Alignment topStart = Alignment.Companion.getTopStart();
+                    MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int rootHash = Long.hashCode(composer.T);
                     df4 rootLocals = composer.m();
-                    xr3 rootMaterialized = kf8.c(composer, rootModifier);
+                    Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.o0();
                     }
-                    k71 measurePolicySetter = hj8.U;
-                    ee8.d(measurePolicySetter, composer, rootPolicy);
-                    k71 localMapSetter = hj8.T;
-                    ee8.d(localMapSetter, composer, rootLocals);
-                    k71 hashSetter = hj8.V;
-                    ee8.d(hashSetter, composer, rootHash);
-                    q01 hashUpdater = hj8.W;
-                    ee8.c(composer, hashUpdater);
-                    k71 modifierSetter = hj8.S;
-                    ee8.d(modifierSetter, composer, rootMaterialized);
-                    xr3 contentModifier = su7.m(fillMaxSize, 0.0F, 60.0F, 0.0F, 130.0F, 5);
-                    go3 contentPolicy = b80.c(topStart, false);
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UiBridges.updaterSet(measurePolicySetter, composer, rootPolicy);
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UiBridges.updaterSet(localMapSetter, composer, rootLocals);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UiBridges.updaterSet(hashSetter, composer, rootHash);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    UiBridges.updaterSet(modifierSetter, composer, rootMaterialized);
+                    Modifier contentModifier = UiBridges.padding(fillMaxSize, 0.0F, 60.0F, 0.0F, 130.0F, 5);
+                    MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int contentHash = Long.hashCode(composer.T);
                     df4 contentLocals = composer.m();
-                    xr3 contentMaterialized = kf8.c(composer, contentModifier);
+                    Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.o0();
                     }
-                    ee8.d(measurePolicySetter, composer, contentPolicy);
-                    ee8.d(localMapSetter, composer, contentLocals);
-                    ip0.q(contentHash, composer, hashSetter, composer, hashUpdater);
-                    ee8.d(modifierSetter, composer, contentMaterialized);
+                    UiBridges.updaterSet(measurePolicySetter, composer, contentPolicy);
+                    UiBridges.updaterSet(localMapSetter, composer, contentLocals);
+                    UiBridges.updaterSet(hashSetter, composer, contentHash);
+                    UiBridges.updaterSet(modifierSetter, composer, contentMaterialized);
                     // Every slot lambda in this branch gets the same Integer zero as its change
                     // mask.
                     background.g(composer, zero);
                     // Closes the content box around background. The column opened next is a
                     // sibling of the content box inside root.
                     composer.q(true);
-                    b50 start = ur2.c0;
-                    s11 columnPolicy = q11.a(rv.c, start, composer, 0);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     df4 columnLocals = composer.m();
-                    xr3 columnMaterialized = kf8.c(composer, fillMaxSize);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.o0();
                     }
-                    ee8.d(measurePolicySetter, composer, columnPolicy);
-                    ee8.d(localMapSetter, composer, columnLocals);
-                    ip0.q(columnHash, composer, hashSetter, composer, hashUpdater);
-                    ee8.d(modifierSetter, composer, columnMaterialized);
-                    xr3 headerModifier = su7.j(ot5.e(modifierCompanion, 1.0F), 12.0F, 4.0F);
-                    c50 centerVertically = ur2.a0;
-                    xe5 headerPolicy = we5.a(arrangementStart, centerVertically, composer, 48);
+                    UiBridges.updaterSet(measurePolicySetter, composer, columnPolicy);
+                    UiBridges.updaterSet(localMapSetter, composer, columnLocals);
+                    UiBridges.updaterSet(hashSetter, composer, columnHash);
+                    UiBridges.updaterSet(modifierSetter, composer, columnMaterialized);
+                    Modifier headerModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 4.0F);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                     int headerHash = Long.hashCode(composer.T);
                     df4 headerLocals = composer.m();
-                    xr3 headerMaterialized = kf8.c(composer, headerModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.o0();
                     }
-                    ee8.d(measurePolicySetter, composer, headerPolicy);
-                    ee8.d(localMapSetter, composer, headerLocals);
-                    ip0.q(headerHash, composer, hashSetter, composer, hashUpdater);
-                    ee8.d(modifierSetter, composer, headerMaterialized);
-                    dp7.a(onBack, null, false, null, null, DetailSingletons.backIcon, composer, 1572864, 62);
-                    ta8.b(composer, new s83(1.0F, true));
+                    UiBridges.updaterSet(measurePolicySetter, composer, headerPolicy);
+                    UiBridges.updaterSet(localMapSetter, composer, headerLocals);
+                    UiBridges.updaterSet(hashSetter, composer, headerHash);
+                    UiBridges.updaterSet(modifierSetter, composer, headerMaterialized);
+                    IconButtonKt.IconButton(onBack, null, false, null, null, DetailSingletons.backIcon, composer, 1572864, 62);
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                     topActions.g(composer, zero);
                     // Closes the header row after the back button, a spacer and topActions.
                     composer.q(true);
-                    ta8.b(composer, new s83(1.0F, true));
-                    xr3 infoModifier = su7.m(su7.k(ot5.e(modifierCompanion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F,
-                            0.0F, 18.0F, 7);
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+                    Modifier infoModifier = UiBridges.padding(UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 18.0F, 7);
                     c infoAlignment = new c(2);
-                    s11 infoPolicy = q11.a(new ov(10.0F, true, infoAlignment), start, composer, 6);
+                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(10.0F, true, infoAlignment), start, composer, 6);
                     int infoHash = Long.hashCode(composer.T);
                     df4 infoLocals = composer.m();
-                    xr3 infoMaterialized = kf8.c(composer, infoModifier);
+                    Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.o0();
                     }
-                    ee8.d(measurePolicySetter, composer, infoPolicy);
-                    ee8.d(localMapSetter, composer, infoLocals);
-                    ip0.q(infoHash, composer, hashSetter, composer, hashUpdater);
-                    ee8.d(modifierSetter, composer, infoMaterialized);
-                    xr3 authorModifier = ot5.e(modifierCompanion, 1.0F);
+                    UiBridges.updaterSet(measurePolicySetter, composer, infoPolicy);
+                    UiBridges.updaterSet(localMapSetter, composer, infoLocals);
+                    UiBridges.updaterSet(hashSetter, composer, infoHash);
+                    UiBridges.updaterSet(modifierSetter, composer, infoMaterialized);
+                    Modifier authorModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     c authorAlignment = new c(2);
-                    xe5 authorPolicy = we5.a(new ov(12.0F, true, authorAlignment), centerVertically, composer, 54);
+                    MeasurePolicy authorPolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(12.0F, true, authorAlignment), centerVertically, composer, 54);
                     int authorHash = Long.hashCode(composer.T);
                     df4 authorLocals = composer.m();
-                    xr3 authorMaterialized = kf8.c(composer, authorModifier);
+                    Modifier authorMaterialized = ComposedModifierKt.materializeModifier(composer, authorModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.o0();
                     }
-                    ee8.d(measurePolicySetter, composer, authorPolicy);
-                    ee8.d(localMapSetter, composer, authorLocals);
-                    ip0.q(authorHash, composer, hashSetter, composer, hashUpdater);
-                    ee8.d(modifierSetter, composer, authorMaterialized);
+                    UiBridges.updaterSet(measurePolicySetter, composer, authorPolicy);
+                    UiBridges.updaterSet(localMapSetter, composer, authorLocals);
+                    UiBridges.updaterSet(hashSetter, composer, authorHash);
+                    UiBridges.updaterSet(modifierSetter, composer, authorMaterialized);
                     avatar.g(composer, zero);
-                    ta8.b(composer, new s83(1.0F, true));
-                    db6.b(subtitle, null, c11.c(0.7F, c11.e), zc8.e(12), null, null, null, 0L, null, 0L, 2, false,
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+                    MaterialBridges.Text(subtitle, null, UiBridges.withAlpha(0.7F, UiBridges.getWhite()), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, null, composer, 24960, 24960, 241642);
                     // Closes the author row. The body-text group that follows still belongs to the
                     // info column.
@@ -558,8 +582,7 @@ public final class ScreenLambda2 implements ap2 {
                             onExpand = new ExpandTextLambda(expanded, 2);
                             composer.l0(onExpand);
                         }
-                        db6.b(bodyText, rx6.d(modifierCompanion, false, "\u5c55\u5f00\u5168\u6587", null,
-                                (ko2) onExpand, 13), 0L, zc8.e(16), null, null, null, 0L, null, zc8.e(22), 2, false,
+                        MaterialBridges.Text(bodyText, UiBridges.clickable(modifierCompanion, false, "\u5c55\u5f00\u5168\u6587", null, (Function0) onExpand, 13), 0L, null, TextUnitKt.getSp(16), null, null, null, 0L, null, null, TextUnitKt.getSp(22), 2, false,
                                 3, 0, null, null, composer, 24576, 25008, 239596);
                     } else {
                         composer.c0(488186388);
@@ -568,22 +591,21 @@ public final class ScreenLambda2 implements ap2 {
                     // Closes the info column. The three q(true) calls after bottomBar close the
                     // bottom row, the column and the root.
                     composer.q(true);
-                    xr3 bottomModifier = su7.k(ws6.c(ot5.i(ot5.e(modifierCompanion, 1.0F), 60.0F, 0.0F, 2),
-                            c11.c(0.82F, backgroundColor), rectangleShape), 16.0F, 0.0F, 2);
-                    xe5 bottomPolicy = we5.a(arrangementStart, centerVertically, composer, 48);
+                    Modifier bottomModifier = UiBridges.padding(UiBridges.background(UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 60.0F, 0.0F, 2), UiBridges.withAlpha(0.82F, backgroundColor), rectangleShape), 16.0F, 0.0F, 2);
+                    MeasurePolicy bottomPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                     int bottomHash = Long.hashCode(composer.T);
                     df4 bottomLocals = composer.m();
-                    xr3 bottomMaterialized = kf8.c(composer, bottomModifier);
+                    Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(composer, bottomModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.o0();
                     }
-                    ee8.d(measurePolicySetter, composer, bottomPolicy);
-                    ee8.d(localMapSetter, composer, bottomLocals);
-                    ip0.q(bottomHash, composer, hashSetter, composer, hashUpdater);
-                    ee8.d(modifierSetter, composer, bottomMaterialized);
+                    UiBridges.updaterSet(measurePolicySetter, composer, bottomPolicy);
+                    UiBridges.updaterSet(localMapSetter, composer, bottomLocals);
+                    UiBridges.updaterSet(hashSetter, composer, bottomHash);
+                    UiBridges.updaterSet(modifierSetter, composer, bottomMaterialized);
                     bottomBar.g(composer, zero);
                     composer.q(true);
                     composer.q(true);
@@ -624,7 +646,7 @@ public final class ScreenLambda2 implements ap2 {
                         composer.l0(entry);
                         rememberedReset = entry;
                     }
-                    ko2 onReset = (ko2) rememberedReset;
+                    Function0 onReset = (Function0) rememberedReset;
                     boolean actionsChanged = composer.i(actions);
                     Object onAction = composer.Q();
                     // onAction is rebuilt when actions changes. 12 is the fixed first argument to
@@ -633,7 +655,7 @@ public final class ScreenLambda2 implements ap2 {
                         onAction = new Logger2(12, actions);
                         composer.l0(onAction);
                     }
-                    CameraPostScreenKt.CameraPostScreen(photoSet, null, null, onReset, (mo2) onAction, null, places,
+                    CameraPostScreenKt.CameraPostScreen(photoSet, null, null, onReset, (Function1) onAction, null, places,
                             calendar, session, draft, null, false, null, null, isCollection, text, pair, false, null,
                             null, composer, 0, 0, 932902);
                 } else {
@@ -643,7 +665,7 @@ public final class ScreenLambda2 implements ap2 {
             }
             case 3: {
                 Long id = (Long) this.first;
-                mo2 onChange = (mo2) this.second;
+                Function1 onChange = (Function1) this.second;
                 BitmapHolder holder = (BitmapHolder) this.third;
                 CaptureCallback callback = (CaptureCallback) this.fourth;
                 TripleArgCombiner combiner = (TripleArgCombiner) this.seventh;
@@ -659,9 +681,9 @@ public final class ScreenLambda2 implements ap2 {
             }
             case 4: {
                 String selected = (String) this.first;
-                mo2 onSelect = (mo2) this.second;
+                Function1 onSelect = (Function1) this.second;
                 fx3 queryState = (fx3) this.third;
-                ko2 onDismiss = (ko2) this.sixth;
+                Function0 onDismiss = (Function0) this.sixth;
                 fx3 listState = (fx3) this.fourth;
                 fx3 loadingState = (fx3) this.seventh;
                 fx3 hintState = (fx3) this.fifth;
@@ -678,7 +700,7 @@ public final class ScreenLambda2 implements ap2 {
                         rememberedRefresh = new TaggedAction(1);
                         composer.l0(rememberedRefresh);
                     }
-                    ko2 onRefresh = (ko2) rememberedRefresh;
+                    Function0 onRefresh = (Function0) rememberedRefresh;
                     String hint = (String) hintState.getValue();
                     String query = (String) queryState.getValue();
                     boolean queryChanged = composer.g(queryState);
@@ -691,7 +713,7 @@ public final class ScreenLambda2 implements ap2 {
                         composer.l0(onQuery);
                     }
                     FilterSheetKt.PlacePickerSheet(places, selected, loading, null, onRefresh, onSelect, hint, query,
-                            (mo2) onQuery, null, onDismiss, "\u9009\u62e9\u5730\u70b9", true, composer, 27648, 432,
+                            (Function1) onQuery, null, onDismiss, "\u9009\u62e9\u5730\u70b9", true, composer, 27648, 432,
                             512);
                 } else {
                     composer.W();
@@ -700,11 +722,11 @@ public final class ScreenLambda2 implements ap2 {
             }
             case 5: {
                 RouteItem item = (RouteItem) this.first;
-                od1 scope = (od1) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 fx3 selection = (fx3) this.third;
                 fx3 pendingKeys = (fx3) this.fourth;
                 PhotoSet photoSet = (PhotoSet) this.fifth;
-                ko2 onDone = (ko2) this.sixth;
+                Function0 onDone = (Function0) this.sixth;
                 fx3 seventhState = (fx3) this.seventh;
                 fx3 eighthState = (fx3) this.eighth;
                 RouteTarget target = (RouteTarget) receiver;
@@ -714,8 +736,8 @@ public final class ScreenLambda2 implements ap2 {
                 // pendingKeys state. pendingKeys must hold a Set.
                 selection.setValue(null);
                 pendingKeys.setValue(dq5.f((Set) pendingKeys.getValue(), item.key));
-                e16.d(scope, null, null, new LoadEffectCoroutine(item, photoSet, target, name, onDone, seventhState,
-                        eighthState, pendingKeys, null), 3);
+                BuildersKt.launch$default(scope, null, null, new LoadEffectCoroutine(item, photoSet, target, name, onDone, seventhState,
+                        eighthState, pendingKeys, null), 3, null);
                 return unit;
             }
             case 6: {
@@ -723,7 +745,7 @@ public final class ScreenLambda2 implements ap2 {
                 FileList previews = (FileList) this.second;
                 HashHolder hashHolder = (HashHolder) this.fifth;
                 Owner owner = (Owner) this.eighth;
-                od1 scope = (od1) this.sixth;
+                CoroutineScope scope = (CoroutineScope) this.sixth;
                 fx3 thirdState = (fx3) this.third;
                 fx3 fourthState = (fx3) this.fourth;
                 fx3 seventhState = (fx3) this.seventh;
@@ -777,7 +799,7 @@ public final class ScreenLambda2 implements ap2 {
                                     seventhState);
                             composer.l0(onClick);
                         }
-                        id7.a(keys, markerState, null, 0.0F, 0L, 0L, null, title, false, (mo2) onClick, null, null,
+                        id7.a(keys, markerState, null, 0.0F, 0L, 0L, null, title, false, (Function1) onClick, null, null,
                                 null, ff8.c(-1638494378, new MarkerLambda(previews, group, 0), composer), composer, 0,
                                 100663296, 243708);
                     }
@@ -787,10 +809,10 @@ public final class ScreenLambda2 implements ap2 {
                 return unit;
             }
             case 7: {
-                ko2 onBack = (ko2) this.sixth;
+                Function0 onBack = (Function0) this.sixth;
                 fx3 thirdState = (fx3) this.third;
-                od1 scope = (od1) this.first;
-                mo2 onEvent = (mo2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.first;
+                Function1 onEvent = (Function1) this.second;
                 EventsRepository events = (EventsRepository) this.seventh;
                 EventFilter filter = (EventFilter) this.fifth;
                 EventStore store = (EventStore) this.eighth;
@@ -801,7 +823,7 @@ public final class ScreenLambda2 implements ap2 {
                     m51 navigationIcon = ff8.c(1398797474, new PostLambda(onBack, thirdState, 9), composer);
                     m51 actions = ff8.c(318789273, new PanelLambda(scope, onEvent, events, filter, store, thirdState,
                             fourthState), composer);
-                    ns.c(EventSingletons.topBarTitle, null, navigationIcon, actions, 0.0F, null, null, composer, 3462,
+                    MaterialBridges.TopAppBar(EventSingletons.topBarTitle, null, navigationIcon, actions, 0.0F, null, null, null, composer, 3462,
                             242);
                 } else {
                     composer.W();
@@ -812,8 +834,8 @@ public final class ScreenLambda2 implements ap2 {
                 fx3 thirdState = (fx3) this.third;
                 fx3 fourthState = (fx3) this.fourth;
                 ProfileHolder profile = (ProfileHolder) this.first;
-                od1 scope = (od1) this.second;
-                mo2 onSaved = (mo2) this.fifth;
+                CoroutineScope scope = (CoroutineScope) this.second;
+                Function1 onSaved = (Function1) this.fifth;
                 NoteStore noteStore = (NoteStore) this.eighth;
                 RecordNote note = (RecordNote) this.sixth;
                 fx3 seventhState = (fx3) this.seventh;
@@ -832,7 +854,7 @@ public final class ScreenLambda2 implements ap2 {
                         composer.l0(onClick);
                         remembered = onClick;
                     }
-                    ob8.d((ko2) remembered, null, false, null, null, null, NoteSingletons.saveButtonLabel, composer,
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, NoteSingletons.saveButtonLabel, composer,
                             805306368, 510);
                 } else {
                     composer.W();
@@ -841,20 +863,20 @@ public final class ScreenLambda2 implements ap2 {
             }
             case 9: {
                 EventDetail detail = (EventDetail) this.first;
-                ko2 onBack = (ko2) this.sixth;
+                Function0 onBack = (Function0) this.sixth;
                 fx3 thirdState = (fx3) this.third;
                 BottomBar bar = (BottomBar) this.second;
-                od1 scope = (od1) this.seventh;
-                mo2 onResult = (mo2) this.fifth;
+                CoroutineScope scope = (CoroutineScope) this.seventh;
+                Function1 onResult = (Function1) this.fifth;
                 ApiService api = (ApiService) this.eighth;
                 fx3 fourthState = (fx3) this.fourth;
                 gq2 composer = (gq2) receiver;
                 int changed = (Integer) argument;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    ns.c(ff8.c(843322689, new TitleLambda(22, detail), composer), null,
+                    MaterialBridges.TopAppBar(ff8.c(843322689, new TitleLambda(22, detail), composer), null,
                             ff8.c(-1286611773, new PostLambda(onBack, thirdState, 10), composer),
                             ff8.c(-1420774868, new PanelLambda(bar, scope, onResult, api, detail, thirdState,
-                                    fourthState), composer), 0.0F, null, null, composer, 3462, 242);
+                                    fourthState), composer), 0.0F, null, null, null, composer, 3462, 242);
                 } else {
                     composer.W();
                 }
@@ -862,9 +884,9 @@ public final class ScreenLambda2 implements ap2 {
             }
             case 10: {
                 Experiment experiment = (Experiment) this.first;
-                od1 scope = (od1) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 PhotoSet photoSet = (PhotoSet) this.fifth;
-                mo2 onDone = (mo2) this.eighth;
+                Function1 onDone = (Function1) this.eighth;
                 ExperimentOption option = (ExperimentOption) this.sixth;
                 fx3 thirdState = (fx3) this.third;
                 fx3 fourthState = (fx3) this.fourth;
@@ -882,7 +904,7 @@ public final class ScreenLambda2 implements ap2 {
                                 seventhState, option);
                         composer.l0(onClick);
                     }
-                    ob8.d((ko2) onClick, null, false, null, null, null, OptionSingletons.confirmButtonLabel, composer,
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, OptionSingletons.confirmButtonLabel, composer,
                             805306368, 510);
                 } else {
                     composer.W();
@@ -890,11 +912,10 @@ public final class ScreenLambda2 implements ap2 {
                 return unit;
             }
             case 11: {
-                k71 modifierSetter = hj8.S;
-                q01 hashUpdater = hj8.W;
-                k71 hashSetter = hj8.V;
-                k71 localMapSetter = hj8.T;
-                k71 measurePolicySetter = hj8.U;
+                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 LocalDate date = (LocalDate) this.first;
                 Map marks = (Map) this.second;
                 fx3 thirdState = (fx3) this.third;
@@ -913,14 +934,14 @@ public final class ScreenLambda2 implements ap2 {
                         rememberedDate = new DateSelectLambda(thirdState, fourthState, selectedKind);
                         composer.l0(rememberedDate);
                     }
-                    mo2 onDateSelected = (mo2) rememberedDate;
+                    Function1 onDateSelected = (Function1) rememberedDate;
                     boolean expandedChanged = composer.g(expandedState);
                     Object onToggle = composer.Q();
                     if (expandedChanged || onToggle == emptyValue) {
                         onToggle = new ToggleLambda(expandedState, 23);
                         composer.l0(onToggle);
                     }
-                    PhotoSetHelper.DateHeader(date, expanded, marks, onDateSelected, (ko2) onToggle, composer, 0);
+                    PhotoSetHelper.DateHeader(date, expanded, marks, onDateSelected, (Function0) onToggle, composer, 0);
                     // Each wc4 holds the label in a and the kind in b, and the loop reads them in
                     // that order. In the first tab the label and kind differ; in the other two
                     // they are the same string.
@@ -931,23 +952,21 @@ public final class ScreenLambda2 implements ap2 {
                     // A null entry stands for a hidden tab. The loop reads tab.a from every
                     // element, so the list ew.t returns must not keep those nulls.
                     ArrayList tabs = ew.t(new wc4[]{allEvents, anniversaryTab, records == null ? null : recordTab});
-                    xr3 switchModifier = r18.a(e78.f(su7.i(ws6.c(ud8.a(ty7.b(modifierCompanion, ty7.c(composer), 14),
-                            pe5.a), ((h11) composer.k(j11.a)).r, rectangleShape), 3.0F)), "library-kind-switch");
-                    xe5 rowPolicy = we5.a(arrangementStart, ur2.Z, composer, 0);
+                    Modifier switchModifier = TestTagKt.testTag(e78.f(UiBridges.padding(UiBridges.background(ClipKt.clip(UiBridges.horizontalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), 14), RoundedCornerShapeKt.getCircleShape()), MaterialBridges.surfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), rectangleShape), 3.0F)), "library-kind-switch");
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getTop(), composer, 0);
                     int rowHash = Long.hashCode(composer.T);
                     df4 rowLocals = composer.m();
-                    xr3 rowMaterialized = kf8.c(composer, switchModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, switchModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.o0();
                     }
-                    ee8.d(measurePolicySetter, composer, rowPolicy);
-                    ee8.d(localMapSetter, composer, rowLocals);
-                    ee8.d(hashSetter, composer, rowHash);
-                    ee8.c(composer, hashUpdater);
-                    ee8.d(modifierSetter, composer, rowMaterialized);
+                    UiBridges.updaterSet(measurePolicySetter, composer, rowPolicy);
+                    UiBridges.updaterSet(localMapSetter, composer, rowLocals);
+                    UiBridges.updaterSet(hashSetter, composer, rowHash);
+                    UiBridges.updaterSet(modifierSetter, composer, rowMaterialized);
                     // This group is opened before the loop and closed by the q(false) after it.
                     // Each tab inside opens and closes its own node.
                     composer.c0(-1629553944);
@@ -962,22 +981,22 @@ public final class ScreenLambda2 implements ap2 {
                         // The history kind is shown under the "all events" tab.
                         boolean selected = c33.e(c33.e((String) selectedKind.getValue(), "\u6d3b\u52a8\u5386\u53f2")
                                 ? "\u5168\u90e8\u6d3b\u52a8" : (String) selectedKind.getValue(), tabKind);
-                        xr3 tabShape = ud8.a(ot5.i(modifierCompanion, 42.0F, 0.0F, 2), pe5.a);
+                        Modifier tabShape = ClipKt.clip(UiBridges.heightIn(modifierCompanion, 42.0F, 0.0F, 2), RoundedCornerShapeKt.getCircleShape());
                         long tabColor;
                         // Each colour branch opens and closes its own group under a distinct key.
                         // In the unselected branch the group closes before the colour is assigned.
                         if (selected) {
                             composer.c0(-1629546256);
-                            tabColor = ((h11) composer.k(j11.a)).p;
+                            tabColor = MaterialBridges.surface((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
                             composer.q(false);
                         } else {
                             composer.c0(-1629545644);
                             composer.q(false);
-                            tabColor = c11.i;
+                            tabColor = UiBridges.getTransparent();
                         }
                         // The tag is "library-kind-" followed by the tab kind, so two tabs with
                         // the same kind get the same tag.
-                        xr3 tabTagged = r18.a(ws6.c(tabShape, tabColor, rectangleShape), "library-kind-" + tabKind);
+                        Modifier tabTagged = TestTagKt.testTag(UiBridges.background(tabShape, tabColor, rectangleShape), "library-kind-" + tabKind);
                         ud5 role = new ud5(4);
                         boolean kindChanged = composer.g(selectedKind) | composer.g(tabKind);
                         Object onSelect = composer.Q();
@@ -987,23 +1006,22 @@ public final class ScreenLambda2 implements ap2 {
                             onSelect = new ClipModifier(tabKind, selectedKind, 4);
                             composer.l0(onSelect);
                         }
-                        xr3 tabModifier = su7.k(zy7.e(tabTagged, selected, role, (ko2) onSelect), 16.0F, 0.0F, 2);
-                        go3 tabPolicy = b80.c(ur2.U, false);
+                        Modifier tabModifier = UiBridges.padding(zy7.e(tabTagged, selected, role, (Function0) onSelect), 16.0F, 0.0F, 2);
+                        MeasurePolicy tabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int tabHash = Long.hashCode(composer.T);
                         df4 tabLocals = composer.m();
-                        xr3 tabMaterialized = kf8.c(composer, tabModifier);
+                        Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(measurePolicySetter, composer, tabPolicy);
-                        ee8.d(localMapSetter, composer, tabLocals);
-                        ee8.d(hashSetter, composer, tabHash);
-                        ee8.c(composer, hashUpdater);
-                        ee8.d(modifierSetter, composer, tabMaterialized);
-                        db6.b(label, null, ((h11) composer.k(j11.a)).q, 0L, null, selected ? dj2.V : dj2.T, null, 0L,
+                        UiBridges.updaterSet(measurePolicySetter, composer, tabPolicy);
+                        UiBridges.updaterSet(localMapSetter, composer, tabLocals);
+                        UiBridges.updaterSet(hashSetter, composer, tabHash);
+                        UiBridges.updaterSet(modifierSetter, composer, tabMaterialized);
+                        MaterialBridges.Text(label, null, MaterialBridges.onSurface((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
                         composer.q(true);
                     }
@@ -1017,8 +1035,8 @@ public final class ScreenLambda2 implements ap2 {
                 return unit;
             }
             case 12: {
-                ko2 onBack = (ko2) this.sixth;
-                od1 scope = (od1) this.first;
+                Function0 onBack = (Function0) this.sixth;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 fx3 thirdState = (fx3) this.third;
                 fx3 fourthState = (fx3) this.fourth;
                 HashHolder hashHolder = (HashHolder) this.second;
@@ -1031,7 +1049,7 @@ public final class ScreenLambda2 implements ap2 {
                     m51 navigationIcon = ff8.c(1852113940, new HeaderContent(18, onBack), composer);
                     m51 actions = ff8.c(-2112683509, new PanelLambda2(scope, thirdState, fourthState, hashHolder,
                             feed, seventhState, eighthState, 2), composer);
-                    ns.c(id7.i, null, navigationIcon, actions, 0.0F, null, null, composer, 3462, 242);
+                    MaterialBridges.TopAppBar(id7.i, null, navigationIcon, actions, 0.0F, null, null, null, composer, 3462, 242);
                 } else {
                     composer.W();
                 }
@@ -1051,7 +1069,7 @@ public final class ScreenLambda2 implements ap2 {
             // through the constructors that take kind.
             default: {
                 String text = (String) this.first;
-                od1 scope = (od1) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 ShareTarget target = (ShareTarget) this.fifth;
                 ShareOptions options = (ShareOptions) this.eighth;
                 ShareHandler handler = (ShareHandler) this.sixth;
@@ -1070,7 +1088,7 @@ public final class ScreenLambda2 implements ap2 {
                                 seventhState);
                         composer.l0(onClick);
                     }
-                    ob8.d((ko2) onClick, null, false, null, null, null, ShareSingletons.submitButtonLabel, composer,
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ShareSingletons.submitButtonLabel, composer,
                             805306368, 510);
                 } else {
                     composer.W();
@@ -1086,7 +1104,7 @@ public final class ScreenLambda2 implements ap2 {
      * end. dialogVisible must hold a non-null Boolean.
      */
     private final Object renderNoteDialog(Object receiver, Object argument) {
-        od1 scope = (od1) this.first;
+        CoroutineScope scope = (CoroutineScope) this.first;
         Feed feed = (Feed) this.second;
         AccessRequest request = (AccessRequest) this.fifth;
         fx3 dialogVisible = (fx3) this.third;
@@ -1120,7 +1138,7 @@ public final class ScreenLambda2 implements ap2 {
                 }
                 // enabled is computed fresh on every pass and goes straight to the button. The
                 // stored onClick is not rebuilt when enabled changes.
-                ob8.d((ko2) onClick, null, enabled, null, null, null, id7.a, composer, 805306368, 506);
+                ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null, null, null, null, id7.a, composer, 805306368, 506);
             } else {
                 composer.c0(-1915357939);
             }
@@ -1128,18 +1146,18 @@ public final class ScreenLambda2 implements ap2 {
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 14. The button is enabled unless ExceptionUtils.isBlank(thirdState) returns true.
      */
     private final Object renderActionRow(Object receiver, Object argument) {
-        od1 scope = (od1) this.first;
+        CoroutineScope scope = (CoroutineScope) this.first;
         Feed feed = (Feed) this.second;
         AccessRequest request = (AccessRequest) this.fifth;
-        ko2 onConfirm = (ko2) this.sixth;
-        ko2 onDismiss = (ko2) this.eighth;
+        Function0 onConfirm = (Function0) this.sixth;
+        Function0 onDismiss = (Function0) this.eighth;
         fx3 thirdState = (fx3) this.third;
         fx3 fourthState = (fx3) this.fourth;
         fx3 seventhState = (fx3) this.seventh;
@@ -1157,11 +1175,11 @@ public final class ScreenLambda2 implements ap2 {
                         feed);
                 composer.l0(onClick);
             }
-            ob8.d((ko2) onClick, null, enabled, null, null, null, id7.e, composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null, null, null, null, id7.e, composer, 805306368, 506);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1169,7 +1187,7 @@ public final class ScreenLambda2 implements ap2 {
      * states are captured without being compared.
      */
     private final Object renderLinkRow(Object receiver, Object argument) {
-        od1 scope = (od1) this.first;
+        CoroutineScope scope = (CoroutineScope) this.first;
         ApiService api = (ApiService) this.second;
         String link = (String) this.fifth;
         fx3 thirdState = (fx3) this.third;
@@ -1187,12 +1205,12 @@ public final class ScreenLambda2 implements ap2 {
                         sixthState);
                 composer.l0(onClick);
             }
-            ob8.d((ko2) onClick, null, false, null, null, null, LinkRowSingletons.buttonLabel, composer, 805306368,
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, LinkRowSingletons.buttonLabel, composer, 805306368,
                     510);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1212,6 +1230,6 @@ public final class ScreenLambda2 implements ap2 {
         CaptureFrame current = (CaptureFrame) argument;
         PostCameraScreen.onLayoutChanged(route, secondRoute, thirdState, config, fourthState, seventhState,
                 eighthState, sixthState, previous, current);
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 }

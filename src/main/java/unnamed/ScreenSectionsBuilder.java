@@ -5,17 +5,21 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Builds the library screen's lazy list. It holds every state and repository that any section
  * needs and hands each section only its own subset.
  */
-public final class ScreenSectionsBuilder implements mo2 {
+public final class ScreenSectionsBuilder implements Function1 {
     public final boolean showAnniversaryLibrary;
     public final List entries;
     public final boolean hideMembers;
     public final List members;
     public final boolean editMode;
-    public final ko2 onClose;
+    public final Function0 onClose;
     public final AuthSessionClient session;
     public final fx3 headerState;
     public final m51 headerActions;
@@ -39,7 +43,7 @@ public final class ScreenSectionsBuilder implements mo2 {
     public final fx3 anniversaryState;
     public final fx3 upcomingState;
     public final String currentId;
-    public final od1 scope;
+    public final CoroutineScope scope;
     public final ReminderRepository reminderRepository;
     public final fx3 reminderState;
     public final ActionRepository actionRepository;
@@ -62,7 +66,7 @@ public final class ScreenSectionsBuilder implements mo2 {
     public final fx3 errorState;
     public final fx3 retryState;
 
-    public ScreenSectionsBuilder(boolean showAnniversaryLibrary, List entries, boolean hideMembers, List members, boolean editMode, ko2 onClose, AuthSessionClient session, fx3 headerState, m51 headerActions, fx3 compactState, fx3 titleState, fx3 selectionState, fx3 sortState, fx3 expandedState, fx3 filterState, fx3 memberListState, fx3 dialogState, fx3 editState, fx3 deleteState, fx3 previewState, fx3 pendingState, fx3 queryState, fx3 tabState, hd4 clock, EventsRepository eventsRepository, j2 anniversaryConfig, fx3 anniversaryState, fx3 upcomingState, String currentId, od1 scope, ReminderRepository reminderRepository, fx3 reminderState, ActionRepository actionRepository, AuthSessionClient authClient, x2 pager, ReminderCache reminderCache, Context context, fx3 calendarState, fx3 detailState, fx3 countdownState, fx3 memberState, List recommendations, fx3 recommendationState, el6 recommendationSource, fx3 savedState, fx3 dismissedState, ActionRepository recommendationActions, id4 refreshCounter, fx3 loadingState, fx3 errorState, fx3 retryState) {
+    public ScreenSectionsBuilder(boolean showAnniversaryLibrary, List entries, boolean hideMembers, List members, boolean editMode, Function0 onClose, AuthSessionClient session, fx3 headerState, m51 headerActions, fx3 compactState, fx3 titleState, fx3 selectionState, fx3 sortState, fx3 expandedState, fx3 filterState, fx3 memberListState, fx3 dialogState, fx3 editState, fx3 deleteState, fx3 previewState, fx3 pendingState, fx3 queryState, fx3 tabState, hd4 clock, EventsRepository eventsRepository, j2 anniversaryConfig, fx3 anniversaryState, fx3 upcomingState, String currentId, CoroutineScope scope, ReminderRepository reminderRepository, fx3 reminderState, ActionRepository actionRepository, AuthSessionClient authClient, x2 pager, ReminderCache reminderCache, Context context, fx3 calendarState, fx3 detailState, fx3 countdownState, fx3 memberState, List recommendations, fx3 recommendationState, el6 recommendationSource, fx3 savedState, fx3 dismissedState, ActionRepository recommendationActions, id4 refreshCounter, fx3 loadingState, fx3 errorState, fx3 retryState) {
         this.showAnniversaryLibrary = showAnniversaryLibrary;
         this.entries = entries;
         this.hideMembers = hideMembers;
@@ -117,7 +121,7 @@ public final class ScreenSectionsBuilder implements mo2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Sections are added in display order: header, optional anniversary library, entries,
         // members, then upcoming and recommendations. Reordering these calls reorders the screen.
         ob3 lazyListScope = (ob3) obj;
@@ -173,6 +177,6 @@ public final class ScreenSectionsBuilder implements mo2 {
             n75 recommendationContent = new n75(this.recommendations, this.authClient, this.pager, this.queryState, this.recommendationState, this.scope, this.editMode, this.recommendationSource, this.savedState, this.dismissedState, this.recommendationActions, this.refreshCounter, this.loadingState, this.errorState, this.retryState);
             ob3.e(lazyListScope, "recommendations", new m51(recommendationContent, true, -828136733), 2);
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 }

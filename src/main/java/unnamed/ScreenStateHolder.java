@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 public final class ScreenStateHolder extends em1 implements u81, yq2 {
-    public ap2 localCompositionOf;
+    public Function2 localCompositionOf;
     public final kd4 resolver;
 
-    public ScreenStateHolder(ap2 block) {
+    public ScreenStateHolder(Function2 block) {
         this.localCompositionOf = block;
         ur2 policy = ur2.i0;
         this.resolver = new kd4(null, policy);

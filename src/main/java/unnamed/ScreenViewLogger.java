@@ -2,7 +2,9 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class ScreenViewLogger implements Callback2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class ScreenViewLogger implements Function0 {
    public final int kind;
    public final String value;
 
@@ -27,7 +29,7 @@ public final class ScreenViewLogger implements Callback2 {
             NativeTelemetry telemetry = NativeTelemetry.INSTANCE;
             JSONObject properties = new JSONObject().put("screen", result);
             NativeTelemetry.track("screen_view", properties, 4);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          default: {

@@ -1,11 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 public final class ScrollAxisRange {
-   public final ko2 value;
-   public final ko2 maxValue;
+   public final Function0 value;
+   public final Function0 maxValue;
    public final boolean reverseScrolling;
 
-   public ScrollAxisRange(ko2 value, ko2 maxValue, boolean reverseScrolling) {
+   public ScrollAxisRange(Function0 value, Function0 maxValue, boolean reverseScrolling) {
       this.value = value;
       this.maxValue = maxValue;
       this.reverseScrolling = reverseScrolling;
@@ -16,8 +18,8 @@ public final class ScrollAxisRange {
     */
    @Override
    public final String toString() {
-      Object currentValue = this.value.a();
-      Object currentMax = this.maxValue.a();
+      Object currentValue = this.value.invoke();
+      Object currentMax = this.maxValue.invoke();
       return "ScrollAxisRange(value=" + currentValue + ", maxValue=" + currentMax + ", reverseScrolling=" + this.reverseScrolling + ")";
    }
 }

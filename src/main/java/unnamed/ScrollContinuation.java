@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for refreshWithRetry. Its arguments are restored from the saved state on resume.
  */
-public final class ScrollContinuation extends CoroutineHolder {
+public final class ScrollContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public MutableState owner;

@@ -1,8 +1,21 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 public abstract class SearchComponents {
     public static ImageVector typography;
 
@@ -10,7 +23,7 @@ public abstract class SearchComponents {
      * suggestions and the three callbacks throw on null through getClass. additionalStatuses is
      * not checked here.
      */
-    public static final void SearchSuggestions(List suggestions, List additionalStatuses, Callback2 onSearchConfirm, SuspendFunction1 onInputChange, SuspendFunction1 onRemoveHistory, Composer composer, int flags) {
+    public static final void SearchSuggestions(List suggestions, List additionalStatuses, Function0 onSearchConfirm, Function1 onInputChange, Function1 onRemoveHistory, Composer composer, int flags) {
         suggestions.getClass();
         onSearchConfirm.getClass();
         onInputChange.getClass();
@@ -32,7 +45,7 @@ public abstract class SearchComponents {
                 queryInitializer = new SerializerSupplier(9);
                 composer.updateRememberedValue(queryInitializer);
             }
-            MutableState mutableState = (MutableState) SaveableState.rememberSaveable(inputs, (Callback2) queryInitializer, composer, 48);
+            MutableState mutableState = (MutableState) SaveableState.rememberSaveable(inputs, (Function0) queryInitializer, composer, 48);
             Object imeValue = composer.rememberedValue();
             if (imeValue == empty) {
                 imeValue = new ImeStateHolder();
@@ -44,7 +57,7 @@ public abstract class SearchComponents {
                 effectValue = new MultiCaseSuspendLambda(imeStateHolder, null, 0);
                 composer.updateRememberedValue(effectValue);
             }
-            EffectRunner.launchedEffect((SuspendFunction2) effectValue, composer, UnitValue.INSTANCE);
+            EffectRunner.launchedEffect((Function2) effectValue, composer, Unit.INSTANCE);
             // Both lists are filtered by the same saved query, so they always reflect one input
             // value.
             ArrayList filteredSuggestions = SuggestionFilter.filter((String) mutableState.getValue(), suggestions);
@@ -62,42 +75,41 @@ public abstract class SearchComponents {
         }
     }
 
-    public static final void ActivitySearchRow(ReminderPlan activity, String subtitle, Callback2 onClick, Composer composer, int flags) {
+    public static final void ActivitySearchRow(ReminderPlan activity, String subtitle, Function0 onClick, Composer composer, int flags) {
         composer.startRestartGroup(-888830744);
         // 147 masks bit 0 plus the three parameter pairs. All unchanged gives 2+16+128 = 146.
         int dirty = flags | (composer.changedInstance(activity) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // The test tag appends activity.id, so rows for different activities get distinct
             // tags. The row is at least 56 tall.
-            Modifier modifier = TestTagModifier.testTag(PaddingModifiers.paddingSymmetric(ClickableSpec.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 56.0f, 0.0f, 2), false, null, null, onClick, 15), 20.0f, 10.0f), "activity-search-row." + activity.id);
-            ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Alignments.top, Alignment2.start, composer, 0);
+            Modifier modifier = TestTagKt.testTag(UiBridges.padding(ClickableSpec.clickable(UiBridges.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 56.0f, 0.0f, 2), false, null, null, onClick, 15), 20.0f, 10.0f), "activity-search-row." + activity.id);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Alignments.top, Alignment2.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutModifier.materialize(composer, modifier);
-            LayoutNodeOps.COMPANION.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing one is reused
             // before the slots below are set.
             if (composer.inserting) {
-                composer.createNode(ComposeHostView.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, columnMeasure);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, localMap);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(keyHash));
-            ComposeSlotHelper.setKeyHash(composer, CardRenderer.FILL_MODE);
-            ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, materialized);
-            TextComposable.text(activity.title, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, 0L, 2, false, 1, 0, null, ((JoinState) composer.consume(JoinStateKey.key)).titleStyle, composer, 1572864, 24960, 110526);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasure);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            MaterialBridges.Text(activity.title, null, 0L, null, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((JoinState) composer.consume(JoinStateKey.key)).titleStyle, composer, 1572864, 24960, 110526);
             // The two branches open replace groups with different keys, so switching between blank
             // and non-blank subtitle replaces that part.
             if (!StringUtil.isBlank(subtitle)) {
                 composer.startReplaceGroup(244602042);
                 AnnotatedText annotatedText = ((JoinState) composer.consume(JoinStateKey.key)).subtitleStyle;
-                AppColors appColors = (AppColors) composer.consume(LocalAppDimens.key);
+                ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 // (dirty >> 3) & 14 moves subtitle's bits into the first argument's position: 32
                 // becomes 4 and 16 becomes 2.
-                TextComposable.text(subtitle, null, appColors.secondary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, annotatedText, composer, (dirty >> 3) & 14, 24960, 110586);
+                MaterialBridges.Text(subtitle, null, MaterialBridges.secondary(appColors), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, annotatedText, composer, (dirty >> 3) & 14, 24960, 110586);
             } else {
                 composer.startReplaceGroup(239291556);
             }
@@ -117,10 +129,10 @@ public abstract class SearchComponents {
     public static final void SectionTitle(String title, Composer composer, int flags) {
         composer.startRestartGroup(1330917078);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 20.0f, 12.0f, 0.0f, 4.0f, 4);
+            Modifier modifier = UiBridges.padding(Modifier.Companion, 20.0f, 12.0f, 0.0f, 4.0f, 4);
             AnnotatedText annotatedText = ((JoinState) composer.consume(JoinStateKey.key)).sectionStyle;
-            AppColors appColors = (AppColors) composer.consume(LocalAppDimens.key);
-            TextComposable.text(title, modifier, appColors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, annotatedText, composer, 54, 0, 131064);
+            ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            MaterialBridges.Text(title, modifier, MaterialBridges.secondary(appColors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer, 54, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,21 +4,26 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Adds the items of one section in order. The heading is always added; everything else only when
  * colors.size() > 0.
  */
-public final class SectionContent implements SuspendFunction1 {
+public final class SectionContent implements Function1 {
     public final AlbumSyncState model;
     public final int columns;
     public final Clock colors;
     public final String tag;
     public final MutableState titleState;
-    public final Callback2 onClick;
-    public final SuspendFunction1 content;
-    public final Callback2 onChange;
+    public final Function0 onClick;
+    public final Function1 content;
+    public final Function0 onChange;
     public final List items;
-    public final Callback2 onDismiss;
+    public final Function0 onDismiss;
     public final PostRepository scope;
     public final Listener2 style;
     public final CoroutineScope layout;
@@ -26,8 +31,8 @@ public final class SectionContent implements SuspendFunction1 {
     public final MutableState valueState;
     public final MutableState selectedState;
 
-    public SectionContent(AlbumSyncState model, int columns, Clock colors, String tag, MutableState titleState, Callback2 onClick, SuspendFunction1 content,
-            Callback2 onChange, List items, Callback2 onDismiss, PostRepository scope, Listener2 style,
+    public SectionContent(AlbumSyncState model, int columns, Clock colors, String tag, MutableState titleState, Function0 onClick, Function1 content,
+            Function0 onChange, List items, Function0 onDismiss, PostRepository scope, Listener2 style,
             CoroutineScope layout, MutableState labelState, MutableState valueState, MutableState selectedState) {
         this.model = model;
         this.columns = columns;
@@ -61,7 +66,7 @@ public final class SectionContent implements SuspendFunction1 {
             boolean pending = album.pending;
             String headerText = album.headerText;
             AlbumGroup group = album.group;
-            Callback2 onChange = this.onChange;
+            Function0 onChange = this.onChange;
             // Each of the three lines is added only when it is non-null, passing its index 0 to 2
             // to LineItem.
             if (primaryLine != null) {
@@ -87,7 +92,7 @@ public final class SectionContent implements SuspendFunction1 {
                 // nothing after the lines.
                 boolean isLocation = Intrinsics.areEqual((String) titleState.getValue(), "\u5730\u70b9");
                 int columns = this.columns;
-                Callback2 dismiss = this.onDismiss;
+                Function0 dismiss = this.onDismiss;
                 PostRepository scope = this.scope;
                 Listener2 style = this.style;
                 CoroutineScope layout = this.layout;
@@ -157,6 +162,6 @@ public final class SectionContent implements SuspendFunction1 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,20 +3,25 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Content lambda with two shapes, chosen by constructor. Variant 0 renders a discover section and
  * variant 1 a list of repeat options. What primary, secondary and extra hold depends on the
  * variant.
  */
-public final class SectionListContent implements bp2 {
+public final class SectionListContent implements Function3 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
     public final boolean flag;
-    public final mo2 callback;
+    public final Function1 callback;
     public final Object extra;
 
-    public SectionListContent(String title, String subtitle, boolean flag, mo2 callback, mo2 secondaryCallback) {
+    public SectionListContent(String title, String subtitle, boolean flag, Function1 callback, Function1 secondaryCallback) {
         this.variant = 0;
         this.primary = title;
         this.secondary = subtitle;
@@ -26,21 +31,21 @@ public final class SectionListContent implements bp2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        tj6 unit = tj6.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         // The casts below assume the field types set by the matching constructor. A mismatched
         // variant fails with ClassCastException.
         switch (this.variant) {
             case 0: {
                 final String title = (String) this.primary;
                 final String subtitle = (String) this.secondary;
-                final mo2 secondaryCallback = (mo2) this.extra;
+                final Function1 secondaryCallback = (Function1) this.extra;
                 final gq2 composer = (gq2) obj2;
                 final int changed = (Integer) obj3;
                 // The second argument is false only when bits 0x11 of changed equal 16. For
                 // example, changed 16 gives false, while 17 or 0 gives true.
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    xr3 modifier = su7.k(ur3.a, 18.0F, 0.0F, 2);
+                    Modifier modifier = UiBridges.padding(Modifier.Companion, 18.0F, 0.0F, 2);
                     ActivityCalendarKt.DiscoverSection(title, subtitle, false, this.flag, this.callback, secondaryCallback, modifier, composer, 1573248, 0);
                 } else {
                     composer.W();
@@ -74,7 +79,7 @@ public final class SectionListContent implements bp2 {
                         final String mode = (String) pair.a;
                         String label = (String) pair.b;
                         m51 text = ff8.c(1544441938, new go4(9, label), composer2);
-                        mo2 onSelect = this.callback;
+                        Function1 onSelect = this.callback;
                         // The non-short-circuit | makes every comparison call run on every pass.
                         boolean inputsChanged = composer2.g(onSelect) | composer2.i(plan) | composer2.g(mode) | composer2.i(date);
                         Object onClick = composer2.Q();
@@ -85,7 +90,7 @@ public final class SectionListContent implements bp2 {
                             composer2.l0(onClick);
                         }
 
-                        zk.b(text, (ko2) onClick, null, null, ff8.c(-1024814762, new u85(plan, mode, 0), composer2), false, null, null, composer2, 24582, 492);
+                        zk.b(text, (Function0) onClick, null, null, ff8.c(-1024814762, new u85(plan, mode, 0), composer2), false, null, null, composer2, 24582, 492);
                     }
                 } else {
                     composer2.W();
@@ -95,7 +100,7 @@ public final class SectionListContent implements bp2 {
         }
     }
 
-    public SectionListContent(boolean flag, mo2 callback, ReminderPlan plan, LocalDate date, fx3 dialogOpen) {
+    public SectionListContent(boolean flag, Function1 callback, ReminderPlan plan, LocalDate date, fx3 dialogOpen) {
         this.variant = 1;
         this.flag = flag;
         this.callback = callback;

@@ -4,11 +4,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 /**
  * One task class for three actions. The constructor sets kind, and the five fields hold different
  * types per kind, which a() casts back. A field must be stored where a() reads it for that kind.
  */
-public final class SelectPostsTask implements ko2 {
+public final class SelectPostsTask implements Function0 {
     // Selects which of the merged actions this instance runs.
     public final int kind;
     public final Object context;
@@ -17,7 +23,7 @@ public final class SelectPostsTask implements ko2 {
     public final Object options;
     public final fx3 target;
 
-    public SelectPostsTask(SelectedFriend selectedFriend, mo2 onSelectionChange, List list, CompanionPerson companionPerson, fx3 mutableState) {
+    public SelectPostsTask(SelectedFriend selectedFriend, Function1 onSelectionChange, List list, CompanionPerson companionPerson, fx3 mutableState) {
         this.kind = 1;
         this.context = selectedFriend;
         this.callback = onSelectionChange;
@@ -26,7 +32,7 @@ public final class SelectPostsTask implements ko2 {
         this.target = mutableState;
     }
 
-    public SelectPostsTask(od1 scope, ApiClient apiClient, FeedEntry feedEntry, fx3 mutableState, fx3 mutableState2) {
+    public SelectPostsTask(CoroutineScope scope, ApiClient apiClient, FeedEntry feedEntry, fx3 mutableState, fx3 mutableState2) {
         this.kind = 2;
         this.context = scope;
         this.items = apiClient;
@@ -49,10 +55,10 @@ public final class SelectPostsTask implements ko2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         fx3 mutableState = this.target;
-        tj6 unit = tj6.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.callback;
         Object obj2 = this.options;
         Object obj3 = this.items;
@@ -69,7 +75,7 @@ public final class SelectPostsTask implements ko2 {
                 return unit;
             case 1:
                 CompanionPerson companionPerson = (CompanionPerson) obj2;
-                mo2 onSelectionChange = (mo2) obj;
+                Function1 onSelectionChange = (Function1) obj;
                 List list = (List) obj3;
                 SelectedFriend selectedFriend = (SelectedFriend) obj4;
                 if (selectedFriend != null) {
@@ -83,7 +89,7 @@ public final class SelectPostsTask implements ko2 {
                             remaining.add(other);
                         }
                     }
-                    onSelectionChange.h(remaining);
+                    onSelectionChange.invoke(remaining);
                 } else if (list.size() < 20) {
                     // Adding is allowed only below 20 entries, so the selection never grows past
                     // 20. This is the cap stated in the error message.
@@ -97,13 +103,13 @@ public final class SelectPostsTask implements ko2 {
                 }
                 return unit;
             default:
-                od1 scope = (od1) obj4;
+                CoroutineScope scope = (CoroutineScope) obj4;
                 ApiClient apiClient = (ApiClient) obj3;
                 FeedEntry feedEntry = (FeedEntry) obj2;
                 fx3 mutableState2 = (fx3) obj;
                 fx3 mutableState3 = this.target;
                 // Launches the work in scope and returns unit at once, without waiting for it.
-                e16.d(scope, null, null, new TownReplyContinuation((Object) apiClient, (Object) feedEntry, (Object) mutableState3, (Object) mutableState2, (fc1) null, 22), 3);
+                BuildersKt.launch$default(scope, null, null, new TownReplyContinuation((Object) apiClient, (Object) feedEntry, (Object) mutableState3, (Object) mutableState2, (Continuation) null, 22), 3, null);
                 return unit;
         }
     }

@@ -4,6 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Pager page content for one post. Page 0 shows the post's own media; later pages come from items.
  */
@@ -47,7 +50,7 @@ public final class SelectableItemContent implements QuadFunction {
       }
 
       PostRepository onClick = this.onClick;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Video is only handled on page 0. Each branch has its own group key.
       if (page == 0 && Intrinsics.areEqual(images.mediaType, "video")) {
          composer.startReplaceableGroup(-1717227706);
@@ -71,7 +74,7 @@ public final class SelectableItemContent implements QuadFunction {
             composer.updateRememberedValue(valueHandler);
          }
 
-         FeedScreens.RemoteImage(onClick, imageUrl, ModifierFactory.withHandler(withPointerInput, (SuspendFunction1) valueHandler), ImageTint.DEFAULT, 0, false, composer, 3072, 48);
+         FeedScreens.RemoteImage(onClick, imageUrl, ModifierFactory.withHandler(withPointerInput, (Function1) valueHandler), ImageTint.DEFAULT, 0, false, composer, 3072, 48);
          composer.endReplaceableGroup(false);
       }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Resolves the label to show for userId and renders it with a size-40 avatar.
  */
-public final class SelectedNameLabel implements SuspendFunction2 {
+public final class SelectedNameLabel implements Function2 {
     public final PostRepository repository;
     public final ReminderPlan plan;
     public final fx3 members;
@@ -72,6 +75,6 @@ public final class SelectedNameLabel implements SuspendFunction2 {
         } else {
             composer.W();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

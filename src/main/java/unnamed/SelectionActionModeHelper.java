@@ -3,6 +3,12 @@ package unnamed;
 import android.view.ActionMode;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class SelectionActionModeHelper implements PipelineStep {
     public ActionMode actionMode;
     public ActionModeHandler actionModeCallback;
@@ -14,7 +20,7 @@ public final class SelectionActionModeHelper implements PipelineStep {
     public final MenuCallback onShow;
     public final Function0 platformSource;
 
-    public final LazyValue lazyMenu = new LazyValue(new MenuCallback(this, 0));
+    public final Lazy lazyMenu = new Lazy(new MenuCallback(this, 0));
 
     public final RequestQueue requests = new RequestQueue();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public abstract class SelectionHandleLayout {
     /**
      * Both handles are laid out with the same crossed flag, which is also stored in the result.
@@ -52,13 +56,13 @@ public abstract class SelectionHandleLayout {
         if (n2 != n3) {
             return layout.handleOffset(n);
         }
-        // The line lookup and the adjusted handle are wrapped in LazyValue and read through
+        // The line lookup and the adjusted handle are wrapped in Lazy and read through
         // getValue only on the paths that return or compare them.
         OffsetLineLambda lineLambda = new OffsetLineLambda(layout, n);
-        LazyMode mode = LazyMode.NONE;
-        LazyValue lineOfOffset = LazyFactory.lazy(mode, lineLambda);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        Lazy lineOfOffset = LazyKt.lazy(mode, lineLambda);
         int n5 = state.isLtr() ? layout.endOffset : layout.startOffset;
-        LazyValue adjusted = LazyFactory.lazy(mode, new AdjustedHandleLambda(layout, n, n5, state, lineOfOffset));
+        Lazy adjusted = LazyKt.lazy(mode, new AdjustedHandleLambda(layout, n, n5, state, lineOfOffset));
         // A previous handle from another layout is not reused; the adjusted handle is returned
         // instead.
         if (layout.id != handleOffset.layoutId) {

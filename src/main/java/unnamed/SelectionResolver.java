@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class SelectionResolver {
     public static final int $stable = 0;
     public final int mode;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SelectionStateUpdater implements SuspendFunction2 {
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+public final class SelectionStateUpdater implements Function2 {
 
     public final int kind;
     public final MutableState pendingState;
@@ -30,7 +33,7 @@ public final class SelectionStateUpdater implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         String collection = "collection";
         MutableState mutableState = this.loadedState;
         MutableState mutableState2 = this.errorState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.chat.SendMessageRequest$$serializer;
 
 public final class SendMessageRequest {
@@ -13,7 +14,7 @@ public final class SendMessageRequest {
     public SendMessageRequest(int i, String str, ChatContent chatContent, String str2, String str3) {
         // Bit 2 (content) is mandatory. A mask without it ends construction with an exception.
         if (2 != (i & 2)) {
-            MissingFieldErrors.throwMissingField(i, 2, SendMessageRequest$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, SendMessageRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing bit 1 defaults type to "text". Missing bits 4 and 8 leave clientId and

@@ -1,10 +1,15 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 /**
  * Bound reference to sendNewCode. invoke skips re-entry and launches the send coroutine in the
  * screen's scope.
  */
-public final class SendNewCodeFunction extends FunctionReferenceBase implements Callback2 {
+public final class SendNewCodeFunction extends FunctionReferenceBase implements Function0 {
     public final int stateId;
     public final boolean enabled;
     public final CoroutineScope scope;
@@ -45,7 +50,7 @@ public final class SendNewCodeFunction extends FunctionReferenceBase implements 
         // Case 0 and every other stateId run identical steps. Change both paths together or they
         // will drift apart.
         int id = this.stateId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         boolean bl = this.enabled;
         switch (id) {
@@ -57,14 +62,14 @@ public final class SendNewCodeFunction extends FunctionReferenceBase implements 
                 this.isSending.setValue(true);
                 // isSending is handed to the Callback, and clearing the flag happens there rather
                 // than here. The coroutine belongs to the given scope.
-                CoroutineLauncher.launch(coroutineScope, null, null, new Callback(this.repository, this.newCode, this.codeState, this.isVerifying, this.errorState, this.loadingState, this.successState, this.timerState, this.resultState, this.messageState, this.isSending, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new Callback(this.repository, this.newCode, this.codeState, this.isVerifying, this.errorState, this.loadingState, this.successState, this.timerState, this.resultState, this.messageState, this.isSending, null), 3, null);
                 return unit;
             }
         }
         if (SettingsScreens.readFlag(this.isSending)) return unit;
         if (!bl) return unit;
         this.isSending.setValue(true);
-        CoroutineLauncher.launch(coroutineScope, null, null, new Callback(this.repository, this.newCode, this.codeState, this.isVerifying, this.errorState, this.loadingState, this.successState, this.timerState, this.resultState, this.messageState, this.isSending, null), 3);
+        BuildersKt.launch$default(coroutineScope, null, null, new Callback(this.repository, this.newCode, this.codeState, this.isVerifying, this.errorState, this.loadingState, this.successState, this.timerState, this.resultState, this.messageState, this.isSending, null), 3, null);
         return unit;
     }
 }

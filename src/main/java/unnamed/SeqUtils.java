@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.coroutines.CoroutineContext;
 public abstract class SeqUtils {
     /**
      * Never throws. Any failure falls back to an "EX" token with zero time and empty data, and

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SequenceIdSource implements ko2 {
+
+import kotlin.jvm.functions.Function0;
+public final class SequenceIdSource implements Function0 {
     public final int kind;
     public final TrackSeekController counter;
 
@@ -11,7 +13,7 @@ public final class SequenceIdSource implements ko2 {
 
     // Returns the next id from the counter, skipping zero.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         TrackSeekController command = this.counter;
         long l;

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SequencedFrameMapper implements SuspendFunction1 {
-    public final int mode;
-    public final SuspendFunction1 delegate;
 
-    public SequencedFrameMapper(SuspendFunction1 delegate, int mode) {
+import kotlin.jvm.functions.Function1;
+public final class SequencedFrameMapper implements Function1 {
+    public final int mode;
+    public final Function1 delegate;
+
+    public SequencedFrameMapper(Function1 delegate, int mode) {
         this.mode = mode;
         this.delegate = delegate;
     }
@@ -22,7 +24,7 @@ public final class SequencedFrameMapper implements SuspendFunction1 {
                 synchronized (IdGenerator.lock) {
                     id = IdGenerator.nextId++;
                 }
-                SuspendFunction1 parent = this.delegate;
+                Function1 parent = this.delegate;
                 return new SequencedFrame(id, src, parent);
             default:
                 // Nanoseconds to milliseconds

@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PairSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import android.graphics.PathMeasure;
 
+import kotlin.jvm.functions.Function0;
 import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor$$serializer;
 import com.brarinix.momentt.nativeapp.features.feed.FeedPost$$serializer;
 import com.brarinix.momentt.nativeapp.features.feed.PostDetailReactionGroup$$serializer;
@@ -17,7 +24,7 @@ import com.brarinix.momentt.nativeapp.features.plans.CheckInSlot$$serializer;
  * A zero-argument factory chosen by variant. The Config constructor ignores its argument and
  * selects variant 0.
  */
-public final class SerialDescriptorFactory implements Callback2 {
+public final class SerialDescriptorFactory implements Function0 {
     public final int variant;
 
     public SerialDescriptorFactory(Config config) {
@@ -29,7 +36,7 @@ public final class SerialDescriptorFactory implements Callback2 {
     }
 
     @Override // unnamed.Callback2
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 SerialKind serialKind = SerialKind.e;
@@ -49,8 +56,8 @@ public final class SerialDescriptorFactory implements Callback2 {
                 Logger2.q("Blank serial names are prohibited");
                 return null;
             case 1:
-                StringSerializer elementSerializer = StringSerializer.a;
-                return new ListSerializer();
+                StringSerializer elementSerializer = StringSerializer.INSTANCE;
+                return new ArrayListSerializer();
             case 2:
                 return new CollectionSerializer();
             case 3:
@@ -60,55 +67,55 @@ public final class SerialDescriptorFactory implements Callback2 {
             case 4:
                 return new PathSegmenter(new PathMeasure());
             case 5:
-                return new ListSerializer(CheckInSlot$$serializer.INSTANCE);
+                return new ArrayListSerializer(CheckInSlot$$serializer.INSTANCE);
             case 6:
                 // Cases 6 and 25 return null.
                 return null;
             case 7:
-                return new ListSerializer(DoubleSerializer.a);
+                return new ArrayListSerializer(DoubleSerializer.INSTANCE);
             case 8:
-                return new ListSerializer(FeedPost$$serializer.INSTANCE);
+                return new ArrayListSerializer(FeedPost$$serializer.INSTANCE);
             case 9:
                 // Cases 9, 15, 18, 19, 20 and 22 each build an identical string list serializer,
                 // and cases 7, 17 and 23 build double lists.
-                return new ListSerializer(StringSerializer.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
-                return new ListSerializer(PlaceHighlight$$serializer.INSTANCE);
+                return new ArrayListSerializer(PlaceHighlight$$serializer.INSTANCE);
             case 11:
-                return new ListSerializer(PlaceExperience$$serializer.INSTANCE);
+                return new ArrayListSerializer(PlaceExperience$$serializer.INSTANCE);
             case 12:
-                return new ListSerializer(PlaceGuide$$serializer.INSTANCE);
+                return new ArrayListSerializer(PlaceGuide$$serializer.INSTANCE);
             case 13:
-                return new ListSerializer(PlaceReview$$serializer.INSTANCE);
+                return new ArrayListSerializer(PlaceReview$$serializer.INSTANCE);
             case 14:
-                return new ListSerializer(PlaceRelatedBookmark$$serializer.INSTANCE);
+                return new ArrayListSerializer(PlaceRelatedBookmark$$serializer.INSTANCE);
             case 15:
-                return new ListSerializer(StringSerializer.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:
-                return new ListSerializer(PlaceMarker$$serializer.INSTANCE);
+                return new ArrayListSerializer(PlaceMarker$$serializer.INSTANCE);
             case 17:
-                return new ListSerializer(DoubleSerializer.a);
+                return new ArrayListSerializer(DoubleSerializer.INSTANCE);
             case 18:
-                return new ListSerializer(StringSerializer.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 19:
-                return new ListSerializer(StringSerializer.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
-                return new ListSerializer(StringSerializer.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21:
-                return new PairSerializer(StringSerializer.a, IntSerializer.a);
+                return new PairSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 22:
-                return new ListSerializer(StringSerializer.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 23:
-                return new ListSerializer(DoubleSerializer.a);
+                return new ArrayListSerializer(DoubleSerializer.INSTANCE);
             case 24:
                 DispatcherBase dispatcher = DispatcherHolder.a;
                 return IoDispatcher.c;
             case 25:
                 return null;
             case 26:
-                return new ListSerializer(FeedAuthor$$serializer.INSTANCE);
+                return new ArrayListSerializer(FeedAuthor$$serializer.INSTANCE);
             case 27:
-                return new ListSerializer(PostDetailReactionGroup$$serializer.INSTANCE);
+                return new ArrayListSerializer(PostDetailReactionGroup$$serializer.INSTANCE);
             case 28:
                 // Case 28 and the default branch create a new false state on each call.
                 return StateCreator.c(Boolean.FALSE);

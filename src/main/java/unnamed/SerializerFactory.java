@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.brarinix.momentt.nativeapp.features.companions.PostCompanion$$serializer;
 import com.brarinix.momentt.nativeapp.features.family.FamilyKnowledge$$serializer;
 import com.brarinix.momentt.nativeapp.features.family.FamilyMember$$serializer;
@@ -16,7 +21,7 @@ import com.brarinix.momentt.nativeapp.features.plans.FamilyCheckIn$$serializer;
  * The kind selects what a() returns: a qa8.c initial value, Unit, or a serializer built around an
  * element serializer.
  */
-public final class SerializerFactory implements ko2 {
+public final class SerializerFactory implements Function0 {
     public final int kind;
 
     public SerializerFactory(int kind) {
@@ -24,8 +29,8 @@ public final class SerializerFactory implements ko2 {
     }
 
     @Override
-    public final Object a() {
-        tj6 unitValue = tj6.a;
+    public final Object invoke() {
+        Unit unitValue = Unit.INSTANCE;
         int i = this.kind;
         // Some kinds return identical values: 3 and 11, 16 and 18, 13 and 23, 21 and 22.
         return switch (i) {
@@ -33,27 +38,27 @@ public final class SerializerFactory implements ko2 {
             // Kinds 1, 19 and 20 return Unit, not a serializer.
             case 1 -> unitValue;
             case 2 -> qa8.c(Boolean.FALSE);
-            case 3 -> new vv(CheckInSlot$$serializer.INSTANCE);
+            case 3 -> new ArrayListSerializer(CheckInSlot$$serializer.INSTANCE);
             // Any kind not listed falls to the default, which builds the same value as this case.
-            case 4, 5, 6, 7, 15, 17, 24 -> new vv(z06.a);
-            case 8 -> new vv(FamilyKnowledge$$serializer.INSTANCE);
-            case 9 -> new vv(FamilySpace$$serializer.INSTANCE);
-            case 10 -> new vv(FamilyMember$$serializer.INSTANCE);
-            case 11 -> new vv(CheckInSlot$$serializer.INSTANCE);
-            case 12 -> new vv(FamilyCheckIn$$serializer.INSTANCE);
-            case 13 -> new vv(au1.a);
-            case 14 -> new vv(FavoriteLocation$$serializer.INSTANCE);
-            case 16 -> new vv(FeedComment$$serializer.INSTANCE);
-            case 18 -> new vv(FeedComment$$serializer.INSTANCE);
+            case 4, 5, 6, 7, 15, 17, 24 -> new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 8 -> new ArrayListSerializer(FamilyKnowledge$$serializer.INSTANCE);
+            case 9 -> new ArrayListSerializer(FamilySpace$$serializer.INSTANCE);
+            case 10 -> new ArrayListSerializer(FamilyMember$$serializer.INSTANCE);
+            case 11 -> new ArrayListSerializer(CheckInSlot$$serializer.INSTANCE);
+            case 12 -> new ArrayListSerializer(FamilyCheckIn$$serializer.INSTANCE);
+            case 13 -> new ArrayListSerializer(au1.a);
+            case 14 -> new ArrayListSerializer(FavoriteLocation$$serializer.INSTANCE);
+            case 16 -> new ArrayListSerializer(FeedComment$$serializer.INSTANCE);
+            case 18 -> new ArrayListSerializer(FeedComment$$serializer.INSTANCE);
             case 19, 20 -> unitValue;
             case 21 -> bo2.Companion.serializer();
             case 22 -> bo2.Companion.serializer();
-            case 23 -> new vv(au1.a);
-            case 25 -> new vv(FeedPost$$serializer.INSTANCE);
-            case 26 -> new hf3(z06.a, PhotoCaptureTime$$serializer.INSTANCE);
-            case 27 -> new vv(PostCompanion$$serializer.INSTANCE);
-            case 28 -> new vv(FeedCoAuthor$$serializer.INSTANCE);
-            default -> new vv(z06.a);
+            case 23 -> new ArrayListSerializer(au1.a);
+            case 25 -> new ArrayListSerializer(FeedPost$$serializer.INSTANCE);
+            case 26 -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, PhotoCaptureTime$$serializer.INSTANCE);
+            case 27 -> new ArrayListSerializer(PostCompanion$$serializer.INSTANCE);
+            case 28 -> new ArrayListSerializer(FeedCoAuthor$$serializer.INSTANCE);
+            default -> new ArrayListSerializer(StringSerializer.INSTANCE);
         };
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
     /**
      * Reads SerializerLazy.lazySerializer on every call and keeps no copy here.
      */
-    public final PayloadSerializer serializer() {
-        return (PayloadSerializer) SerializerLazy.lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) SerializerLazy.lazySerializer.getValue();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import com.brarinix.momentt.nativeapp.features.ai.AiActivitySummary$$serializer;
 import com.brarinix.momentt.nativeapp.features.ai.AiConversation$$serializer;
 import com.brarinix.momentt.nativeapp.features.ai.AiExperienceResult$$serializer;
@@ -17,7 +18,8 @@ import com.brarinix.momentt.nativeapp.features.plans.ActivityCatalogCard$$serial
 
 import java.util.UUID;
 
-public final class SerializerSupplier implements Callback2 {
+import kotlin.jvm.functions.Function0;
+public final class SerializerSupplier implements Function0 {
     public final int kind;
 
     public SerializerSupplier(int i) {
@@ -25,7 +27,7 @@ public final class SerializerSupplier implements Callback2 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new ListOfSerializer(ActivityCatalogCard$$serializer.INSTANCE);
@@ -78,11 +80,11 @@ public final class SerializerSupplier implements Callback2 {
                 return new ListOfSerializer(TextSerializer.INSTANCE);
             case 23: {
                 TextSerializer serializer = TextSerializer.INSTANCE;
-                return new KeyValueSerializer(serializer, serializer);
+                return new LinkedHashMapSerializer(serializer, serializer);
             }
             case 24: {
                 TextSerializer serializer = TextSerializer.INSTANCE;
-                return new KeyValueSerializer(serializer, serializer);
+                return new LinkedHashMapSerializer(serializer, serializer);
             }
             case 25:
                 return new ListOfSerializer(AiHistoryImage$$serializer.INSTANCE);

@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Holds the saved locals of ChatRepository.loadHistory between suspensions.
  */
-public final class ServiceCallContinuation extends hc1 {
+public final class ServiceCallContinuation extends ContinuationImpl {
     public String savedFirst;
     public String savedSecond;
     public String savedThird;
@@ -14,14 +17,14 @@ public final class ServiceCallContinuation extends hc1 {
     public kc1 savedScope;
     public final ChatRepository repository;
 
-    public ServiceCallContinuation(ChatRepository repository, hc1 continuation) {
+    public ServiceCallContinuation(ChatRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     // Stores the result and re-enters the suspended call
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of index flags a re-entry. loadHistory receives this object so it can
         // continue where it suspended.

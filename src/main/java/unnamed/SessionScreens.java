@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 public abstract class SessionScreens {
     public static StaticState state;
 
@@ -7,7 +20,7 @@ public abstract class SessionScreens {
      * Full-screen session gate. A null status shows a startup placeholder. Otherwise it shows a
      * recovery panel with the status text, a retry button and a switch-account button.
      */
-    public static final void SessionContent(String session_status, Callback2 onRetry, Callback2 onSwitchAccount, Composer composer, int i) {
+    public static final void SessionContent(String session_status, Function0 onRetry, Function0 onSwitchAccount, Composer composer, int i) {
         // getClass() throws NullPointerException at once when either callback is null.
         onRetry.getClass();
         onSwitchAccount.getClass();
@@ -18,53 +31,51 @@ public abstract class SessionScreens {
         // 0x92 means all three parameters are reported unchanged. The body is skipped only in that
         // case and only when the low force bit is clear.
         if(composer.shouldExecute(1 & updchangedFlags, (updchangedFlags & 0x93) != 0x92)) {
-            FillModifier fillModifier = SizeModifiers.fillMaxSize;
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The test tag follows the branch, so tests can tell the startup screen from the
             // recovery screen.
             String test_tag = session_status == null ? "session-startup" : "session-recovery";
-            Modifier modifier1 = TestTagModifier.testTag(fillModifier, test_tag);
-            EmptyMarker boxPolicy = RememberFactory.rememberAlignment(Alignment2.CENTER, false);
+            Modifier modifier1 = TestTagKt.testTag(fillModifier, test_tag);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap0 = composer.getCompositionLocalMap();
-            Modifier modifier2 = ComposeLayoutModifier.apply(composer, modifier1);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
             // Every node here follows the same order: start a reusable node, create it on first
             // insertion or reuse it otherwise, then set the measure policy, locals, key hash and
             // modifier. Each node is closed by a matching endGroup(true).
             composer.startReusableNode();
             if(composer.inserting) {
-                composer.createNode(ComposeHostView.NODE_FACTORY);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
             }
-            ComposeLambda5 composeLambda50 = CardRenderer.ALIGN_END;
-            ComposeSlotHelper.initNode(composeLambda50, composer, boxPolicy);
-            ComposeLambda5 composeLambda51 = CardRenderer.ALIGN_CENTER;
-            ComposeSlotHelper.initNode(composeLambda51, composer, currentCompositionLocalMap0);
+            Function2 composeLambda50 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(composeLambda50, composer, boxPolicy);
+            Function2 composeLambda51 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(composeLambda51, composer, currentCompositionLocalMap0);
             Integer keyHash = hashCode;
-            ComposeLambda5 composeLambda52 = CardRenderer.ALIGN_STRETCH;
-            ComposeSlotHelper.initNode(composeLambda52, composer, keyHash);
-            ComposeModifierSetter composeModifierSetter1 = CardRenderer.FILL_MODE;
-            ComposeSlotHelper.setModifier(composer, composeModifierSetter1);
-            ComposeLambda5 composeLambda53 = CardRenderer.ALIGN_START;
-            ComposeSlotHelper.initNode(composeLambda53, composer, modifier2);
+            Function2 composeLambda52 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(composeLambda52, composer, keyHash);
+            Function2 composeLambda53 = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(composeLambda53, composer, modifier2);
             DraftBoxSection.renderDraftBoxFooter(0, composer);
             Modifier modifier3 = ModifierHelpers.asModifier(ModifierHelpers.fillParent(fillModifier));
-            MeasureResult measureResult0 = ColumnMeasure.rememberPolicy(Alignments.TOP, Alignment2.START, composer, 0);
+            MeasurePolicy measureResult0 = ColumnKt.columnMeasurePolicy(Alignments.TOP, Alignment2.START, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCompositionLocalMap();
-            Modifier modifier4 = ComposeLayoutModifier.apply(composer, modifier3);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             composer.startReusableNode();
             if(composer.inserting) {
-                composer.createNode(ComposeHostView.NODE_FACTORY);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
             }
-            ComposeSlotHelper.initNode(composeLambda50, composer, measureResult0);
-            ComposeSlotHelper.initNode(composeLambda51, composer, currentCompositionLocalMap1);
-            ComposeLayoutHelper.initNode(hashCode1, composer, composeLambda52, composer, composeModifierSetter1);
-            ComposeSlotHelper.initNode(composeLambda53, composer, modifier4);
+            UiBridges.updaterSet(composeLambda50, composer, measureResult0);
+            UiBridges.updaterSet(composeLambda51, composer, currentCompositionLocalMap1);
+            UiBridges.updaterSet(composeLambda52, composer, hashCode1);
+            UiBridges.updaterSet(composeLambda53, composer, modifier4);
             // rememberedValue returns this sentinel on first composition. The handlers below are
             // therefore created once and reused on later passes.
             Object emptyValue = DefaultTokens.Default;
@@ -79,7 +90,7 @@ public abstract class SessionScreens {
                     composer.updateRememberedValue(remembered);
                 }
                 // The remembered handler keeps the click modifier stable across recompositions.
-                RememberFactory.render(ModifierUtils.clickableModifier(modifier5, ((SuspendFunction1)remembered)), composer, 0);
+                RememberFactory.render(ModifierUtils.clickableModifier(modifier5, ((Function1)remembered)), composer, 0);
                 composer.endGroup(false);
             }
             else {
@@ -88,39 +99,39 @@ public abstract class SessionScreens {
                 // Padding from the remembered window insets is applied first. The fixed 32 padding
                 // is added inside it.
                 modifier6 = WindowInsetsHelper.insetsPadding(modifier6, WindowInsetsHelper.rememberInsets(composer), true, true);
-                Modifier modifier7 = PaddingModifiers.padding(modifier6, 32.0f);
-                MeasureResult measureResult1 = ColumnMeasure.rememberPolicy(Alignments.CENTER, Alignment2.CENTER_HORIZONTAL, composer, 54);
+                Modifier modifier7 = UiBridges.padding(modifier6, 32.0f);
+                MeasurePolicy measureResult1 = ColumnKt.columnMeasurePolicy(Alignments.CENTER, Alignment2.CENTER_HORIZONTAL, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCompositionLocalMap();
-                Modifier modifier8 = ComposeLayoutModifier.apply(composer, modifier7);
+                Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
                 composer.startReusableNode();
                 if(composer.inserting) {
-                    composer.createNode(ComposeHostView.NODE_FACTORY);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     composer.useNode();
                 }
-                ComposeSlotHelper.initNode(composeLambda50, composer, measureResult1);
-                ComposeSlotHelper.initNode(composeLambda51, composer, currentCompositionLocalMap2);
-                ComposeLayoutHelper.initNode(hashCode2, composer, composeLambda52, composer, composeModifierSetter1);
-                ComposeSlotHelper.initNode(composeLambda53, composer, modifier8);
+                UiBridges.updaterSet(composeLambda50, composer, measureResult1);
+                UiBridges.updaterSet(composeLambda51, composer, currentCompositionLocalMap2);
+                UiBridges.updaterSet(composeLambda52, composer, hashCode2);
+                UiBridges.updaterSet(composeLambda53, composer, modifier8);
                 TextStyle textStyle0 = ((JoinState)composer.consume(JoinStateKey.LOCAL)).textStyle;
                 Object remembered2 = composer.rememberedValue();
                 if(remembered2 == emptyValue) {
                     remembered2 = new ActionLambda(28);
                     composer.updateRememberedValue(remembered2);
                 }
-                SuspendFunction1 function1 = (SuspendFunction1)remembered2;
-                ModifierCompanion modifier9 = ModifierCompanion.INSTANCE;
+                Function1 function1 = (Function1)remembered2;
+                Modifier.Companion modifier9 = Modifier.Companion;
                 Modifier modifier10 = ModifierUtils.modifierWithFlag(modifier9, false, function1);
-                TextComposable.text("\u6682\u65F6\u65E0\u6CD5\u6253\u5F00", modifier10, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 0, 0, 0x1FFFC);
-                Modifier modifier11 = PaddingModifiers.paddingEach(modifier9, 0.0f, 12.0f, 0.0f, 24.0f, 5);
-                TextComposable.text(session_status, modifier11, ((AppColors)composer.consume(LocalAppDimens.LOCAL)).textColor, 0L, null, null, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x3FBF8);
+                MaterialBridges.Text("\u6682\u65F6\u65E0\u6CD5\u6253\u5F00", modifier10, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 0, 0, 0x1FFFC);
+                Modifier modifier11 = UiBridges.padding(modifier9, 0.0f, 12.0f, 0.0f, 24.0f, 5);
+                MaterialBridges.Text(session_status, modifier11, ((AppColors)composer.consume(LocalAppDimens.LOCAL)).textColor, null, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x3FBF8);
                 // (updchangedFlags >> 3 & 14) moves onRetry's bits 4–5 into the button's
                 // first-parameter slot. 0x30000030 supplies fixed flags for the other arguments.
-                IconButtonHelper.button(onRetry, TestTagModifier.testTag(SizeModifiers.minSize(SizeModifiers.weight(modifier9, 1.0f), 48.0f, 0.0f, 2), "session-retry"), false, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-211822779, new ButtonLambda(3), composer), composer, (updchangedFlags >> 3 & 14) | 0x30000030, 508);
+                ButtonKt.Button(onRetry, TestTagKt.testTag(SizeModifiers.minSize(SizeModifiers.weight(modifier9, 1.0f), 48.0f, 0.0f, 2), "session-retry"), false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(-211822779, new ButtonLambda(3), composer), composer, (updchangedFlags >> 3 & 14) | 0x30000030, 508);
                 // Same mapping for onSwitchAccount, shifted by 6 from bits 7–8.
-                IconButtonHelper.textButton(onSwitchAccount, TestTagModifier.testTag(SizeModifiers.minSize(modifier9, 48.0f, 0.0f, 2), "session-switch-account"), false, null, null, null, ViewTreeHelper.rememberRecomposeScope(1779590232, new ButtonLambda(4), composer), composer, (updchangedFlags >> 6 & 14) | 0x30000030, 508);
+                ButtonKt.TextButton(onSwitchAccount, TestTagKt.testTag(SizeModifiers.minSize(modifier9, 48.0f, 0.0f, 2), "session-switch-account"), false, null, null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(1779590232, new ButtonLambda(4), composer), composer, (updchangedFlags >> 6 & 14) | 0x30000030, 508);
                 // Closes the inner column node. The following endGroup(false) closes the
                 // replaceable group.
                 composer.endGroup(true);

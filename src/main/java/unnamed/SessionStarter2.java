@@ -4,12 +4,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 /**
  * Builds the list sections in a fixed order: header, level badge, remaining images, pending rows,
  * the optional permission block, the optional header, the place editor, the optional family editor
  * and the optional message. Moving a call moves that section on screen.
  */
-public final class SessionStarter2 implements SuspendFunction1 {
+public final class SessionStarter2 implements Function1 {
     public final FeedPost post;
     public final int count;
     public final boolean showFamily;
@@ -94,6 +97,6 @@ public final class SessionStarter2 implements SuspendFunction1 {
         if (str2 != null) {
             RecordListBuilder.item$default(builder, null, new ComposableLambdaImpl(new LabelledBlock(19, str2), true, 77427790), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Holds the arguments for one CapturePhotoScreen.show call so it can be run later through g.
  */
-public final class SessionStepInvoker implements ap2 {
+public final class SessionStepInvoker implements Function2 {
    public final Long sessionId;
    public final long timeoutMillis;
-   public final mo2 primaryStore;
-   public final mo2 secondaryStore;
+   public final Function1 primaryStore;
+   public final Function1 secondaryStore;
    public final CaptureScreenOptions options;
    public final CaptureScreenHandler handler;
    public final CaptureScreenConfig config;
@@ -17,7 +21,7 @@ public final class SessionStepInvoker implements ap2 {
    /**
     * flags is taken but not stored.
     */
-   public SessionStepInvoker(Long sessionId, long timeoutMillis, mo2 primaryStore, mo2 secondaryStore, CaptureScreenOptions options, CaptureScreenHandler handler, CaptureScreenConfig config, CaptureScreenTracker tracker, CaptureOptions2 reporter, int flags) {
+   public SessionStepInvoker(Long sessionId, long timeoutMillis, Function1 primaryStore, Function1 secondaryStore, CaptureScreenOptions options, CaptureScreenHandler handler, CaptureScreenConfig config, CaptureScreenTracker tracker, CaptureOptions2 reporter, int flags) {
       this.sessionId = sessionId;
       this.timeoutMillis = timeoutMillis;
       this.primaryStore = primaryStore;
@@ -30,10 +34,10 @@ public final class SessionStepInvoker implements ap2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       gq2 composer = (gq2)composerArg;
       int changed = xz7.a(1);
       CapturePhotoScreen.show(this.sessionId, this.timeoutMillis, this.primaryStore, this.secondaryStore, this.options, this.handler, this.config, this.tracker, this.reporter, composer, changed);
-      return tj6.a;
+      return Unit.INSTANCE;
    }
 }

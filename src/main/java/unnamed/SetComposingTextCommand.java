@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class SetComposingTextCommand implements EditCommand {
    public final Anchor composingText;
    public final int newCursorPosition;

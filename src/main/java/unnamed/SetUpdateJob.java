@@ -5,11 +5,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 /**
  * One callback with three behaviours. The constructor used fixes state, and first, second, third
  * and input hold different types in each branch.
  */
-public final class SetUpdateJob implements Callback2 {
+public final class SetUpdateJob implements Function0 {
 	
     public final Object first;
 	
@@ -22,14 +26,14 @@ public final class SetUpdateJob implements Callback2 {
     // Selects which branch of resume() runs; set by the constructor used.
     public final int state;
 	
-    public final od1 scope;
+    public final CoroutineScope scope;
 	
     public final fx3 selected;
 
 	/**
 	 * State 0: input is the friend item, and first may be null.
 	 */
-	public SetUpdateJob(FeedFriendLocation feedFriendLocation, FriendItem2 friendItem2, od1 coroutineScope, fx3 mutableState, ResourcePair resourcePair, Listener2 listener2) {
+	public SetUpdateJob(FeedFriendLocation feedFriendLocation, FriendItem2 friendItem2, CoroutineScope coroutineScope, fx3 mutableState, ResourcePair resourcePair, Listener2 listener2) {
 		this.state = 0;
 		this.first = feedFriendLocation;
 		this.input = friendItem2;
@@ -39,7 +43,7 @@ public final class SetUpdateJob implements Callback2 {
 		this.third = listener2;
 	}
 	
-	public SetUpdateJob(FriendItem2 friendItem2, od1 coroutineScope, fx3 mutableState, PostRepository postRepository, fx3 mutableState2, fx3 mutableState3) {
+	public SetUpdateJob(FriendItem2 friendItem2, CoroutineScope coroutineScope, fx3 mutableState, PostRepository postRepository, fx3 mutableState2, fx3 mutableState3) {
 		this.state = 1;
 		this.input = friendItem2;
 		this.scope = coroutineScope;
@@ -49,7 +53,7 @@ public final class SetUpdateJob implements Callback2 {
 		this.third = mutableState3;
 	}
 	
-	public SetUpdateJob(FavoriteLocationData favoriteLocationData, od1 coroutineScope, fx3 mutableState, fx3 mutableState2, RequestGate requestGate, PlaceApiClient placeApiClient) {
+	public SetUpdateJob(FavoriteLocationData favoriteLocationData, CoroutineScope coroutineScope, fx3 mutableState, fx3 mutableState2, RequestGate requestGate, PlaceApiClient placeApiClient) {
 		this.state = 2;
 		this.first = favoriteLocationData;
 		this.scope = coroutineScope;
@@ -60,7 +64,7 @@ public final class SetUpdateJob implements Callback2 {
 	}
 
 	@Override
-	public final Object resume() {
+	public final Object invoke() {
 		switch (this.state) {
 			case 0: {
 				FeedFriendLocation feedFriendLocation = (FeedFriendLocation) this.first;
@@ -70,27 +74,27 @@ public final class SetUpdateJob implements Callback2 {
 					selected.setValue(userStatus.id);
 
 					ResourcePair resourcePair = (ResourcePair)this.second;
-					CoroutineLauncher.launch(scope, null, null, new CollectorStep(resourcePair, null, 1), 3);
+					BuildersKt.launch$default(scope, null, null, new CollectorStep(resourcePair, null, 1), 3, null);
 
 					Listener2 listener2 = (Listener2)this.third;
-					CoroutineLauncher.launch(scope, null, null, new CameraMoveTask(listener2, feedFriendLocation, null, 0), 3);
+					BuildersKt.launch$default(scope, null, null, new CameraMoveTask(listener2, feedFriendLocation, null, 0), 3, null);
 				}
 			}
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 			case 1: {
 				Set set = (Set) selected.getValue();
 				FriendItem2 friendItem2 = (FriendItem2)this.input;
 				selected.setValue(dq5.f(set, friendItem2.params.id));
-				CoroutineLauncher.launch(scope, null, null, new CoroutineTask4(friendItem2, (PostRepository)this.first, (fx3)this.second, (fx3)this.third, selected, null, 20), 3);
+				BuildersKt.launch$default(scope, null, null, new CoroutineTask4(friendItem2, (PostRepository)this.first, (fx3)this.second, (fx3)this.third, selected, null, 20), 3, null);
 			}
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 			default: {
 				fx3 mutableState2 = (fx3)this.input;
 				FavoriteLocationData favoriteLocationData = (FavoriteLocationData)this.first;
 				// An id already in selected is skipped, so a repeated call launches no second
 				// request.
 				if (((Set) selected.getValue()).contains(favoriteLocationData.id)) {
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				Iterator it = ((List) mutableState2.getValue()).iterator();
 				Integer indexOf = 0;
@@ -124,13 +128,13 @@ public final class SetUpdateJob implements Callback2 {
 						}
 					}
 					mutableState2.setValue(arrayList);
-					od1 coroutineScope = this.scope;
+					CoroutineScope coroutineScope = this.scope;
 					RequestGate requestGate = (RequestGate)this.second;
 					PlaceApiClient placeApiClient = (PlaceApiClient)this.third;
-					CoroutineLauncher.launch(coroutineScope, null, null, new RefreshStateContinuation(favoriteLocationData, requestGate, placeApiClient, selected, mutableState2, i, null), 3);
+					BuildersKt.launch$default(coroutineScope, null, null, new RefreshStateContinuation(favoriteLocationData, requestGate, placeApiClient, selected, mutableState2, i, null), 3, null);
 				}
 			}
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}
 }

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * A callback that writes value into state. Ids 0 and 1 replace the state's value; any other id
  * appends value to the list the state holds.
  */
-public final class SetValueAction implements Callback2 {
+public final class SetValueAction implements Function0 {
 
     public final int id;
     public final String value;
@@ -24,14 +26,14 @@ public final class SetValueAction implements Callback2 {
         switch (id) {
             case 0:
                 this.state.setValue(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Appends the value to the list held by the state.
                 this.state.setValue(ListHelper.addItem((Collection) (List) this.state.getValue(), this.value));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Action that writes a fixed item into a state holder.
  */
-public final class SetValueAction2 implements ko2 {
+public final class SetValueAction2 implements Function0 {
     public final int variant;
     public final CommentItem item;
     public final fx3 state;
@@ -15,15 +18,15 @@ public final class SetValueAction2 implements ko2 {
     }
 
     @Override
-    public final Object a() {
-        // Every variant stores item into state and returns tj6.a.
+    public final Object invoke() {
+        // Every variant stores item into state and returns Unit.a.
         switch (this.variant) {
             case 0:
                 this.state.setValue(this.item);
-                return tj6.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.item);
-                return tj6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 /**
  * kind selects the behaviour: 0 builds a ResultSuccess, 1 submits the current text, and any other
  * value stores new text.
  */
-public final class SettableValueHandler implements SuspendFunction1 {
+public final class SettableValueHandler implements Function1 {
    public final int   $case;
 
    public final ChatViewModel2 val$vm;
@@ -30,8 +34,8 @@ public final class SettableValueHandler implements SuspendFunction1 {
          value.getClass();
          // The coroutine runs in the view model's scope, so its lifetime follows the view model
          // and not the caller.
-         CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(this.val$vm), null, null, new TaskCoroutine2(value, this.val$vm, null, 21), 3);
-         return UnitValue.INSTANCE;
+         BuildersKt.launch$default(ViewModelScopeProvider.scopeOf(this.val$vm), null, null, new TaskCoroutine2(value, this.val$vm, null, 21), 3, null);
+         return Unit.INSTANCE;
       }
       default: {
          String text = (String)arg;
@@ -42,7 +46,7 @@ public final class SettableValueHandler implements SuspendFunction1 {
             this.val$vm.clear();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds a list of setting entries.
  */
@@ -13,7 +14,7 @@ public final class Settings3 {
             SettingEntry first = settings[0];
             throw null;
         }
-        // Only an empty array reaches this line, so settings always starts empty. Equality and
+        // Only an empty array reaches this line, so settings always starts empty. Intrinsics and
         // hash below follow the list contents.
         this.settings = OperatorsMap.asList(settings);
     }

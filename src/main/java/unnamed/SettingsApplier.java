@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * kind selects the cast on target. With 0 it is read as a RecordTimelineItem, and with any other
  * value as a ContentSource. A kind that does not match the target throws ClassCastException.
@@ -21,7 +23,7 @@ public final class SettingsApplier implements UnaryFunction {
                 textWriter.getClass();
                 String str = ((RecordTimelineItem) this.target).record.title;
                 TextWriterExtensions.setText(textWriter, str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TextWriter textWriter2 = (TextWriter) obj;
                 textWriter2.getClass();
@@ -32,7 +34,7 @@ public final class SettingsApplier implements UnaryFunction {
                     str3 = "本地记录";
                 }
                 TextWriterExtensions.setText(textWriter2, str3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

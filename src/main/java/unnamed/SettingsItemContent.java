@@ -2,11 +2,20 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * Composable content shared by several settings rows. index, fixed at construction, picks what to
  * draw for key.
  */
-public final class SettingsItemContent implements SuspendFunction2 {
+public final class SettingsItemContent implements Function2 {
     public final int index;
     public final String key;
     public final StateBox state;
@@ -35,11 +44,11 @@ public final class SettingsItemContent implements SuspendFunction2 {
                         remembered = new ClickHandler(state, 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    HistoryScreens.HistoryScreen(key, (Callback2) remembered, null, composer, 48, 4);
+                    HistoryScreens.HistoryScreen(key, (Function0) remembered, null, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) obj;
@@ -53,38 +62,37 @@ public final class SettingsItemContent implements SuspendFunction2 {
                     if (request == null || (titles = request.titles) == null || (title = (String) titles.get(key)) == null) {
                         title = "编辑记忆";
                     }
-                    TextComposable.render(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Combinable padded = PaddingModifiers.padding(modifierCompanion, 16.0F);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier padded = UiBridges.padding(modifierCompanion, 16.0F);
                     VerticalAlignment alignment = AlignmentPresets.centerVertically;
-                    ColumnLayoutHelper columnLayoutHelper = RememberKt.remember(Arrangements.start, alignment, composer, 48);
+                    MeasurePolicy columnLayoutHelper = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Combinable modifier = ComposeLayoutModifier.apply(composer, padded);
-                    ThemeHolder.theme.getClass();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
                     // Order matters: start the reusable node, create or reuse it, set the layout
                     // slots, then emit children. end(true) at the bottom closes the node.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeHostView.nodeFactory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, columnLayoutHelper);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnLayoutHelper);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer boxedHash = keyHash;
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
-                    ComposeSlotHelper.setDefault(composer, CardRenderer.FILL_MODE);
-                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, modifier);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     MemorySectionsRequest request = (MemorySectionsRequest) state.getValue();
                     Map contents;
                     String text;
@@ -93,7 +101,7 @@ public final class SettingsItemContent implements SuspendFunction2 {
                     if (request == null || (contents = request.contents) == null || (text = (String) contents.get(key)) == null || StringUtil.isBlank(text)) {
                         text = "暂无内容";
                     }
-                    FloatFlagElement weight = new FloatFlagElement(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     // Content is read again to pick the colour: primary for real content,
                     // secondary for the placeholder. This check must stay in line with the one
                     // above.
@@ -119,15 +127,15 @@ public final class SettingsItemContent implements SuspendFunction2 {
                         color = ((AppColors) composer.consume(local)).textSecondary;
                     }
                     composer.end(false);
-                    TextComposable.render(text, weight, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                    MaterialBridges.Text(text, weight, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                     IconDefaults iconDefaults = IconFactory.defaults;
                     // local is assigned in both branches above, so it is always set here.
-                    IconComposable.render(IconFactory.arrowIcon(), null, SizeModifiers.size(modifierCompanion, 15.0F), ((AppColors) composer.consume(local)).textSecondary, composer, 432, 0);
+                    MaterialBridges.Icon(IconFactory.arrowIcon(), null, UiBridges.size(modifierCompanion, 15.0F), ((AppColors) composer.consume(local)).textSecondary, composer, 432, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
@@ -138,7 +146,7 @@ public final class SettingsItemContent implements SuspendFunction2 {
                     String styleId = ((ChatViewModel) state.getValue()).styleId;
                     if ((styleId == null ? "default" : styleId).equals(key)) {
                         composer.startReplaceGroup(-1990084754);
-                        TextComposable.render("✓", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        MaterialBridges.Text("✓", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         // The non-matching branch opens an empty group, so both paths close
                         // exactly one group.
@@ -148,7 +156,7 @@ public final class SettingsItemContent implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,15 +1,23 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 /**
  * Row body for a settings entry. It holds every input needed to rebuild the click task and the row
  * content.
  */
-public final class SettingsRowContent implements SuspendFunction2 {
+public final class SettingsRowContent implements Function2 {
     public final boolean enabled;
     public final StateHolder leadingIcon;
     public final StateHolder trailingIcon;
-    public final SuspendFunction2 content;
-    public final SuspendFunction1 shape;
+    public final Function2 content;
+    public final Function1 shape;
     public final StateHolder label;
     public final boolean selected;
     public final AuthSessionClient colors;
@@ -18,8 +26,8 @@ public final class SettingsRowContent implements SuspendFunction2 {
     public final StateHolder prefix;
     public final StateHolder suffix;
     public final StateHolder background;
-    public final TaskScope interactionSource;
-    public final Callback2 onClick;
+    public final CoroutineScope interactionSource;
+    public final Function0 onClick;
     public final boolean dense;
     public final ButtonPalette padding;
     public final StateHolder startSpacer;
@@ -27,7 +35,7 @@ public final class SettingsRowContent implements SuspendFunction2 {
     public final StateHolder iconTint;
     public final boolean showDivider;
 
-    public SettingsRowContent(boolean enabled, StateHolder leadingIcon, StateHolder trailingIcon, SuspendFunction2 content, SuspendFunction1 shape, StateHolder label, boolean selected, AuthSessionClient colors, String title, String subtitle, StateHolder prefix, StateHolder suffix, StateHolder background, TaskScope interactionSource, Callback2 onClick, boolean dense, ButtonPalette padding, StateHolder startSpacer, StateHolder endSpacer, StateHolder iconTint, boolean showDivider) {
+    public SettingsRowContent(boolean enabled, StateHolder leadingIcon, StateHolder trailingIcon, Function2 content, Function1 shape, StateHolder label, boolean selected, AuthSessionClient colors, String title, String subtitle, StateHolder prefix, StateHolder suffix, StateHolder background, CoroutineScope interactionSource, Function0 onClick, boolean dense, ButtonPalette padding, StateHolder startSpacer, StateHolder endSpacer, StateHolder iconTint, boolean showDivider) {
         this.enabled = enabled;
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
@@ -59,7 +67,7 @@ public final class SettingsRowContent implements SuspendFunction2 {
         // shouldExecute declines, the group is skipped to its end.
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Full width (fraction 1.0), padded by 24 and 12, fixed height 48.
-            Combinable modifier = SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fraction(ModifierCompanion.INSTANCE, 1.0F), 24.0F, 12.0F), 48.0F);
+            Modifier modifier = UiBridges.height(UiBridges.padding(SizeModifiers.fraction(Modifier.Companion, 1.0F), 24.0F, 12.0F), 48.0F);
             TextStyleHolder style = PaddingSpec.DEFAULT;
             boolean enabled = this.enabled;
             // The non-short-circuit | makes every changed/changedInstance call run on each pass,
@@ -70,9 +78,9 @@ public final class SettingsRowContent implements SuspendFunction2 {
             boolean dirtyLeading = dirtyEnabled | composer2.changed(leadingIcon);
             StateHolder trailingIcon = this.trailingIcon;
             boolean dirtyTrailing = dirtyLeading | composer2.changed(trailingIcon);
-            SuspendFunction2 content = this.content;
+            Function2 content = this.content;
             boolean dirtyContent = dirtyTrailing | composer2.changed(content);
-            SuspendFunction1 shape = this.shape;
+            Function1 shape = this.shape;
             boolean dirtyShape = dirtyContent | composer2.changed(shape);
             StateHolder label = this.label;
             boolean dirtyLabel = dirtyShape | composer2.changed(label);
@@ -92,9 +100,9 @@ public final class SettingsRowContent implements SuspendFunction2 {
             boolean dirtySuffix = dirtyPrefix | composer2.changed(suffix);
             StateHolder background = this.background;
             boolean dirtyBackground = dirtySuffix | composer2.changed(background);
-            TaskScope interactionSource = this.interactionSource;
+            CoroutineScope interactionSource = this.interactionSource;
             boolean dirtyScope = dirtyBackground | composer2.changedInstance(interactionSource);
-            Callback2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             boolean dirtyClick = dirtyScope | composer2.changed(onClick);
             // DefaultTokens.Default means nothing is stored yet, so the first pass always builds
             // the task.
@@ -107,14 +115,14 @@ public final class SettingsRowContent implements SuspendFunction2 {
                 composer2.updateRememberedValue(task);
                 remembered = task;
             }
-            Callback2 callback = (Callback2) remembered;
+            Function0 callback = (Function0) remembered;
             // The row content is keyed by showDivider and selected only.
             ComposableAction rowContent = ViewTreeHelper.rememberRecomposeScope(1487366036, new DraftSaveButtonContent(2, this.showDivider, selected), composer2);
             // onClick reaches the button only through the remembered task.
-            IconButtonHelper.render(callback, modifier, this.dense, style, this.padding, null, null, null, rowContent, composer2, 805306416, 480);
+            ButtonKt.Button(callback, modifier, this.dense, style, this.padding, null, null, null, null, rowContent, composer2, 805306416, 480);
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

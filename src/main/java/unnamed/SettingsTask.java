@@ -3,11 +3,15 @@ package unnamed;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 /**
  * Zero-argument action whose behaviour depends on kind. The four Object fields hold different
  * types per kind, so each case casts them the way its constructor stored them.
  */
-public final class SettingsTask implements ko2 {
+public final class SettingsTask implements Function0 {
    // Selects which captured action runs in a().
    public final int kind;
 
@@ -22,7 +26,7 @@ public final class SettingsTask implements ko2 {
    /**
     * Always builds a kind 1 task.
     */
-   public SettingsTask(mo2 callback, DynamicItem item, CaptureSession session, fx3 flag) {
+   public SettingsTask(Function1 callback, DynamicItem item, CaptureSession session, fx3 flag) {
       this.kind = 1;
       this.receiver = callback;
       this.secondary = item;
@@ -31,8 +35,8 @@ public final class SettingsTask implements ko2 {
    }
 
    @Override
-   public final Object a() {
-      UnitValue unit = UnitValue.INSTANCE;
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
       case 0: {
          fx3 addressState = (fx3) this.primary;
@@ -52,11 +56,11 @@ public final class SettingsTask implements ko2 {
          return unit;
       }
       case 1: {
-         mo2 callback = (mo2) this.receiver;
+         Function1 callback = (Function1) this.receiver;
          String current = ((DynamicItem) this.secondary).current;
          Object candidate = ((CaptureSession) this.tertiary).value;
          // An unchanged value is reported as null.
-         callback.h(Strings.areEqual(current, candidate) ? null : (String) candidate);
+         callback.invoke(Strings.areEqual(current, candidate) ? null : (String) candidate);
          fx3 flag = (fx3) this.primary;
          RemoteStoreState storeState = RemoteStore.state;
          flag.setValue(Boolean.FALSE);
@@ -83,7 +87,7 @@ public final class SettingsTask implements ko2 {
          return unit;
       default:
          // Every kind outside 0–4 launches the tracking coroutine.
-         CoroutineLauncher.launch((CoroutineScope3) this.receiver, null, null, new TrackingCoroutine((ClickHandler2) this.primary, (StickerItem) this.secondary, (ko2) this.tertiary, null, 10), 3);
+         BuildersKt.launch$default((CoroutineScope3) this.receiver, null, null, new TrackingCoroutine((ClickHandler2) this.primary, (StickerItem) this.secondary, (Function0) this.tertiary, null, 10), 3, null);
          return unit;
       }
    }

@@ -7,12 +7,14 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Each constructor fixes `kind`, and `kind` decides both what `invoke` expects as its argument and
  * how `source`, `secondState` and `thirdState` are cast. Adding a branch needs a matching
  * constructor that fills the fields in the layout that branch reads.
  */
-public final class ShareActionHandler implements SuspendFunction1 {
+public final class ShareActionHandler implements Function1 {
     public final int kind;
     public final boolean loggedIn;
     public final MutableState state;
@@ -82,7 +84,7 @@ public final class ShareActionHandler implements SuspendFunction1 {
                     mutableState3.setValue(captureMode == captureMode2 ? PhotoSource.COLLAB : PhotoSource.MOMENTT);
                     mutableState4.setValue(MediaType2.PHOTO);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LayerScope layerScope = (LayerScope) obj;
                 boolean z2 = this.loggedIn;
@@ -107,7 +109,7 @@ public final class ShareActionHandler implements SuspendFunction1 {
                 }
                 layerScope.setAlpha(f);
                 layerScope.setTransformOrigin(((TransformOrigin) originState.getValue()).packedValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 CameraTapCoroutine cameraTapCoroutine = (CameraTapCoroutine) obj;
                 boolean z3 = this.loggedIn;
@@ -177,7 +179,7 @@ public final class ShareActionHandler implements SuspendFunction1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableState mutableState7 = this.state;
                 MutableState mutableState8 = (MutableState) this.source;
@@ -196,7 +198,7 @@ public final class ShareActionHandler implements SuspendFunction1 {
                     ComposeBlock composeBlock = new ComposeBlock(z4, notificationPermissionRequester, mutableState9, 6);
                     RecordListBuilder.item(recordListBuilder, null, new ComposableLambda(composeBlock, true, -2120492008), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

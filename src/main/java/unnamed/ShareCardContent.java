@@ -1,11 +1,28 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
 import com.brarinix.cike.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Share sheet body. It has a header with a title and a close button, a scrolling preview area, a
  * divider, and a row of share channels. A hint and an error banner follow. The MutableState fields
@@ -16,7 +33,7 @@ public final class ShareCardContent implements TripleArgCombiner {
     public final Clock channels;
     public final MutableState contentType;
     public final Context context;
-    public final TaskScope launcher;
+    public final CoroutineScope launcher;
     public final AppColors shareInfo;
     public final PermissionRequester saveHelper;
     public final ShareController shareController;
@@ -31,14 +48,14 @@ public final class ShareCardContent implements TripleArgCombiner {
     public final boolean canShare;
     public final MutableState photoSelection;
     public final MutableState isSaved;
-    public final Callback2 onDismiss;
+    public final Function0 onDismiss;
     public final MutableState isPreparing;
 
     /**
      * The flags z, z2 and z3 become isCover, isSingleCard and canShare. taskScope becomes launcher
      * and permissionRequester becomes saveHelper.
      */
-    public ShareCardContent(Callback2 onDismiss, MutableState isPreparing, Bitmap bitmap, MutableState isDownloading, MutableState isReadable, Clock channels, MutableState cardImage, MutableState isSaved, boolean z, boolean z2, MutableState contentType, MutableState photoSelection, AppColors shareInfo, boolean z3, ShareController shareController, Context context, TaskScope taskScope, PermissionRequester permissionRequester, MutableState shareFlag, MutableState shareSheetVisible, MutableState dismissFlag) {
+    public ShareCardContent(Function0 onDismiss, MutableState isPreparing, Bitmap bitmap, MutableState isDownloading, MutableState isReadable, Clock channels, MutableState cardImage, MutableState isSaved, boolean z, boolean z2, MutableState contentType, MutableState photoSelection, AppColors shareInfo, boolean z3, ShareController shareController, Context context, CoroutineScope taskScope, PermissionRequester permissionRequester, MutableState shareFlag, MutableState shareSheetVisible, MutableState dismissFlag) {
         this.onDismiss = onDismiss;
         this.isPreparing = isPreparing;
         this.bitmap = bitmap;
@@ -76,13 +93,13 @@ public final class ShareCardContent implements TripleArgCombiner {
             // locals and materialized modifier, then starts the node and creates or reuses it. It
             // then sets policy, locals, key hash and modifier. Each startReusableNode must be
             // closed by end(true), or the group structure breaks.
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.topStart, false);
             int i3 = Long.hashCode(composer2.T);
             LocalsMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Combinable materialized = ComposeLayoutModifier.materialize(composer2, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
             composer2.startReusableNode();
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting; otherwise the node already at this slot
             // is reused.
             if (composer2.inserting) {
@@ -90,79 +107,77 @@ public final class ShareCardContent implements TripleArgCombiner {
             } else {
                 composer2.useNode();
             }
-            ComposeLambda5 setMeasurePolicy = ComposeHostView.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer2, boxPolicy);
-            ComposeLambda5 setCompositionLocals = ComposeHostView.setCompositionLocals;
-            NodeUpdater.set(setCompositionLocals, composer2, currentCompositionLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer2, boxPolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setCompositionLocals, composer2, currentCompositionLocalMap);
             Integer keyHash = Integer.valueOf(i3);
-            ComposeLambda5 setCompositeKeyHash = ComposeHostView.setCompositeKeyHash;
-            NodeUpdater.set(setCompositeKeyHash, composer2, keyHash);
-            NodeUpdate applyKeyHash = ComposeHostView.applyKeyHash;
-            NodeUpdater.update(composer2, applyKeyHash);
-            ComposeLambda5 setModifier = ComposeHostView.setModifier;
-            NodeUpdater.set(setModifier, composer2, materialized);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setCompositeKeyHash, composer2, keyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer2, materialized);
             // The sheet column is 68% of the screen height in dp; an 800 dp screen gives 544 dp.
-            Combinable fillMaxHeight = InsetsHelper.withInsets(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ((Configuration) composer2.consume(ContextLocal.configuration)).screenHeightDp * 0.68f));
+            Modifier fillMaxHeight = InsetsHelper.withInsets(UiBridges.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ((Configuration) composer2.consume(ContextLocal.configuration)).screenHeightDp * 0.68f));
             HorizontalBias alignment = Alignment2.start;
             VerticalArrangement rowAlignment = Alignments.top;
-            ColumnPolicy a2 = ColumnLayout.measurePolicy(rowAlignment, alignment, composer2, 0);
+            MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(rowAlignment, alignment, composer2, 0);
             int i4 = Long.hashCode(composer2.T);
             LocalsMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            Combinable materialized2 = ComposeLayoutModifier.materialize(composer2, fillMaxHeight);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, fillMaxHeight);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer2, a2);
-            NodeUpdater.set(setCompositionLocals, composer2, currentCompositionLocalMap2);
-            ComposeLayoutHelper.setKeyHash(i4, composer2, setCompositeKeyHash, composer2, applyKeyHash);
-            NodeUpdater.set(setModifier, composer2, materialized2);
-            Combinable m = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 2);
+            UiBridges.updaterSet(setMeasurePolicy, composer2, a2);
+            UiBridges.updaterSet(setCompositionLocals, composer2, currentCompositionLocalMap2);
+            UiBridges.updaterSet(setCompositeKeyHash, composer2, i4);
+            UiBridges.updaterSet(setModifier, composer2, materialized2);
+            Modifier m = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 2);
             VerticalBias alignment2 = Alignment2.centerVertically;
-            RowPolicy a3 = RowLayout.measurePolicy(Alignments.start, alignment2, composer2, 48);
+            MeasurePolicy a3 = RowKt.rowMeasurePolicy(Alignments.start, alignment2, composer2, 48);
             int i5 = Long.hashCode(composer2.T);
             LocalsMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-            Combinable materialized3 = ComposeLayoutModifier.materialize(composer2, m);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, m);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer2, a3);
-            NodeUpdater.set(setCompositionLocals, composer2, currentCompositionLocalMap3);
-            ComposeLayoutHelper.setKeyHash(i5, composer2, setCompositeKeyHash, composer2, applyKeyHash);
-            NodeUpdater.set(setModifier, composer2, materialized3);
+            UiBridges.updaterSet(setMeasurePolicy, composer2, a3);
+            UiBridges.updaterSet(setCompositionLocals, composer2, currentCompositionLocalMap3);
+            UiBridges.updaterSet(setCompositeKeyHash, composer2, i5);
+            UiBridges.updaterSet(setModifier, composer2, materialized3);
             JoinStateKey joinStateKey = TypographyLocals.typography;
             TextStyleSpec titleStyle = ((JoinState) composer2.consume(joinStateKey)).title;
-            TextComposable.text("分享此刻", new FloatFlagElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 131068);
+            MaterialBridges.Text("分享此刻", new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 131068);
             MutableState mutableState4 = this.isPreparing;
             // closeEnabled is the negation of readFlag(isPreparing), so the close button follows
             // that state.
             boolean closeEnabled = !ShareCardKt.readFlag(mutableState4);
-            ButtonHelper.show(this.onDismiss, null, closeEnabled, null, null, Callbacks.closeContent, composer2, 1572864, 58);
+            IconButtonKt.IconButton(this.onDismiss, null, closeEnabled, null, null, Callbacks.closeContent, composer2, 1572864, 58);
             // Ends the header row.
             composer2.end(true);
             // The preview area takes the remaining weight and scrolls vertically, so the channel
             // row below stays in view.
-            Combinable m2 = PaddingModifiers.paddingDefault(ScrollModifiers.verticalScroll(new FloatFlagElement(1.0f, false), ScrollModifiers.rememberScrollState(composer2), true, true), 24.0f, 0.0f, 2);
+            Modifier m2 = UiBridges.padding(UiBridges.scroll(new LayoutWeightElement(1.0f, false), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, true), 24.0f, 0.0f, 2);
             HorizontalBias alignment3 = Alignment2.centerHorizontally;
-            ColumnPolicy a4 = ColumnLayout.measurePolicy(rowAlignment, alignment3, composer2, 48);
+            MeasurePolicy a4 = ColumnKt.columnMeasurePolicy(rowAlignment, alignment3, composer2, 48);
             int i6 = Long.hashCode(composer2.T);
             LocalsMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-            Combinable materialized4 = ComposeLayoutModifier.materialize(composer2, m2);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, m2);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer2, a4);
-            NodeUpdater.set(setCompositionLocals, composer2, currentCompositionLocalMap4);
-            ComposeLayoutHelper.setKeyHash(i6, composer2, setCompositeKeyHash, composer2, applyKeyHash);
-            NodeUpdater.set(setModifier, composer2, materialized4);
+            UiBridges.updaterSet(setMeasurePolicy, composer2, a4);
+            UiBridges.updaterSet(setCompositionLocals, composer2, currentCompositionLocalMap4);
+            UiBridges.updaterSet(setCompositeKeyHash, composer2, i6);
+            UiBridges.updaterSet(setModifier, composer2, materialized4);
             Bitmap bitmap3 = this.bitmap;
             MutableState mutableState5 = this.isDownloading;
             ComposerEmpty composerEmpty = DefaultTokens.Default;
@@ -179,24 +194,24 @@ public final class ShareCardContent implements TripleArgCombiner {
                 } else {
                     i = 0;
                 }
-                Combinable height = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 260.0f);
-                ColumnPolicy a5 = ColumnLayout.measurePolicy(Alignments.center, alignment3, composer2, 54);
+                Modifier height = UiBridges.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 260.0f);
+                MeasurePolicy a5 = ColumnKt.columnMeasurePolicy(Alignments.center, alignment3, composer2, 54);
                 int i7 = Long.hashCode(composer2.T);
                 LocalsMap currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
-                Combinable materialized5 = ComposeLayoutModifier.materialize(composer2, height);
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, height);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer2, a5);
-                NodeUpdater.set(setCompositionLocals, composer2, currentCompositionLocalMap5);
-                ComposeLayoutHelper.setKeyHash(i7, composer2, setCompositeKeyHash, composer2, applyKeyHash);
-                NodeUpdater.set(setModifier, composer2, materialized5);
+                UiBridges.updaterSet(setMeasurePolicy, composer2, a5);
+                UiBridges.updaterSet(setCompositionLocals, composer2, currentCompositionLocalMap5);
+                UiBridges.updaterSet(setCompositeKeyHash, composer2, i7);
+                UiBridges.updaterSet(setModifier, composer2, materialized5);
                 if (i != 0) {
                     composer2.startReplaceGroup(150917030);
-                    EmptyPlaceholder.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
+                    MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
                 } else {
                     // An empty group keeps start and end balanced when this branch shows nothing.
                     composer2.startReplaceGroup(370862391);
@@ -206,7 +221,7 @@ public final class ShareCardContent implements TripleArgCombiner {
                 if (i != 0) {
                     str = "正在准备卡片…";
                 }
-                TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                MaterialBridges.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 if (i == 0) {
                     composer2.startReplaceGroup(150921755);
                     // The retry callback is built only on first composition and reused afterwards;
@@ -216,7 +231,7 @@ public final class ShareCardContent implements TripleArgCombiner {
                         rememberedValue = new CounterStepAction(this.channels, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    IconButtonHelper.iconButton((Callback2) rememberedValue, null, false, null, null, null, Callbacks.retryContent, composer2, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, Callbacks.retryContent, composer2, 805306374, 510);
                 } else {
                     composer2.startReplaceGroup(370862391);
                 }
@@ -229,33 +244,33 @@ public final class ShareCardContent implements TripleArgCombiner {
                 // font scale 1.3 or more, and is capped at 280 dp otherwise.
                 if (((Bitmap) this.cardImage.getValue()) != null) {
                     composer2.startReplaceGroup(-1787857588);
-                    Combinable combinable2;
+                    Modifier combinable2;
                     if (((DensityScope2) composer2.consume(CompositionLocals.density)).getFontScale() >= 1.3f) {
-                        combinable2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                        combinable2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     } else {
-                        combinable2 = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifierCompanion, 0.0f, 280.0f, 1), 1.0f);
+                        combinable2 = SizeKt.fillMaxWidth(UiBridges.widthIn(modifierCompanion, 0.0f, 280.0f, 1), 1.0f);
                     }
-                    ActivityUiKt.ActivityFooter(TestTagModifier.testTag(combinable2, "postcard-camera-visibility"), 0.0f, ViewTreeHelper.rememberComposableLambda(406363566, new FamilyEditorContent(23, this.isSaved, mutableState4), composer2), composer2, 384);
+                    ActivityUiKt.ActivityFooter(TestTagKt.testTag(combinable2, "postcard-camera-visibility"), 0.0f, ViewTreeHelper.rememberComposableLambda(406363566, new FamilyEditorContent(23, this.isSaved, mutableState4), composer2), composer2, 384);
                 } else {
                     composer2.startReplaceGroup(-1800780248);
                 }
                 composer2.end(false);
-                Combinable m3 = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
+                Modifier m3 = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
                 // Previews sit side by side with 16 dp spacing and 16 dp vertical padding.
-                RowPolicy a7 = RowLayout.measurePolicy(new RippleConfig(16.0f, true, new Logger2(2)), top, composer2, 6);
+                MeasurePolicy a7 = RowKt.rowMeasurePolicy(new RippleConfig(16.0f, true, new Logger2(2)), top, composer2, 6);
                 int i9 = Long.hashCode(composer2.T);
                 LocalsMap currentCompositionLocalMap7 = composer2.getCurrentCompositionLocalMap();
-                Combinable materialized7 = ComposeLayoutModifier.materialize(composer2, m3);
+                Modifier materialized7 = ComposedModifierKt.materializeModifier(composer2, m3);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer2, a7);
-                NodeUpdater.set(setCompositionLocals, composer2, currentCompositionLocalMap7);
-                ComposeLayoutHelper.setKeyHash(i9, composer2, setCompositeKeyHash, composer2, applyKeyHash);
-                NodeUpdater.set(setModifier, composer2, materialized7);
+                UiBridges.updaterSet(setMeasurePolicy, composer2, a7);
+                UiBridges.updaterSet(setCompositionLocals, composer2, currentCompositionLocalMap7);
+                UiBridges.updaterSet(setCompositeKeyHash, composer2, i9);
+                UiBridges.updaterSet(setModifier, composer2, materialized7);
                 String str2 = "卡片";
                 if (this.isCover) {
                     str2 = "封面卡片";
@@ -264,13 +279,13 @@ public final class ShareCardContent implements TripleArgCombiner {
                 // isPreparing is false.
                 boolean z16 = ((Kind) this.contentType.getValue()) == Kind.CARD;
                 boolean z = !((Boolean) mutableState4.getValue()).booleanValue();
-                FloatFlagElement floatFlagElement = new FloatFlagElement(1.0f, true);
+                LayoutWeightElement floatFlagElement = new LayoutWeightElement(1.0f, true);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (rememberedValue2 == composerEmpty) {
                     rememberedValue2 = new ShareActionLambda(this.contentType, 18);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                ShareCardKt.ShareCardPreview(str2, bitmap3, z16, z, this.isSingleCard, floatFlagElement, (Callback2) rememberedValue2, composer2, 1572864);
+                ShareCardKt.ShareCardPreview(str2, bitmap3, z16, z, this.isSingleCard, floatFlagElement, (Function0) rememberedValue2, composer2, 1572864);
                 // The second preview exists only when there are several cards. Its label depends
                 // first on cardImage, then on isCover. Its bitmap is null when nothing is selected
                 // in photoSelection.
@@ -293,13 +308,13 @@ public final class ShareCardContent implements TripleArgCombiner {
                     }
                     boolean z17 = ((Kind) this.contentType.getValue()) == Kind.PHOTO;
                     boolean z18 = !((Boolean) mutableState4.getValue()).booleanValue();
-                    FloatFlagElement floatFlagElement2 = new FloatFlagElement(1.0f, true);
+                    LayoutWeightElement floatFlagElement2 = new LayoutWeightElement(1.0f, true);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == composerEmpty) {
                         rememberedValue3 = new ShareActionLambda(this.contentType, 19);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ShareCardKt.ShareCardPreview(str, photoBitmap, z17, z18, false, floatFlagElement2, (Callback2) rememberedValue3, composer2, 1597440);
+                    ShareCardKt.ShareCardPreview(str, photoBitmap, z17, z18, false, floatFlagElement2, (Function0) rememberedValue3, composer2, 1597440);
                 } else {
                     composer2.startReplaceGroup(-1329004576);
                 }
@@ -308,38 +323,38 @@ public final class ShareCardContent implements TripleArgCombiner {
                 composer2.end(false);
             }
             composer2.end(true);
-            Divider.show(null, 0.0f, 0L, composer2, 0, 7);
-            Combinable m4 = PaddingModifiers.padding(modifierCompanion, 20.0f, 18.0f);
-            ColumnPolicy a8 = ColumnLayout.measurePolicy(rowAlignment, alignment3, composer2, 48);
+            MaterialBridges.HorizontalDivider(null, 0.0f, 0L, composer2, 0, 7);
+            Modifier m4 = UiBridges.padding(modifierCompanion, 20.0f, 18.0f);
+            MeasurePolicy a8 = ColumnKt.columnMeasurePolicy(rowAlignment, alignment3, composer2, 48);
             int i10 = Long.hashCode(composer2.T);
             LocalsMap currentCompositionLocalMap8 = composer2.getCurrentCompositionLocalMap();
-            Combinable materialized8 = ComposeLayoutModifier.materialize(composer2, m4);
+            Modifier materialized8 = ComposedModifierKt.materializeModifier(composer2, m4);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer2, a8);
-            NodeUpdater.set(setCompositionLocals, composer2, currentCompositionLocalMap8);
-            ComposeLayoutHelper.setKeyHash(i10, composer2, setCompositeKeyHash, composer2, applyKeyHash);
-            NodeUpdater.set(setModifier, composer2, materialized8);
+            UiBridges.updaterSet(setMeasurePolicy, composer2, a8);
+            UiBridges.updaterSet(setCompositionLocals, composer2, currentCompositionLocalMap8);
+            UiBridges.updaterSet(setCompositeKeyHash, composer2, i10);
+            UiBridges.updaterSet(setModifier, composer2, materialized8);
             // The channel row scrolls horizontally so added options don't squeeze the others.
-            Combinable d = ScrollModifiers.horizontalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(composer2), 14);
-            RowPolicy a9 = RowLayout.measurePolicy(new RippleConfig(16.0f, true, new Logger2(2)), top, composer2, 6);
+            Modifier d = UiBridges.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), 14);
+            MeasurePolicy a9 = RowKt.rowMeasurePolicy(new RippleConfig(16.0f, true, new Logger2(2)), top, composer2, 6);
             int i11 = Long.hashCode(composer2.T);
             LocalsMap currentCompositionLocalMap9 = composer2.getCurrentCompositionLocalMap();
-            Combinable materialized9 = ComposeLayoutModifier.materialize(composer2, d);
+            Modifier materialized9 = ComposedModifierKt.materializeModifier(composer2, d);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer2, a9);
-            NodeUpdater.set(setCompositionLocals, composer2, currentCompositionLocalMap9);
-            ComposeLayoutHelper.setKeyHash(i11, composer2, setCompositeKeyHash, composer2, applyKeyHash);
-            NodeUpdater.set(setModifier, composer2, materialized9);
+            UiBridges.updaterSet(setMeasurePolicy, composer2, a9);
+            UiBridges.updaterSet(setCompositionLocals, composer2, currentCompositionLocalMap9);
+            UiBridges.updaterSet(setCompositeKeyHash, composer2, i11);
+            UiBridges.updaterSet(setModifier, composer2, materialized9);
             IconDefaults iconDefaults = IconFactory.defaults;
             IconImage wechatIcon = IconFactory.createIcon();
             Integer wechatDrawable = Integer.valueOf(R.drawable.share_wechat);
@@ -353,7 +368,7 @@ public final class ShareCardContent implements TripleArgCombiner {
             boolean changed = composer2.changed(shareController);
             Context context = this.context;
             boolean z2 = changed | composer2.changedInstance(context);
-            TaskScope launcher = this.launcher;
+            CoroutineScope launcher = this.launcher;
             boolean z3 = z2 | composer2.changedInstance(launcher);
             Object rememberedValue4 = composer2.rememberedValue();
             if (z3 || rememberedValue4 == composerEmpty) {
@@ -363,7 +378,7 @@ public final class ShareCardContent implements TripleArgCombiner {
             }
             boolean canShare = this.canShare;
             // canShare goes to every option alike.
-            ShareCardKt.ShareOptionItem("微信", wechatIcon, canShare, wechatDrawable, wechatColor, (Callback2) rememberedValue4, composer2, 24582, 0);
+            ShareCardKt.ShareOptionItem("微信", wechatIcon, canShare, wechatDrawable, wechatColor, (Function0) rememberedValue4, composer2, 24582, 0);
             IconImage createIcon = IconFactory.createIcon();
             Integer valueOf = Integer.valueOf(R.drawable.share_qq);
             long qqArgb = ColorUtils.fromArgb(4279416821L);
@@ -374,7 +389,7 @@ public final class ShareCardContent implements TripleArgCombiner {
                 rememberedValue5 = new ShareChannelAction(shareController, context, launcher, this.photoSelection, mutableState4, mutableState5, this.isSaved, this.contentType, this.cardImage, this.shareFlag, this.shareSheetVisible, this.dismissFlag, 1);
                 composer2.updateRememberedValue(rememberedValue5);
             }
-            ShareCardKt.ShareOptionItem("QQ", createIcon, canShare, valueOf, qqColor, (Callback2) rememberedValue5, composer2, 24582, 0);
+            ShareCardKt.ShareOptionItem("QQ", createIcon, canShare, valueOf, qqColor, (Function0) rememberedValue5, composer2, 24582, 0);
             String str3 = "保存到相册";
             // The save label changes once dismissFlag is true.
             if (((Boolean) this.dismissFlag.getValue()).booleanValue()) {
@@ -390,7 +405,7 @@ public final class ShareCardContent implements TripleArgCombiner {
                 rememberedValue6 = new AudioPermissionTask(context, saveHelper, shareController, launcher, this.photoSelection, mutableState4, mutableState5, this.isSaved, this.contentType, this.cardImage, this.shareFlag, this.shareSheetVisible, this.dismissFlag);
                 composer2.updateRememberedValue(rememberedValue6);
             }
-            ShareCardKt.ShareOptionItem(str3, imageVector, canShare, null, null, (Callback2) rememberedValue6, composer2, 0, 24);
+            ShareCardKt.ShareOptionItem(str3, imageVector, canShare, null, null, (Function0) rememberedValue6, composer2, 0, 24);
             IconImage moreIcon = (IconImage) IconFactory.moreIcon.getValue();
             boolean z6 = composer2.changed(shareController) | composer2.changedInstance(context) | composer2.changedInstance(launcher);
             Object rememberedValue7 = composer2.rememberedValue();
@@ -398,12 +413,12 @@ public final class ShareCardContent implements TripleArgCombiner {
                 rememberedValue7 = new ShareChannelAction(shareController, context, launcher, this.photoSelection, mutableState4, mutableState5, this.isSaved, this.contentType, this.cardImage, this.shareFlag, this.shareSheetVisible, this.dismissFlag, 2);
                 composer2.updateRememberedValue(rememberedValue7);
             }
-            ShareCardKt.ShareOptionItem("更多", moreIcon, canShare, null, null, (Callback2) rememberedValue7, composer2, 6, 24);
+            ShareCardKt.ShareOptionItem("更多", moreIcon, canShare, null, null, (Function0) rememberedValue7, composer2, 6, 24);
             // Ends the channel row; the hint below sits in the options column.
             composer2.end(true);
             long hintColor = this.shareInfo.hintColor;
             TextStyleSpec captionStyle = ((JoinState) composer2.consume(joinStateKey)).caption;
-            TextComposable.text("选择渠道后，确认接收图片的应用", PaddingModifiers.paddingEdges(modifierCompanion, 0.0f, 14.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, null, null, 0L, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, captionStyle, composer2, 54, 0, 130040);
+            MaterialBridges.Text("选择渠道后，确认接收图片的应用", UiBridges.padding(modifierCompanion, 0.0f, 14.0f, 0.0f, 0.0f, 13), hintColor, null, 0L, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, captionStyle, composer2, 54, 0, 130040);
             // Ends the options column, then the sheet column.
             composer2.end(true);
             composer2.end(true);
@@ -415,7 +430,7 @@ public final class ShareCardContent implements TripleArgCombiner {
                 rememberedValue8 = new ShareActionLambda(this.shareSheetVisible, 20);
                 composer2.updateRememberedValue(rememberedValue8);
             }
-            ErrorBanner.show(errorMessage, (Callback2) rememberedValue8, null, null, composer2, 48, 12);
+            ErrorBanner.show(errorMessage, (Function0) rememberedValue8, null, null, composer2, 48, 12);
             // Ends the outer box.
             composer2.end(true);
         } else {

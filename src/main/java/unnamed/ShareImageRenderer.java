@@ -10,7 +10,13 @@ import android.text.TextUtils;
 
 import java.time.Instant;
 
-public final class ShareImageRenderer extends f46 implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+public final class ShareImageRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isBlankText;
     public final String text;
     public final ContentSource entry;
@@ -24,7 +30,7 @@ public final class ShareImageRenderer extends f46 implements SuspendFunction2 {
     public final Bitmap sourceBitmap;
     public final FeedPost metadata;
 
-    public ShareImageRenderer(boolean z, String str, int i, int i2, int i3, Visibility visibility, Bitmap bitmap, Bitmap bitmap2, OverlayConfig overlayConfig, FeedPost feedPost, ContentSource contentSource, boolean z2, fc1 continuation) {
+    public ShareImageRenderer(boolean z, String str, int i, int i2, int i3, Visibility visibility, Bitmap bitmap, Bitmap bitmap2, OverlayConfig overlayConfig, FeedPost feedPost, ContentSource contentSource, boolean z2, Continuation continuation) {
         super(2, continuation);
         this.isBlankText = z;
         this.text = str;
@@ -42,12 +48,12 @@ public final class ShareImageRenderer extends f46 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        od1 coroutineScope = (od1) obj;
-        return ((ShareImageRenderer) create((fc1) obj2, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((ShareImageRenderer) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final fc1 create(fc1 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ContentSource contentSource = this.entry;
         boolean z = this.dark;
         return new ShareImageRenderer(this.isBlankText, this.text, this.width, this.height, this.padding, this.palette, this.sourceBitmap, this.overlayBitmap, this.overlayConfig, this.metadata, contentSource, z, continuation);
@@ -57,7 +63,7 @@ public final class ShareImageRenderer extends f46 implements SuspendFunction2 {
     public final Object invokeSuspend(Object obj) {
         String str;
         Bitmap bitmap;
-        z38.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Text-only card: white 60px text laid out 840 wide, which is the 984-pixel canvas minus
         // 72 padding on each side.
         if (this.isBlankText) {

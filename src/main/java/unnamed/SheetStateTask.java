@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class SheetStateTask implements ko2 {
-    public final od1 scope;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+public final class SheetStateTask implements Function0 {
+    public final CoroutineScope scope;
     public final qs5 sheetState;
     public final int state;
 
-    public SheetStateTask(od1 scope, qs5 sheetState, int state) {
+    public SheetStateTask(CoroutineScope scope, qs5 sheetState, int state) {
         this.state = state;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -13,8 +18,8 @@ public final class SheetStateTask implements ko2 {
 
     // The state index selects which sheet action to launch
     @Override
-    public final Object a() {
-        // Only case 0 returns tj6.a. Every other state returns Boolean.TRUE, including the default
+    public final Object invoke() {
+        // Only case 0 returns Unit.a. Every other state returns Boolean.TRUE, including the default
         // case when nothing is launched.
         switch (this.state) {
             case 0:
@@ -22,30 +27,30 @@ public final class SheetStateTask implements ko2 {
                 // other ordinal gives 2.
                 switch (this.sheetState.c().ordinal()) {
                     case 1:
-                        e16.d(this.scope, null, null, new m70(this.sheetState, null, 0), 3);
+                        BuildersKt.launch$default(this.scope, null, null, new m70(this.sheetState, null, 0), 3, null);
                         break;
                     case 2:
-                        e16.d(this.scope, null, null, new m70(this.sheetState, null, 1), 3);
+                        BuildersKt.launch$default(this.scope, null, null, new m70(this.sheetState, null, 1), 3, null);
                         break;
                     default:
-                        e16.d(this.scope, null, null, new m70(this.sheetState, null, 2), 3);
+                        BuildersKt.launch$default(this.scope, null, null, new m70(this.sheetState, null, 2), 3, null);
                         break;
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             case 1:
-                e16.d(this.scope, null, null, new m70(this.sheetState, null, 3), 3);
+                BuildersKt.launch$default(this.scope, null, null, new m70(this.sheetState, null, 3), 3, null);
                 break;
             case 2:
-                e16.d(this.scope, null, null, new m70(this.sheetState, null, 4), 3);
+                BuildersKt.launch$default(this.scope, null, null, new m70(this.sheetState, null, 4), 3, null);
                 break;
             case 3:
-                e16.d(this.scope, null, null, new m70(this.sheetState, null, 5), 3);
+                BuildersKt.launch$default(this.scope, null, null, new m70(this.sheetState, null, 5), 3, null);
                 break;
             default:
                 // The default launches variant 13 only when the PartiallyExpanded check yields
                 // true.
                 if (((Boolean) this.sheetState.e.d.h(rs5.PartiallyExpanded)).booleanValue()) {
-                    e16.d(this.scope, null, null, new m70(this.sheetState, null, 13), 3);
+                    BuildersKt.launch$default(this.scope, null, null, new m70(this.sheetState, null, 13), 3, null);
                 }
                 break;
         }
@@ -55,7 +60,7 @@ public final class SheetStateTask implements ko2 {
     /**
      * This sets the same fields as the other constructor; only the parameter order differs.
      */
-    public SheetStateTask(qs5 sheetState, od1 scope, int state) {
+    public SheetStateTask(qs5 sheetState, CoroutineScope scope, int state) {
         this.state = state;
         this.sheetState = sheetState;
         this.scope = scope;

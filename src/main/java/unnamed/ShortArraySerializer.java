@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ShortArraySerializer extends BoxedElementSerializer {
     public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortSerializer.INSTANCE);
 
@@ -49,7 +51,7 @@ public final class ShortArraySerializer extends BoxedElementSerializer {
         return new short[0];
     }
 
-    public ShortArraySerializer(PayloadSerializer payloadSerializer) {
+    public ShortArraySerializer(KSerializer payloadSerializer) {
         super(payloadSerializer);
     }
 }

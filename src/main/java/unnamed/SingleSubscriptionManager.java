@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Handles at most one subscription; attaching a different one fails, while re-attaching an equal
  * one returns the same flow.
@@ -34,7 +35,7 @@ public final class SingleSubscriptionManager extends SnapshotManagerBase {
     }
 
     @Override
-    public final mo2 attach(SnapshotSubscription subscription) {
+    public final Function1 attach(SnapshotSubscription subscription) {
         if (this.subscription != null && !this.subscription.equals(subscription)) {
             Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Creates and updates a TextLayoutNode from a text value and two line-count specs; equals and
  * hashCode use the same three fields.

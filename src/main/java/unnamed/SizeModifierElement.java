@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 final class SizeModifierElement extends AbstractStateHolder {
    public final ImageSource2 source;
 
@@ -31,7 +33,7 @@ final class SizeModifierElement extends AbstractStateHolder {
    }
 
    /**
-    * Equality and hashing use only source, which must be non-null for hashCode.
+    * Intrinsics and hashing use only source, which must be non-null for hashCode.
     */
    @Override
    public final boolean equals(Object other) {
@@ -41,7 +43,7 @@ final class SizeModifierElement extends AbstractStateHolder {
          return false;
       } else {
          ImageSource2 otherSource = ((SizeModifierElement)other).source;
-         return Equality.areEqual(source, otherSource);
+         return Intrinsics.areEqual(source, otherSource);
       }
    }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class SizeTransformSpec {
-    public final SuspendFunction2 transformSize;
 
-    public SizeTransformSpec(SuspendFunction2 suspendFunction2) {
+import kotlin.jvm.functions.Function2;
+public final class SizeTransformSpec {
+    public final Function2 transformSize;
+
+    public SizeTransformSpec(Function2 suspendFunction2) {
         this.transformSize = suspendFunction2;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class SizedPainter
 implements BinaryCallback {
     public final BottomSheetDragHandle dragHandle;
@@ -28,6 +30,6 @@ implements BinaryCallback {
         // status, whatever the caller's flags are.
         int $changed = BitMask.mask(196609);
         this.dragHandle.drawDragHandle(this.modifier, this.width, this.height, this.shape, this.color, $composer, $changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Value class: equality and hash both use slideOffset and animationSpec.
  */
 public final class SlideParams {
-    public final mo2 slideOffset;
+    public final Function1 slideOffset;
     public final gd2 animationSpec;
 
-    public SlideParams(mo2 slideOffset, gd2 animationSpec) {
+    public SlideParams(Function1 slideOffset, gd2 animationSpec) {
         super();
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;

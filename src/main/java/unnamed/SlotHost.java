@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 public interface SlotHost {
     Object getCurrent();
 
@@ -21,7 +23,7 @@ public interface SlotHost {
     /**
      * Hands the current node to scope as its first argument.
      */
-    default void applyWith(SuspendFunction2 scope, Object target) {
+    default void applyWith(Function2 scope, Object target) {
         scope.invoke(getCurrent(), target);
     }
 

@@ -1,27 +1,30 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Slot that forwards its captured tab index, header, style, footer, body, state and background to
  * ScaffoldContent.render unchanged.
  */
-public final class SlotWrapper implements SuspendFunction2 {
+public final class SlotWrapper implements Function2 {
 
     public final int tabIndex;
-    public final SuspendFunction2 header;
+    public final Function2 header;
     public final Approximator style;
-    public final SuspendFunction2 footer;
-    public final SuspendFunction2 body;
+    public final Function2 footer;
+    public final Function2 body;
     public final SlotState state;
-    public final SuspendFunction2 background;
+    public final Function2 background;
 
     public SlotWrapper(
             int tabIndex,
-            SuspendFunction2 header,
+            Function2 header,
             Approximator style,
-            SuspendFunction2 footer,
-            SuspendFunction2 body,
+            Function2 footer,
+            Function2 body,
             SlotState state,
-            SuspendFunction2 background) {
+            Function2 background) {
         this.tabIndex = tabIndex;
         this.header = header;
         this.style = style;
@@ -38,11 +41,11 @@ public final class SlotWrapper implements SuspendFunction2 {
         // The skip decision uses only the caller's flags. Nothing captured here is compared, so a
         // change to a field needs a new instance to take effect.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            SuspendFunction2 background = this.background;
+            Function2 background = this.background;
             ScaffoldContent.render(this.tabIndex, this.header, this.style, this.footer, this.body, this.state, background, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

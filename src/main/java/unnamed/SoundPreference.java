@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 public final class SoundPreference implements Function0 {
     public final boolean isProfileTab;
     public final boolean isFeedTab;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 public final class SourceValueHolder implements OffsetProvider, FunctionHolder {
     public final Function0 source;
 

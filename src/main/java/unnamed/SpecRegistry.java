@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holder for six shared Approximator instances built once, when the class is first initialised.
  */
@@ -29,5 +31,5 @@ public abstract class SpecRegistry {
     /**
      * Not final, so it stays null until something assigns it.
      */
-    public static cy2 dispatcher;
+    public static ImageVector dispatcher;
 }

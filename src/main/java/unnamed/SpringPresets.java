@@ -3,13 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 public abstract class SpringPresets {
     /**
      * Places only header items (items whose index is in headerIndices) and returns them in
      * placement order. It returns an empty list when factory is null, items is empty or
      * headerIndices is empty.
      */
-    public static final List placeItems(PageRendererFactory factory, int firstIndex, int lastIndex, ArrayList items, IntList headerIndices, int startPadding, int width, int height, boolean vertical, SuspendFunction1 createItem) {
+    public static final List placeItems(PageRendererFactory factory, int firstIndex, int lastIndex, ArrayList items, IntList headerIndices, int startPadding, int width, int height, boolean vertical, Function1 createItem) {
         IntList activeHeaders;
         if (factory == null || items.isEmpty() || headerIndices.size == 0) {
             return EmptyList.INSTANCE;

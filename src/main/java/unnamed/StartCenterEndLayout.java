@@ -1,10 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 /**
  * Places three slots in one row: start at x 0, end flush with the right edge, and center by
  * alignment but kept clear of both. Each slot is centered vertically.
  */
-public final class StartCenterEndLayout implements mo2 {
+public final class StartCenterEndLayout implements Function1 {
     public final MeasurableLayout startPlaceable;
     public final int containerHeight;
     public final MeasurableLayout centerPlaceable;
@@ -29,7 +33,7 @@ public final class StartCenterEndLayout implements mo2 {
     }
 
     @Override
-    public final Object h(Object scopeObject) {
+    public final Object invoke(Object scopeObject) {
         Input scope = (Input) scopeObject;
         MeasurableLayout start = this.startPlaceable;
         int startHeight = start.b;
@@ -42,7 +46,7 @@ public final class StartCenterEndLayout implements mo2 {
         int minCenterX = Math.max(this.density.X(horizontalPadding), start.a);
         MeasurableLayout end = this.endPlaceable;
         int endWidth = end.a;
-        b50 alignment = this.layoutConfig.b;
+        Alignment.Horizontal alignment = this.layoutConfig.b;
         MeasurableLayout center = this.centerPlaceable;
         int centerWidth = center.a;
         long constraints = this.constraints;
@@ -61,6 +65,6 @@ public final class StartCenterEndLayout implements mo2 {
         }
         Input.m(scope, center, centerX, (height - center.b) / 2);
         Input.m(scope, end, sa1.h(constraints) - end.a, (height - end.b) / 2);
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 }

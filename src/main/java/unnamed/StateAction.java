@@ -12,6 +12,8 @@ import java.time.YearMonth;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Click handler whose behaviour is selected by {@link #$caseIndex}; the four captured values are
  * interpreted differently by each case.
@@ -27,7 +29,7 @@ public final class StateAction implements Action0 {
      * Always case 10: start is the scope, buffer the busy flag, away the screen state, isVisible
      * the view model.
      */
-    public StateAction(TaskScope scope, StateCell busy, ScreenState state, ScreenViewModel viewModel) {
+    public StateAction(CoroutineScope scope, StateCell busy, ScreenState state, ScreenViewModel viewModel) {
         this.$caseIndex = 10;
         this.start = scope;
         this.buffer = busy;
@@ -175,7 +177,7 @@ public final class StateAction implements Action0 {
                 ScreenState state = (ScreenState) tap;
                 ScreenViewModel viewModel = (ScreenViewModel) self;
                 ClipboardAccess clipboard = (ClipboardAccess) obj3;
-                TaskScope scope = (TaskScope) obj2;
+                CoroutineScope scope = (CoroutineScope) obj2;
                 // Nothing is launched when the state has no copy text; case 9 does the same for
                 // openTarget.
                 String copyText = state.info.copyText;
@@ -188,7 +190,7 @@ public final class StateAction implements Action0 {
                 ScreenState state = (ScreenState) tap;
                 ScreenViewModel viewModel = (ScreenViewModel) self;
                 Context context = (Context) obj3;
-                TaskScope scope = (TaskScope) obj2;
+                CoroutineScope scope = (CoroutineScope) obj2;
                 String openTarget = state.info.openTarget;
                 if (openTarget != null) {
                     Launcher.launch(scope, null, null, new OpenLinkTask(viewModel, openTarget, context, null, 18), 3);
@@ -196,7 +198,7 @@ public final class StateAction implements Action0 {
                 return unit;
             }
             case 10: {
-                TaskScope scope = (TaskScope) tap;
+                CoroutineScope scope = (CoroutineScope) tap;
                 StateCell busy = (StateCell) obj3;
                 ScreenState state = (ScreenState) self;
                 ScreenViewModel viewModel = (ScreenViewModel) obj2;
@@ -293,7 +295,7 @@ public final class StateAction implements Action0 {
             }
             case 17: {
                 Action0 action = (Action0) tap;
-                Launches.runGuarded((TaskScope) self, (StateCell) obj3, (StateCell) obj2,
+                Launches.runGuarded((CoroutineScope) self, (StateCell) obj3, (StateCell) obj2,
                         new DeferredCallTask(action, null, 3));
                 return unit;
             }
@@ -316,7 +318,7 @@ public final class StateAction implements Action0 {
             }
             case 19: {
                 BottomSheetModel sheet = (BottomSheetModel) tap;
-                TaskScope scope = (TaskScope) self;
+                CoroutineScope scope = (CoroutineScope) self;
                 ScrimAnimation scrim = (ScrimAnimation) obj3;
                 Action0 onHidden = (Action0) obj2;
                 // From Expanded with a partial anchor, the scrim task and the move to partial are
@@ -380,7 +382,7 @@ public final class StateAction implements Action0 {
                 return unit;
             }
             case 22: {
-                TaskScope scope = (TaskScope) tap;
+                CoroutineScope scope = (CoroutineScope) tap;
                 MapHandle map = (MapHandle) self;
                 MapPoint point = (MapPoint) obj2;
                 StateCell state = (StateCell) obj3;
@@ -395,7 +397,7 @@ public final class StateAction implements Action0 {
                 String value = (String) current.getValue();
                 String clipId = clip.id;
                 // Tapping the clip that is already playing only stops it.
-                boolean sameClip = Equality.areEqual(value, clipId) && player.isPlaying();
+                boolean sameClip = Intrinsics.areEqual(value, clipId) && player.isPlaying();
                 // Player and selection are reset on every tap, so a repeat tap ends playback and
                 // leaves nothing selected.
                 player.clearState();

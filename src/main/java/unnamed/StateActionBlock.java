@@ -6,8 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 // Bundles four list-content blocks; stateIndex selects which one h() runs.
-public final class StateActionBlock implements mo2 {
+public final class StateActionBlock implements Function1 {
     /**
      * Chosen by the constructor and never changed: 0, 1 and 2 select the matching case in h(), and
      * 3 falls through to the default branch.
@@ -37,7 +42,7 @@ public final class StateActionBlock implements mo2 {
      * succeed.
      */
     public StateActionBlock(ImageSource imageSource, PageRepository pageRepository, CoroutineScope3 repository,
-            ko2 action, fx3 enabledFlow, fx3 draftFlow, fx3 flowS, fx3 flowT, fx3 flowU, fx3 flowV,
+            Function0 action, fx3 enabledFlow, fx3 draftFlow, fx3 flowS, fx3 flowT, fx3 flowU, fx3 flowV,
             fx3 flowW, fx3 extraFlow, Context context, String text) {
         this.stateIndex = 0;
         this.captured1 = imageSource;
@@ -61,7 +66,7 @@ public final class StateActionBlock implements mo2 {
      * in captured2, the reverse of the state 0 order.
      */
     public StateActionBlock(RemoteEntry entry, CompanionApi companionApi, CoroutineScope3 repository, ApiScope apiScope,
-            mo2 callback, fx3 enabledFlow, fx3 draftFlow, fx3 flowS, fx3 flowT, fx3 flowU,
+            Function1 callback, fx3 enabledFlow, fx3 draftFlow, fx3 flowS, fx3 flowT, fx3 flowU,
             fx3 flowV, fx3 flowW, fx3 extraFlow, List list) {
         this.stateIndex = 1;
         this.captured1 = list;
@@ -82,14 +87,14 @@ public final class StateActionBlock implements mo2 {
 
     /**
      * States 0 to 2 expect a RecordListBuilder as the argument and append list items to it. State
-     * 3 expects a Boolean permission result instead. Every state returns tj6.a.
+     * 3 expects a Boolean permission result instead. Every state returns Unit.a.
      */
     @Override
-    public final Object h(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.stateIndex) {
             case 0: {
                 ImageSource imageSource = (ImageSource) this.captured1;
-                ko2 action = (ko2) this.captured2;
+                Function0 action = (Function0) this.captured2;
                 PageRepository pageRepository = (PageRepository) this.captured3;
                 String text = (String) this.captured4;
                 Context context = (Context) this.captured5;
@@ -165,14 +170,14 @@ public final class StateActionBlock implements mo2 {
                 // list.
                 RecordListBuilder.addItem(builder, null, ConversationListItems.trailingItem, 3);
 
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List)this.captured1;
                 RemoteEntry entry = (RemoteEntry)this.captured2;
                 ApiScope apiScope = (ApiScope)this.captured3;
                 fx3 extraFlow = (fx3)this.captured6;
-                mo2 callback = (mo2)this.captured4;
+                Function1 callback = (Function1)this.captured4;
                 CompanionApi companionApi = (CompanionApi)this.captured5;
                 RecordListBuilder builder = (RecordListBuilder)argument;
 
@@ -274,20 +279,20 @@ public final class StateActionBlock implements mo2 {
                     RecordListBuilder.addItem(builder, null, new ComposableAction(bottomSection, true, -43479833), 3);
                 }
 
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Locale locale = (Locale)this.captured1;
                 ScrollableSource source = (ScrollableSource)this.captured6;
                 ChatUser user = (ChatUser)this.captured2;
                 FoodNutritionRepository nutritionRepository = (FoodNutritionRepository)this.captured3;
-                mo2 callback = (mo2)this.captured4;
-                mo2 secondCallback = (mo2)this.captured5;
-                RecordListBuilder builder = (RecordListBuilder)argument;
+                Function1 callback = (Function1)this.captured4;
+                Function1 secondCallback = (Function1)this.captured5;
+                Function2 builder = ComposeUiNode.Companion.getSetModifier();
 
                 // State 2 always starts with the fixed header. The five forms, the nutrition
                 // content and both effects are added whether or not a goal is set.
-                RecordListBuilder.addItem(builder, null, ScaffoldKt.headerItem, 3);
+                UiBridges.updaterSet(builder, null, ScaffoldKt.headerItem, 3);
 
                 fx3 enabledState = this.enabledFlow;
                 fx3 draft = this.draftFlow;
@@ -296,29 +301,29 @@ public final class StateActionBlock implements mo2 {
                 // This counter is used only by the habit loop further down, and starts at 0 there.
                 int habitIndex = 0;
                 PlanFormLambda firstForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 7);
-                RecordListBuilder.addItem(builder, null, new ComposableAction(firstForm, true, 1045148725), 3);
+                UiBridges.updaterSet(builder, null, new ComposableAction(firstForm, true, 1045148725), 3);
                 PlanFormLambda secondForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 1);
-                RecordListBuilder.addItem(builder, null, new ComposableAction(secondForm, true, 2061368852), 3);
+                UiBridges.updaterSet(builder, null, new ComposableAction(secondForm, true, 2061368852), 3);
                 fx3 nutritionFlow = this.flowU;
                 NutritionContentLambda nutritionContent = new NutritionContentLambda(enabledState, locale, nutritionFlow);
-                RecordListBuilder.addItem(builder, null, new ComposableAction(nutritionContent, true, -1217378317), 3);
-                RecordListBuilder.addItem(builder, null, ScaffoldKt.firstBreakItem, 3);
+                UiBridges.updaterSet(builder, null, new ComposableAction(nutritionContent, true, -1217378317), 3);
+                UiBridges.updaterSet(builder, null, ScaffoldKt.firstBreakItem, 3);
                 PlanFormLambda thirdForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 2);
-                RecordListBuilder.addItem(builder, null, new ComposableAction(thirdForm, true, 815061937), 3);
+                UiBridges.updaterSet(builder, null, new ComposableAction(thirdForm, true, 815061937), 3);
                 PlanFormLambda fourthForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 3);
-                RecordListBuilder.addItem(builder, null, new ComposableAction(fourthForm, true, 1831282064), 3);
+                UiBridges.updaterSet(builder, null, new ComposableAction(fourthForm, true, 1831282064), 3);
                 // Unlike the other form blocks, this one receives goalFlow before draft.
                 PlanFormLambda fifthForm = new PlanFormLambda(enabledState, goalFlow, draft, formFlow, 4);
-                RecordListBuilder.addItem(builder, null, new ComposableAction(fifthForm, true, -1447465105), 3);
+                UiBridges.updaterSet(builder, null, new ComposableAction(fifthForm, true, -1447465105), 3);
                 CoroutineScope3 scope = this.repository;
                 fx3 savingFlow = this.flowV;
                 NutritionGoalEffect firstEffect = new NutritionGoalEffect(0, scope, source, callback, nutritionFlow, draft, formFlow, enabledState, savingFlow, goalFlow, user, nutritionRepository);
-                RecordListBuilder.addItem(builder, null, new ComposableAction(firstEffect, true, -431244978), 3);
-                RecordListBuilder.addItem(builder, null, ScaffoldKt.secondBreakItem, 3);
+                UiBridges.updaterSet(builder, null, new ComposableAction(firstEffect, true, -431244978), 3);
+                UiBridges.updaterSet(builder, null, ScaffoldKt.secondBreakItem, 3);
                 PlanFormLambda sixthForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 5);
-                RecordListBuilder.addItem(builder, null, new ComposableAction(sixthForm, true, 666299059), 3);
+                UiBridges.updaterSet(builder, null, new ComposableAction(sixthForm, true, 666299059), 3);
                 PlanFormLambda seventhForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 6);
-                RecordListBuilder.addItem(builder, null, new ComposableAction(seventhForm, true, 1682519186), 3);
+                UiBridges.updaterSet(builder, null, new ComposableAction(seventhForm, true, 1682519186), 3);
                 NutritionGoalEffect secondEffect = new NutritionGoalEffect(1, scope, source, callback, nutritionFlow, enabledState, draft, formFlow, savingFlow, goalFlow, user, nutritionRepository);
                 RecordListBuilder.addItem(builder, null, new ComposableAction(secondEffect, true, -1596227983), 3);
                 // The goal is read once per call. The preview, adjustments, habits, save blocks,
@@ -378,7 +383,7 @@ public final class StateActionBlock implements mo2 {
                     RecordListBuilder.addItem(builder, null, ScaffoldKt.trailingItem, 3);
                 }
 
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List list = (List)this.captured1;
@@ -400,7 +405,7 @@ public final class StateActionBlock implements mo2 {
                     // the draft.
                     draft.setValue("需要相册保存权限；画布仍保留在草稿中");
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -411,8 +416,8 @@ public final class StateActionBlock implements mo2 {
      */
     public StateActionBlock(fx3 enabledFlow, fx3 draftFlow, fx3 flowS,
             fx3 flowT, Locale locale, fx3 flowU, ScrollableSource source, CoroutineScope3 repository,
-            ChatUser user, FoodNutritionRepository nutritionRepository, mo2 callback, fx3 flowV,
-            mo2 secondCallback, fx3 flowW) {
+            ChatUser user, FoodNutritionRepository nutritionRepository, Function1 callback, fx3 flowV,
+            Function1 secondCallback, fx3 flowW) {
         this.stateIndex = 2;
         this.enabledFlow = enabledFlow;
         this.draftFlow = draftFlow;

@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * index decides which type value must have. A mismatch throws ClassCastException when invoked, not
  * at construction.
  */
-public final class StateAssigner implements Callback2 {
+public final class StateAssigner implements Function0 {
     public final int index;
     public final StateBox target;
     public final Object value;
@@ -20,27 +23,27 @@ public final class StateAssigner implements Callback2 {
         switch (this.index) {
             case 0:
                 this.target.setValue((FavoriteLocationData) this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 BlockedUserItem blockedUserItem = (BlockedUserItem) this.value;
                 EmailPattern emailPattern = SettingsScreens.emailPattern;
                 this.target.setValue(blockedUserItem);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 // Stores only the group's id, not the group itself.
                 this.target.setValue(((StickerGroup) this.value).id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.target.setValue((StickerData) this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.target.setValue((ChatInfo) this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any index above 4 treats value as a FeedItem.
                 this.target.setValue((FeedItem) this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

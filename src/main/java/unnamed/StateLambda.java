@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateLambda implements Callback2 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class StateLambda implements Function0 {
     public final int mode;
     public final Composer composer;
 
@@ -10,13 +13,13 @@ public final class StateLambda implements Callback2 {
     }
 
     @Override // unnamed.Callback2
-    public final Object call() {
+    public final Object invoke() {
         int mode = this.mode;
         Composer composer = this.composer;
         switch (mode) {
             case 0:
                 composer.G(null, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return composer.n();
             default:

@@ -12,6 +12,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 // One callback class shared by several screens; "id" selects which action invoke() runs.
 public final class StateMachineAction implements Callback {
     /**
@@ -28,7 +30,7 @@ public final class StateMachineAction implements Callback {
     public final Object seventhValue;
     public final ValueState secondaryState;
     /**
-     * Usually the TaskScope, but ids 8 and 11 store a ResultLauncher here and id 10 stores an
+     * Usually the CoroutineScope, but ids 8 and 11 store a ResultLauncher here and id 10 stores an
      * EditorHost.
      */
     public final Object host;
@@ -39,7 +41,7 @@ public final class StateMachineAction implements Callback {
      * Builds the id 9 submit action; gateway goes in secondValue and the result state in
      * firstValue, which case 9 reads back as the job's state.
      */
-    public StateMachineAction(TaskScope scope, SubmitListener listener, ValueState messageState, ValueState submittingState,
+    public StateMachineAction(CoroutineScope scope, SubmitListener listener, ValueState messageState, ValueState submittingState,
             ValueState progressState, ValueState resultState, SubmitTarget submitTarget, SubmitContext submitContext,
             SubmitInput input, SubmitOptions options, SubmitGateway gateway) {
         id = 9;
@@ -83,7 +85,7 @@ public final class StateMachineAction implements Callback {
                     ActionRepository repository = (ActionRepository) seventh;
                     ValueState firstState = (ValueState) first;
                     ValueState secondState = (ValueState) second;
-                    TaskScope scope = (TaskScope) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     ValueState thirdState = (ValueState) third;
                     ValueState fourthState = (ValueState) fourth;
                     ValueState fifthState = (ValueState) fifth;
@@ -99,7 +101,7 @@ public final class StateMachineAction implements Callback {
                     File defaultFile = (File) third;
                     FileSelection selection = (FileSelection) fourth;
                     File alternateFile = (File) fifth;
-                    TaskScope scope = (TaskScope) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     Context context = (Context) sixth;
                     File outputDir = (File) seventh;
                     ValueState firstState = (ValueState) first;
@@ -129,7 +131,7 @@ public final class StateMachineAction implements Callback {
             case 2:
                 {
                     FileSaver saver = (FileSaver) fourth;
-                    TaskScope scope = (TaskScope) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     ValuePair pair = (ValuePair) fifth;
                     File currentFile = (File) sixth;
                     Callback onDone = (Callback) seventh;
@@ -169,7 +171,7 @@ public final class StateMachineAction implements Callback {
                 {
                     ProfileInfo profile = (ProfileInfo) fourth;
                     List list = (List) fifth;
-                    TaskScope scope = (TaskScope) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     ValueState firstState = (ValueState) first;
                     ValueState secondState = (ValueState) second;
                     ProfileStore store = (ProfileStore) sixth;
@@ -186,7 +188,7 @@ public final class StateMachineAction implements Callback {
                 }
             case 4:
                 {
-                    TaskScope scope = (TaskScope) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     String firstText = (String) third;
                     String secondText = (String) fourth;
                     RequestOptions options = (RequestOptions) fifth;
@@ -214,7 +216,7 @@ public final class StateMachineAction implements Callback {
                     ApiClient client = (ApiClient) fourth;
                     String text = (String) fifth;
                     Callback callback = (Callback) sixth;
-                    TaskScope scope = (TaskScope) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     ValueState firstState = (ValueState) first;
                     ValueState secondState = (ValueState) second;
                     MessageHost messageHost = (MessageHost) seventh;
@@ -233,7 +235,7 @@ public final class StateMachineAction implements Callback {
             case 6:
                 {
                     CommentInput textInput = (CommentInput) first;
-                    TaskScope scope = (TaskScope) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     CommentInput attachmentInput = (CommentInput) second;
                     CommentInput replyInput = (CommentInput) third;
                     CommentService service = (CommentService) fourth;
@@ -283,7 +285,7 @@ public final class StateMachineAction implements Callback {
                     SharedPreferences preferences = (SharedPreferences) fifth;
                     ReminderScheduler scheduler = (ReminderScheduler) sixth;
                     MessageHost messageHost = (MessageHost) seventh;
-                    TaskScope scope = (TaskScope) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     ValueState noticeState = (ValueState) first;
                     // If notifications are already enabled, the reminder is scheduled immediately.
                     if (new NotificationAccess(context).manager.areNotificationsEnabled()) {
@@ -331,7 +333,7 @@ public final class StateMachineAction implements Callback {
             case 9:
                 {
                     SubmitGateway gateway = (SubmitGateway) second;
-                    TaskScope scope = (TaskScope) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     SubmitInput input = (SubmitInput) third;
                     SubmitOptions options = (SubmitOptions) fourth;
                     SubmitTarget submitTarget = (SubmitTarget) fifth;
@@ -372,7 +374,7 @@ public final class StateMachineAction implements Callback {
                         } else {
                             // Leaving the background panel restores the saved page, if one exists,
                             // and then always clears the saved copy.
-                            if (Equality.areEqual((String) panelState.getValue(), "background")) {
+                            if (Intrinsics.areEqual((String) panelState.getValue(), "background")) {
                                 CanvasPage value = (CanvasPage) savedPageState.getValue();
                                 if (value != null) {
                                     pageState.setValue(value);
@@ -453,7 +455,7 @@ public final class StateMachineAction implements Callback {
                                             return unit;
                                         }
                                         layer = (CanvasLayer) iterator.next();
-                                    } while (!Equality.areEqual(layer.id, (String) selectedLayerId.getValue()) || !Equality.areEqual(layer.type, "photo"));
+                                    } while (!Intrinsics.areEqual(layer.id, (String) selectedLayerId.getValue()) || !Intrinsics.areEqual(layer.type, "photo"));
                                     // The selected layer is a photo: open the transform panel instead of picking a new image.
                                     panelState.setValue("transform");
                                     return unit;
@@ -477,7 +479,7 @@ public final class StateMachineAction implements Callback {
                                     for (CanvasLayer layer : (Iterable<CanvasLayer>) layers) {
                                         // The count can only go negative through int overflow,
                                         // which is reported instead of wrapping.
-                                        if (Equality.areEqual(layer.type, "photo") && ++photoCount < 0) {
+                                        if (Intrinsics.areEqual(layer.type, "photo") && ++photoCount < 0) {
                                             CollectionHelpers.throwCountOverflow();
                                             throw null;
                                         }
@@ -554,7 +556,7 @@ public final class StateMachineAction implements Callback {
                 }
             case 13:
                 {
-                    TaskScope scope = (TaskScope) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     ApiClient client = (ApiClient) sixth;
                     String text = (String) seventh;
                     ValueState firstState = (ValueState) first;
@@ -584,7 +586,7 @@ public final class StateMachineAction implements Callback {
                 }
             default:
                 {
-                    TaskScope scope = (TaskScope) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     ApiClient client = (ApiClient) fifth;
                     ItemKey firstKey = (ItemKey) sixth;
                     ItemKey secondKey = (ItemKey) seventh;
@@ -611,7 +613,7 @@ public final class StateMachineAction implements Callback {
      * Builds the id 5 action; the selected-item state goes in secondaryState and must hold a
      * SelectedItem or null.
      */
-    public StateMachineAction(ApiClient client, TaskScope scope, ItemSource source, Callback callback, ValueState messageState,
+    public StateMachineAction(ApiClient client, CoroutineScope scope, ItemSource source, Callback callback, ValueState messageState,
             ValueState selectedState, ValueState busyState, ValueState firstState, ValueState secondState, MessageHost messageHost,
             String text) {
         id = 5;
@@ -631,7 +633,7 @@ public final class StateMachineAction implements Callback {
     /**
      * Builds the id 2 action; tertiaryState is the saving flag that case 2 sets and checks.
      */
-    public StateMachineAction(FileSaver saver, TaskScope scope, ValuePair pair, ValueState blockedState, ValueState busyState,
+    public StateMachineAction(FileSaver saver, CoroutineScope scope, ValuePair pair, ValueState blockedState, ValueState busyState,
             ValueState savingState, File currentFile, Callback onDone, ValueState firstState, ValueState previousFileState,
             ValueState modeState) {
         id = 2;
@@ -651,7 +653,7 @@ public final class StateMachineAction implements Callback {
     /**
      * Builds the id 0 action; the primary state is the one case 0 clears before launching.
      */
-    public StateMachineAction(ActionSource source, TaskScope scope, ValueState clearedState, ValueState secondary,
+    public StateMachineAction(ActionSource source, CoroutineScope scope, ValueState clearedState, ValueState secondary,
             ValueState tertiary, ValueState firstState, ValueState secondState, ValueState thirdState, ValueState fourthState,
             ValueState fifthState, ActionRepository repository) {
         id = 0;
@@ -671,7 +673,7 @@ public final class StateMachineAction implements Callback {
     /**
      * Builds the id 3 action; the primary state supplies the text that case 3 submits.
      */
-    public StateMachineAction(TaskScope scope, ProfileNavigator navigator, ValueState inputState, ValueState secondary,
+    public StateMachineAction(CoroutineScope scope, ProfileNavigator navigator, ValueState inputState, ValueState secondary,
             ValueState tertiary, ValueState firstState, ValueState secondState, ValueState thirdState, ProfileInfo profile,
             ProfileStore store, List list) {
         id = 3;
@@ -691,7 +693,7 @@ public final class StateMachineAction implements Callback {
     /**
      * Builds the id 14 action handled by the default case; primaryState is its sending flag.
      */
-    public StateMachineAction(TaskScope scope, ValueState sendingState, ApiClient client, ItemKey firstKey, ItemKey secondKey,
+    public StateMachineAction(CoroutineScope scope, ValueState sendingState, ApiClient client, ItemKey firstKey, ItemKey secondKey,
             ValueState secondary, ValueState tertiary, ValueState firstState, ValueState secondState, ValueState thirdState,
             ValueState fourthState) {
         id = 14;
@@ -712,7 +714,7 @@ public final class StateMachineAction implements Callback {
      * Builds the id 13 action; secondaryState must hold the text that case 13 checks for blankness
      * and length.
      */
-    public StateMachineAction(TaskScope scope, ValueState sendingState, ValueState textState, ApiClient client, String text,
+    public StateMachineAction(CoroutineScope scope, ValueState sendingState, ValueState textState, ApiClient client, String text,
             ValueState tertiary, ValueState firstState, ValueState secondState, ValueState thirdState, ValueState fourthState,
             ValueState fifthState) {
         id = 13;
@@ -733,7 +735,7 @@ public final class StateMachineAction implements Callback {
      * Builds the id 4 action; secondaryState must hold a LoadState whose result decides whether to
      * load.
      */
-    public StateMachineAction(TaskScope scope, ValueState loadingState, ValueState loadState, String firstText, String secondText,
+    public StateMachineAction(CoroutineScope scope, ValueState loadingState, ValueState loadState, String firstText, String secondText,
             RequestOptions options, ApiClient client, Callback callback, ValueState tertiary, ValueState firstState,
             ValueState secondState) {
         id = 4;
@@ -754,7 +756,7 @@ public final class StateMachineAction implements Callback {
      * Builds the id 6 action; the three CommentInput slots must come in the order text,
      * attachments, reply.
      */
-    public StateMachineAction(CommentInput textInput, TaskScope scope, ValueState messageState, CommentInput attachmentInput,
+    public StateMachineAction(CommentInput textInput, CoroutineScope scope, ValueState messageState, CommentInput attachmentInput,
             CommentInput replyInput, ValueState commentsState, CommentService service, CommentCache cache,
             CommentCallback callback, ValueState tertiary, MessageHost messageHost) {
         id = 6;
@@ -793,7 +795,7 @@ public final class StateMachineAction implements Callback {
     }
 
     /**
-     * Builds the id 8 action; host holds a ResultLauncher here, not a TaskScope.
+     * Builds the id 8 action; host holds a ResultLauncher here, not a CoroutineScope.
      */
     public StateMachineAction(ValueState activeState, CaptureSession session, ValueState secondary, CaptureConfig config,
             CaptureOutput output, ValueState tertiary, ValueState firstState, ValueState secondState, Context context,
@@ -818,7 +820,7 @@ public final class StateMachineAction implements Callback {
      */
     public StateMachineAction(Context context, ResultLauncher permissionLauncher, ValueState primary, ReminderStore store,
             SharedPreferences preferences, ReminderScheduler scheduler, MessageHost messageHost, ValueState secondary,
-            TaskScope scope, ValueState tertiary, ValueState noticeState) {
+            CoroutineScope scope, ValueState tertiary, ValueState noticeState) {
         id = 7;
         secondValue = context;
         thirdValue = permissionLauncher;
@@ -837,7 +839,7 @@ public final class StateMachineAction implements Callback {
      * Builds the id 1 action; useAlternateState and reversedState control whether the alternate
      * file is kept and whether the pair is swapped.
      */
-    public StateMachineAction(File defaultFile, FileSelection selection, File alternateFile, TaskScope scope,
+    public StateMachineAction(File defaultFile, FileSelection selection, File alternateFile, CoroutineScope scope,
             ValueState overrideFileState, ValueState useAlternateState, ValueState reversedState, Context context,
             File outputDir, ValueState firstState, ValueState secondState) {
         id = 1;

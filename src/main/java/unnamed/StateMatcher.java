@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Answers whether the editor's text matches the text of its latest layout.
  */
-public final class StateMatcher implements Callback2 {
+public final class StateMatcher implements Function0 {
 
     public final int variant;
     public final TextEditor editor;

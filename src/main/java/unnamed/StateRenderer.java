@@ -1,7 +1,21 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Renders one of 28 fixed fragments selected by mode, all reading the same state holder. Each mode
  * expects its own receiver type and value type, and a mismatch throws ClassCastException.
@@ -29,11 +43,11 @@ public final class StateRenderer implements TripleArgCombiner {
       // Only bits 0x11 of changed feed this check. When it is false, only W runs and no text is
       // emitted. The same guard wraps every mode.
       if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
-         TextComposable.b(SaveStatus.isSaving(this.stateHolder) ? "保存中…" : "保存", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         MaterialBridges.Text(SaveStatus.isSaving(this.stateHolder) ? "保存中…" : "保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
       } else {
          composer.W();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -57,11 +71,11 @@ public final class StateRenderer implements TripleArgCombiner {
                   remembered = new StateClickAction(this.stateHolder, 0);
                   composer.l0(remembered);
                }
-               IconButtonHelper.d((Callback2) remembered, null, false, null, null, null, IconContentLambdas.icon, composer, 805306374, 510);
+               ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, IconContentLambdas.icon, composer, 805306374, 510);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ActionContext scope = (ActionContext) receiver;
@@ -69,11 +83,11 @@ public final class StateRenderer implements TripleArgCombiner {
             int changed = (Integer) changedObj;
             scope.getClass();
             if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
-               TextComposable.b(FlowUtil.isSaving(this.stateHolder) ? "保存中…" : "保存", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text(FlowUtil.isSaving(this.stateHolder) ? "保存中…" : "保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             ColumnScope scope = (ColumnScope) receiver;
@@ -83,11 +97,11 @@ public final class StateRenderer implements TripleArgCombiner {
             if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
                // The value must be a non-null String. An empty string selects the no-conversations
                // message, and any other text selects the no-match message.
-               TextComposable.b(((String) this.stateHolder.getValue()).length() == 0 ? "暂无可分享的会话，先与好友或群组开始聊天。" : "没有匹配的会话", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text(((String) this.stateHolder.getValue()).length() == 0 ? "暂无可分享的会话，先与好友或群组开始聊天。" : "没有匹配的会话", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             ActionContext scope = (ActionContext) receiver;
@@ -95,11 +109,11 @@ public final class StateRenderer implements TripleArgCombiner {
             int changed = (Integer) changedObj;
             scope.getClass();
             if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
-               TextComposable.b(SendStatus.isSending(this.stateHolder) ? "发送中…" : "发送", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text(SendStatus.isSending(this.stateHolder) ? "发送中…" : "发送", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             ActionContext scope = (ActionContext) receiver;
@@ -112,11 +126,11 @@ public final class StateRenderer implements TripleArgCombiner {
                if (str == null) {
                   str = "";
                }
-               TextComposable.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             ColumnScope scope = (ColumnScope) receiver;
@@ -126,11 +140,11 @@ public final class StateRenderer implements TripleArgCombiner {
             if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
                // The value must be a non-null Boolean. True selects the read-failed message, and
                // false selects the loading message.
-               TextComposable.b(((Boolean) this.stateHolder.getValue()).booleanValue() ? "暂时无法读取使用记录，请刷新。" : "正在读取使用记录…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "暂时无法读取使用记录，请刷新。" : "正在读取使用记录…", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             ActionContext scope = (ActionContext) receiver;
@@ -138,11 +152,11 @@ public final class StateRenderer implements TripleArgCombiner {
             int changed = (Integer) changedObj;
             scope.getClass();
             if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
-               TextComposable.b(((Boolean) this.stateHolder.getValue()).booleanValue() ? "收起使用记录" : "查看加量积分使用记录", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "收起使用记录" : "查看加量积分使用记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             ActionContext scope = (ActionContext) receiver;
@@ -150,11 +164,11 @@ public final class StateRenderer implements TripleArgCombiner {
             int changed = (Integer) changedObj;
             scope.getClass();
             if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
-               TextComposable.b(((Boolean) this.stateHolder.getValue()).booleanValue() ? "正在上传…" : "添加封面图片", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "正在上传…" : "添加封面图片", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             ActionContext scope = (ActionContext) receiver;
@@ -162,11 +176,11 @@ public final class StateRenderer implements TripleArgCombiner {
             int changed = (Integer) changedObj;
             scope.getClass();
             if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
-               TextComposable.b(StringHelpers.concat("日期  ", (String) this.stateHolder.getValue()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text(StringHelpers.concat("日期  ", (String) this.stateHolder.getValue()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             ActionContext scope = (ActionContext) receiver;
@@ -178,11 +192,11 @@ public final class StateRenderer implements TripleArgCombiner {
                if (str == null) {
                   str = "";
                }
-               TextComposable.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             ActionContext scope = (ActionContext) receiver;
@@ -194,17 +208,17 @@ public final class StateRenderer implements TripleArgCombiner {
                // own c0 key and closes with q(false), so both stay balanced.
                if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
                   composer.c0(-1125424994);
-                  ProgressIndicator.a(SizeModifiers.o(ModifierCompanion.a, 20.0f), ColorKt.e, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                  MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 20.0f), ColorKt.e, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
                   composer.q(false);
                } else {
                   composer.c0(-1125421481);
-                  TextComposable.b("完成", null, ColorKt.e, Dp2.e(17), null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
+                  MaterialBridges.Text("完成", null, ColorKt.e, null, Dp2.e(17), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
                   composer.q(false);
                }
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             ActionContext scope = (ActionContext) receiver;
@@ -214,11 +228,11 @@ public final class StateRenderer implements TripleArgCombiner {
             if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
                // Only the alpha depends on the flag: 0.4f while true, 1.0f otherwise. The label
                // text is fixed.
-               TextComposable.b("取消", null, ColorKt.c(((Boolean) this.stateHolder.getValue()).booleanValue() ? 0.4f : 1.0f, ColorKt.e), Dp2.e(17), null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
+               MaterialBridges.Text("取消", null, ColorKt.c(((Boolean) this.stateHolder.getValue()).booleanValue() ? 0.4f : 1.0f, ColorKt.e), null, Dp2.e(17), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             ActionContext scope = (ActionContext) receiver;
@@ -228,11 +242,11 @@ public final class StateRenderer implements TripleArgCombiner {
             if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
                // A null SwitchTarget selects the plain label, and any non-null target selects the
                // switch-and-discard label.
-               TextComposable.b((SwitchTarget) this.stateHolder.getValue() == null ? "放弃" : "切换并放弃", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text((SwitchTarget) this.stateHolder.getValue() == null ? "放弃" : "切换并放弃", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             ActionContext scope = (ActionContext) receiver;
@@ -240,11 +254,11 @@ public final class StateRenderer implements TripleArgCombiner {
             int changed = (Integer) changedObj;
             scope.getClass();
             if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
-               TextComposable.b(((Boolean) this.stateHolder.getValue()).booleanValue() ? "创建中…" : "创建群聊", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "创建中…" : "创建群聊", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             ColumnScope scope = (ColumnScope) receiver;
@@ -256,19 +270,19 @@ public final class StateRenderer implements TripleArgCombiner {
                // The value is read twice and must be a non-null String. The limit uses UTF-16
                // length: 50 characters keeps the flag false, and 51 sets it.
                boolean tooLong = ((String) this.stateHolder.getValue()).length() > 50;
-               Combinable modifier = SizeModifiers.e(ModifierCompanion.a, 1.0f);
+               Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                Object remembered = composer.Q();
                if (remembered == ComposerEmpty.Default) {
                   remembered = new ItemAction(this.stateHolder, 9);
                   composer.l0(remembered);
                }
-               SuspendFunction1 onValueChange = (SuspendFunction1) remembered;
+               Function1 onValueChange = (Function1) remembered;
                ComposableLambda composableLambda = ViewTreeHelper.c(638852607, new StateContentLambda(this.stateHolder, 17), composer);
-               TextFieldCore.b(value, onValueChange, modifier, false, false, null, FieldLambdas.label, null, null, null, composableLambda, tooLong, null, null, null, false, 0, 0, null, null, composer, 1573296, 384, 8376248);
+               OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, false, false, null, FieldLambdas.label, null, null, null, null, null, composableLambda, tooLong, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 384, 0, 8376248);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             ColumnScope scope = (ColumnScope) receiver;
@@ -278,11 +292,11 @@ public final class StateRenderer implements TripleArgCombiner {
             if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
                // The count comes from the current Set size. The 49 in the text is fixed, and
                // nothing here enforces it.
-               TextComposable.b(StringHelpers.wrapNumber(((Set) this.stateHolder.getValue()).size(), "选择朋友（已选 ", "，最多 49 人）"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text(StringHelpers.wrapNumber(((Set) this.stateHolder.getValue()).size(), "选择朋友（已选 ", "，最多 49 人）"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             ActionContext scope = (ActionContext) receiver;
@@ -295,11 +309,11 @@ public final class StateRenderer implements TripleArgCombiner {
                   remembered = new TextButtonClickAction(this.stateHolder, 29);
                   composer.l0(remembered);
                }
-               TextButtons.a((Callback2) remembered, null, false, null, null, TextButtonLambdas.content, composer, 1572870, 62);
+               IconButtonKt.IconButton((Function0) remembered, null, false, null, null, TextButtonLambdas.content, composer, 1572870, 62);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             ColumnScope scope = (ColumnScope) receiver;
@@ -316,11 +330,11 @@ public final class StateRenderer implements TripleArgCombiner {
                   remembered = new ItemAction(this.stateHolder, 24);
                   composer.l0(remembered);
                }
-               TextFieldCore.b(value, (SuspendFunction1) remembered, SizeModifiers.e(ModifierCompanion.a, 1.0f), false, false, null, CompanionLambdas.fieldLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+               OutlinedTextFieldKt.OutlinedTextField(value, (Function1) remembered, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, CompanionLambdas.fieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             ColumnScope scope = (ColumnScope) receiver;
@@ -330,11 +344,11 @@ public final class StateRenderer implements TripleArgCombiner {
             if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
                // The text style comes from JoinState read through k(JoinStateKey.a). The other
                // text modes pass null there.
-               TextComposable.b(StringHelpers.concat("关联至 ", (String) this.stateHolder.getValue()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(JoinStateKey.a)).h, composer, 0, 0, 131070);
+               MaterialBridges.Text(StringHelpers.concat("关联至 ", (String) this.stateHolder.getValue()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(JoinStateKey.a)).h, composer, 0, 0, 131070);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             ColumnScope scope = (ColumnScope) receiver;
@@ -343,7 +357,7 @@ public final class StateRenderer implements TripleArgCombiner {
             scope.getClass();
             if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
                String value = (String) this.stateHolder.getValue();
-               Combinable modifier = SizeModifiers.e(ModifierCompanion.a, 1.0f);
+               Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                // Counts code points, not UTF-16 units. An emoji stored as a surrogate pair counts
                // once, so 200 of them stay within the limit although length() is 400.
                boolean overLimit = ((String) this.stateHolder.getValue()).codePointCount(0, ((String) this.stateHolder.getValue()).length()) > 200;
@@ -353,11 +367,11 @@ public final class StateRenderer implements TripleArgCombiner {
                   remembered = new ItemAction(this.stateHolder, 23);
                   composer.l0(remembered);
                }
-               TextFieldCore.b(value, (SuspendFunction1) remembered, modifier, false, false, null, CompanionLambdas.inputLabel, null, null, null, CompanionLambdas.inputSupporting, overLimit, null, null, null, false, 0, 0, null, null, composer, 1573248, 384, 8376248);
+               OutlinedTextFieldKt.OutlinedTextField(value, (Function1) remembered, modifier, false, false, null, CompanionLambdas.inputLabel, null, null, null, null, null, CompanionLambdas.inputSupporting, overLimit, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 384, 0, 8376248);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             ActionContext scope = (ActionContext) receiver;
@@ -365,11 +379,11 @@ public final class StateRenderer implements TripleArgCombiner {
             int changed = (Integer) changedObj;
             scope.getClass();
             if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
-               TextComposable.b(((Boolean) this.stateHolder.getValue()).booleanValue() ? "读取失败，重试" : "加载更多", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "读取失败，重试" : "加载更多", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             ColumnScope scope = (ColumnScope) receiver;
@@ -379,7 +393,7 @@ public final class StateRenderer implements TripleArgCombiner {
             if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
                String value = (String) this.stateHolder.getValue();
                TextStyleHolder shape = PaddingSpec.b(24.0f);
-               Combinable modifier = TestTagModifier.a(SizeModifiers.e(ModifierCompanion.a, 1.0f), "companion-search");
+               Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "companion-search");
                long color = ColorKt.i;
                // The same ColorKt.i value is passed for both colour slots, so both states share
                // one colour.
@@ -390,11 +404,11 @@ public final class StateRenderer implements TripleArgCombiner {
                   remembered = new ItemAction(this.stateHolder, 20);
                   composer.l0(remembered);
                }
-               SearchTextFields.a(value, (SuspendFunction1) remembered, modifier, false, null, CompanionLambdas.searchPlaceholder, null, null, null, null, null, true, 0, 0, shape, colors, composer, 12583296, 12582912, 1965944);
+               SearchTextFields.a(value, (Function1) remembered, modifier, false, null, CompanionLambdas.searchPlaceholder, null, null, null, null, null, true, 0, 0, shape, colors, composer, 12583296, 12582912, 1965944);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22: {
             ColumnScope scope = (ColumnScope) receiver;
@@ -407,11 +421,11 @@ public final class StateRenderer implements TripleArgCombiner {
                   remembered = new CompanionCreateAction(this.stateHolder, 4);
                   composer.l0(remembered);
                }
-               IconButtonHelper.d((Callback2) remembered, TestTagModifier.a(SizeModifiers.e(ModifierCompanion.a, 1.0f), "companion-create"), false, null, null, null, CompanionLambdas.createContent, composer, 805306422, 508);
+               ButtonKt.TextButton((Function0) remembered, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "companion-create"), false, null, null, null, null, null, null, CompanionLambdas.createContent, composer, 805306422, 508);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             ColumnScope scope = (ColumnScope) receiver;
@@ -420,24 +434,24 @@ public final class StateRenderer implements TripleArgCombiner {
             scope.getClass();
             if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
                String value = (String) this.stateHolder.getValue();
-               Combinable padded = PaddingModifiers.j(SizeModifiers.e(ModifierCompanion.a, 1.0f), 16.0f, 8.0f);
-               Combinable modifier = TestTagModifier.a(padded, "contacts-search");
+               Modifier padded = UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f);
+               Modifier modifier = TestTagKt.testTag(padded, "contacts-search");
                TextStyleHolder shape = PaddingSpec.b(14.0f);
                KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 3, 119);
                long color = ColorKt.i;
-               // Both colour slots read p from the current AppColors, and ColorKt.i fills two
+               // Both colour slots read p from the current ColorScheme, and ColorKt.i fills two
                // further slots.
-               TextFieldColors colors = TextFieldColorsFactory.n(0L, 0L, ((AppColors) composer.k(LocalAppDimens.a)).p, ((AppColors) composer.k(LocalAppDimens.a)).p, 0L, color, color, composer, 2147477455);
+               TextFieldColors colors = TextFieldColorsFactory.n(0L, 0L, MaterialBridges.surface((ColorScheme) composer.k(LocalAppDimens.a)), MaterialBridges.surface((ColorScheme) composer.k(LocalAppDimens.a)), 0L, color, color, composer, 2147477455);
                Object remembered = composer.Q();
                if (remembered == ComposerEmpty.Default) {
                   remembered = new ItemAction(this.stateHolder, 25);
                   composer.l0(remembered);
                }
-               SearchTextFields.a(value, (SuspendFunction1) remembered, modifier, false, null, ContactsSearchLambdas.placeholder, ContactsSearchLambdas.leadingIcon, null, null, keyboardOptions, null, true, 0, 0, shape, colors, composer, 113246640, 12779520, 1932920);
+               SearchTextFields.a(value, (Function1) remembered, modifier, false, null, ContactsSearchLambdas.placeholder, ContactsSearchLambdas.leadingIcon, null, null, keyboardOptions, null, true, 0, 0, shape, colors, composer, 113246640, 12779520, 1932920);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 24: {
             ColumnScope scope = (ColumnScope) receiver;
@@ -447,11 +461,11 @@ public final class StateRenderer implements TripleArgCombiner {
             if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
                // The search text is placed between the quotation marks. The value is passed to
                // wrap without a null check.
-               TextComposable.b(StringHelpers.wrap("没有找到“", (String) this.stateHolder.getValue(), "”"), PaddingModifiers.i(SizeModifiers.e(ModifierCompanion.a, 1.0f), 24.0f), ((AppColors) composer.k(LocalAppDimens.a)).s, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112);
+               MaterialBridges.Text(StringHelpers.wrap("没有找到“", (String) this.stateHolder.getValue(), "”"), UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f), MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(LocalAppDimens.a)), null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25: {
             ColumnScope scope = (ColumnScope) receiver;
@@ -460,26 +474,25 @@ public final class StateRenderer implements TripleArgCombiner {
             scope.getClass();
             if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
                // The box is emitted whatever the flag holds. False leaves it without content.
-               Combinable boxModifier = SizeModifiers.g(SizeModifiers.e(ModifierCompanion.a, 1.0f), 44.0f);
-               AlignmentHelper measurePolicy = RememberFactory.c(Alignment2.U, false);
+               Modifier boxModifier = UiBridges.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 44.0f);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.U, false);
                int hashCode = Long.hashCode(composer.T);
                CompositionContext localMap = composer.m();
-               Combinable modifier = ComposeLayoutModifier.c(composer, boxModifier);
-               ThemeHolder.m.getClass();
+               Modifier modifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+               ComposeUiNode.Companion.getClass();
                // Emits a layout node, creating it when inserting or reusing the existing one
                composer.f0();
                if (composer.S) {
-                  composer.l(ComposeHostView.G0);
+                  composer.l(ComposeUiNode.Companion.getConstructor());
                } else {
                   composer.o0();
                }
                // These slot updates follow both the create and the reuse path, so they apply to
                // new and existing nodes alike.
-               ComposeSlotHelper.d(CardRenderer.ALIGN_END, composer, measurePolicy);
-               ComposeSlotHelper.d(CardRenderer.ALIGN_CENTER, composer, localMap);
-               ComposeSlotHelper.d(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(hashCode));
-               ComposeSlotHelper.c(composer, CardRenderer.FILL_MODE);
-               ComposeSlotHelper.d(CardRenderer.ALIGN_START, composer, modifier);
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+               UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                // The single q(false) below follows either c0 branch, so any added branch must also
                // call c0 exactly once. q(true) comes after it and closes this block.
                if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
@@ -493,7 +506,7 @@ public final class StateRenderer implements TripleArgCombiner {
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 26: {
             ActionContext scope = (ActionContext) receiver;
@@ -503,11 +516,11 @@ public final class StateRenderer implements TripleArgCombiner {
             if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
                // A null ReviewResult selects the generate label, and any result selects the
                // regenerate label.
-               TextComposable.b((ReviewResult) this.stateHolder.getValue() == null ? "生成回顾" : "重新生成回顾", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text((ReviewResult) this.stateHolder.getValue() == null ? "生成回顾" : "重新生成回顾", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 27:
             // Delegating keeps mode 27 under the same cast and guard sequence as the inline modes.
@@ -525,11 +538,11 @@ public final class StateRenderer implements TripleArgCombiner {
                   remembered = new IconClickAction(this.stateHolder, 3);
                   composer.l0(remembered);
                }
-               IconButtonHelper.d((Callback2) remembered, null, false, null, null, null, ActionIconLambdas.icon, composer, 805306374, 510);
+               ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ActionIconLambdas.icon, composer, 805306374, 510);
             } else {
                composer.W();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * One class serves many callbacks. actionId picks the value written to the single state.
  */
-public final class StateResetAction implements Callback2 {
+public final class StateResetAction implements Function0 {
     public final int actionId;
     public final MutableState state;
 
@@ -113,6 +116,6 @@ public final class StateResetAction implements Callback2 {
                 break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * kind picks which reset runs on visibleFlag and valueHolder.
  */
@@ -17,7 +19,7 @@ public final class StateResetAction2 implements Function0CompletableFuture2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         fx3 mutableState = this.valueHolder;
         fx3 mutableState2 = this.visibleFlag;
         switch (i) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * A zero-argument callback that writes a fixed value into flag, chosen by action. Depending on the
  * action the value is a Boolean, null or a rebuilt object, so the state's type must match.
  */
-public final class StateResetAction3 implements ko2 {
+public final class StateResetAction3 implements Function0 {
     public final int action;
     public final fx3 flag;
 
@@ -14,9 +17,9 @@ public final class StateResetAction3 implements ko2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int action = this.action;
-        tj6 unitValue = tj6.a;
+        Unit unitValue = Unit.INSTANCE;
         fx3 mutableState = this.flag;
         switch (action) {
             case 0:

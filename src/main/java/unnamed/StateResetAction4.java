@@ -2,11 +2,13 @@ package unnamed;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * type picks the action. Each case reads the three states as different value types, so callers
  * must pass states that match that case.
  */
-public final class StateResetAction4 implements Callback2 {
+public final class StateResetAction4 implements Function0 {
     public final int type;
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -22,7 +24,7 @@ public final class StateResetAction4 implements Callback2 {
     @Override
     public final Object invoke() {
         int type = this.type;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState tertiary = this.tertiaryState;
         MutableState secondary = this.secondaryState;
         MutableState primary = this.primaryState;

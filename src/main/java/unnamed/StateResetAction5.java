@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Resets six states as one action, with the mode choosing between two reset patterns.
  */
-public final class StateResetAction5 implements Callback2 {
+public final class StateResetAction5 implements Function0 {
     public final int mode;
     public final MutableState first;
     public final MutableState second;
@@ -28,9 +31,9 @@ public final class StateResetAction5 implements Callback2 {
      * Always returns the unit instance. The state writes are its only effect.
      */
     @Override
-    public final Object reset() {
+    public final Object invoke() {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState aeState = this.sixth;
         MutableState repeatingState = this.fifth;
         MutableState dynamicRangeEnabled = this.fourth;

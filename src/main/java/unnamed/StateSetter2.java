@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateSetter2 implements Callback2 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class StateSetter2 implements Function0 {
     public final int variant;
     public final LocalDraftComment source;
     public final WritableState target;
@@ -16,10 +19,10 @@ public final class StateSetter2 implements Callback2 {
         switch (variant) {
             case 0:
                 target.setValue(source.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 target.setValue(source.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

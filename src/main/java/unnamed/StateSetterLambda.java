@@ -3,28 +3,34 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 /**
  * variant selects which state change u performs. r copies this object with the same state and
  * variant for each new continuation, and g builds that copy and runs it.
  */
-public final class StateSetterLambda extends f46 implements ap2 {
+public final class StateSetterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final fx3 state;
 
-    public StateSetterLambda(final fx3 state, final fc1 continuation, final int variant) {
+    public StateSetterLambda(final fx3 state, final Continuation continuation, final int variant) {
         super(2, continuation);
         this.variant = variant;
         this.state = state;
     }
 
     @Override
-    public final Object g(final Object o, final Object o2) {
-        final od1 scope = (od1) o;
-        return ((StateSetterLambda) r((fc1) o2, scope)).u(tj6.a);
+    public final Object invoke(final Object o, final Object o2) {
+        final CoroutineScope scope = (CoroutineScope) o;
+        return ((StateSetterLambda) create(scope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final fc1 r(final fc1 continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         switch (variant) {
             case 0: {
                 return new StateSetterLambda(this.state, continuation, 0);
@@ -52,49 +58,49 @@ public final class StateSetterLambda extends f46 implements ap2 {
     }
 
     @Override
-    public final Object u(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         switch (variant) {
             default: {
-                z38.b(o);
+                ResultKt.throwOnFailure(o);
                 final List colorHexes = StoryEditorKt.ColorHexes;
                 // Only this branch returns a computed value (the decodePhotos result) instead of
-                // tj6.a.
+                // Unit.a.
                 return PageRendererFactory.decodePhotos((CanvasPage) this.state.getValue());
             }
             case 0: {
-                z38.b(o);
+                ResultKt.throwOnFailure(o);
                 final ArrayList tabs = TabsKt.tabs;
                 // Variant 0 clears the state to null. Variants 1 and 4 set it true, and 2, 3 and 5
                 // set it false.
                 this.state.setValue(null);
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                z38.b(o);
+                ResultKt.throwOnFailure(o);
                 final ArrayList tabs2 = TabsKt.tabs;
                 this.state.setValue(true);
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                z38.b(o);
+                ResultKt.throwOnFailure(o);
                 this.state.setValue(false);
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                z38.b(o);
+                ResultKt.throwOnFailure(o);
                 final Logger4 shareCardDefaults = ShareCardKt.shareCardDefaults;
                 this.state.setValue(false);
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                z38.b(o);
+                ResultKt.throwOnFailure(o);
                 this.state.setValue(true);
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                z38.b(o);
+                ResultKt.throwOnFailure(o);
                 this.state.setValue(false);
-                return tj6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateUpdateAction implements Callback2 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class StateUpdateAction implements Function0 {
     public final int $kind;
     public final fx3 $nameVal;
     public final fx3 $selectedField;
@@ -19,11 +22,11 @@ public final class StateUpdateAction implements Callback2 {
      * kind does the reverse of kind 1.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ReminderPlan reminderPlan = this.$value$inlined;
         fx3 nameState = this.$nameVal;
         fx3 selectedState = this.$selectedField;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
                 nameState.setValue(reminderPlan.note);

@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * kind selects one of nine update routines, and what the three states hold depends on it. Every
- * path returns tj6.a.
+ * path returns Unit.a.
  */
-public final class StateUpdateHandler implements mo2 {
+public final class StateUpdateHandler implements Function1 {
     public final int kind;
     public final fx3 firstState;
     public final fx3 secondState;
@@ -18,9 +21,9 @@ public final class StateUpdateHandler implements mo2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
-        tj6 unit = tj6.a;
+        Unit unit = Unit.INSTANCE;
         fx3 third = this.thirdState;
         fx3 second = this.secondState;
         fx3 first = this.firstState;
@@ -127,12 +130,12 @@ public final class StateUpdateHandler implements mo2 {
                     AlignmentState alignmentState = (AlignmentState) first.getValue();
                     // This runs only when the alignment name is "body" and a callback is present.
                     if (c33.e(alignmentState != null ? alignmentState.name : null, "body")
-                            && (mo2) second.getValue() != null) {
+                            && (Function1) second.getValue() != null) {
                         third.setValue(value);
                         // The callback is read again and null-checked after third is stored.
-                        mo2 callback = (mo2) second.getValue();
+                        Function1 callback = (Function1) second.getValue();
                         if (callback != null) {
-                            callback.h(value);
+                            callback.invoke(value);
                         }
                     }
                     return unit;

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 /**
  * kind selects the action: 0 queues a rebuilt text layout, 1 sets the text substitution, any other
  * value stores a boolean on the current substitution.
  */
-public final class StateUpdater implements mo2 {
+public final class StateUpdater implements Function1 {
    public final ChatScreenState state;
    public final int kind;
 
@@ -16,7 +17,7 @@ public final class StateUpdater implements mo2 {
    }
 
    @Override
-   public final Object h(Object obj) {
+   public final Object invoke(Object obj) {
       int kind = this.kind;
       ChatScreenState state = this.state;
 
@@ -35,7 +36,7 @@ public final class StateUpdater implements mo2 {
                                oldInput.a,
                                TextLayoutCalculator.copyStyle(
                                        state.inputText,
-                                       c11.j,
+                                       UiBridges.getUnspecifiedColor(),
                                        0L,
                                        null,
                                        null,
@@ -124,7 +125,7 @@ public final class StateUpdater implements mo2 {
                    e76 subValue = state.textSubstitution;
                    boolean hasChanged = false;
                    if (subValue != null) {
-                       mo2 resolver = state.onSubstitutionChanged;
+                       Function1 resolver = state.onSubstitutionChanged;
                        if (resolver != null) {
                            // The callback runs before the flag is written, so it sees the old
                            // value of c.

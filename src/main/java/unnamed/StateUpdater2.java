@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 public final class StateUpdater2 implements CoroutineContextKey {
     public final int kind;
     public final MutableState stateHolder;
@@ -17,16 +19,16 @@ public final class StateUpdater2 implements CoroutineContextKey {
         // Kind 0 counts emissions; every other kind stores the emitted text.
         switch (this.kind) {
             case 0:
-                UnitValue unitValue = (UnitValue) obj;
+                Unit unitValue = (Unit) obj;
                 ArrayList tabs = TabsHolder.tabs;
                 // Adds one per emission; as an Integer it wraps past Integer.MAX_VALUE.
                 this.stateHolder.setValue(Integer.valueOf(((Number) this.stateHolder.getValue()).intValue() + 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String text = (String) obj;
                 List list = CommentUiKt.emojis;
                 this.stateHolder.setValue(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateValueSupplier implements ko2 {
+
+import kotlin.jvm.functions.Function0;
+public final class StateValueSupplier implements Function0 {
     public final int mode;
     public final ux5 state;
 
@@ -15,7 +17,7 @@ public final class StateValueSupplier implements ko2 {
      * whether the float state is above zero, so zero, negatives and NaN give false.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final int mode = this.mode;
         final ux5 state = this.state;
         switch (mode) {

@@ -1,29 +1,33 @@
 package unnamed;
 
-public final class StepRunner implements ap2 {
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+public final class StepRunner implements Function2 {
     public final int variant;
     public final ChatViewModel2 recipient;
-    public final xr3 modifier;
+    public final Modifier modifier;
 
-    public StepRunner(ChatViewModel2 recipient, xr3 modifier, int mask, int variant) {
+    public StepRunner(ChatViewModel2 recipient, Modifier modifier, int mask, int variant) {
         this.variant = variant;
         this.recipient = recipient;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         final gq2 composer = (gq2)p0;
         ((Integer)p1).getClass();
         // Variant 0 draws the header; every other value draws the actions.
         switch (this.variant) {
             case 0: {
                 ChatFriendComponents.friendHeader(recipient, modifier, composer, xz7.a(1));
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ChatFriendComponents.friendActions(recipient, modifier, composer, xz7.a(1));
-                return tj6.a;
+                return Unit.INSTANCE;
             }
         }
     }

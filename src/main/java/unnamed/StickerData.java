@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.chat.Sticker$$serializer;
 
 public final class StickerData {
@@ -13,7 +14,7 @@ public final class StickerData {
         // id and url are required; emoji is optional
         if (3 != (seen1 & 3)) {
             // Called when id or url is missing. The throw null after it ends this path.
-            cv7.a(seen1, 3, Sticker$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, Sticker$$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;

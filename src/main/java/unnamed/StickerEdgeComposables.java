@@ -2,6 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import android.os.UserManager;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class StickerEdgeComposables {
    /**
@@ -52,45 +62,43 @@ public abstract class StickerEdgeComposables {
             composer.end(false);
          }
 
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F);
+         Modifier modifier = Modifier.Companion;
+         Modifier columnModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F);
          // Column children are spaced 10 apart. The column fills the width, padded by 20 and 12.
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(2)), Alignments.COLUMN_ALIGNMENT, composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(2)), Alignments.COLUMN_ALIGNMENT, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          // The node is opened here, then created or reused, then given policy, locals, key hash
          // and modifier in this order. endNodeGroups closes it together with the row and the
          // replace group.
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-         NodeUpdates.updateNode(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setLocalMap = NodeSetters.setLocalMap;
-         NodeUpdates.updateNode(setLocalMap, composer, localMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UiBridges.updaterSet(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-         NodeUpdates.updateNode(setKeyHash, composer, keyHashValue);
-         NodeUpdater applyKeyHash = NodeSetters.applyKeyHash;
-         NodeUpdates.applyUpdater(composer, applyKeyHash);
-         NodeSetter setModifier = NodeSetters.setModifier;
-         NodeUpdates.updateNode(setModifier, composer, materialized);
-         TextComposable.text("\u8d34\u7eb8\u8fb9\u7f18", null, selectedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UiBridges.updaterSet(setModifier, composer, materialized);
+         MaterialBridges.Text("\u8d34\u7eb8\u8fb9\u7f18", null, selectedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                ((Typography) composer.consume(LocalTypography.instance)).captionStyle, composer, 6, 0, 131066);
          // The row scrolls horizontally, so every option stays reachable when the row is wider
          // than the screen.
-         Modifier rowModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer), 14);
-         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(2)), Alignments.ROW_ALIGNMENT, composer, 6);
+         Modifier rowModifier = UiBridges.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(2)), Alignments.ROW_ALIGNMENT, composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -98,10 +106,10 @@ public abstract class StickerEdgeComposables {
             composer.useNode();
          }
 
-         NodeUpdates.updateNode(setMeasurePolicy, composer, rowPolicy);
-         NodeUpdates.updateNode(setLocalMap, composer, rowLocalMap);
-         KeyHashHelper.update(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         NodeUpdates.updateNode(setModifier, composer, rowMaterialized);
+         UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+         UiBridges.updaterSet(setLocalMap, composer, rowLocalMap);
+         UiBridges.updaterSet(setKeyHash, composer, rowKeyHash);
+         UiBridges.updaterSet(setModifier, composer, rowMaterialized);
          // This replace group wraps the loop and is closed by endNodeGroups. Its length follows
          // BorderColor.entries.
          composer.startReplaceGroup(767253121);
@@ -113,7 +121,7 @@ public abstract class StickerEdgeComposables {
             CornerShape shape = Shapes.DEFAULT;
             long optionColor = ColorConversions.fromArgb(option.argb);
             BorderStroke border = Borders.stroke(selected == option ? 3.0F : 1.0F, selected == option ? selectedColor : dimmedColor);
-            Modifier itemModifier = SizeModifiers.size(modifier, 44.0F);
+            Modifier itemModifier = UiBridges.size(modifier, 44.0F);
             // The semantics block is rebuilt when this option's ordinal changed or the caller
             // reported selected as changed. Otherwise it is rebuilt only when nothing was
             // remembered yet.
@@ -135,7 +143,7 @@ public abstract class StickerEdgeComposables {
                composer.updateRememberedValue(onClick);
             }
 
-            SurfaceKt.InteractiveSurfaceWithDefaults((Func0) onClick, semanticsModifier, notEnabled, shape, optionColor, 0L, 0.0F, 0.0F, border, null, SurfaceContent.INSTANCE, composer, 0, 736);
+            MaterialBridges.Surface((Func0) onClick, semanticsModifier, notEnabled, shape, optionColor, 0L, 0.0F, 0.0F, border, null, SurfaceContent.INSTANCE, composer, 0, 0, 736);
          }
 
          SharedHelpers.endNodeGroups(composer, false, true, true);

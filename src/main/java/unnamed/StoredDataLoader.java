@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import android.util.AtomicFile;
 
 import java.io.BufferedReader;
@@ -8,12 +10,13 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Reads one of the cache's two AtomicFiles as JSON. Mode 0 decodes familyFile as a list of
  * FamilyTask, and any other mode decodes cacheFile as a ListResult. It returns null when neither
  * the file nor its backup exists.
  */
-public final class StoredDataLoader implements Callback2 {
+public final class StoredDataLoader implements Function0 {
     public final int mode;
     public final ReminderCache source;
 
@@ -23,7 +26,7 @@ public final class StoredDataLoader implements Callback2 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         try {
             Object result;
             switch (this.mode) {
@@ -35,7 +38,7 @@ public final class StoredDataLoader implements Callback2 {
                     // exists, so data left only in the backup is still read.
                     if (atomicFile.getBaseFile().exists() || new File(AndroidProcessor.concat(atomicFile.getBaseFile().getPath(), ".bak")).exists()) {
                         JsonCodec json = reminderCache.json;
-                        ListCodec serializer = SerializerFactory2.listSerializer(FamilyTask.Companion.serializer());
+                        KSerializer serializer = BuiltinSerializersKt.ListSerializer(FamilyTask.Companion.serializer());
                         FileInputStream readStream = atomicFile.openRead();
                         readStream.getClass();
                         InputStreamReader reader = new InputStreamReader(readStream, CharsetHolder.DEFAULT);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -10,11 +12,38 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds every state holder and callback the story editor body reads. From them, f() emits the 9:16
  * canvas, the mode-specific header and the bottom bar.
  */
-public final class StoryEditorScreen implements bp2 {
+public final class StoryEditorScreen implements Function3 {
     public final fx3 mode;
     public final fx3 backgroundState;
     public final fx3 layerState;
@@ -29,7 +58,7 @@ public final class StoryEditorScreen implements bp2 {
     public final fx3 textState;
     public final fx3 editState;
     public final he1 recipe;
-    public final ko2 onClick;
+    public final Function0 onClick;
     public final fx3 selectionState;
     public final fx3 focusState;
     public final fx3 pageState;
@@ -50,7 +79,7 @@ public final class StoryEditorScreen implements bp2 {
     public final Context context;
     public final ql3 permissionRequester;
     public final List allowed;
-    public final od1 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final fx3 inputHint;
     public final fx3 currentValue;
     public final fx3 draftId;
@@ -60,11 +89,11 @@ public final class StoryEditorScreen implements bp2 {
 
     public StoryEditorScreen(fx3 mode, fx3 backgroundState, fx3 layerState, fx3 dragState, fx3 styleState,
             fx3 colorState, fx3 fontState, fx3 sizeState, fx3 alignState, fx3 shadowState, Map typeMap,
-            fx3 textState, fx3 editState, he1 recipe, ko2 onClick, fx3 selectionState, fx3 focusState,
+            fx3 textState, fx3 editState, he1 recipe, Function0 onClick, fx3 selectionState, fx3 focusState,
             fx3 pageState, fx3 stickerState, fx3 textContent, fx3 selectedItem, fx3 extra, long backgroundColor,
             fx3 saveCallback, jw5 items, jw5 selections, fx3 cursorState, fx3 isBusy, ig6 height, kg6 sheetState,
             fx3 showTools, fx3 audioHandler, Context context, ql3 permissionRequester, List allowed,
-            od1 coroutineScope, fx3 inputHint, fx3 currentValue, fx3 draftId, ig6 iconSize, fx3 selectedCategory,
+            CoroutineScope coroutineScope, fx3 inputHint, fx3 currentValue, fx3 draftId, ig6 iconSize, fx3 selectedCategory,
             fd4 progress) {
         this.mode = mode;
         this.backgroundState = backgroundState;
@@ -115,19 +144,18 @@ public final class StoryEditorScreen implements bp2 {
      * null when the page has no "body" element.
      */
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
-        k71 setModifier = hj8.S;
-        q01 keyHashApplier = hj8.W;
-        k71 setCompositeKeyHash = hj8.V;
-        k71 setLocalMap = hj8.T;
-        k71 setMeasurePolicy = hj8.U;
-        d50 center = ur2.U;
-        c50 colorRowAlignment = ur2.Z;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Alignment center = Alignment.Companion.getCenter();
+        Alignment.Vertical colorRowAlignment = Alignment.Companion.getTop();
         g80 scope = (g80) o;
         gq composer = (gq) o1;
         int changed = (Integer) o2;
-        c50 verticalCenter = ur2.a0;
-        d50 topCenter = ur2.d;
+        Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+        Alignment topCenter = Alignment.Companion.getTopCenter();
         // The scope bits are filled in only when the caller left them unset. 4 marks the scope as
         // changed and 2 as the same, which feeds the skip test below.
         if ((changed & 6) == 0) {
@@ -137,7 +165,7 @@ public final class StoryEditorScreen implements bp2 {
         // 0x13 equals exactly 18 (bits 2 and 16 set, force bit clear). When T() returns false the
         // whole body is skipped via W() below.
         boolean render = composer.T(changed & 1, (changed & 0x13) != 18);
-        tj6 unit = tj6.a;
+        Unit unit = Unit.INSTANCE;
         if (render) {
             // An empty mode string is the default editing state. Only then are 52 kept for the
             // bottom bar and 68 taken off the height; every other mode gets the full height.
@@ -157,49 +185,49 @@ public final class StoryEditorScreen implements bp2 {
                     * 9.0F / 16.0F;
             du1 fittedWidthDp = new du1(fittedWidth);
             du1 canvasWidthDp = maxWidthDp.compareTo(fittedWidthDp) > 0 ? fittedWidthDp : maxWidthDp;
-            ur3 modifier = ur3.a;
+            Modifier.Companion modifier = Modifier.Companion;
             float canvasWidth = canvasWidthDp.a;
-            xr3 columnModifier = ot5.s(modifier, canvasWidth);
-            s11 columnPolicy = q11.a(rv.c, ur2.c0, composer, 0);
+            Modifier columnModifier = UiBridges.width(modifier, canvasWidth);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             df4 columnLocalMap = composer.m();
-            xr3 columnMaterialized = kf8.c(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // Start and end calls must stay balanced. This column pairs with the q(true) just
             // before the return, and the canvas box opened next pairs with the q(true) right after
             // the slider group. Moving emitted content past those points changes which parent it
             // lands in.
             composer.f0();
             boolean inserting = composer.S;
-            d53 nodeFactory = d83.G0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit a layout node: create it when inserting, otherwise reuse the existing one
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, columnPolicy);
-            ee8.d(setLocalMap, composer, columnLocalMap);
-            ip0.q(columnKeyHash, composer, setCompositeKeyHash, composer, keyHashApplier);
-            ee8.d(setModifier, composer, columnMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, columnLocalMap);
+            UiBridges.updaterSet(setCompositeKeyHash, composer, columnKeyHash);
+            UiBridges.updaterSet(setModifier, composer, columnMaterialized);
             // 0.5625 is 9/16, the same ratio used for fittedWidth above. Change both together, or
             // the box stops matching the width derived from the height.
-            xr3 canvasBoxModifier = ud8.a(kz4.a(ot5.s(modifier, canvasWidth), 0.5625F), pe5.b(24.0F));
-            d50 topStart = ur2.c;
-            go3 canvasBoxPolicy = b80.c(topStart, false);
+            Modifier canvasBoxModifier = ClipKt.clip(kz4.a(UiBridges.width(modifier, canvasWidth), 0.5625F), UiBridges.roundedCornerShape(24.0F));
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy canvasBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int canvasBoxKeyHash = Long.hashCode(composer.T);
             df4 canvasBoxLocalMap = composer.m();
-            xr3 canvasBoxMaterialized = kf8.c(composer, canvasBoxModifier);
+            Modifier canvasBoxMaterialized = ComposedModifierKt.materializeModifier(composer, canvasBoxModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, canvasBoxPolicy);
-            ee8.d(setLocalMap, composer, canvasBoxLocalMap);
-            ip0.q(canvasBoxKeyHash, composer, setCompositeKeyHash, composer, keyHashApplier);
-            ee8.d(setModifier, composer, canvasBoxMaterialized);
-            xr3 canvasTagged = r18.a(ot5.c, "story-canvas");
+            UiBridges.updaterSet(setMeasurePolicy, composer, canvasBoxPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, canvasBoxLocalMap);
+            UiBridges.updaterSet(setCompositeKeyHash, composer, canvasBoxKeyHash);
+            UiBridges.updaterSet(setModifier, composer, canvasBoxMaterialized);
+            Modifier canvasTagged = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "story-canvas");
             Object canvasSemantics = composer.Q();
             nt2 empty = g81.a;
             // Each Q() / empty / l0 sequence caches a value in the composition slot so it survives
@@ -209,7 +237,7 @@ public final class StoryEditorScreen implements bp2 {
                 canvasSemantics = new vv5(9);
                 composer.l0(canvasSemantics);
             }
-            xr3 canvasModifier = xm5.b(canvasTagged, false, (mo2) canvasSemantics);
+            Modifier canvasModifier = xm5.b(canvasTagged, false, (Function1) canvasSemantics);
             // Only these nine holders rebuild the pointer handler. mode, selectionState,
             // focusState and the other captured holders are kept from the build that first created
             // it, so replacing one of them with a new instance does not reach the handler.
@@ -223,7 +251,7 @@ public final class StoryEditorScreen implements bp2 {
                         stickerState, textContent, selectedItem);
                 composer.l0(pointerHandler);
             }
-            xr3 canvasInput = h46.a(canvasModifier, unit, (PointerInputEventHandler) pointerHandler);
+            Modifier canvasInput = h46.a(canvasModifier, unit, (PointerInputEventHandler) pointerHandler);
             boolean typeMapChanged = composer.i(typeMap);
             Object canvasContent = composer.Q();
             if (typeMapChanged || canvasContent == empty) {
@@ -231,9 +259,9 @@ public final class StoryEditorScreen implements bp2 {
                         (Object) selectionState, 27);
                 composer.l0(canvasContent);
             }
-            vc8.a(canvasInput, (mo2) canvasContent, composer, 0);
+            vc8.a(canvasInput, (Function1) canvasContent, composer, 0);
             boolean backgroundMode = c33.e((String) mode.getValue(), "background");
-            lv rowArrangement = rv.a;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             f80 boxScope = f80.a;
             // The header has three shapes. "background" shows a cancel, title and confirm bar. Any
             // other non-draw mode with nothing selected shows the back button, tool column, sheet
@@ -241,21 +269,21 @@ public final class StoryEditorScreen implements bp2 {
             // a selection emits an empty group.
             if (backgroundMode) {
                 composer.c0(-619616729);
-                xr3 barModifier = su7.k(ot5.e(boxScope.a(modifier, topCenter), 1.0F), 12.0F, 0.0F, 2);
-                xe5 barPolicy = we5.a(rowArrangement, verticalCenter, composer, 48);
+                Modifier barModifier = UiBridges.padding(SizeKt.fillMaxWidth(boxScope.a(modifier, topCenter), 1.0F), 12.0F, 0.0F, 2);
+                MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                 int barKeyHash = Long.hashCode(composer.T);
                 df4 barLocalMap = composer.m();
-                xr3 barMaterialized = kf8.c(composer, barModifier);
+                Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setMeasurePolicy, composer, barPolicy);
-                ee8.d(setLocalMap, composer, barLocalMap);
-                ip0.q(barKeyHash, composer, setCompositeKeyHash, composer, keyHashApplier);
-                ee8.d(setModifier, composer, barMaterialized);
+                UiBridges.updaterSet(setMeasurePolicy, composer, barPolicy);
+                UiBridges.updaterSet(setLocalMap, composer, barLocalMap);
+                UiBridges.updaterSet(setCompositeKeyHash, composer, barKeyHash);
+                UiBridges.updaterSet(setModifier, composer, barMaterialized);
                 Object onCancel = composer.Q();
                 // Built once with no change check, so this handler keeps the saveCallback,
                 // pageState and mode it first received.
@@ -264,10 +292,10 @@ public final class StoryEditorScreen implements bp2 {
                     composer.l0(onCancel);
                 }
                 long textColor = backgroundColor;
-                ob8.d((ko2) onCancel, r18.a(modifier, "story-background-cancel"), false, null, null, null,
+                ButtonKt.TextButton((Function0) onCancel, TestTagKt.testTag(modifier, "story-background-cancel"), false, null, null, null, null, null, null,
                         ff8.c(-1726218729, new np1(16, textColor), composer), composer, 805306422, 508);
-                long titleSize = zc8.e(17);
-                db6.b("\u80cc\u666f", new s83(1.0F, true), textColor, titleSize, null, null, null, 0L, new z66(3), 0L,
+                long titleSize = TextUnitKt.getSp(17);
+                MaterialBridges.Text("\u80cc\u666f", new LayoutWeightElement(1.0F, true), textColor, null, titleSize, null, null, null, 0L, null, new z66(3), 0L,
                         0, false, 0, 0, null, null, composer, 24582, 0, 261096);
                 // Confirm is rebuilt only when recipe, textState or editState change; the other
                 // captured holders stay from the first build.
@@ -278,13 +306,13 @@ public final class StoryEditorScreen implements bp2 {
                             editState, items, selections);
                     composer.l0(onConfirm);
                 }
-                ob8.d((ko2) onConfirm, r18.a(modifier, "story-background-confirm"), false, null, null, null,
+                ButtonKt.TextButton((Function0) onConfirm, TestTagKt.testTag(modifier, "story-background-confirm"), false, null, null, null, null, null, null,
                         ff8.c(-318570418, new np1(17, textColor), composer), composer, 805306416, 508);
                 composer.q(true);
                 composer.q(false);
             } else if (!c33.e((String) mode.getValue(), "draw") && (StoryElement) selectedItem.getValue() == null) {
                 composer.c0(-618695099);
-                xr3 backModifier = r18.a(su7.i(boxScope.a(modifier, topStart), 12.0F), "text-cover-back");
+                Modifier backModifier = TestTagKt.testTag(UiBridges.padding(boxScope.a(modifier, topStart), 12.0F), "text-cover-back");
                 // Back is disabled while isBusy holds true.
                 boolean backEnabled = !(Boolean) isBusy.getValue();
                 boolean backChanged = composer.g(textState) | composer.g(editState) | composer.i(recipe)
@@ -294,24 +322,23 @@ public final class StoryEditorScreen implements bp2 {
                     onBack = new v7(onClick, pageState, textContent, textState, editState, recipe);
                     composer.l0(onBack);
                 }
-                StoryEditorUi.coverBackButton(54, (ko2) onBack, composer, backModifier, backEnabled);
-                xr3 toolsModifier = r18.a(ty7.d(ot5.s(su7.m(boxScope.a(modifier, ur2.S), 0.0F, 12.0F, 12.0F, 12.0F,
-                        1), ((du1) height.getValue()).a), ty7.c(composer), true, true), "text-cover-tools");
-                b50 centerHorizontally = ur2.e0;
-                s11 toolsPolicy = q11.a(new ov(8.0F, true, new c(2)), centerHorizontally, composer, 54);
+                StoryEditorUi.coverBackButton(54, (Function0) onBack, composer, backModifier, backEnabled);
+                Modifier toolsModifier = TestTagKt.testTag(UiBridges.scroll(UiBridges.width(UiBridges.padding(boxScope.a(modifier, Alignment.Companion.getTopEnd()), 0.0F, 12.0F, 12.0F, 12.0F, 1), ((du1) height.getValue()).a), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), "text-cover-tools");
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getEnd();
+                MeasurePolicy toolsPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(8.0F), centerHorizontally, composer, 54);
                 int toolsKeyHash = Long.hashCode(composer.T);
                 df4 toolsLocalMap = composer.m();
-                xr3 toolsMaterialized = kf8.c(composer, toolsModifier);
+                Modifier toolsMaterialized = ComposedModifierKt.materializeModifier(composer, toolsModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setMeasurePolicy, composer, toolsPolicy);
-                ee8.d(setLocalMap, composer, toolsLocalMap);
-                ip0.q(toolsKeyHash, composer, setCompositeKeyHash, composer, keyHashApplier);
-                ee8.d(setModifier, composer, toolsMaterialized);
+                UiBridges.updaterSet(setMeasurePolicy, composer, toolsPolicy);
+                UiBridges.updaterSet(setLocalMap, composer, toolsLocalMap);
+                UiBridges.updaterSet(setCompositeKeyHash, composer, toolsKeyHash);
+                UiBridges.updaterSet(setModifier, composer, toolsMaterialized);
                 boolean busy = (Boolean) isBusy.getValue();
                 // Tools are enabled only when not busy, sheetState.g() is false and the sheet's
                 // c() value equals the value held in d. While those two differ, all five buttons
@@ -326,7 +353,7 @@ public final class StoryEditorScreen implements bp2 {
                     composer.l0(onText);
                 }
                 StoryEditorUi.toolButton("\u6587\u5b57", R.drawable.story_tool_text, toolsEnabled,
-                        "text-cover-edit-body", showTextLabel, false, (ko2) onText, composer, 1575942, 32);
+                        "text-cover-edit-body", showTextLabel, false, (Function0) onText, composer, 1575942, 32);
                 boolean showStickerLabel = (Boolean) showTools.getValue();
                 Object onSticker = composer.Q();
                 if (onSticker == empty) {
@@ -334,7 +361,7 @@ public final class StoryEditorScreen implements bp2 {
                     composer.l0(onSticker);
                 }
                 StoryEditorUi.toolButton("\u8d34\u7eb8", R.drawable.story_tool_sticker, toolsEnabled, "story-stickers",
-                        showStickerLabel, false, (ko2) onSticker, composer, 1575942, 32);
+                        showStickerLabel, false, (Function0) onSticker, composer, 1575942, 32);
                 boolean showAudioLabel = (Boolean) showTools.getValue();
                 Object onAudio = composer.Q();
                 if (onAudio == empty) {
@@ -342,7 +369,7 @@ public final class StoryEditorScreen implements bp2 {
                     composer.l0(onAudio);
                 }
                 StoryEditorUi.toolButton("\u914d\u97f3", R.drawable.story_tool_audio, toolsEnabled, "story-audio",
-                        showAudioLabel, false, (ko2) onAudio, composer, 1575942, 32);
+                        showAudioLabel, false, (Function0) onAudio, composer, 1575942, 32);
                 boolean showMentionLabel = (Boolean) showTools.getValue();
                 Object onMention = composer.Q();
                 if (onMention == empty) {
@@ -350,7 +377,7 @@ public final class StoryEditorScreen implements bp2 {
                     composer.l0(onMention);
                 }
                 StoryEditorUi.toolButton("\u63d0\u53ca", R.drawable.story_tool_mention, toolsEnabled,
-                        "story-mentions", showMentionLabel, false, (ko2) onMention, composer, 1575942, 32);
+                        "story-mentions", showMentionLabel, false, (Function0) onMention, composer, 1575942, 32);
                 boolean showBackgroundLabel = (Boolean) showTools.getValue();
                 Object onBackground = composer.Q();
                 if (onBackground == empty) {
@@ -358,13 +385,13 @@ public final class StoryEditorScreen implements bp2 {
                     composer.l0(onBackground);
                 }
                 StoryEditorUi.toolButton("\u80cc\u666f", R.drawable.story_tool_background, toolsEnabled,
-                        "text-cover-background", showBackgroundLabel, false, (ko2) onBackground, composer, 1772550, 0);
+                        "text-cover-background", showBackgroundLabel, false, (Function0) onBackground, composer, 1772550, 0);
                 Object sheetSemantics = composer.Q();
                 if (sheetSemantics == empty) {
                     sheetSemantics = new vv5(10);
                     composer.l0(sheetSemantics);
                 }
-                mo2 sheetCallback = (mo2) sheetSemantics;
+                Function1 sheetCallback = (Function1) sheetSemantics;
                 // Enter and exit share the 0.72 and 400 parameters; edit them together to keep
                 // both directions matched.
                 p12 enter = k12.d(r98.d(0.72F, 400.0F, null, 4), 12).a(k12.e(null, 3));
@@ -375,7 +402,7 @@ public final class StoryEditorScreen implements bp2 {
                                 isBusy, currentValue, draftId, stickerState),
                         composer);
                 nl3.b(sheetState, sheetCallback, null, enter, exit, sheetContent, composer, 224304);
-                xr3 collapseTagged = r18.a(ot5.o(modifier, 44.0F), "story-collapse");
+                Modifier collapseTagged = TestTagKt.testTag(UiBridges.size(modifier, 44.0F), "story-collapse");
                 boolean collapseEnabled = !(Boolean) isBusy.getValue();
                 ud5 collapseRole = new ud5(0);
                 Object onCollapse = composer.Q();
@@ -383,51 +410,50 @@ public final class StoryEditorScreen implements bp2 {
                     onCollapse = new nq5(showTools, 29);
                     composer.l0(onCollapse);
                 }
-                xr3 collapseClickable = rx6.d(collapseTagged, collapseEnabled, null, collapseRole, (ko2) onCollapse,
-                        10);
+                Modifier collapseClickable = UiBridges.clickable(collapseTagged, collapseEnabled, null, collapseRole, (Function0) onCollapse, 10);
                 Object collapseSemantics = composer.Q();
                 if (collapseSemantics == empty) {
                     collapseSemantics = new yq5(showTools, 4);
                     composer.l0(collapseSemantics);
                 }
-                xr3 collapseModifier = xm5.b(collapseClickable, false, (mo2) collapseSemantics);
-                go3 collapsePolicy = b80.c(topCenter, false);
+                Modifier collapseModifier = xm5.b(collapseClickable, false, (Function1) collapseSemantics);
+                MeasurePolicy collapsePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
                 int collapseKeyHash = Long.hashCode(composer.T);
                 df4 collapseLocalMap = composer.m();
-                xr3 collapseMaterialized = kf8.c(composer, collapseModifier);
+                Modifier collapseMaterialized = ComposedModifierKt.materializeModifier(composer, collapseModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setMeasurePolicy, composer, collapsePolicy);
-                ee8.d(setLocalMap, composer, collapseLocalMap);
-                ip0.q(collapseKeyHash, composer, setCompositeKeyHash, composer, keyHashApplier);
-                ee8.d(setModifier, composer, collapseMaterialized);
-                xr3 pillSize = ot5.p(modifier, 44.0F, 28.0F);
-                long black = c11.b;
-                xr3 pillModifier = ws6.c(pillSize, c11.c(0.38F, black), pe5.a);
-                go3 pillPolicy = b80.c(center, false);
+                UiBridges.updaterSet(setMeasurePolicy, composer, collapsePolicy);
+                UiBridges.updaterSet(setLocalMap, composer, collapseLocalMap);
+                UiBridges.updaterSet(setCompositeKeyHash, composer, collapseKeyHash);
+                UiBridges.updaterSet(setModifier, composer, collapseMaterialized);
+                Modifier pillSize = UiBridges.size(modifier, 44.0F, 28.0F);
+                long black = UiBridges.getBlack();
+                Modifier pillModifier = UiBridges.background(pillSize, UiBridges.withAlpha(0.38F, black), RoundedCornerShapeKt.getCircleShape());
+                MeasurePolicy pillPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int pillKeyHash = Long.hashCode(composer.T);
                 df4 pillLocalMap = composer.m();
-                xr3 pillMaterialized = kf8.c(composer, pillModifier);
+                Modifier pillMaterialized = ComposedModifierKt.materializeModifier(composer, pillModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setMeasurePolicy, composer, pillPolicy);
-                ee8.d(setLocalMap, composer, pillLocalMap);
-                ip0.q(pillKeyHash, composer, setCompositeKeyHash, composer, keyHashApplier);
-                ee8.d(setModifier, composer, pillMaterialized);
+                UiBridges.updaterSet(setMeasurePolicy, composer, pillPolicy);
+                UiBridges.updaterSet(setLocalMap, composer, pillLocalMap);
+                UiBridges.updaterSet(setCompositeKeyHash, composer, pillKeyHash);
+                UiBridges.updaterSet(setModifier, composer, pillMaterialized);
                 // Lazily built "expand more" icon, cached after the first use
-                cy2 expandMore = zi8.a;
+                ImageVector expandMore = zi8.a;
                 if (expandMore == null) {
                     by2 builder = new by2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = xl6.a;
-                    uw5 fill = new uw5(black);
+                    SolidColor fill = UiBridges.solidColor(black);
                     ArrayList path = new ArrayList<>(32);
                     path.add(new yd4(16.59F, 8.59F));
                     path.add(new xd4(12.0F, 13.17F));
@@ -441,8 +467,8 @@ public final class StoryEditorScreen implements bp2 {
                     // Stored in a static field, so every instance shares the one icon built here.
                     zi8.a = expandMore;
                 }
-                lw2.a(expandMore, null, j48.b(ot5.o(modifier, 22.0F), ((Number) iconSize.getValue()).floatValue()),
-                        c11.e, composer, 3120, 0);
+                MaterialBridges.Icon(expandMore, null, RotateKt.rotate(UiBridges.size(modifier, 22.0F), ((Number) iconSize.getValue()).floatValue()),
+                        UiBridges.getWhite(), composer, 3120, 0);
                 composer.q(true);
                 composer.q(true);
                 composer.q(true);
@@ -450,22 +476,21 @@ public final class StoryEditorScreen implements bp2 {
             } else {
                 if (c33.e((String) mode.getValue(), "draw")) {
                     composer.c0(-615339535);
-                    xr3 drawBarModifier = su7.k(ws6.c(ot5.e(boxScope.a(modifier, topCenter), 1.0F),
-                            c11.c(0.18F, c11.b), yx7.a), 4.0F, 0.0F, 2);
-                    xe5 drawBarPolicy = we5.a(rowArrangement, verticalCenter, composer, 48);
+                    Modifier drawBarModifier = UiBridges.padding(UiBridges.background(SizeKt.fillMaxWidth(boxScope.a(modifier, topCenter), 1.0F), UiBridges.withAlpha(0.18F, UiBridges.getBlack()), yx7.a), 4.0F, 0.0F, 2);
+                    MeasurePolicy drawBarPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int drawBarKeyHash = Long.hashCode(composer.T);
                     df4 drawBarLocalMap = composer.m();
-                    xr3 drawBarMaterialized = kf8.c(composer, drawBarModifier);
+                    Modifier drawBarMaterialized = ComposedModifierKt.materializeModifier(composer, drawBarModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ee8.d(setMeasurePolicy, composer, drawBarPolicy);
-                    ee8.d(setLocalMap, composer, drawBarLocalMap);
-                    ip0.q(drawBarKeyHash, composer, setCompositeKeyHash, composer, keyHashApplier);
-                    ee8.d(setModifier, composer, drawBarMaterialized);
+                    UiBridges.updaterSet(setMeasurePolicy, composer, drawBarPolicy);
+                    UiBridges.updaterSet(setLocalMap, composer, drawBarLocalMap);
+                    UiBridges.updaterSet(setCompositeKeyHash, composer, drawBarKeyHash);
+                    UiBridges.updaterSet(setModifier, composer, drawBarMaterialized);
                     boolean undoChanged = composer.g(textState) | composer.g(editState) | composer.i(recipe);
                     Object onUndo = composer.Q();
                     if (undoChanged || onUndo == empty) {
@@ -473,41 +498,41 @@ public final class StoryEditorScreen implements bp2 {
                                 recipe, focusState, 2);
                         composer.l0(onUndo);
                     }
-                    ko2 undoClick = (ko2) onUndo;
+                    Function0 undoClick = (Function0) onUndo;
                     // Undo is enabled only with at least one entry in items and while not busy, so
                     // an empty items list leaves it disabled.
                     boolean undoEnabled = !items.isEmpty() && !(Boolean) isBusy.getValue();
                     m51 undoIcon = ai7.a;
-                    ob8.d(undoClick, null, undoEnabled, null, null, null, undoIcon, composer, 805306368, 506);
-                    xr3 paletteModifier = ty7.b(new s83(1.0F, true), ty7.c(composer), 14);
-                    xe5 palettePolicy = we5.a(rv.f, colorRowAlignment, composer, 6);
+                    ButtonKt.TextButton(undoClick, null, undoEnabled, null, null, null, null, null, null, undoIcon, composer, 805306368, 506);
+                    Modifier paletteModifier = UiBridges.horizontalScroll(new LayoutWeightElement(1.0F, true), ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+                    MeasurePolicy palettePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), colorRowAlignment, composer, 6);
                     int paletteKeyHash = Long.hashCode(composer.T);
                     df4 paletteLocalMap = composer.m();
-                    xr3 paletteMaterialized = kf8.c(composer, paletteModifier);
+                    Modifier paletteMaterialized = ComposedModifierKt.materializeModifier(composer, paletteModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ee8.d(setMeasurePolicy, composer, palettePolicy);
-                    ee8.d(setLocalMap, composer, paletteLocalMap);
-                    ip0.q(paletteKeyHash, composer, setCompositeKeyHash, composer, keyHashApplier);
-                    ee8.d(setModifier, composer, paletteMaterialized);
+                    UiBridges.updaterSet(setMeasurePolicy, composer, palettePolicy);
+                    UiBridges.updaterSet(setLocalMap, composer, paletteLocalMap);
+                    UiBridges.updaterSet(setCompositeKeyHash, composer, paletteKeyHash);
+                    UiBridges.updaterSet(setModifier, composer, paletteMaterialized);
                     composer.c0(-1088852906);
                     for (String color : (List<String>) StoryColors.drawColors) {
-                        qb4 swatchPadding = new qb4(6.0F, 6.0F, 6.0F, 6.0F);
-                        xr3 swatchSize = ot5.b(modifier, 38.0F, 0.0F, 2);
+                        PaddingValues swatchPadding = UiBridges.paddingValues(6.0F, 6.0F, 6.0F, 6.0F);
+                        Modifier swatchSize = UiBridges.defaultMinSize(modifier, 38.0F, 0.0F, 2);
                         long swatchBackground;
                         // At most one swatch is highlighted: the one whose string equals
                         // selectedCategory. None is highlighted when selectedCategory matches no
                         // entry of drawColors.
                         if (c33.e((String) selectedCategory.getValue(), color)) {
-                            swatchBackground = c11.c(0.2F, c11.e);
+                            swatchBackground = UiBridges.withAlpha(0.2F, UiBridges.getWhite());
                         } else {
-                            swatchBackground = c11.i;
+                            swatchBackground = UiBridges.getTransparent();
                         }
-                        xr3 swatchModifier = ws6.c(swatchSize, swatchBackground, pe5.a);
+                        Modifier swatchModifier = UiBridges.background(swatchSize, swatchBackground, RoundedCornerShapeKt.getCircleShape());
                         // Keyed on the color string so each swatch keeps its own handler. The loop
                         // sits in its own group (c0 above) because the number of colors decides
                         // how many slots it uses.
@@ -517,7 +542,7 @@ public final class StoryEditorScreen implements bp2 {
                             onSelect = new zq1(color, selectedCategory, 6);
                             composer.l0(onSelect);
                         }
-                        ob8.d((ko2) onSelect, swatchModifier, false, null, null, swatchPadding,
+                        ButtonKt.TextButton((Function0) onSelect, swatchModifier, false, null, null, null, null, swatchPadding, null,
                                 ff8.c(454602361, new py5(3, color), composer), composer, 817889280, 380);
                     }
                     composer.q(false);
@@ -527,8 +552,8 @@ public final class StoryEditorScreen implements bp2 {
                         onDone = new kz5(mode, 0);
                         composer.l0(onDone);
                     }
-                    ko2 doneClick = (ko2) onDone;
-                    ob8.d(doneClick, null, false, null, null, null, ai7.b, composer, 805306374, 510);
+                    Function0 doneClick = (Function0) onDone;
+                    ButtonKt.TextButton(doneClick, null, false, null, null, null, null, null, null, ai7.b, composer, 805306374, 510);
                     composer.q(true);
                 } else {
                     composer.c0(-637935993);
@@ -544,10 +569,10 @@ public final class StoryEditorScreen implements bp2 {
                     // an empty body shows no hint.
                     if (element.text.length() == 0 && ((String) mode.getValue()).length() == 0) {
                         composer.c0(-614084097);
-                        long hintSize = zc8.e(28);
-                        long hintColor = c11.c(0.55F, c11.e);
-                        db6.b("\u8bf4\u8bf4\u5427\u2026", boxScope.a(modifier, center), hintColor, hintSize, null, null,
-                                null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
+                        long hintSize = TextUnitKt.getSp(28);
+                        long hintColor = UiBridges.withAlpha(0.55F, UiBridges.getWhite());
+                        MaterialBridges.Text("\u8bf4\u8bf4\u5427\u2026", boxScope.a(modifier, center), hintColor, null, hintSize, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
                     } else {
                         composer.c0(-637935993);
                     }
@@ -558,16 +583,16 @@ public final class StoryEditorScreen implements bp2 {
                         // "draw" mode.
                         float brushSize = (float) progress.h();
                         dz0 brushRange = new dz0(1.0F, 36.0F);
-                        xr3 sliderModifier = j48.b(ot5.s(boxScope.a(modifier, ur2.T), 160.0F), -90.0F);
+                        Modifier sliderModifier = RotateKt.rotate(UiBridges.width(boxScope.a(modifier, Alignment.Companion.getCenterStart()), 160.0F), -90.0F);
                         yt5 sliderDefaults = yt5.a;
-                        long white = c11.e;
+                        long white = UiBridges.getWhite();
                         tt5 sliderColors = yt5.e(white, white, 0L, composer, 1020);
                         Object onBrushSize = composer.Q();
                         if (onBrushSize == empty) {
                             onBrushSize = new at5(4, progress);
                             composer.l0(onBrushSize);
                         }
-                        hu5.a(brushSize, (mo2) onBrushSize, sliderModifier, false, brushRange, null, sliderColors,
+                        SliderKt.Slider(brushSize, (Function1) onBrushSize, sliderModifier, false, brushRange, 0, null, sliderColors,
                                 null, composer, 48, 360);
                     } else {
                         composer.c0(-637935993);
@@ -578,22 +603,21 @@ public final class StoryEditorScreen implements bp2 {
                     // where bottomBarHeight is 52 rather than 0.
                     if (((String) mode.getValue()).length() == 0) {
                         composer.c0(-971073141);
-                        xr3 bottomBarModifier = su7.m(ot5.g(ot5.e(modifier, 1.0F), bottomBarHeight), 0.0F, 0.0F,
-                                12.0F, 0.0F, 11);
-                        xe5 bottomBarPolicy = we5.a(rv.b, verticalCenter, composer, 54);
+                        Modifier bottomBarModifier = UiBridges.padding(UiBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F), bottomBarHeight), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                        MeasurePolicy bottomBarPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), verticalCenter, composer, 54);
                         int bottomBarKeyHash = Long.hashCode(composer.T);
                         df4 bottomBarLocalMap = composer.m();
-                        xr3 bottomBarMaterialized = kf8.c(composer, bottomBarModifier);
+                        Modifier bottomBarMaterialized = ComposedModifierKt.materializeModifier(composer, bottomBarModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(setMeasurePolicy, composer, bottomBarPolicy);
-                        ee8.d(setLocalMap, composer, bottomBarLocalMap);
-                        ip0.q(bottomBarKeyHash, composer, setCompositeKeyHash, composer, keyHashApplier);
-                        ee8.d(setModifier, composer, bottomBarMaterialized);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, bottomBarPolicy);
+                        UiBridges.updaterSet(setLocalMap, composer, bottomBarLocalMap);
+                        UiBridges.updaterSet(setCompositeKeyHash, composer, bottomBarKeyHash);
+                        UiBridges.updaterSet(setModifier, composer, bottomBarMaterialized);
                         // The continue button is shown only when no element is selected; with a
                         // selection the bar is emitted empty.
                         if ((StoryElement) selectedItem.getValue() == null) {
@@ -610,23 +634,23 @@ public final class StoryEditorScreen implements bp2 {
                             } else {
                                 canContinue = false;
                             }
-                            xr3 continueTagged = r18.a(ot5.o(modifier, 44.0F), "text-cover-continue");
+                            Modifier continueTagged = TestTagKt.testTag(UiBridges.size(modifier, 44.0F), "text-cover-continue");
                             Object continueSemantics = composer.Q();
                             if (continueSemantics == empty) {
                                 continueSemantics = new vv5(11);
                                 composer.l0(continueSemantics);
                             }
-                            xr3 continueModifier = xm5.b(continueTagged, false, (mo2) continueSemantics);
-                            oe5 circle = pe5.a;
-                            qb4 noPadding = new qb4(0.0F, 0.0F, 0.0F, 0.0F);
-                            qb4 defaultPadding = w90.a;
+                            Modifier continueModifier = xm5.b(continueTagged, false, (Function1) continueSemantics);
+                            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+                            PaddingValues noPadding = UiBridges.paddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+                            PaddingValues defaultPadding = w90.a;
                             long accent = StoryEditorUi.accentColor;
-                            long white = c11.e;
+                            long white = UiBridges.getWhite();
                             // The third color uses the accent at full alpha while busy and at 45%
                             // otherwise; busy also makes canContinue false.
-                            v90 buttonColors = w90.a(accent, white,
-                                    c11.c(((Boolean) isBusy.getValue()).booleanValue() ? 1.0F : 0.45F, accent), white,
-                                    composer, 0);
+                            v90 buttonColors = MaterialBridges.buttonColors(accent, white,
+                                    UiBridges.withAlpha(((Boolean) isBusy.getValue()).booleanValue() ? 1.0F : 0.45F, accent), white,
+                                    composer, 0, 0);
                             // The continue handler is rebuilt only on these inputs. textContent,
                             // pageState, isBusy and the other captured holders are used through
                             // the instances captured when it was built.
@@ -640,8 +664,8 @@ public final class StoryEditorScreen implements bp2 {
                                         editState, inputHint);
                                 composer.l0(onContinue);
                             }
-                            ob8.a((ko2) onContinue, continueModifier, canContinue, circle, buttonColors, null, null,
-                                    noPadding, ff8.c(-243366881, new o62(isBusy, 27), composer), composer, 817889280,
+                            ButtonKt.Button((Function0) onContinue, continueModifier, canContinue, circle, buttonColors, null, null,
+                                    noPadding, null, ff8.c(-243366881, new o62(isBusy, 27), composer), composer, 817889280,
                                     352);
                         } else {
                             composer.c0(-133015154);

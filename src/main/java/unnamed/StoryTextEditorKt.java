@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -16,6 +19,23 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Composable screens for editing story text and layers: a hex color dialog, a friend mention
  * picker, the text edit panel and its sheet wrapper, and a scale and rotation panel. Each function
@@ -92,7 +112,7 @@ public abstract class StoryTextEditorKt {
             ComposableLambda dismissButton = ComposableLambdas.composableLambda(-778926475, new ColorDismissButton(22, onDone), composer);
             ComposableLambda dialogText = ComposableLambdas.composableLambda(1531272402, new IndexedLambda((Object) hexColor, (MutableState) red, (Object) green, (Object) blue, 10), composer);
             // onDone is the dialog's dismiss request as well as the input to the dismiss button.
-            Dialogs.alertDialog(onDone, confirmButton, null, dismissButton, null, StoryTextEditorSingletons.COLOR_DIALOG_TITLE, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            MaterialBridges.AlertDialog(onDone, confirmButton, null, dismissButton, null, StoryTextEditorSingletons.COLOR_DIALOG_TITLE, dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -163,40 +183,38 @@ public abstract class StoryTextEditorKt {
             }
             // Reloads the friend list whenever the retry counter changes
             EffectRunner.launchedEffect((Function2) loader, composer, retryKey);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The card fills the full width and 73% of the available height.
-            Modifier cardModifier = PaddingKt.paddingDefaults(BackgroundModifiers.background(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.73F), Colors.WHITE, SheetShapes.DEFAULT), 16.0F, 0.0F, 2);
+            Modifier cardModifier = UiBridges.padding(UiBridges.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.73F), Colors.WHITE, SheetShapes.DEFAULT), 16.0F, 0.0F, 2);
             SpacedArrangement cardSpacing = new SpacedArrangement(16.0F, true, new SpacingAlignment(2));
             HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composer, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocalMap = composer.currentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             // Reusable node pattern, repeated for every layout below. A node is created on first
             // insertion and reused otherwise. Then the measure policy, composition locals, key
             // hash and materialized modifier are set in that order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNodeFactories.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, cardLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, cardPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocalMap, composer, cardLocalMap);
             Integer cardKeyHashValue = cardKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, cardKeyHashValue);
-            NodeApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
-            NodeUpdater.update(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, cardMaterialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setKeyHash, composer, cardKeyHashValue);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, cardMaterialized);
             String queryText = (String) query.getValue();
             CornerShape fieldShape = RoundedShapes.rounded(28.0F);
-            Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             long black = Colors.BLACK;
             long focusedBorder = ColorFactory.fromLong(4294046196L);
             long unfocusedBorder = ColorFactory.fromLong(4294046196L);
@@ -211,29 +229,29 @@ public abstract class StoryTextEditorKt {
                     fieldShape, fieldColors, composer, 12583344, 12582912, 1965944);
             long hintSize = TextUnits.sp(14);
             long hintColor = Colors.DARK_GRAY;
-            TextLabel.text("\u9009\u62e9\u597d\u53cb\uff0c\u6dfb\u52a0\u540d\u5b57\u6807\u7b7e\u5230\u753b\u9762\uff0c\u4e0d\u4f1a\u53d1\u9001\u63d0\u53ca\u901a\u77e5\u3002",
-                    null, hintColor, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
-            Modifier listModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F).then(new WeightModifier(1.0F, true)), ScrollModifiers.rememberScrollState(composer), true, true);
-            ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(2)), start, composer, 6);
+            MaterialBridges.Text("\u9009\u62e9\u597d\u53cb\uff0c\u6dfb\u52a0\u540d\u5b57\u6807\u7b7e\u5230\u753b\u9762\uff0c\u4e0d\u4f1a\u53d1\u9001\u63d0\u53ca\u901a\u77e5\u3002",
+                    null, hintColor, null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+            Modifier listModifier = UiBridges.scroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(2)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap listLocalMap = composer.currentCompositionLocalMap();
-            Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
-            NodeUpdater.set(setLocalMap, composer, listLocalMap);
-            KeyHashUpdater.update(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, listMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, listPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, listLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, listKeyHash);
+            UiBridges.updaterSet(setModifier, composer, listMaterialized);
             // Both branches open a replace group with different keys, and the shared end(false)
             // closes whichever was opened. Switching between loading and not loading therefore
             // replaces the spinner group instead of shifting slots.
             if ((Boolean) loading.getValue()) {
                 composer.startReplaceGroup(-999940920);
-                ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                MaterialBridges.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             } else {
                 composer.startReplaceGroup(-952217515);
             }
@@ -244,7 +262,7 @@ public abstract class StoryTextEditorKt {
                 composer.startReplaceGroup(-933340964);
                 String errorText = (String) error.getValue();
                 Objects.requireNonNull(errorText);
-                TextLabel.text(errorText, null, hintColor, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                MaterialBridges.Text(errorText, null, hintColor, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24960, 0, 262122);
                 // The retry action is remembered once, and it only needs the retry counter.
                 Object onRetry = composer.rememberedValue();
@@ -252,7 +270,7 @@ public abstract class StoryTextEditorKt {
                     onRetry = new RetryTrigger(retryCounter, 8);
                     composer.updateRememberedValue(onRetry);
                 }
-                Buttons.text((Function0) onRetry, null, false, null, null, null, StoryTextEditorSingletons.RETRY_LABEL, composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) onRetry, null, false, null, null, null, null, null, null, StoryTextEditorSingletons.RETRY_LABEL, composer, 805306374, 510);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-952217515);
@@ -262,7 +280,7 @@ public abstract class StoryTextEditorKt {
             // friend list is empty. It does not show when friends exist but none match the query.
             if (!(Boolean) loading.getValue() && (String) error.getValue() == null && ((List) friends.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-933197403);
-                TextLabel.text("\u6682\u65e0\u53ef\u9009\u62e9\u7684\u597d\u53cb", null, hintColor, TextUnits.sp(14), null, null, null, 0L,
+                MaterialBridges.Text("\u6682\u65e0\u53ef\u9009\u62e9\u7684\u597d\u53cb", null, hintColor, null, TextUnits.sp(14), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
             } else {
                 composer.startReplaceGroup(-952217515);
@@ -298,8 +316,8 @@ public abstract class StoryTextEditorKt {
                 }
                 // Each friend row is at least 64 tall and fills the width with zero content
                 // insets.
-                Buttons.text((Function0) onToggle, SizeModifiers.heightInWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 64.0F, 0.0F, 2), false, null, null,
-                        new Insets(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdas.composableLambda(-1583024369, new FriendRowContent(friend, context, selectedIds, 29), composer), composer,
+                ButtonKt.TextButton((Function0) onToggle, UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 64.0F, 0.0F, 2), false, null, null, null, null,
+                        new Insets(0.0F, 0.0F, 0.0F, 0.0F), null, ComposableLambdas.composableLambda(-1583024369, new FriendRowContent(friend, context, selectedIds, 29), composer), composer,
                         817889328, 380);
             }
             // Closes the loop's replace group. end(true) then closes the scrolling list node.
@@ -307,10 +325,10 @@ public abstract class StoryTextEditorKt {
             composer.end(true);
             // Confirm is enabled only while at least one id is selected.
             boolean hasSelection = !((Collection) (Set) selectedIds.getValue()).isEmpty();
-            Modifier confirmModifier = TestTags.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 48.0F), "story-mention-confirm");
+            Modifier confirmModifier = TestTagKt.testTag(UiBridges.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F), "story-mention-confirm");
             CornerShape confirmShape = RoundedShapes.rounded(14.0F);
             Insets contentPadding = ButtonStyles.CONTENT_PADDING;
-            ButtonColorSet confirmColors = ButtonStyles.colors(ColorFactory.fromLong(4283520767L), Colors.WHITE, 0L, 0L, composer, 12);
+            ButtonColorSet confirmColors = MaterialBridges.buttonColors(ColorFactory.fromLong(4283520767L), Colors.WHITE, 0L, 0L, composer, 0, 12);
             // Slot 0 of dirty tracks excludeUserIds. The confirm action is rebuilt when that
             // function changes.
             boolean callbackChanged = (dirty & 0xe) == 4;
@@ -321,8 +339,8 @@ public abstract class StoryTextEditorKt {
                 onConfirm = new MentionConfirmAction(1, excludeUserIds, friends, selectedIds);
                 composer.updateRememberedValue(onConfirm);
             }
-            Buttons.filled((Function0) onConfirm, confirmModifier, hasSelection, confirmShape, confirmColors, null, null, null, StoryTextEditorSingletons.MENTION_CONFIRM_LABEL, composer, 805306416, 480);
-            LayoutHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
+            ButtonKt.Button((Function0) onConfirm, confirmModifier, hasSelection, confirmShape, confirmColors, null, null, null, null, StoryTextEditorSingletons.MENTION_CONFIRM_LABEL, composer, 805306416, 480);
+            LayoutHelpers.spacer(composer, UiBridges.height(modifierCompanion, 8.0F));
             // Closes the card node opened above.
             composer.end(true);
         } else {
@@ -568,27 +586,27 @@ public abstract class StoryTextEditorKt {
                 composer.updateRememberedValue(backAction);
             }
             LayoutHelpers.backHandler(0, 1, (Function0) backAction, composer, false);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier panelModifier = UiMisc.clip(TestTags.testTag(InsetsModifiers.imePadding(InsetsModifiers.statusBarsPadding(BackgroundModifiers.backgroundColor(black, SizeModifiers.fillMaxSize(modifierCompanion)))), "story-text-editor-panel"), RoundedShapes.roundedTop(28.0F, 28.0F));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier panelModifier = UiMisc.clip(TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundModifiers.backgroundColor(black, SizeKt.fillMaxSize(modifierCompanion, 1.0F)))), "story-text-editor-panel"), RoundedShapes.roundedTop(28.0F, 28.0F));
             // paletteIndex must be a valid index into StoryPalettes.GRADIENTS. The panel color is
             // the first color string of that gradient.
             Modifier boxModifier = BackgroundModifiers.backgroundColor(ColorFactory.fromArgb(Color.parseColor((String) Lists.first((List) StoryPalettes.GRADIENTS.get(paletteIndex)))), panelModifier);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
             LocalMap boxLocalMap = composer.compositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.isInserting();
-            NodeFactory nodeFactory = UiNodeFactories.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-            KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, boxPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, boxLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, boxKeyHash);
+            UiBridges.updaterSet(setModifier, composer, boxMaterialized);
             // The background image is drawn only after it has loaded. A null result opens an empty
             // group with its own key, so the later slots stay aligned.
             BitmapImage background = backgroundBitmap(backgroundState);
@@ -597,42 +615,42 @@ public abstract class StoryTextEditorKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1891053399);
-                SharedFunctions.image(background, null, TestTags.testTag(BoxScopeInstance.INSTANCE.fillParent(), "story-text-editor-background"), ContentScales.CROP, composer, 24624, 232);
+                SharedFunctions.image(background, null, TestTagKt.testTag(BoxScopeInstance.INSTANCE.fillParent(), "story-text-editor-background"), ContentScales.CROP, composer, 24624, 232);
                 composer.endReplaceGroup();
             }
-            Modifier columnModifier = PaddingKt.paddingSymmetric(InsetsModifiers.navigationBarsPadding(SizeModifiers.fillMaxSize(modifierCompanion)), 12.0F, 4.0F);
+            Modifier columnModifier = UiBridges.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxSize(modifierCompanion, 1.0F)), 12.0F, 4.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(2));
             HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
             LocalMap columnLocalMap = composer.compositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
-            KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
-            Modifier headerModifier = SizeModifiers.fillMaxWidthFull(modifierCompanion);
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, columnLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, columnKeyHash);
+            UiBridges.updaterSet(setModifier, composer, columnMaterialized);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 6);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
             int headerKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
             LocalMap headerLocalMap = composer.compositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocalMap, composer, headerLocalMap);
-            KeyHashUpdater.update(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, headerPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, headerLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, headerKeyHash);
+            UiBridges.updaterSet(setModifier, composer, headerMaterialized);
             boolean cancelKeysChanged = composer.changedBoolean(canSave) | composer.changedInstance(focusController) | composer.changedInstance(scope) | composer.changed(textState) | composer.changedBoolean(textEditable) | elementBits == 4 | colorCallbackBits == 67108864
                     | composer.changed(elementState) | dismissBits == 8388608;
             Object cancelAction = composer.rememberedValue();
@@ -640,9 +658,9 @@ public abstract class StoryTextEditorKt {
                 cancelAction = new SaveTextAction(canSave, onMentionAdd, focusController, scope, textEditable, element, onColorParsed, textState, elementState, 1);
                 composer.updateRememberedValue(cancelAction);
             }
-            Buttons.text((Function0) cancelAction, TestTags.testTag(modifierCompanion, "story-text-cancel"), false, null, null, null,
+            ButtonKt.TextButton((Function0) cancelAction, TestTagKt.testTag(modifierCompanion, "story-text-cancel"), false, null, null, null, null, null, null,
                     ComposableLambdas.composableLambda(205470346, new ColoredLabel(20, contentColor), composer), composer, 805306416, 508);
-            Modifier confirmModifier = TestTags.testTag(modifierCompanion, "text-cover-body-confirm");
+            Modifier confirmModifier = TestTagKt.testTag(modifierCompanion, "text-cover-body-confirm");
             // Unlike cancel, the confirm action does not depend on canSave. It is gated by the
             // button's enabled flag instead.
             boolean confirmKeysChanged = composer.changedInstance(focusController) | composer.changedInstance(scope) | composer.changed(textState) | composer.changedBoolean(textEditable) | elementBits == 4 | colorCallbackBits == 67108864 | composer.changed(elementState);
@@ -652,23 +670,23 @@ public abstract class StoryTextEditorKt {
                 composer.updateRememberedValue(confirmAction);
             }
             ComposableLambda confirmLabel = ComposableLambdas.composableLambda(-971053581, new ConfirmLabel(contentColor, canSave), composer);
-            Buttons.text((Function0) confirmAction, confirmModifier, canSave, null, null, null, confirmLabel, composer, 805306416, 504);
+            ButtonKt.TextButton((Function0) confirmAction, confirmModifier, canSave, null, null, null, null, null, null, confirmLabel, composer, 805306416, 504);
             composer.endNode();
-            Modifier labelRowModifier = SizeModifiers.fillMaxWidthFull(modifierCompanion);
-            RowMeasurePolicy labelRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 6);
+            Modifier labelRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
             int labelRowKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
             LocalMap labelRowLocalMap = composer.compositionLocalMap();
-            Modifier labelRowMaterialized = ModifierMaterializer.materialize(composer, labelRowModifier);
+            Modifier labelRowMaterialized = ComposedModifierKt.materializeModifier(composer, labelRowModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, labelRowPolicy);
-            NodeUpdater.set(setLocalMap, composer, labelRowLocalMap);
-            KeyHashUpdater.update(labelRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, labelRowMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, labelRowPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, labelRowLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, labelRowKeyHash);
+            UiBridges.updaterSet(setModifier, composer, labelRowMaterialized);
             String typeLabel;
             // element.type must not be null at this point. It is not "body", so it reaches the
             // switch, and switching on a null String throws NullPointerException. Unknown types
@@ -695,33 +713,33 @@ public abstract class StoryTextEditorKt {
                 }
             }
             long typeLabelSize = TextUnits.sp(13);
-            TextLabel.text(typeLabel, null, Colors.withAlpha(0.8F, contentColor), typeLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576,
+            MaterialBridges.Text(typeLabel, null, Colors.withAlpha(0.8F, contentColor), null, typeLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576,
                     0, 262122);
             // The counter shows "<count> / 2000". It switches to warningColor once the count
             // passes 2000, which is the same limit canSave uses.
-            TextLabel.text(HashCombiner.joinIntAndText(codePointCount, " / 2000"), null, codePointCount <= 2000 ? Colors.withAlpha(0.8F, contentColor) : warningColor, TextUnits.sp(12),
-                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            MaterialBridges.Text(HashCombiner.joinIntAndText(codePointCount, " / 2000"), null, codePointCount <= 2000 ? Colors.withAlpha(0.8F, contentColor) : warningColor, null, TextUnits.sp(12),
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.endNode();
-            Modifier inputBoxModifier = SizeModifiers.fillMaxWidthFull(modifierCompanion).then(new WeightModifier(1.0F, true));
-            MeasurePolicy inputBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            Modifier inputBoxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true));
+            MeasurePolicy inputBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int inputBoxKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
             LocalMap inputBoxLocalMap = composer.compositionLocalMap();
-            Modifier inputBoxMaterialized = ModifierMaterializer.materialize(composer, inputBoxModifier);
+            Modifier inputBoxMaterialized = ComposedModifierKt.materializeModifier(composer, inputBoxModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, inputBoxPolicy);
-            NodeUpdater.set(setLocalMap, composer, inputBoxLocalMap);
-            KeyHashUpdater.update(inputBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, inputBoxMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, inputBoxPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, inputBoxLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, inputBoxKeyHash);
+            UiBridges.updaterSet(setModifier, composer, inputBoxMaterialized);
             RichText textValue = readTextValue(textState);
             boolean readOnly = !textEditable;
             // The input width is the element's widthFraction of the row, and its height is held
             // between 96 and 260.
-            Modifier inputModifier = TestTags.testTag(FocusModifiers.focusRequester(PaddingKt.paddingAll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, (float) currentElement(elementState).widthFraction), 96.0F, 260.0F), 8.0F), focusRequest),
+            Modifier inputModifier = TestTagKt.testTag(FocusModifiers.focusRequester(UiBridges.padding(SizeModifiers.heightIn(SizeKt.fillMaxWidth(modifierCompanion, (float) currentElement(elementState).widthFraction), 96.0F, 260.0F), 8.0F), focusRequest),
                     "text-cover-body-input");
             long fontSize = TextUnits.spFromDouble(currentElement(elementState).fontSize);
             // The line height is 1.15 times the font size. For example, font size 20 gives 23.
@@ -758,32 +776,32 @@ public abstract class StoryTextEditorKt {
             BasicTextInput.field(textValue, (Function1) onTextChange, inputModifier, false, readOnly, textStyle, keyboardOptions, null, false, 0, 0, null, null, null, cursorBrush,
                     ComposableLambdas.composableLambda(-2082117656, new TextDecorationBox(contentColor, fontFamily, textState, elementState), composer), composer, 1572864, 196608, 16264);
             composer.endNode();
-            TextLabel.text("\u957f\u6587\u53ef\u80fd\u8d85\u51fa\u753b\u5e03\uff0c\u5b8c\u6574\u914d\u6587\u4fdd\u7559", null,
-                    Colors.withAlpha(0.85F, contentColor), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582,
+            MaterialBridges.Text("\u957f\u6587\u53ef\u80fd\u8d85\u51fa\u753b\u5e03\uff0c\u5b8c\u6574\u914d\u6587\u4fdd\u7559", null,
+                    Colors.withAlpha(0.85F, contentColor), null, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582,
                     0, 262122);
-            Modifier formatModifier = PaddingKt.paddingAll(TestTags.testTag(ScrollModifiers.verticalScrollDefault(BackgroundModifiers.background(SizeModifiers.heightInWithDefaults(SizeModifiers.fillMaxWidthFull(modifierCompanion), 0.0F, 148.0F, 1), Colors.withAlpha(0.55F, black), RoundedShapes.rounded(18.0F)),
-                    ScrollModifiers.rememberScrollState(composer)), "story-text-format-scroll"), 12.0F);
-            ColumnMeasurePolicy formatPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), start, composer, 6);
+            Modifier formatModifier = UiBridges.padding(TestTagKt.testTag(ScrollModifiers.verticalScrollDefault(UiBridges.background(UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 148.0F, 1), Colors.withAlpha(0.55F, black), RoundedShapes.rounded(18.0F)),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1)), "story-text-format-scroll"), 12.0F);
+            MeasurePolicy formatPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), start, composer, 6);
             int formatKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
             LocalMap formatLocalMap = composer.compositionLocalMap();
-            Modifier formatMaterialized = ModifierMaterializer.materialize(composer, formatModifier);
+            Modifier formatMaterialized = ComposedModifierKt.materializeModifier(composer, formatModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, formatPolicy);
-            NodeUpdater.set(setLocalMap, composer, formatLocalMap);
-            KeyHashUpdater.update(formatKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, formatMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, formatPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, formatLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, formatKeyHash);
+            UiBridges.updaterSet(setModifier, composer, formatMaterialized);
             // Each message below opens a replace group in both branches and closes it with a
             // single endReplaceGroup. The shared key 1524871149 marks the branch that shows
             // nothing.
             if (!textEditable) {
                 composer.startReplaceGroup(1296450705);
-                TextLabel.text("\u8bf7\u8fd4\u56de\u6b63\u6587\u7f16\u8f91\u9875\u4fee\u6539\u539f\u6587\u3002", null,
-                        ColorFactory.fromLong(4294957534L), TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                MaterialBridges.Text("\u8bf7\u8fd4\u56de\u6b63\u6587\u7f16\u8f91\u9875\u4fee\u6539\u539f\u6587\u3002", null,
+                        ColorFactory.fromLong(4294957534L), null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24966, 0, 262122);
             } else {
                 composer.startReplaceGroup(1524871149);
@@ -791,8 +809,8 @@ public abstract class StoryTextEditorKt {
             composer.endReplaceGroup();
             if (!linkValid) {
                 composer.startReplaceGroup(1296453758);
-                TextLabel.text("\u8bf7\u8f93\u5165\u5b8c\u6574\u7684 HTTPS \u94fe\u63a5\u3002\u94fe\u63a5\u4ee5\u753b\u9762\u6807\u7b7e\u4fdd\u5b58\u3002",
-                        null, ColorFactory.fromLong(4294957534L), TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                MaterialBridges.Text("\u8bf7\u8f93\u5165\u5b8c\u6574\u7684 HTTPS \u94fe\u63a5\u3002\u94fe\u63a5\u4ee5\u753b\u9762\u6807\u7b7e\u4fdd\u5b58\u3002",
+                        null, ColorFactory.fromLong(4294957534L), null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24966, 0, 262122);
             } else {
                 composer.startReplaceGroup(1524871149);
@@ -802,8 +820,8 @@ public abstract class StoryTextEditorKt {
             // nothing here.
             if (ListFactory.listOf(new String[]{"mention", "location", "countdown", "hashtag"}).contains(type)) {
                 composer.startReplaceGroup(1296458948);
-                TextLabel.text("\u8fd9\u662f\u753b\u9762\u6807\u7b7e\uff0c\u4e0d\u4f1a\u53d1\u9001\u63d0\u53ca\u901a\u77e5\u6216\u521b\u5efa\u4e92\u52a8\u3002",
-                        null, Colors.withAlpha(0.85F, white), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                MaterialBridges.Text("\u8fd9\u662f\u753b\u9762\u6807\u7b7e\uff0c\u4e0d\u4f1a\u53d1\u9001\u63d0\u53ca\u901a\u77e5\u6216\u521b\u5efa\u4e92\u52a8\u3002",
+                        null, Colors.withAlpha(0.85F, white), null, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24966, 0, 262122);
             } else {
                 composer.startReplaceGroup(1524871149);
@@ -813,35 +831,35 @@ public abstract class StoryTextEditorKt {
                 composer.startReplaceGroup(1535654561);
                 // The countdown preview comes from a copy of the current element whose text is the
                 // typed text. Invalid text shows the fallback string instead.
-                TextLabel.text(countdownValid
+                MaterialBridges.Text(countdownValid
                         ? CountdownFormat.label(CanvasElement.copy(currentElement(elementState), null, null, readTextValue(textState).getText(), 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, false,
-                        false, false, null, 0.0, 131067)) : "\u8bf7\u9009\u62e9\u6709\u6548\u65e5\u671f", null, white,
-                        TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                        false, false, null, 0.0, 131067)) : "\u8bf7\u9009\u62e9\u6709\u6548\u65e5\u671f", null, white, null,
+                        TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 Object openDatePicker = composer.rememberedValue();
                 if (openDatePicker == empty) {
                     openDatePicker = new StateAction(datePickerShown, 16);
                     composer.updateRememberedValue(openDatePicker);
                 }
-                Buttons.outlined((Function0) openDatePicker, null, false, null, null, null, null, StoryTextEditorSingletons.PICK_DATE_LABEL, composer, 805306374, 510);
+                ButtonKt.OutlinedButton((Function0) openDatePicker, null, false, null, null, null, null, null, null, StoryTextEditorSingletons.PICK_DATE_LABEL, composer, 805306374, 510);
             } else {
                 composer.startReplaceGroup(1524871149);
             }
             composer.endReplaceGroup();
-            Modifier fontRowModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillMaxWidthFull(modifierCompanion), ScrollModifiers.rememberScrollState(composer), 14);
-            RowMeasurePolicy fontRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), centerVertically, composer, 6);
+            Modifier fontRowModifier = UiBridges.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+            MeasurePolicy fontRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), centerVertically, composer, 6);
             int fontRowKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
             LocalMap fontRowLocalMap = composer.compositionLocalMap();
-            Modifier fontRowMaterialized = ModifierMaterializer.materialize(composer, fontRowModifier);
+            Modifier fontRowMaterialized = ComposedModifierKt.materializeModifier(composer, fontRowModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, fontRowPolicy);
-            NodeUpdater.set(setLocalMap, composer, fontRowLocalMap);
-            KeyHashUpdater.update(fontRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, fontRowMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, fontRowPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, fontRowLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, fontRowKeyHash);
+            UiBridges.updaterSet(setModifier, composer, fontRowMaterialized);
             composer.startReplaceGroup(-598364889);
             // The font keys here must match the keys in the loaded fonts map. If fontKey is not
             // one of them, no chip is selected and the default typeface is used.
@@ -856,26 +874,26 @@ public abstract class StoryTextEditorKt {
                     onSelectFont = new StyleValueSelect(optionKey, elementState, 8);
                     composer.updateRememberedValue(onSelectFont);
                 }
-                Chips.filterChip(selected, (Function0) onSelectFont, ComposableLambdas.composableLambda(467300971, new ChipLabel(13, optionLabel), composer), null, false, null, chipColors, null, null, composer, 384,
+                ChipKt.FilterChip(selected, (Function0) onSelectFont, ComposableLambdas.composableLambda(467300971, new ChipLabel(13, optionLabel), composer), null, false, null, null, null, chipColors, null, null, null, composer, 384, 0,
                         3832);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            Modifier styleRowModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillMaxWidthFull(modifierCompanion), ScrollModifiers.rememberScrollState(composer), 14);
-            RowMeasurePolicy styleRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), centerVertically, composer, 6);
+            Modifier styleRowModifier = UiBridges.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+            MeasurePolicy styleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), centerVertically, composer, 6);
             int styleRowKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
             LocalMap styleRowLocalMap = composer.compositionLocalMap();
-            Modifier styleRowMaterialized = ModifierMaterializer.materialize(composer, styleRowModifier);
+            Modifier styleRowMaterialized = ComposedModifierKt.materializeModifier(composer, styleRowModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, styleRowPolicy);
-            NodeUpdater.set(setLocalMap, composer, styleRowLocalMap);
-            KeyHashUpdater.update(styleRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, styleRowMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, styleRowPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, styleRowLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, styleRowKeyHash);
+            UiBridges.updaterSet(setModifier, composer, styleRowMaterialized);
             boolean boldOn = currentElement(elementState).bold;
             boolean boldKeyChanged = composer.changed(elementState);
             Object toggleBold = composer.rememberedValue();
@@ -883,7 +901,7 @@ public abstract class StoryTextEditorKt {
                 toggleBold = new StateAction(elementState, 8);
                 composer.updateRememberedValue(toggleBold);
             }
-            Chips.filterChip(boldOn, (Function0) toggleBold, StoryTextEditorSingletons.BOLD_LABEL, null, false, null, chipColors, null, null, composer, 384, 3832);
+            ChipKt.FilterChip(boldOn, (Function0) toggleBold, StoryTextEditorSingletons.BOLD_LABEL, null, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3832);
             boolean italicOn = currentElement(elementState).italic;
             boolean italicKeyChanged = composer.changed(elementState);
             Object toggleItalic = composer.rememberedValue();
@@ -891,7 +909,7 @@ public abstract class StoryTextEditorKt {
                 toggleItalic = new StateAction(elementState, 9);
                 composer.updateRememberedValue(toggleItalic);
             }
-            Chips.filterChip(italicOn, (Function0) toggleItalic, StoryTextEditorSingletons.ITALIC_LABEL, null, false, null, chipColors, null, null, composer, 384, 3832);
+            ChipKt.FilterChip(italicOn, (Function0) toggleItalic, StoryTextEditorSingletons.ITALIC_LABEL, null, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3832);
             boolean shadowOn = currentElement(elementState).shadow;
             boolean shadowKeyChanged = composer.changed(elementState);
             Object toggleShadow = composer.rememberedValue();
@@ -899,7 +917,7 @@ public abstract class StoryTextEditorKt {
                 toggleShadow = new StateAction(elementState, 10);
                 composer.updateRememberedValue(toggleShadow);
             }
-            Chips.filterChip(shadowOn, (Function0) toggleShadow, StoryTextEditorSingletons.SHADOW_LABEL, null, false, null, chipColors, null, null, composer, 384, 3832);
+            ChipKt.FilterChip(shadowOn, (Function0) toggleShadow, StoryTextEditorSingletons.SHADOW_LABEL, null, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3832);
             // The background chip reads as on whenever backgroundColor is not empty.
             boolean backgroundOn = currentElement(elementState).backgroundColor.length() > 0;
             boolean backgroundKeyChanged = composer.changed(elementState);
@@ -908,36 +926,36 @@ public abstract class StoryTextEditorKt {
                 toggleBackground = new StateAction(elementState, 11);
                 composer.updateRememberedValue(toggleBackground);
             }
-            Chips.filterChip(backgroundOn, (Function0) toggleBackground, StoryTextEditorSingletons.BACKGROUND_LABEL, null, false, null, chipColors, null, null, composer, 384, 3832);
+            ChipKt.FilterChip(backgroundOn, (Function0) toggleBackground, StoryTextEditorSingletons.BACKGROUND_LABEL, null, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3832);
             boolean alignKeyChanged = composer.changed(elementState);
             Object cycleAlign = composer.rememberedValue();
             if (alignKeyChanged || cycleAlign == empty) {
                 cycleAlign = new StateAction(elementState, 12);
                 composer.updateRememberedValue(cycleAlign);
             }
-            Buttons.text((Function0) cycleAlign, null, false, null, null, null, ComposableLambdas.composableLambda(-655571587, new AlignLabel(elementState, 28), composer), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) cycleAlign, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-655571587, new AlignLabel(elementState, 28), composer), composer, 805306368, 510);
             composer.endNode();
-            Modifier colorRowModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillMaxWidthFull(modifierCompanion), ScrollModifiers.rememberScrollState(composer), 14);
-            RowMeasurePolicy colorRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(2)), centerVertically, composer, 6);
+            Modifier colorRowModifier = UiBridges.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+            MeasurePolicy colorRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(2)), centerVertically, composer, 6);
             int colorRowKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
             LocalMap colorRowLocalMap = composer.compositionLocalMap();
-            Modifier colorRowMaterialized = ModifierMaterializer.materialize(composer, colorRowModifier);
+            Modifier colorRowMaterialized = ComposedModifierKt.materializeModifier(composer, colorRowModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, colorRowPolicy);
-            NodeUpdater.set(setLocalMap, composer, colorRowLocalMap);
-            KeyHashUpdater.update(colorRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, colorRowMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, colorRowPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, colorRowLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, colorRowKeyHash);
+            UiBridges.updaterSet(setModifier, composer, colorRowMaterialized);
             Object openColorPicker = composer.rememberedValue();
             if (openColorPicker == empty) {
                 openColorPicker = new StateAction(colorPickerShown, 13);
                 composer.updateRememberedValue(openColorPicker);
             }
-            Buttons.text((Function0) openColorPicker, TestTags.testTag(modifierCompanion, "story-text-custom-color"), false, null, null, null, StoryTextEditorSingletons.CUSTOM_COLOR_LABEL, composer, 805306422, 508);
+            ButtonKt.TextButton((Function0) openColorPicker, TestTagKt.testTag(modifierCompanion, "story-text-custom-color"), false, null, null, null, null, null, null, StoryTextEditorSingletons.CUSTOM_COLOR_LABEL, composer, 805306422, 508);
             composer.startReplaceGroup(302205240);
             // Each swatch is drawn by parsing its literal with Color.parseColor. A literal added
             // here must be a format that call accepts.
@@ -949,8 +967,8 @@ public abstract class StoryTextEditorKt {
                     onPickSwatch = new StyleValueSelect(swatch, elementState, 7);
                     composer.updateRememberedValue(onPickSwatch);
                 }
-                Buttons.text((Function0) onPickSwatch, BackgroundModifiers.background(SizeModifiers.size(modifierCompanion, 44.0F), ColorFactory.fromArgb(Color.parseColor(swatch)), RoundedShapes.CIRCLE), false, null, null,
-                        PaddingKt.paddingValuesAll(0.0F), ComposableLambdas.composableLambda(1363167654, new SwatchContent(2, swatch, elementState), composer), composer, 817889280, 380);
+                ButtonKt.TextButton((Function0) onPickSwatch, UiBridges.background(UiBridges.size(modifierCompanion, 44.0F), ColorFactory.fromArgb(Color.parseColor(swatch)), RoundedShapes.CIRCLE), false, null, null, null, null,
+                        UiBridges.paddingValues(0.0F), null, ComposableLambdas.composableLambda(1363167654, new SwatchContent(2, swatch, elementState), composer), composer, 817889280, 380);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -959,13 +977,13 @@ public abstract class StoryTextEditorKt {
             String sizeLabel = TextFormats.prefixed((int) currentElement(elementState).fontSize, "\u5b57\u53f7 ");
             long sizeLabelTextSize = TextUnits.sp(13);
             long sliderColor = Colors.WHITE;
-            TextLabel.text(sizeLabel, TestTags.testTag(modifierCompanion, "story-text-size-label"), sliderColor, sizeLabelTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialBridges.Text(sizeLabel, TestTagKt.testTag(modifierCompanion, "story-text-size-label"), sliderColor, null, sizeLabelTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 25008, 0, 262120);
             float fontSizeValue = (float) currentElement(elementState).fontSize;
             // Font size slider range is 12 to 96. The width slider below uses 0.1 to 0.95, and its
             // label shows the fraction times 100 truncated, so 0.555 shows as 55%.
             FloatRange fontSizeRange = new FloatRange(12.0F, 96.0F);
-            Modifier sizeSliderModifier = TestTags.testTag(modifierCompanion, "story-text-size-slider");
+            Modifier sizeSliderModifier = TestTagKt.testTag(modifierCompanion, "story-text-size-slider");
             SliderStyles sliderStyles = SliderStyles.INSTANCE;
             SliderColors sizeSliderColors = SliderStyles.colors(sliderColor, sliderColor, Colors.withAlpha(0.25F, sliderColor), composer, 1012);
             boolean sizeKeyChanged = composer.changed(elementState);
@@ -974,12 +992,12 @@ public abstract class StoryTextEditorKt {
                 onSizeChange = new StateValueSetter(elementState, 5);
                 composer.updateRememberedValue(onSizeChange);
             }
-            Sliders.slider(fontSizeValue, (Function1) onSizeChange, sizeSliderModifier, false, fontSizeRange, null, sizeSliderColors, null, composer, 384, 360);
-            TextLabel.text(TextFormats.wrapped((int) (currentElement(elementState).widthFraction * 100.0), "\u6587\u5b57\u5bbd\u5ea6 ", "%"), null, sliderColor, TextUnits.sp(13), null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+            SliderKt.Slider(fontSizeValue, (Function1) onSizeChange, sizeSliderModifier, false, fontSizeRange, 0, null, sizeSliderColors, null, composer, 384, 360);
+            MaterialBridges.Text(TextFormats.wrapped((int) (currentElement(elementState).widthFraction * 100.0), "\u6587\u5b57\u5bbd\u5ea6 ", "%"), null, sliderColor, null, TextUnits.sp(13), null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             float widthValue = (float) currentElement(elementState).widthFraction;
             FloatRange widthRange = new FloatRange(0.1F, 0.95F);
-            Modifier widthSliderModifier = TestTags.testTag(modifierCompanion, "story-text-width-slider");
+            Modifier widthSliderModifier = TestTagKt.testTag(modifierCompanion, "story-text-width-slider");
             SliderColors widthSliderColors = SliderStyles.colors(sliderColor, sliderColor, Colors.withAlpha(0.25F, sliderColor), composer, 1012);
             boolean widthKeyChanged = composer.changed(elementState);
             Object onWidthChange = composer.rememberedValue();
@@ -987,7 +1005,7 @@ public abstract class StoryTextEditorKt {
                 onWidthChange = new StateValueSetter(elementState, 6);
                 composer.updateRememberedValue(onWidthChange);
             }
-            Sliders.slider(widthValue, (Function1) onWidthChange, widthSliderModifier, false, widthRange, null, widthSliderColors, null, composer, 384, 360);
+            SliderKt.Slider(widthValue, (Function1) onWidthChange, widthSliderModifier, false, widthRange, 0, null, widthSliderColors, null, composer, 384, 360);
             composer.endNode();
             // The tag row appears when either callback is non-null. The other button can then be
             // given a null onConfirm or onCancel.
@@ -996,21 +1014,21 @@ public abstract class StoryTextEditorKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(700694566);
-                Modifier tagRowModifier = SizeModifiers.fillMaxWidthFull(modifierCompanion);
-                RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_AROUND, centerVertically, composer, 6);
+                Modifier tagRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                MeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_AROUND, centerVertically, composer, 6);
                 int tagRowKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
                 LocalMap tagRowLocalMap = composer.compositionLocalMap();
-                Modifier tagRowMaterialized = ModifierMaterializer.materialize(composer, tagRowModifier);
+                Modifier tagRowMaterialized = ComposedModifierKt.materializeModifier(composer, tagRowModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, tagRowPolicy);
-                NodeUpdater.set(setLocalMap, composer, tagRowLocalMap);
-                KeyHashUpdater.update(tagRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, tagRowMaterialized);
+                UiBridges.updaterSet(setMeasurePolicy, composer, tagRowPolicy);
+                UiBridges.updaterSet(setLocalMap, composer, tagRowLocalMap);
+                UiBridges.updaterSet(setKeyHash, composer, tagRowKeyHash);
+                UiBridges.updaterSet(setModifier, composer, tagRowMaterialized);
                 // The mention action also depends on onConfirm's slot 5 (0x70000 == 131072). The
                 // location action below uses onCancel's slot 6 (0x380000 == 1048576).
                 boolean mentionKeysChanged = composer.changedBoolean(canSave) | composer.changedInstance(focusController) | composer.changedInstance(scope) | composer.changed(textState) | composer.changedBoolean(textEditable) | elementBits == 4 | colorCallbackBits == 67108864
@@ -1020,7 +1038,7 @@ public abstract class StoryTextEditorKt {
                     mentionAction = new TagButtonAction(canSave, onConfirm, onMentionAdd, focusController, scope, textEditable, element, onColorParsed, textState, elementState, 0);
                     composer.updateRememberedValue(mentionAction);
                 }
-                Buttons.text((Function0) mentionAction, TestTags.testTag(modifierCompanion, "story-text-mention"), false, null, null, null,
+                ButtonKt.TextButton((Function0) mentionAction, TestTagKt.testTag(modifierCompanion, "story-text-mention"), false, null, null, null, null, null, null,
                         ComposableLambdas.composableLambda(1828730639, new ColoredLabel(18, contentColor), composer), composer, 805306416, 508);
                 boolean locationKeysChanged = composer.changedBoolean(canSave) | composer.changedInstance(focusController) | composer.changedInstance(scope) | composer.changed(textState) | composer.changedBoolean(textEditable) | elementBits == 4 | colorCallbackBits == 67108864
                         | composer.changed(elementState) | (dirty & 0x380000) == 1048576 | dismissBits == 8388608;
@@ -1029,7 +1047,7 @@ public abstract class StoryTextEditorKt {
                     locationAction = new TagButtonAction(canSave, onCancel, onMentionAdd, focusController, scope, textEditable, element, onColorParsed, textState, elementState, 1);
                     composer.updateRememberedValue(locationAction);
                 }
-                Buttons.text((Function0) locationAction, TestTags.testTag(modifierCompanion, "story-text-location"), false, null, null, null,
+                ButtonKt.TextButton((Function0) locationAction, TestTagKt.testTag(modifierCompanion, "story-text-location"), false, null, null, null, null, null, null,
                         ComposableLambdas.composableLambda(1901294392, new ColoredLabel(19, contentColor), composer), composer, 805306416, 508);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1117,11 +1135,10 @@ public abstract class StoryTextEditorKt {
     }
 
     public static final void layerAdjustPanel(CanvasElement element, Function1 onElementChanged, Function0 onConfirm, Function0 onCancel, Composer composer, int changedFlags) {
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         // element is read before the restart group opens, so element must not be null.
         String elementId = element.id;
@@ -1153,47 +1170,47 @@ public abstract class StoryTextEditorKt {
                 composer.updateRememberedValue(rememberedRotation);
             }
             ConfigHolder rotation = (ConfigHolder) rememberedRotation;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier panelModifier = PaddingKt.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F);
-            ColumnMeasurePolicy panelPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), Alignments.START, composer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier panelModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F);
+            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), Alignments.START, composer, 6);
             int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap panelLocalMap = composer.currentCompositionLocalMap();
-            Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNodeFactories.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, panelPolicy);
-            NodeUpdater.set(setLocalMap, composer, panelLocalMap);
-            KeyHashUpdater.update(panelKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, panelMaterialized);
-            TextLabel.text("\u56fe\u5c42\u8c03\u6574", null, 0L, TextUnits.sp(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            UiBridges.updaterSet(setMeasurePolicy, composer, panelPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, panelLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, panelKeyHash);
+            UiBridges.updaterSet(setModifier, composer, panelMaterialized);
+            MaterialBridges.Text("\u56fe\u5c42\u8c03\u6574", null, 0L, null, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24582, 0, 262126);
             // Frame choices appear only for "photo" elements. A choice is shown as selected when
             // backgroundColor equals its color, and the empty string is the no-frame choice.
             if (SharedFunctions.areEqual(element.type, "photo")) {
                 composer.startReplaceGroup(1136566596);
                 long hintSize = TextUnits.sp(13);
-                TextLabel.text("\u76f8\u6846\u4fdd\u7559\u539f\u7167\u7247\uff0c\u53ef\u968f\u65f6\u5207\u6362", null, Colors.GRAY, hintSize,
-                        null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
-                RowMeasurePolicy framePolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), centerVertically, composer, 6);
+                MaterialBridges.Text("\u76f8\u6846\u4fdd\u7559\u539f\u7167\u7247\uff0c\u53ef\u968f\u65f6\u5207\u6362", null, Colors.GRAY, null, hintSize,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+                MeasurePolicy framePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), centerVertically, composer, 6);
                 int frameKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap frameLocalMap = composer.currentCompositionLocalMap();
-                Modifier frameMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                Modifier frameMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, framePolicy);
-                NodeUpdater.set(setLocalMap, composer, frameLocalMap);
-                KeyHashUpdater.update(frameKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, frameMaterialized);
+                UiBridges.updaterSet(setMeasurePolicy, composer, framePolicy);
+                UiBridges.updaterSet(setLocalMap, composer, frameLocalMap);
+                UiBridges.updaterSet(setKeyHash, composer, frameKeyHash);
+                UiBridges.updaterSet(setModifier, composer, frameMaterialized);
                 composer.startReplaceGroup(-755122670);
                 int frameIndex = 0;
                 for (Object frameOption : ListFactory.listOf(new ValuePair[]{new ValuePair("", "\u65e0\u6846"), new ValuePair("#FFFFFF", "\u6d45\u6846"),
@@ -1218,8 +1235,8 @@ public abstract class StoryTextEditorKt {
                         composer.updateRememberedValue(onSelectFrame);
                     }
                     // Test tags are "story-photo-frame-0" to "story-photo-frame-2", in list order.
-                    Chips.filterChip(selected, (Function0) onSelectFrame, ComposableLambdas.composableLambda(-677476708, new ChipLabel(14, frameLabel), composer), TestTags.testTag(modifierCompanion, "story-photo-frame-" + frameIndex),
-                            false, null, null, null, null, composer, 384, 4080);
+                    ChipKt.FilterChip(selected, (Function0) onSelectFrame, ComposableLambdas.composableLambda(-677476708, new ChipLabel(14, frameLabel), composer), TestTagKt.testTag(modifierCompanion, "story-photo-frame-" + frameIndex),
+                            false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                     frameIndex = nextIndex;
                 }
                 // Closes the loop group, the frame row node and the photo replace group.
@@ -1230,7 +1247,7 @@ public abstract class StoryTextEditorKt {
             }
             // The scale label truncates: 1.257 shows as 125%. Rotation below truncates toward
             // zero: -12.7 shows as -12.
-            TextLabel.text(TextFormats.wrapped((int) (scale.getFloatValue() * 100.0F), "\u7f29\u653e ", "%"), null, 0L, TextUnits.sp(13), null, null, null, 0L, null,
+            MaterialBridges.Text(TextFormats.wrapped((int) (scale.getFloatValue() * 100.0F), "\u7f29\u653e ", "%"), null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
             float scaleValue = scale.getFloatValue();
             // Scale is limited to 0.2 to 4.0, and rotation to -180 to 180 degrees.
@@ -1250,8 +1267,8 @@ public abstract class StoryTextEditorKt {
                 onScaleDone = new LayerValueCommit(onElementChanged, element, scale, 0);
                 composer.updateRememberedValue(onScaleDone);
             }
-            Sliders.slider(scaleValue, scaleSetter, null, false, scaleRange, (Function0) onScaleDone, null, null, composer, 0, 428);
-            TextLabel.text(TextFormats.wrapped((int) rotation.getFloatValue(), "\u65cb\u8f6c ", "\u00b0"), null, 0L, TextUnits.sp(13), null, null, null, 0L, null, 0L,
+            SliderKt.Slider(scaleValue, scaleSetter, null, false, scaleRange, 0, (Function0) onScaleDone, null, null, composer, 0, 428);
+            MaterialBridges.Text(TextFormats.wrapped((int) rotation.getFloatValue(), "\u65cb\u8f6c ", "\u00b0"), null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 24576, 0, 262126);
             float rotationValue = rotation.getFloatValue();
             FloatRange rotationRange = new FloatRange(-180.0F, 180.0F);
@@ -1268,25 +1285,25 @@ public abstract class StoryTextEditorKt {
                 onRotationDone = new LayerValueCommit(onElementChanged, element, rotation, 1);
                 composer.updateRememberedValue(onRotationDone);
             }
-            Sliders.slider(rotationValue, rotationSetter, null, false, rotationRange, (Function0) onRotationDone, null, null, composer, 0, 428);
-            RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(2)), centerVertically, composer, 6);
+            SliderKt.Slider(rotationValue, rotationSetter, null, false, rotationRange, 0, (Function0) onRotationDone, null, null, composer, 0, 428);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(2)), centerVertically, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonRowLocalMap = composer.currentCompositionLocalMap();
-            Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, buttonRowPolicy);
-            NodeUpdater.set(setLocalMap, composer, buttonRowLocalMap);
-            KeyHashUpdater.update(buttonRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, buttonRowMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, buttonRowPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, buttonRowLocalMap);
+            UiBridges.updaterSet(setKeyHash, composer, buttonRowKeyHash);
+            UiBridges.updaterSet(setModifier, composer, buttonRowMaterialized);
             // dirty >> 6 & 0xe moves onConfirm's slot (bits 7-9) into slot 0 for the button. dirty
             // >> 9 & 0xe does the same for onCancel's slot (bits 10-12).
-            Buttons.outlined(onConfirm, null, false, null, null, null, null, StoryTextEditorSingletons.LAYER_CONFIRM_LABEL, composer, dirty >> 6 & 0xe | 0x30000000, 510);
-            Buttons.outlined(onCancel, null, false, null, null, null, null, StoryTextEditorSingletons.LAYER_CANCEL_LABEL, composer, dirty >> 9 & 0xe | 0x30000000, 510);
+            ButtonKt.OutlinedButton(onConfirm, null, false, null, null, null, null, null, null, StoryTextEditorSingletons.LAYER_CONFIRM_LABEL, composer, dirty >> 6 & 0xe | 0x30000000, 510);
+            ButtonKt.OutlinedButton(onCancel, null, false, null, null, null, null, null, null, StoryTextEditorSingletons.LAYER_CANCEL_LABEL, composer, dirty >> 9 & 0xe | 0x30000000, 510);
             boolean applyKeysChanged = composer.changed(scale) | composer.changed(rotation) | callbackBits == 32 | elementBits == 4;
             Object applyAction = composer.rememberedValue();
             if (applyKeysChanged || applyAction == empty) {
@@ -1296,7 +1313,7 @@ public abstract class StoryTextEditorKt {
                 composer.updateRememberedValue(action);
                 applyAction = action;
             }
-            Buttons.text((Function0) applyAction, null, false, null, null, null, StoryTextEditorSingletons.LAYER_APPLY_LABEL, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) applyAction, null, false, null, null, null, null, null, null, StoryTextEditorSingletons.LAYER_APPLY_LABEL, composer, 805306368, 510);
             // Closes the button row, then the panel column.
             composer.end(true);
             composer.end(true);

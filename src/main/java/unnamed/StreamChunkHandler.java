@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Collects streamed chunks. "content" text is appended and "diary_sources" replaces the sources.
  * Chunks of any other type change nothing.
@@ -29,7 +34,7 @@ public final class StreamChunkHandler implements CoroutineContextKey {
         ApiClient client = this.repository.client;
         String type = chunk.type;
         String text = chunk.text;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         if (Intrinsics.areEqual(type, "content")) {
             // A null or empty text chunk is ignored.
             if (text != null && text.length() != 0) {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StreamContinuation extends CoroutineHolder {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class StreamContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     public final StreamOwner owner;
 
-    public StreamContinuation(StreamOwner owner, CoroutineHolder holderVar) {
+    public StreamContinuation(StreamOwner owner, Continuation holderVar) {
         super(holderVar);
         this.owner = owner;
     }

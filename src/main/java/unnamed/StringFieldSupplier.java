@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringFieldSupplier implements Callback2 {
+
+import kotlin.jvm.functions.Function0;
+public final class StringFieldSupplier implements Function0 {
    public final int kind;
    public final CompanionPerson person;
 

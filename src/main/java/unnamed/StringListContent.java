@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * One class for two content blocks. Kind 0 comes from the first constructor and shows a header
  * list; kind 1 comes from the second and shows one menu item per label.
@@ -21,10 +25,10 @@ public final class StringListContent implements TripleArgCombiner {
         this.scope = scope;
     }
 
-    public StringListContent(List items, SuspendFunction1 callback, int key, MutableState scope) {
+    public StringListContent(List items, Function1 callback, int key, MutableState scope) {
         this.kind = 1;
         this.items = items;
-        // payload is a ClickHandler2 for kind 0 and a SuspendFunction1 for kind 1. combine casts
+        // payload is a ClickHandler2 for kind 0 and a Function1 for kind 1. combine casts
         // it by kind, so the constructor decides which cast is valid.
         this.payload = callback;
         this.key = key;
@@ -52,13 +56,13 @@ public final class StringListContent implements TripleArgCombiner {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int selectedKey = this.key;
                 List labels = this.items;
                 MutableState mutableState = this.scope;
-                SuspendFunction1 callback = (SuspendFunction1) this.payload;
+                Function1 callback = (Function1) this.payload;
                 LayoutScope content = (LayoutScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -90,14 +94,14 @@ public final class StringListContent implements TripleArgCombiner {
                             composer.l0(onClick);
                         }
 
-                        MenuItems.item(itemContent, (Callback2) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemContent, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         index = nextIndex;
                     }
                 } else {
                     composer.W();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StringSetterTask implements Callback2 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class StringSetterTask implements Function0 {
     public final int kind;
     public final ChatViewModel2 target;
     public final UserInfo data;
@@ -21,9 +24,9 @@ public final class StringSetterTask implements Callback2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UserInfo data = this.data;
         ChatViewModel2 owner = this.target;
         String userId;

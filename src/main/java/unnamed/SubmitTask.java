@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SubmitTask implements ko2 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+public final class SubmitTask implements Function0 {
     public final SubmitRepository repository;
     public final fx3 pendingState;
     public final boolean isLoading;
@@ -22,15 +26,15 @@ public final class SubmitTask implements ko2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.pendingState.setValue(null);
         if (!this.isLoading && !this.isSaving) {
             ImageProcessor req = this.request;
             if (req != null) {
                 CoroutineTaskRunner task = new CoroutineTaskRunner(this.repository, req, this.resultState, this.errorState, null, 7, false);
-                CoroutineLauncher.d(this.scope, null, null, task, 3);
+                BuildersKt.launch$default(this.scope, null, null, task, 3, null);
             }
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 }

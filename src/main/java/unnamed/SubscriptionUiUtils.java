@@ -7,8 +7,12 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 public abstract class SubscriptionUiUtils {
-    public static final void SubscriptionPaywall(final WalletApi walletApi, final Callback2 onDismiss, Composer composer, final int flags) {
+    public static final void SubscriptionPaywall(final WalletApi walletApi, final Function0 onDismiss, Composer composer, final int flags) {
         // Throws NullPointerException at once if either argument is null.
         walletApi.getClass();
         onDismiss.getClass();
@@ -130,7 +134,7 @@ public abstract class SubscriptionUiUtils {
                 startEffect = new PaywallStartEffect(walletApi, refreshState, errorState, busyState, null);
                 composer.updateRememberedValue(startEffect);
             }
-            EffectRunner.launchedEffectThreeKeys(walletApi, refresh, tick, (SuspendFunction2) startEffect, composer);
+            EffectRunner.launchedEffectThreeKeys(walletApi, refresh, tick, (Function2) startEffect, composer);
             // A separate tick is read for the refresh effect, which is keyed on walletApi and this
             // tick.
             Integer refreshTick = clock.tick();
@@ -140,7 +144,7 @@ public abstract class SubscriptionUiUtils {
                 refreshEffect = new PaywallRefreshEffect(walletApi, selectionState, loadingState, detailState, balanceState, messageState, itemsState, null);
                 composer.updateRememberedValue(refreshEffect);
             }
-            EffectRunner.launchedEffectTwoKeys(walletApi, refreshTick, (SuspendFunction2) refreshEffect, composer);
+            EffectRunner.launchedEffectTwoKeys(walletApi, refreshTick, (Function2) refreshEffect, composer);
             OrderRequest orderRequest = (OrderRequest) pendingOrder.getValue();
             // The two branches use different group keys, so showing or hiding the dialog keeps
             // their slots apart. Each branch must close its group with end.
@@ -158,10 +162,10 @@ public abstract class SubscriptionUiUtils {
                 }
                 // The dialog exists only while pendingOrder holds an OrderRequest. Its texts are
                 // built from that same request.
-                ComposeButton.alertDialog((Callback2) clearCallback, ViewTreeHelper.rememberLambda(1517114854, new OrderConfirmContent(activity, pendingOrder, processingState, resultState, coroutineScope, walletApi, orderRequest, messageState, loadingState, clock), composer), null, ViewTreeHelper.rememberLambda(381170408, new IndexedStateContent(pendingOrder, 9), composer), null, ViewTreeHelper.rememberLambda(-754774038, new OrderTextContent(orderRequest, 0), composer), ViewTreeHelper.rememberLambda(-1322746261, new OrderTextContent(orderRequest, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                MaterialBridges.AlertDialog((Function0) clearCallback, ViewTreeHelper.rememberLambda(1517114854, new OrderConfirmContent(activity, pendingOrder, processingState, resultState, coroutineScope, walletApi, orderRequest, messageState, loadingState, clock), composer), null, ViewTreeHelper.rememberLambda(381170408, new IndexedStateContent(pendingOrder, 9), composer), null, ViewTreeHelper.rememberLambda(-754774038, new OrderTextContent(orderRequest, 0), composer), ViewTreeHelper.rememberLambda(-1322746261, new OrderTextContent(orderRequest, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                 composer.end(false);
             }
-            ScaffoldContent.scaffold(null, ViewTreeHelper.rememberLambda(-545525702, new PaywallTopBar(onDismiss, loadingState, processingState, clock, 0), composer), null, null, null, 0, 0L, 0L, null, ViewTreeHelper.rememberLambda(-1682735793, new PaywallBody(walletApi, coroutineScope, detailState, refreshState, errorState, busyState, balanceState, processingState, pendingOrder, messageState, resultState, selectionState, itemsState, loadingState, clock), composer), composer, 805306416, 509);
+            MaterialBridges.Scaffold(null, ViewTreeHelper.rememberLambda(-545525702, new PaywallTopBar(onDismiss, loadingState, processingState, clock, 0), composer), null, null, null, 0, 0L, 0L, null, ViewTreeHelper.rememberLambda(-1682735793, new PaywallBody(walletApi, coroutineScope, detailState, refreshState, errorState, busyState, balanceState, processingState, pendingOrder, messageState, resultState, selectionState, itemsState, loadingState, clock), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Every intrinsic size is the sum of both parts. For example, min widths 40 and 12 give 52, and
  * heights add the same way for the given direction.

@@ -1,12 +1,16 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Holds every surface argument so invoke can repeat the same AlbumSyncEngine.surface call with
  * whichever composer it is given.
  */
-public final class SurfaceComposable implements SuspendFunction2 {
+public final class SurfaceComposable implements Function2 {
     public final boolean enabled;
-    public final Callback2 onClick;
+    public final Function0 onClick;
     public final Combinable modifier;
     public final long color;
     public final SurfaceShape shape;
@@ -18,7 +22,7 @@ public final class SurfaceComposable implements SuspendFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SurfaceComposable(final boolean enabled, final Callback2 onClick,
+    public SurfaceComposable(final boolean enabled, final Function0 onClick,
             final Combinable modifier, final long color, final SurfaceShape shape,
             final SurfaceBorder border, final FlowFactory2 textStyle, final long contentColor,
             final float elevation, final Approximator approximator, final int changedFlags,
@@ -46,7 +50,7 @@ public final class SurfaceComposable implements SuspendFunction2 {
         final int flags = BitMask.updateChangedFlags(this.changedFlags | 0x1);
         AlbumSyncEngine.surface(this.enabled, this.onClick, this.modifier, this.color, this.shape, this.border, this.textStyle, this.contentColor,
                 this.elevation, this.contentPadding, composer, flags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

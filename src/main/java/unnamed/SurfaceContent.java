@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Captures every render argument so the surface can be drawn again with identical inputs.
  */
-public final class SurfaceContent implements SuspendFunction2 {
+public final class SurfaceContent implements Function2 {
     public final Approximator content;
     public final Modifier modifier;
     public final ResourcePair shape;
@@ -13,14 +16,14 @@ public final class SurfaceContent implements SuspendFunction2 {
     public final long containerColor;
     public final long contentColor;
     public final float strokeWidth;
-    public final SuspendFunction2 onClick;
+    public final Function2 onClick;
     public final boolean enabled;
     public final CompoundButtonCompat interaction;
     public final long shadowColor;
     public final long surfaceColor;
     public final Approximator trailing;
 
-    public SurfaceContent(Approximator content, Modifier modifier, ResourcePair shape, float elevation, float tonalElevation, SurfaceColors colors, long containerColor, long contentColor, float strokeWidth, SuspendFunction2 onClick, boolean enabled, CompoundButtonCompat interaction, long shadowColor, long surfaceColor, Approximator trailing, int mask) {
+    public SurfaceContent(Approximator content, Modifier modifier, ResourcePair shape, float elevation, float tonalElevation, SurfaceColors colors, long containerColor, long contentColor, float strokeWidth, Function2 onClick, boolean enabled, CompoundButtonCompat interaction, long shadowColor, long surfaceColor, Approximator trailing, int mask) {
         this.content = content;
         this.modifier = modifier;
         this.shape = shape;
@@ -47,6 +50,6 @@ public final class SurfaceContent implements SuspendFunction2 {
         // derived from 7, whatever the caller passed.
         int i = BitMask.changedFlags(7);
         SurfaceComposable.render(this.content, this.modifier, this.shape, this.elevation, this.tonalElevation, this.colors, this.containerColor, this.contentColor, this.strokeWidth, this.onClick, this.enabled, this.interaction, this.shadowColor, this.surfaceColor, this.trailing, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

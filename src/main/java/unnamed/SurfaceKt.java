@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 public abstract class SurfaceKt {
 
     /**
@@ -17,7 +21,7 @@ public abstract class SurfaceKt {
      * Bits of i2 mark parameters left at their defaults: 0x40 content colour, 0x100 f, 0x400 the
      * emitter.
      */
-    public static final void InteractiveSurface(boolean z, Callback2 onClick, Combinable modifier, boolean z2, FlowFactory2 shape, long j, long j2, float f, Border border, EventEmitter eventEmitter, Approximator indication, gq2 composer, int i, int i2) {
+    public static final void InteractiveSurface(boolean z, Function0 onClick, Modifier modifier, boolean z2, FlowFactory2 shape, long j, long j2, float f, Border border, EventEmitter eventEmitter, Approximator indication, gq2 composer, int i, int i2) {
         long b;
         float f2;
 
@@ -59,7 +63,7 @@ public abstract class SurfaceKt {
      * Bits of i2 mark omitted parameters. For example, 16 substitutes the theme surface colour for
      * j, and 32 derives the content colour from whichever colour was chosen.
      */
-    public static final void InteractiveSurfaceWithDefaults(Callback2 onClick, Combinable modifier, boolean z, FlowFactory2 shape, long j, long j2, float f, float f2, Border border, EventEmitter eventEmitter, Approximator indication, gq2 composer, int i, int i2) {
+    public static final void InteractiveSurfaceWithDefaults(Function0 onClick, Modifier modifier, boolean z, FlowFactory2 shape, long j, long j2, float f, float f2, Border border, EventEmitter eventEmitter, Approximator indication, gq2 composer, int i, int i2) {
         boolean enabled;
         FlowFactory2 shape2;
         long colorPrimary;
@@ -68,7 +72,7 @@ public abstract class SurfaceKt {
         float shadowElevation;
         Border border2;
 
-        Combinable modifier2 = (i2 & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        Modifier modifier2 = (i2 & 2) != 0 ? Modifier.Companion : modifier;
         enabled = (i2 & 4) != 0 ? true : z;
         shape2 = (i2 & 8) != 0 ? yx7.a : shape;
         colorPrimary = (i2 & 16) != 0 ? ((AppColors) composer.k(LocalAppDimens.colors)).surfaceColor : j;
@@ -105,9 +109,9 @@ public abstract class SurfaceKt {
         CompositionLocals.provide(providedValues, ViewTreeHelper.wrap(849208527, layoutLambda, composer), composer, 56);
     }
 
-    public static final void Surface(Combinable modifier, FlowFactory2 shape, long j, long j2, float f, float f2, Border border, ap2 content, gq2 composer, int i, int i2) {
+    public static final void Surface(Modifier modifier, FlowFactory2 shape, long j, long j2, float f, float f2, Border border, Function2 content, gq2 composer, int i, int i2) {
 
-        modifier = (i2 & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        modifier = (i2 & 1) != 0 ? Modifier.Companion : modifier;
         shape = (i2 & 2) != 0 ? yx7.a : shape;
         long colorPrimary = (i2 & 4) != 0 ? ((AppColors) composer.k(LocalAppDimens.colors)).surfaceColor : j;
         long contentColor = (i2 & 8) != 0 ? LocalAppDimens.contentColorFor(colorPrimary, composer) : j2;
@@ -130,16 +134,16 @@ public abstract class SurfaceKt {
      * Applies shadow, then border, then background, then clip, all with the same shape. The shadow
      * is added only when f is positive.
      */
-    public static final Combinable applySurfaceStyle(Combinable modifier, FlowFactory2 shape, long j, Border border, float f) {
-        Combinable chain = ModifierCompanion.INSTANCE;
-        Combinable shadowTierModifier = modifier.andThen(f > 0.0f ? ModifierFactory.shadow(chain, 0.0f, 0.0f, 0.0f, f, shape, 124895) : chain);
-        Combinable borderModifier;
+    public static final Modifier applySurfaceStyle(Modifier modifier, FlowFactory2 shape, long j, Border border, float f) {
+        Modifier chain = Modifier.Companion;
+        Modifier shadowTierModifier = modifier.andThen(f > 0.0f ? ModifierFactory.shadow(chain, 0.0f, 0.0f, 0.0f, f, shape, 124895) : chain);
+        Modifier borderModifier;
         if (border != null) {
             borderModifier = new BorderModifier(border.width, border.brush, shape);
         } else {
             borderModifier = chain;
         }
-        return SizeSpec.clip(BrushModifiers.background(shadowTierModifier.andThen(borderModifier), j, shape), shape);
+        return SizeSpec.clip(UiBridges.background(shadowTierModifier.andThen(borderModifier), j, shape), shape);
     }
 
     /**
@@ -161,6 +165,6 @@ public abstract class SurfaceKt {
         // Tint alpha grows logarithmically. Elevation 1 gives (ln 2 × 4.5 + 2)/100, about 0.051;
         // elevation 6 gives about 0.108.
         float tonalAlpha = ((float) Math.log( (double)(tonalElevation + 1.0f) ) * 4.5f + 2.0f) / 100.0f;
-        return ColorMath.composite(c11.c(tonalAlpha, appearance.tint), appearance.surfaceColor);
+        return ColorMath.composite(UiBridges.withAlpha(tonalAlpha, appearance.tint), appearance.surfaceColor);
     }
 }

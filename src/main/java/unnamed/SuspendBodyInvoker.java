@@ -1,12 +1,18 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 public final class SuspendBodyInvoker extends ChannelFlowOperator {
     /**
      * Builds a new operator over the same flow with the given context, int and block. The flow is
      * shared, not re-created.
      */
     @Override // unnamed.ChannelFlowOperator, unnamed.ChannelFlowOperator
-    public final BlockNode create(CoroutineContext coroutineContext, int i, SuspendBlock suspendBlock) {
+    public final BlockNode create(CoroutineContext coroutineContext, int i, SuspendLambda suspendBlock) {
         return new SuspendBodyInvoker(this.flow, coroutineContext, i, suspendBlock);
     }
 
@@ -20,10 +26,10 @@ public final class SuspendBodyInvoker extends ChannelFlowOperator {
         Object collect = this.flow.collect(coroutineContextKey, continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Any completed
         // result collapses to Unit.
-        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : UnitValue.INSTANCE;
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 
-    public SuspendBodyInvoker(Flow flow, CoroutineContext coroutineContext, int i, SuspendBlock suspendBlock) {
+    public SuspendBodyInvoker(Flow flow, CoroutineContext coroutineContext, int i, SuspendLambda suspendBlock) {
         super(flow, coroutineContext, i, suspendBlock);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendCallWrapper extends CoroutineHolder {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class SuspendCallWrapper extends ContinuationImpl {
     public int label;
     public Object result;
     public final FloatAnimator animator;
 
-    public SuspendCallWrapper(FloatAnimator floatAnimator, CoroutineHolder coroutineHolder) {
+    public SuspendCallWrapper(FloatAnimator floatAnimator, Continuation coroutineHolder) {
         super(coroutineHolder);
         this.animator = floatAnimator;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SuspendCollector extends CoroutineHolder {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+public final class SuspendCollector extends ContinuationImpl {
     public int label;
     public Object result;
     public final EventListenerFactory collector;
 
-    public SuspendCollector(EventListenerFactory collector, CoroutineHolder completion) {
+    public SuspendCollector(EventListenerFactory collector, Continuation completion) {
         super(completion);
 
         this.collector = collector;
@@ -19,6 +23,6 @@ public final class SuspendCollector extends CoroutineHolder {
 
         // The value collect returns is dropped, so this always reports suspended to its caller.
         this.collector.collect(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

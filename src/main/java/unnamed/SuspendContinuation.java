@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Keeps the state of a paused submitContributions call. label selects the resume point, and the
  * other fields hold values kept across the pause.
  */
-public final class SuspendContinuation extends CoroutineHolder {
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public int count;
@@ -18,7 +20,7 @@ public final class SuspendContinuation extends CoroutineHolder {
     public String text;
     public final PlaceApiClient client;
 
-    public SuspendContinuation(PlaceApiClient placeApiClient, CoroutineHolder coroutineHolder) {
+    public SuspendContinuation(PlaceApiClient placeApiClient, Continuation coroutineHolder) {
         super(coroutineHolder);
         this.client = placeApiClient;
     }

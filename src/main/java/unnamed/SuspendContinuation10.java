@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class SuspendContinuation10 extends CoroutineHolder {
+
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+public final class SuspendContinuation10 extends ContinuationImpl {
     public SuspendLambda result;
     public Object resultValue;
     public int label;
     public mx3 owner;
-    public final SuspendFunction2 delegate;
+    public final Function2 delegate;
 
-    public SuspendContinuation10(SuspendFunction2 suspendFunction2, Continuation continuation) {
+    public SuspendContinuation10(Function2 suspendFunction2, Continuation continuation) {
         super(continuation);
         this.delegate = suspendFunction2;
     }

@@ -4,11 +4,13 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Holds the suspended state of PostRepository.createVideoPost: the L$, Z$ and J$ fields keep
  * values across suspensions, and label records where to continue.
  */
-public final class SuspendContinuation11 extends CoroutineHolder {
+public final class SuspendContinuation11 extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public String L$2;
@@ -37,13 +39,13 @@ public final class SuspendContinuation11 extends CoroutineHolder {
     public int label;
     public final PostRepository this$0;
 
-    public SuspendContinuation11(PostRepository postRepository, CoroutineHolder coroutineHolder) {
+    public SuspendContinuation11(PostRepository postRepository, Continuation coroutineHolder) {
         super(coroutineHolder);
         this.this$0 = postRepository;
     }
 
     @Override
-    public final Object resume(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) throws IOException {
         this.result = result;
         // Sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the locals of a suspended call across its suspension points.
  */
 public final class SuspendContinuation12
-extends CoroutineHolder {
+extends ContinuationImpl {
     public Object temp1;
     public Object temp2;
     public UnaryCallback collector;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation13 extends hc1 {
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendContinuation13 extends ContinuationImpl {
 
     public int index;
     public final CollectorPair owner;
@@ -9,13 +12,13 @@ public final class SuspendContinuation13 extends hc1 {
     public StreamEmitter pending;
     public int label;
 
-    public SuspendContinuation13(CollectorPair owner, fc1 completion) {
+    public SuspendContinuation13(CollectorPair owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit of label tells emit it is resuming from saved state, not starting anew.
         this.label |= Integer.MIN_VALUE;

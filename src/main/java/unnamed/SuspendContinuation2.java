@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends CoroutineHolder {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class SuspendContinuation2 extends ContinuationImpl {
    public String tag;
    public Object result;
    public int resultLabel;
@@ -10,7 +13,7 @@ public final class SuspendContinuation2 extends CoroutineHolder {
    public String pendingKey;
    public long pendingTimestamp;
 
-   public SuspendContinuation2(ImageUrlResolver owner, CoroutineHolder completion) {
+   public SuspendContinuation2(ImageUrlResolver owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /* Continuation state of ChatRepository.syncMessages. */
-public final class SuspendContinuation3 extends CoroutineHolder {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public int state;
     public Object result;
     public FriendItem context;
@@ -14,7 +16,7 @@ public final class SuspendContinuation3 extends CoroutineHolder {
     public String key;
     public final ChatRepository owner;
 
-    public SuspendContinuation3(ChatRepository owner, CoroutineHolder completion) {
+    public SuspendContinuation3(ChatRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends CoroutineHolder {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class SuspendContinuation5 extends ContinuationImpl {
 
     public final AuthClient owner;
 
@@ -12,13 +15,13 @@ public final class SuspendContinuation5 extends CoroutineHolder {
 
     public int label;
 
-    public SuspendContinuation5(AuthClient authClient, CoroutineHolder coroutineHolder) {
+    public SuspendContinuation5(AuthClient authClient, Continuation coroutineHolder) {
         super(coroutineHolder);
         this.owner = authClient;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label and keeps the lower bits, then re-enters AuthClient.run with
         // this object.

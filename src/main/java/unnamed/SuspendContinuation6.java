@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends CoroutineHolder {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class SuspendContinuation6 extends ContinuationImpl {
     public String stateLabel;
     public Object result;
     public int resultState;
     public String tag;
     public final ChatRepository owner;
 
-    public SuspendContinuation6(ChatRepository repository, CoroutineHolder coroutineHolder) {
+    public SuspendContinuation6(ChatRepository repository, Continuation coroutineHolder) {
         super(coroutineHolder);
         this.owner = repository;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends Continuation2 {
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendContinuation7 extends ContinuationImpl {
     public String label;
     public Object result;
     public int state;

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation handed to fetchLocation. Each resume stores the incoming result and calls
  * fetchLocation again with this same frame.
  */
-public final class SuspendContinuation8 extends CoroutineHolder {
+public final class SuspendContinuation8 extends ContinuationImpl {
     public final LocationProvider block;
 
     public int flags;
@@ -17,7 +19,7 @@ public final class SuspendContinuation8 extends CoroutineHolder {
 
     public Context context;
 
-    public SuspendContinuation8(LocationProvider block, CoroutineHolder continuation) {
+    public SuspendContinuation8(LocationProvider block, Continuation continuation) {
         super(continuation);
         this.block = block;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SuspendContinuation9 extends hc1 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class SuspendContinuation9 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendingTask this$0;
 
-    public SuspendContinuation9(final SuspendingTask owner, final hc1 completion) {
+    public SuspendContinuation9(final SuspendingTask owner, final Continuation completion) {
         this.this$0 = owner;
         super(completion);
     }
 
     @Override
-    public final Object u(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resumption, so run can tell it from a first
         // call.

@@ -1,9 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the locals of a suspended ScaffoldBox.execute call between suspension and resumption.
  */
-public final class SuspendContinuationState extends Continuation2 {
+public final class SuspendContinuationState extends ContinuationImpl {
     public Holder source;
     public Object result;
     public int labelIndex;

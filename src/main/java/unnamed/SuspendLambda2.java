@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendLambda2 extends CoroutineHolder {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class SuspendLambda2 extends ContinuationImpl {
    public Action1 callback;
    public Object result;
    public int label;
@@ -16,7 +19,7 @@ public final class SuspendLambda2 extends CoroutineHolder {
       return SuspendSupport.resume(null, 0L, null, this);
    }
 
-   public SuspendLambda2(ContinuationRef continuation) {
+   public SuspendLambda2(Continuation continuation) {
       super(continuation);
    }
 }

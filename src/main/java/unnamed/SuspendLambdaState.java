@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendLambdaState extends CoroutineHolder {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class SuspendLambdaState extends ContinuationImpl {
     public final AssistantActionRunner delegate;
     public AiStreamEvent owner;
     public AiDeviceReceipt state;
     public Object result;
     public int flags;
 
-    public SuspendLambdaState(AssistantActionRunner multiSendHandler, CoroutineHolder coroutineHolder) {
+    public SuspendLambdaState(AssistantActionRunner multiSendHandler, Continuation coroutineHolder) {
         super(coroutineHolder);
         this.delegate = multiSendHandler;
     }

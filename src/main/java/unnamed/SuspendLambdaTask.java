@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Cases 0 and 1 behave the same. create keeps the case index, so every copy runs the same branch.
  */
-public final class SuspendLambdaTask extends SuspendBlock implements Action2 {
+public final class SuspendLambdaTask extends SuspendLambda implements Action2 {
     public final int $caseIndex;
     public final RecordDirectory scope;
     public final ContentSource state;
@@ -38,7 +41,7 @@ public final class SuspendLambdaTask extends SuspendBlock implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$caseIndex;
         UnitResult unit = UnitResult.INSTANCE;
-        TaskScope taskScope = (TaskScope) obj;
+        CoroutineScope taskScope = (CoroutineScope) obj;
         ContinuationFrame frame = (ContinuationFrame) obj2;
         switch (i) {
             case 0:

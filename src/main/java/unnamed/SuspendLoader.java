@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendLoader extends CoroutineHolder {
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendLoader extends ContinuationImpl {
     public Object result;
     public int label;
     public Owner owner;

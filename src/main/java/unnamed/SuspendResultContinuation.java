@@ -4,7 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class SuspendResultContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class SuspendResultContinuation extends ContinuationImpl {
     public PostRepository repository;
     public String key;
     public Iterator iterator;
@@ -23,7 +25,7 @@ public final class SuspendResultContinuation extends Continuation2 {
     public int flags;
     public final PageRendererFactory renderer;
 
-    public SuspendResultContinuation(PageRendererFactory pageRendererFactory, Continuation2 continuation2) {
+    public SuspendResultContinuation(PageRendererFactory pageRendererFactory, Continuation continuation2) {
         this.renderer = pageRendererFactory;
         super(continuation2);
     }

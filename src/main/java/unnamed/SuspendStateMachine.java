@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class SuspendStateMachine extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class SuspendStateMachine extends ContinuationImpl {
     public String recordId;
     public List items;
     public long timestamp;
@@ -11,7 +13,7 @@ public final class SuspendStateMachine extends Continuation2 {
     public Conversation owner;
     public final PageRepository delegate;
 
-    public SuspendStateMachine(PageRepository repository, Continuation2 completion) {
+    public SuspendStateMachine(PageRepository repository, Continuation completion) {
         super(completion);
         this.delegate = repository;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends CoroutineHolder {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public int label;
     public final ChatRepository owner;
     public Object result;
     public String path;
 
-    public SuspendStateMachine2(ChatRepository chatRepository, CoroutineHolder holderVar) {
+    public SuspendStateMachine2(ChatRepository chatRepository, Continuation holderVar) {
         super(holderVar);
         this.owner = chatRepository;
     }

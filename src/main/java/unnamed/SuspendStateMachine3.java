@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateMachine3 extends CoroutineHolder {
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendStateMachine3 extends ContinuationImpl {
     public ReminderStore L$0;
     public int label;
     public Object result;

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class SuspendStateMachine4 extends CoroutineHolder {
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendStateMachine4 extends ContinuationImpl {
     public Object result;
     public int label;
     public FloatHolder state;
 
-    public SuspendStateMachine4(final fc1 continuation) {
+    public SuspendStateMachine4(final Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object u(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit of label marks this call as a resumption when s68.e is re-entered.
         this.label |= Integer.MIN_VALUE;

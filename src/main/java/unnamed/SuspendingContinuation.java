@@ -1,15 +1,18 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation frame for searchPlaces, following the Kotlin coroutine state-machine convention.
  */
-public final class SuspendingContinuation extends CoroutineHolder {
+public final class SuspendingContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
     public final PlaceApiClient owner;
 
-    public SuspendingContinuation(PlaceApiClient placeApiClient, CoroutineHolder coroutineHolder) {
+    public SuspendingContinuation(PlaceApiClient placeApiClient, Continuation coroutineHolder) {
         super(coroutineHolder);
         this.owner = placeApiClient;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for sendBindingCode: it stores the resumed result and re-enters that call with
  * itself.
  */
-public final class SuspendingContinuation2 extends CoroutineHolder {
+public final class SuspendingContinuation2 extends ContinuationImpl {
    public Object result;
    public int resultFlags;
    public final ApiService owner;
 
-   public SuspendingContinuation2(ApiService owner, CoroutineHolder completion) {
+   public SuspendingContinuation2(ApiService owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

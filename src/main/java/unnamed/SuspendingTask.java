@@ -10,17 +10,25 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 /**
  * Coroutine body whose caseIndex selects one of seven jobs on payload. The meaning of flag depends
  * on the case. r() makes a fresh copy carrying caseIndex, payload and flag, and g() runs that
  * copy.
  */
-public final class SuspendingTask extends f46 implements ap2 {
+public final class SuspendingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public boolean flag;
     public final Object payload;
 
-    public SuspendingTask(CloudPhotoSync sync, boolean forceReload, fc1 completion) {
+    public SuspendingTask(CloudPhotoSync sync, boolean forceReload, Continuation completion) {
         super(2, completion);
         this.caseIndex = 3;
         this.payload = sync;
@@ -28,55 +36,55 @@ public final class SuspendingTask extends f46 implements ap2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        tj6 unitV = tj6.a;
+        Unit unitV = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 Boolean boolV = (Boolean) obj;
                 // In cases 0 and 6 the Boolean argument becomes the new task's flag through r().
                 // The other cases keep this task's flag.
                 boolV.booleanValue();
-                ((SuspendingTask) r((fc1) obj2, boolV)).u(unitV);
+                ((SuspendingTask) create(boolV, (Continuation) obj2)).invokeSuspend(unitV);
                 return unitV;
             }
             case 1: {
-                od1 scopeV = (od1) obj;
-                ((SuspendingTask) r((fc1) obj2, scopeV)).u(unitV);
+                CoroutineScope scopeV = (CoroutineScope) obj;
+                ((SuspendingTask) create(scopeV, (Continuation) obj2)).invokeSuspend(unitV);
                 return unitV;
             }
             case 2: {
-                od1 scopeV = (od1) obj;
-                ((SuspendingTask) r((fc1) obj2, scopeV)).u(unitV);
+                CoroutineScope scopeV = (CoroutineScope) obj;
+                ((SuspendingTask) create(scopeV, (Continuation) obj2)).invokeSuspend(unitV);
                 return unitV;
             }
             case 3: {
-                od1 scopeV = (od1) obj;
+                CoroutineScope scopeV = (CoroutineScope) obj;
                 // Only case 3 returns u()'s result, a LocalLoadResult. Every other case returns
                 // unit.
-                return ((SuspendingTask) r((fc1) obj2, scopeV)).u(unitV);
+                return ((SuspendingTask) create(scopeV, (Continuation) obj2)).invokeSuspend(unitV);
             }
             case 4: {
-                od1 scopeV = (od1) obj;
-                ((SuspendingTask) r((fc1) obj2, scopeV)).u(unitV);
+                CoroutineScope scopeV = (CoroutineScope) obj;
+                ((SuspendingTask) create(scopeV, (Continuation) obj2)).invokeSuspend(unitV);
                 return unitV;
             }
             case 5: {
-                od1 scopeV = (od1) obj;
-                ((SuspendingTask) r((fc1) obj2, scopeV)).u(unitV);
+                CoroutineScope scopeV = (CoroutineScope) obj;
+                ((SuspendingTask) create(scopeV, (Continuation) obj2)).invokeSuspend(unitV);
                 return unitV;
             }
             default: {
                 Boolean boolV = (Boolean) obj;
                 boolV.booleanValue();
-                ((SuspendingTask) r((fc1) obj2, boolV)).u(unitV);
+                ((SuspendingTask) create(boolV, (Continuation) obj2)).invokeSuspend(unitV);
                 return unitV;
             }
         }
     }
 
     @Override
-    public final fc1 r(fc1 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         int i = this.caseIndex;
         Object target = this.payload;
         switch (i) {
@@ -105,25 +113,25 @@ public final class SuspendingTask extends f46 implements ap2 {
     }
 
     @Override
-    public final Object u(Object attachedViewport) {
+    public final Object invokeSuspend(Object attachedViewport) {
         int i = this.caseIndex;
         boolean z = this.flag;
         Object target = this.payload;
         switch (i) {
             case 0:
-                z38.b(attachedViewport);
+                ResultKt.throwOnFailure(attachedViewport);
                 if (!z) {
                     ((InputLock) target).release();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             case 1:
-                z38.b(attachedViewport);
+                ResultKt.throwOnFailure(attachedViewport);
                 if (!z) {
                     ((ItemCursor) target).reset();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             case 2: {
-                z38.b(attachedViewport);
+                ResultKt.throwOnFailure(attachedViewport);
                 ProfileViewModel viewModel = (ProfileViewModel) target;
                 if (z) {
                     viewModel.reloadLikedPosts();
@@ -134,13 +142,13 @@ public final class SuspendingTask extends f46 implements ap2 {
                     // exist, and neither load flag is set, so this path never starts a second load
                     // beside a running one.
                     if (!(loadMoreJob != null && loadMoreJob.c()) && uiState.hasMoreLikedPosts && !uiState.loadingLikedPosts && !uiState.loadingMoreLikedPosts) {
-                        e16.d(to6.a(viewModel), null, null, new ProfileLoadTask(viewModel, null, 1), 3);
+                        BuildersKt.launch$default(to6.a(viewModel), null, null, new ProfileLoadTask(viewModel, null, 1), 3, null);
                     }
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                z38.b(attachedViewport);
+                ResultKt.throwOnFailure(attachedViewport);
                 CloudPhotoSync loader = (CloudPhotoSync) target;
                 LocalMediaCache store = loader.lock;
                 DraftStore storage = loader.cloudStore;
@@ -160,7 +168,7 @@ public final class SuspendingTask extends f46 implements ap2 {
                     File file = storage.draftDir;
                     File indexFile = new File(file, "index.json");
                     // A null stamp never matches the cache, so every entry is loaded again.
-                    Object stamp = ((mo2) store.stampReader).h(indexFile);
+                    Object stamp = ((Function1) store.stampReader).invoke(indexFile);
                     // Reuse the cached result while the index file is unchanged
                     if (!flag && stamp != null && stamp.equals(store.cachedStamp)) {
                         localLoadResult = (LocalLoadResult) store.cachedResult;
@@ -210,12 +218,12 @@ public final class SuspendingTask extends f46 implements ap2 {
                                 }
                                 File file1 = mediaPair.mainFile;
                                 File file2 = mediaPair.pairedFile;
-                                Boolean value2 = (Boolean) ((mo2) store.fileValidator).h(mediaPair.mainFile);
+                                Boolean value2 = (Boolean) ((Function1) store.fileValidator).h(mediaPair.mainFile);
                                 Boolean value;
                                 // The paired file is validated only when present; otherwise its
                                 // validity stays null.
                                 if (file2 != null) {
-                                    value = (Boolean) ((mo2) store.fileValidator).h(file2);
+                                    value = (Boolean) ((Function1) store.fileValidator).invoke(file2);
                                 } else {
                                     value = null;
                                 }
@@ -232,7 +240,7 @@ public final class SuspendingTask extends f46 implements ap2 {
                     }
                     localLoadResult = new LocalLoadResult(failureMessage, collection);
                     // Cache only a complete result whose index did not change while loading
-                    if (failureMessage == null && c33.e(stamp, ((mo2) store.stampReader).h(indexFile))) {
+                    if (failureMessage == null && c33.e(stamp, ((Function1) store.stampReader).invoke(indexFile))) {
                         store.cachedStamp = stamp;
                         store.cachedResult = localLoadResult;
                         store.cachedEntries = photoVideoPairs;
@@ -246,33 +254,33 @@ public final class SuspendingTask extends f46 implements ap2 {
                 return localLoadResult;
             }
             case 4:
-                z38.b(attachedViewport);
+                ResultKt.throwOnFailure(attachedViewport);
                 if (z) {
                     ImeStateHolder.sync((ImeStateHolder) target);
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             case 5:
-                z38.b(attachedViewport);
+                ResultKt.throwOnFailure(attachedViewport);
                 if (!z) {
                     ScrollableSource.applyDefaults((ScrollableSource) target);
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             default:
-                z38.b(attachedViewport);
+                ResultKt.throwOnFailure(attachedViewport);
                 // Passes this task's flag with the RescheduleReceiver class.
                 gb4.a((Context) target, RescheduleReceiver.class, this.flag);
-                return tj6.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public SuspendingTask(int i, fc1 completion, Object obj, boolean z) {
+    public SuspendingTask(int i, Continuation completion, Object obj, boolean z) {
         super(2, completion);
         this.caseIndex = i;
         this.flag = z;
         this.payload = obj;
     }
 
-    public SuspendingTask(Object obj, fc1 completion, int i) {
+    public SuspendingTask(Object obj, Continuation completion, int i) {
         super(2, completion);
         this.caseIndex = i;
         this.payload = obj;

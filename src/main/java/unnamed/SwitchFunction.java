@@ -14,11 +14,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * One class standing in for many small functions. variant picks the case, and any value above 28
  * takes the default branch.
  */
-public final class SwitchFunction implements SuspendFunction1 {
+public final class SwitchFunction implements Function1 {
     // Selects which of the behaviours in apply() runs.
     public final int variant;
 
@@ -34,7 +36,7 @@ public final class SwitchFunction implements SuspendFunction1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Bitmap frameAtTime;
         File file;
         // Every throwable, checked ones included, leaves through rethrow unchanged.
@@ -49,7 +51,7 @@ public final class SwitchFunction implements SuspendFunction1 {
                     // argument before any work is done.
                     commentWriter.getClass();
                     TextWriterHelper.write(commentWriter, "写评论");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     ModelInfo modelInfo = (ModelInfo) obj;
                     modelInfo.getClass();
@@ -91,20 +93,20 @@ public final class SwitchFunction implements SuspendFunction1 {
                     TextWriter captureWriter = (TextWriter) obj;
                     captureWriter.getClass();
                     TextWriterHelper.write(captureWriter, str);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     TextWriter dismissWriter = (TextWriter) obj;
                     dismissWriter.getClass();
                     TextWriterHelper.write(dismissWriter, str2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     TextWriter newlineWriter = (TextWriter) obj;
                     newlineWriter.getClass();
                     TextWriterHelper.newline(newlineWriter, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     ((String) obj).getClass();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     // The number is placed between the two fixed strings.
                     return StringConcat.concat((Integer) obj, (String) "每 ", (String) " 小时");
@@ -119,21 +121,21 @@ public final class SwitchFunction implements SuspendFunction1 {
                     return HashCombiner.append((Integer) obj, ":00");
                 case 11:
                     TextWriterHelper.indent((TextWriter) obj, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     return obj;
                 case 13:
                     Input input = (Input) obj;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     Input otherInput = (Input) obj;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     TextSelection selection = (TextSelection) obj;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     TextSelection otherSelection = (TextSelection) obj;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     Object[] coordinateArgs = new Object[1];
                     Double coordinate = (Double) obj;
@@ -162,7 +164,7 @@ public final class SwitchFunction implements SuspendFunction1 {
                     // Fixed starting view: zoom 5, with tilt and bearing 0.
                     LatLng latLng = new LatLng(31.23d, 121.47d);
                     map.moveCamera(new CameraPosition(latLng, 5.0f, 0.0f, 0.0f));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     FeedPost post = (FeedPost) obj;
                     post.getClass();
@@ -178,13 +180,13 @@ public final class SwitchFunction implements SuspendFunction1 {
                         List listeners = Registry.listeners;
                         int size = ((Collection) listeners).size();
                         for (int i = 0; i < size; i++) {
-                            ((SuspendFunction1) listeners.get(i)).apply(obj);
+                            ((Function1) listeners.get(i)).invoke(obj);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     ((ViewHolderHost) obj).getClass();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     View view = (ViewHolderHost) obj;
                     view.getClass();
@@ -202,7 +204,7 @@ public final class SwitchFunction implements SuspendFunction1 {
                     }
                     // Clearing the tag makes a second call on the same view fail at the tag check.
                     view.setTag(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     ((Session) obj).getClass();
                     return Boolean.TRUE;
@@ -223,7 +225,7 @@ public final class SwitchFunction implements SuspendFunction1 {
                     path.quadTo(13.0f, 12.0f, 10.6f, 15.4f);
                     path.moveTo(13.5f, 6.3f);
                     path.quadTo(17.6f, 12.0f, 13.5f, 17.7f);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     IconPathBuilder framePath = (IconPathBuilder) obj;
                     framePath.getClass();
@@ -238,7 +240,7 @@ public final class SwitchFunction implements SuspendFunction1 {
                     framePath.lineTo(4.0f, 7.0f);
                     framePath.quadTo(4.0f, 4.0f, 7.0f, 4.0f);
                     framePath.close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.BuildersKt;
 /**
  * Each instance runs exactly one branch of invoke, chosen by $switch. field1, field2 and the input
  * must have the types that branch casts them to, or invoke throws ClassCastException.
@@ -378,7 +379,7 @@ public final class SwitchLambda implements Callback {
                 CoroutineScope3 scope = (CoroutineScope3) field1;
                 ClipboardAccess clipboard = (ClipboardAccess) field2;
                 AnnotatedText text = (AnnotatedText) input;
-                CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new CoroutineTask(clipboard, text, null, 9), 1);
+                BuildersKt.launch$default(scope, null, StartMode.UNDISPATCHED, new CoroutineTask(clipboard, text, null, 9), 1, null);
 
                 return VoidResult.INSTANCE;
             }
@@ -494,7 +495,7 @@ public final class SwitchLambda implements Callback {
                         ConsentUpdate callback = new ConsentUpdate(preference, toggleState, bool, key);
                         // If the queue refuses the update, it is sent from a coroutine instead.
                         if (NativeTelemetry.queue.offer(callback) instanceof SendFailure) {
-                            CoroutineLauncher.launch(NativeTelemetry.scope, null, null, new AsyncBlock(callback, null, 26), 3);
+                            BuildersKt.launch$default(NativeTelemetry.scope, null, null, new AsyncBlock(callback, null, 26), 3, null);
                         }
                     }
                 }

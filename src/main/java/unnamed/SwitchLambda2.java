@@ -10,7 +10,10 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 
-public final class SwitchLambda2 implements Callback2 {
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+public final class SwitchLambda2 implements Function0 {
     public final int switching_field;
     public final Object first;
     public final Object third;
@@ -41,20 +44,20 @@ public final class SwitchLambda2 implements Callback2 {
                 MutableValue thirdState = (MutableValue) this.fifth;
                 // The task is handed all three states, so loading results can be written back into
                 // them.
-                CoroutineLauncher.launch(scope, null, null, new LoadTask(source, firstState, secondState, thirdState, null, 1), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch$default(scope, null, null, new LoadTask(source, firstState, secondState, thirdState, null, 1), 3, null);
+                return Unit.INSTANCE;
             }
             case 1:
-                ((ActionHandler) this.first).handle((Callback2) this.second, (ActionTarget) this.third, (String) this.fourth, (ActionOptions) this.fifth);
-                return UnitValue.INSTANCE;
+                ((ActionHandler) this.first).handle((Function0) this.second, (ActionTarget) this.third, (String) this.fourth, (ActionOptions) this.fifth);
+                return Unit.INSTANCE;
             case 2: {
                 LaunchScope scope = (LaunchScope) this.first;
                 ItemActions actions = (ItemActions) this.second;
-                Callback2 callback = (Callback2) this.fifth;
+                Function0 callback = (Function0) this.fifth;
                 MutableValue firstState = (MutableValue) this.third;
                 MutableValue secondState = (MutableValue) this.fourth;
-                CoroutineLauncher.launch(scope, null, null, new ContinuationTask(actions, callback, firstState, secondState, null, 4), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch$default(scope, null, null, new ContinuationTask(actions, callback, firstState, secondState, null, 4), 3, null);
+                return Unit.INSTANCE;
             }
             case 3: {
                 Map map = (Map) this.first;
@@ -77,13 +80,13 @@ public final class SwitchLambda2 implements Callback2 {
                 // entry whose file is gone.
                 items.remove(cameraPostScheduler);
                 cameraPostScheduler.file.delete();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ItemCursor cursor = (ItemCursor) this.first;
                 StateList items = (StateList) this.second;
                 Callback1 onLoaded = (Callback1) this.fourth;
-                Callback2 onEmpty = (Callback2) this.fifth;
+                Function0 onEmpty = (Function0) this.fifth;
                 ReadableValue loadedState = (MutableValue) this.third;
                 // The cursor is released before the files are deleted, so it is no longer in use
                 // when its data disappears.
@@ -107,11 +110,11 @@ public final class SwitchLambda2 implements Callback2 {
                 } else {
                     onEmpty.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                Callback2 onVideo = (Callback2) this.first;
-                Callback2 onOther = (Callback2) this.second;
+                Function0 onVideo = (Function0) this.first;
+                Function0 onOther = (Function0) this.second;
                 ReadableValue busy = (MutableValue) this.third;
                 MutableValue loadingState = (MutableValue) this.fourth;
                 ReadableValue mediaType = (MutableValue) this.fifth;
@@ -123,12 +126,12 @@ public final class SwitchLambda2 implements Callback2 {
                         onOther.invoke();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PostSaver saver = (PostSaver) this.first;
-                Callback2 onSaved = (Callback2) this.second;
-                Callback2 onClose = (Callback2) this.fifth;
+                Function0 onSaved = (Function0) this.second;
+                Function0 onClose = (Function0) this.fifth;
                 MutableValue savingState = (MutableValue) this.third;
                 ReadableValue draftState = (MutableValue) this.fourth;
                 // The saving flag is cleared first, before the draft is read and the callbacks
@@ -146,11 +149,11 @@ public final class SwitchLambda2 implements Callback2 {
                 onSaved.invoke();
                 // The saved callback always runs before the close callback.
                 onClose.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 ImageContent.runSearchIfReady((LaunchScope) this.first, (MutableValue) this.third, (ReadableValue) this.second, (ChatViewModel2) this.fifth, (MutableValue) this.fourth);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 LaunchScope scope = (LaunchScope) this.first;
                 Context ctx = (Context) this.second;
@@ -162,7 +165,7 @@ public final class SwitchLambda2 implements Callback2 {
                     // Any Throwable from starting the view intent is kept as a failure rather than
                     // thrown, for example when no app can handle the URL.
                     ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } catch (Throwable th) {
                     result = new ResultFailure(th);
                 }
@@ -170,12 +173,12 @@ public final class SwitchLambda2 implements Callback2 {
                     viewModel.showError("\u65e0\u6cd5\u6253\u5f00\u94fe\u63a5");
                 }
                 // The message task is launched whether or not the link opened.
-                CoroutineLauncher.launch(scope, null, null, new MessageTask(message, viewModel, null, 1), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch$default(scope, null, null, new MessageTask(message, viewModel, null, 1), 3, null);
+                return Unit.INSTANCE;
             }
             case 9: {
                 ChatViewModel2 viewModel = (ChatViewModel2) this.first;
-                Callback2 onBack = (Callback2) this.second;
+                Function0 onBack = (Function0) this.second;
                 ReadableValue groupInfo = (ReadableValue) this.third;
                 ReadableValue userInfoSheet = (ReadableValue) this.fourth;
                 ReadableValue currentTab = (ReadableValue) this.fifth;
@@ -190,7 +193,7 @@ public final class SwitchLambda2 implements Callback2 {
                 } else {
                     onBack.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TextFormatter formatter = (TextFormatter) this.first;
@@ -221,9 +224,9 @@ public final class SwitchLambda2 implements Callback2 {
                     }
                     player.setValue(null);
                 } else {
-                    CoroutineLauncher.launch(scope, null, null, new ActionCoroutine2(loader, item, player, onUpdate, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new ActionCoroutine2(loader, item, player, onUpdate, null), 3, null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 AccountManager repository = (AccountManager) this.first;
@@ -239,7 +242,7 @@ public final class SwitchLambda2 implements Callback2 {
                 errorId.setValue(off);
                 repository.session.signOut(null);
                 loading.setValue(off);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LaunchScope scope = (LaunchScope) this.first;
@@ -247,8 +250,8 @@ public final class SwitchLambda2 implements Callback2 {
                 UploadState state = (UploadState) this.fifth;
                 MutableValue items = (MutableValue) this.third;
                 MutableValue errorMsg = (MutableValue) this.fourth;
-                CoroutineLauncher.launch(scope, null, null, new CoroutineTaskRunner(uploader, state, items, errorMsg, null, 6, false), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch$default(scope, null, null, new CoroutineTaskRunner(uploader, state, items, errorMsg, null, 6, false), 3, null);
+                return Unit.INSTANCE;
             }
             case 15: {
                 LaunchScope scope = (LaunchScope) this.first;
@@ -258,8 +261,8 @@ public final class SwitchLambda2 implements Callback2 {
                 MutableValue secondState = (MutableValue) this.fifth;
                 // Busy is set before the launch and the same state is passed to the task.
                 busy.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch(scope, null, null, new TownReplyContinuation(onPick, firstState, secondState, busy, null, 2), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch$default(scope, null, null, new TownReplyContinuation(onPick, firstState, secondState, busy, null, 2), 3, null);
+                return Unit.INSTANCE;
             }
             case 16: {
                 LaunchScope scope = (LaunchScope) this.first;
@@ -267,8 +270,8 @@ public final class SwitchLambda2 implements Callback2 {
                 String text = (String) this.fourth;
                 VisitState visitState = (VisitState) this.fifth;
                 MutableValue historyState = (MutableValue) this.third;
-                CoroutineLauncher.launch(scope, null, null, new TownReplyContinuation(ctx, text, visitState, historyState, null, 3), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch$default(scope, null, null, new TownReplyContinuation(ctx, text, visitState, historyState, null, 3), 3, null);
+                return Unit.INSTANCE;
             }
             case 17: {
                 MeasuredScope layout = (MeasuredScope) this.first;
@@ -283,11 +286,11 @@ public final class SwitchLambda2 implements Callback2 {
                 } else {
                     progress.setSize(0.0F);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ItemCursor cursor = (ItemCursor) this.first;
-                Callback2 onClose = (Callback2) this.second;
+                Function0 onClose = (Function0) this.second;
                 ReadableValue isLoading = (MutableValue) this.third;
                 ReadableValue input = (MutableValue) this.fourth;
                 MutableValue confirmDiscard = (MutableValue) this.fifth;
@@ -300,7 +303,7 @@ public final class SwitchLambda2 implements Callback2 {
                         onClose.invoke();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Context ctx = (Context) this.first;
@@ -315,7 +318,7 @@ public final class SwitchLambda2 implements Callback2 {
                 } else {
                     permissionLauncher.launch("android.permission.CAMERA");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 TripleArgCombiner saveSticker = (TripleArgCombiner) this.first;
@@ -330,7 +333,7 @@ public final class SwitchLambda2 implements Callback2 {
                         && !(Boolean) saveSticker.apply((StickerTarget) target.getValue(), StringHelpers.trim((String) name.getValue()).toString(), bytes)) {
                     errorMsg.setValue("\u8d34\u7eb8\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Callback1 onResult = (Callback1) this.first;
@@ -341,7 +344,7 @@ public final class SwitchLambda2 implements Callback2 {
                 onResult.invoke(plan.build(title, date));
                 // The result is delivered before the dialog is hidden.
                 showDialog.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

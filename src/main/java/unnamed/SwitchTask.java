@@ -6,12 +6,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 /**
  * One callback type covering many unrelated actions. kind picks the branch and fixes the runtime
  * types that primary and secondary must have. A mismatched pair fails with ClassCastException only
  * when invoke runs, not at construction.
  */
-public final class SwitchTask implements Callback2 {
+public final class SwitchTask implements Function0 {
 
     public final int kind;
 
@@ -30,18 +37,18 @@ public final class SwitchTask implements Callback2 {
 
     @Override
     public final Object invoke() {
-        // Every branch returns UnitValue.INSTANCE. Any kind outside 0 to 28 falls to the default
+        // Every branch returns Unit.INSTANCE. Any kind outside 0 to 28 falls to the default
         // branch.
         switch (this.kind) {
             case 0:
                 ((StateHolder) this.secondary).setValue((SheetItem) this.primary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((StateHolder) this.secondary).setValue((SheetItem2) this.primary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((StateHolder) this.secondary).setValue((FriendItem) this.primary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Retries a pending message. Items not marked pending are left alone. A text item is
             // removed and re-added as a new user message. An audio item is resent from its
             // recorded file, falling back to its transcript or text.
@@ -124,7 +131,7 @@ public final class SwitchTask implements Callback2 {
                                 // Audio is resent with empty text and no images, and the text
                                 // fallback below is skipped.
                                 ChatViewModel3.sendMessage$default(chatViewModel3, "", EmptyList.INSTANCE, audioBytes, audioPath, pendingItem.duration, pendingItem.label, 64);
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         // Only user items may fall back to their raw text. If nothing is left to
@@ -134,7 +141,7 @@ public final class SwitchTask implements Callback2 {
                                 transcript = text;
                             }
                             if (transcript == null) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         Object value;
@@ -158,11 +165,11 @@ public final class SwitchTask implements Callback2 {
                         ChatViewModel3.sendMessage$default(chatViewModel3, transcript, images, null, null, null, label == null ? TextUtil.defaultLabel() : label, 92);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((StateHolder) this.secondary).setValue((OrderRequest) this.primary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 StatusUiState statusUiState = (StatusUiState) this.primary;
                 BookmarkData bookmarkData = (BookmarkData) this.secondary;
@@ -171,39 +178,39 @@ public final class SwitchTask implements Callback2 {
                 statusUiState.getClass();
                 bookmarkData.getClass();
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(statusUiState), null, null, new TimelineFragment1(statusUiState, bookmarkData, null, 11), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
                 ((ChatViewModel2) this.primary).setQuery(((InputHolder) this.secondary).text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7: {
                 StateHolder stateHolder = (StateHolder) this.secondary;
                 InputHolder inputHolder = (InputHolder) this.primary;
                 LocalValue localValue = InputLocals.current;
                 stateHolder.setValue(inputHolder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((ChatViewModel2) this.primary).select((FriendItem) this.secondary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((StateHolder) this.secondary).setValue(((MoodOption) this.primary).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((StateHolder) this.secondary).setValue((CompanionPerson) this.primary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((StateHolder) this.secondary).setValue(((AudioResult) this.primary).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((StateHolder) this.secondary).setValue((FamilySpace) this.primary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((ListActionInvoker) this.primary).invoke((String) this.secondary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((DispatchFunction2) this.primary).dispatch((StickerData) this.secondary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 StateHolder stateHolder = (StateHolder) this.secondary;
                 List defaults = DraftLocals.defaults;
@@ -223,7 +230,7 @@ public final class SwitchTask implements Callback2 {
                 if (file != null) {
                     file.delete();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 VisualAuditViewModel visualAuditViewModel = (VisualAuditViewModel) this.primary;
@@ -231,28 +238,28 @@ public final class SwitchTask implements Callback2 {
                 visualAuditViewModel.getClass();
                 feedPost.getClass();
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(visualAuditViewModel), null, null, new VisualAuditTask(visualAuditViewModel, feedPost, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
-                ((SuspendFunction1) this.primary).invoke((FeedPost) this.secondary);
-                return UnitValue.INSTANCE;
+                ((Function1) this.primary).invoke((FeedPost) this.secondary);
+                return Unit.INSTANCE;
             case 18: {
                 StateHolder stateHolder = (StateHolder) this.secondary;
                 FeedUserSearchResult searchResult = (FeedUserSearchResult) this.primary;
                 LocalValue localValue = SearchLocals.current;
                 stateHolder.setValue(searchResult);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
-                ((SuspendFunction1) this.primary).invoke((FriendItem2) this.secondary);
-                return UnitValue.INSTANCE;
+                ((Function1) this.primary).invoke((FriendItem2) this.secondary);
+                return Unit.INSTANCE;
             case 20: {
                 String query = ((LoadRequest) this.primary).query;
                 // A null query leaves the current query untouched.
                 if (query != null) {
                     ((ChatViewModel2) this.secondary).setQuery(query);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 StateHolder stateHolder = (StateHolder) this.secondary;
@@ -261,7 +268,7 @@ public final class SwitchTask implements Callback2 {
                 // toggles the friend's id in the selection
                 stateHolder.setValue(selected.contains(friend.id) ? SetUtils.minus((Set) stateHolder.getValue(), friend.id)
                         : SetUtils.plus((Set) stateHolder.getValue(), friend.id));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Connection connection = (Connection) this.secondary;
@@ -295,11 +302,11 @@ public final class SwitchTask implements Callback2 {
                     connection.close(connectionErrorCode, streamErrorCode, failure);
                     Util.closeQuietly(frameReader);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
                 ((StateHolder) this.secondary).setValue((FoodItem) this.primary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
                 StateHolder stateHolder = (StateHolder) this.secondary;
                 NutritionDraft nutritionDraft = (NutritionDraft) stateHolder.getValue();
@@ -314,32 +321,32 @@ public final class SwitchTask implements Callback2 {
                     }
                 }
                 stateHolder.setValue(NutritionDraft.copy$default(nutritionDraft, null, null, null, arrayList2, null, 1919));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
-                ((SuspendFunction1) this.primary).invoke((LocalFile) this.secondary);
-                return UnitValue.INSTANCE;
+                ((Function1) this.primary).invoke((LocalFile) this.secondary);
+                return Unit.INSTANCE;
             case 26: {
                 CachedFamilyColors cachedFamilyColors = (CachedFamilyColors) this.primary;
                 String key = cachedFamilyColors.key;
                 // Nothing is reported when the entry has no key.
                 if (key != null) {
-                    ((SuspendFunction2) this.secondary).invoke(key, cachedFamilyColors.getValueOrNull());
+                    ((Function2) this.secondary).invoke(key, cachedFamilyColors.getValueOrNull());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
                 ((StateHolder) this.secondary).setValue((ProfileBookmark) this.primary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ((StateHolder) this.secondary).setValue((HistoryItem) this.primary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 StateHolder stateHolder = (StateHolder) this.secondary;
                 String taskId = ((FamilyTask) this.primary).id;
                 LocalEntry localEntry = TaskLocals.current;
                 stateHolder.setValue(taskId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,13 +4,17 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 /**
  * When invoked, this launches one of two coroutines, chosen by kind. Both receive the same
  * captured states, routes, files and context, which are gathered here so the work can start later.
  */
-public final class SyncCoroutineTask implements Callback2 {
+public final class SyncCoroutineTask implements Function0 {
     public final int kind;
-    public final od1 scope;
+    public final CoroutineScope scope;
     public final fx3 loadingState;
     public final File firstFile;
     public final fx3 firstState;
@@ -62,7 +66,7 @@ public final class SyncCoroutineTask implements Callback2 {
      * parameter order differs from the other constructor, so arguments must follow this list
      * rather than the field order.
      */
-    public SyncCoroutineTask(od1 scope, FeedPost feedPost, fx3 loadingState, fx3 firstState, fx3 secondState,
+    public SyncCoroutineTask(CoroutineScope scope, FeedPost feedPost, fx3 loadingState, fx3 firstState, fx3 secondState,
             fx3 thirdState, fx3 fourthState, fx3 fifthState, fx3 sixthState, fx3 seventhState, fx3 eighthState,
             fx3 ninthState, fx3 tenthState, fx3 eleventhState, fx3 twelfthState, fx3 thirteenthState,
             fx3 fourteenthState, fx3 fifteenthState, fx3 sixteenthState, fx3 seventeenthState, fx3 eighteenthState,
@@ -127,7 +131,7 @@ public final class SyncCoroutineTask implements Callback2 {
      * parameters sit in different positions than in the kind 0 constructor, and a swapped argument
      * of the same type compiles without any error.
      */
-    public SyncCoroutineTask(od1 scope, Callback2 callback, fx3 loadingState, DraftStore draftStore, boolean enabled,
+    public SyncCoroutineTask(CoroutineScope scope, Function0 callback, fx3 loadingState, DraftStore draftStore, boolean enabled,
             Context context, CaptureTimingHolder captureTimingHolder, ChatRoute firstRoute, ChatRoute secondRoute,
             FeedPost feedPost, File firstFile, File secondFile, fx3 firstState, fx3 secondState, fx3 thirdState,
             fx3 fourthState, fx3 fifthState, fx3 sixthState, fx3 seventhState, fx3 eighthState, fx3 ninthState,
@@ -188,11 +192,11 @@ public final class SyncCoroutineTask implements Callback2 {
     }
 
     @Override
-    public final Object invokeWork() {
+    public final Object invoke() {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object payload = this.payload;
-        od1 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (kind) {
             case 0: {
                 // A payload of the wrong type would fail here with ClassCastException.
@@ -203,32 +207,30 @@ public final class SyncCoroutineTask implements Callback2 {
                 CameraPostScreenKt.setFlag(isLoading, true);
                 // The argument order here differs from both constructors, so each state must be
                 // matched to the parameter DraftCleanupCoroutine expects at that position.
-                CoroutineLauncher.launch(scope, null, null,
-                        new DraftCleanupCoroutine(firstFile, firstState, secondState, thirdState, draftStore, enabled,
+                BuildersKt.launch$default(scope, null, null, new DraftCleanupCoroutine(firstFile, firstState, secondState, thirdState, draftStore, enabled,
                         context, captureTimingHolder, firstRoute, secondRoute, feedPost, secondFile, thirdFile,
                         fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, tenthState,
                         eleventhState, twelfthState, thirteenthState, fourteenthState, fifteenthState, thirdRoute,
                         sixteenthState, seventeenthState, eighteenthState, nineteenthState, twentiethState,
                         twentyFirstState, twentySecondState, twentyThirdState, twentyFourthState, twentyFifthState,
                         fourthFile, fifthFile, sixthFile, twentySixthState, twentySeventhState, seventhFile,
-                        triggerState, isLoading, null), 3);
+                        triggerState, isLoading, null), 3, null);
                 return unitValue;
             }
             default: {
                 // This branch sets no loading flag itself; loadingState is only handed to the
                 // runner.
-                Callback2 callback = (Callback2) payload;
+                Function0 callback = (Function0) payload;
                 // The runner takes its arguments in the kind 1 constructor's order, which keeps
                 // this call aligned with that constructor.
-                CoroutineLauncher.launch(scope, null, null,
-                        new DataResetRunner(callback, this.loadingState, draftStore, enabled, context,
+                BuildersKt.launch$default(scope, null, null, new DataResetRunner(callback, this.loadingState, draftStore, enabled, context,
                         captureTimingHolder, firstRoute, secondRoute, feedPost, firstFile, secondFile, firstState,
                         secondState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState,
                         ninthState, tenthState, eleventhState, twelfthState, thirteenthState, fourteenthState,
                         thirdRoute, fifteenthState, sixteenthState, seventeenthState, eighteenthState,
                         nineteenthState, twentiethState, twentyFirstState, twentySecondState, twentyThirdState,
                         twentyFourthState, thirdFile, fourthFile, fifthFile, sixthFile, twentyFifthState,
-                        twentySixthState, seventhFile, twentySeventhState, null), 3);
+                        twentySixthState, seventhFile, twentySeventhState, null), 3, null);
                 return unitValue;
             }
         }

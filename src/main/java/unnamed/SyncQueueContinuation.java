@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Holds the locals of ChatRepository.saveMessages (items, path, offset) across a suspension.
  */
-public final class SyncQueueContinuation extends CoroutineHolder {
+public final class SyncQueueContinuation extends ContinuationImpl {
   public Object result;
 
   public int resumeFlags;
@@ -18,7 +20,7 @@ public final class SyncQueueContinuation extends CoroutineHolder {
 
   public final ChatRepository repository;
 
-  public SyncQueueContinuation(ChatRepository repository, CoroutineHolder completion) {
+  public SyncQueueContinuation(ChatRepository repository, Continuation completion) {
     super(completion);
     this.repository = repository;
   }

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class TabsContent implements mo2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+public final class TabsContent implements Function1 {
 
     public final String title;
 
@@ -10,9 +12,9 @@ public final class TabsContent implements mo2 {
 
     public final long seed;
 
-    public final mo2 content;
+    public final Function1 content;
 
-    public TabsContent(String title, boolean scrollable, long seed, mo2 content) {
+    public TabsContent(String title, boolean scrollable, long seed, Function1 content) {
         this.title = title;
         this.scrollable = scrollable;
         this.seed = seed;
@@ -20,7 +22,7 @@ public final class TabsContent implements mo2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         ob3 builder = (ob3) obj;
 
         // Category tab labels.
@@ -28,6 +30,6 @@ public final class TabsContent implements mo2 {
         // The item count is tabs.size(). The same tabs list goes to each callback, so an index
         // means the same label everywhere.
         builder.f(tabs.size(), new ListIndexLambda(new ColorSpec(24), tabs), new ListIndexLambda(6, tabs, false), new m51(new TabItemContent(tabs, this.title, this.scrollable, this.seed, this.content), true, 802480018));
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 public final class TagRowItem implements Callback4 {
     public final ArrayList<ValuePair> items;
     public final boolean $enabled;
@@ -73,7 +75,7 @@ public final class TagRowItem implements Callback4 {
                 remembered = task;
             }
             Callback0 onClick = (Callback0) remembered;
-            UiModifier modifier = ClickableSpec.clickable(EmptyModifier.INSTANCE, enabled, null, null, onClick, 14);
+            UiModifier modifier = ClickableSpec.clickable(Modifier.Companion, enabled, null, null, onClick, 14);
             ComposableBlock lambda = ComposableLambdas.remember(-1655568689, new PreviewContent(4, subtitle), composer);
             ItemRowLayout.render(
                     lambda,
@@ -90,6 +92,6 @@ public final class TagRowItem implements Callback4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
 /**
  * Emits one fixed label per instance, picked by kind, which is set once in the constructor.
  * Several kinds share a string: 0, 3 and 17 match; 1, 5, 9, 20, 26 and 28 match; 13 and 21 match;
@@ -14,13 +17,13 @@ public final class TaskActionHandler implements TripleArgCombiner {
 
     /**
      * obj2 must be a gq2 and obj3 a non-null Integer, or the cast or unboxing throws. Every branch
-     * returns UnitValue.INSTANCE, whether it emitted content or not.
+     * returns Unit.INSTANCE, whether it emitted content or not.
      */
     @Override // unnamed.TripleArgCombiner
     public final Object combine(Object obj, Object obj2, Object obj3) {
         gq2 composer = (gq2) obj2;
         int intValue = (Integer) obj3;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Any kind outside 0 to 28, negatives included, falls to the default branch.
         switch (this.kind) {
             case 0:
@@ -33,7 +36,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     // 262142 is 0x3FFFE, with bits 1 through 17 set. Every plain text branch
                     // passes it with 6 and 0 unchanged.
-                    TextComposable.Text("\u5b8c\u6210", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u5b8c\u6210", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -42,7 +45,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText2 = (ActionContext) obj;
                 displayText2.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -51,7 +54,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText3 = (ActionContext) obj;
                 displayText3.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u5220\u9664\u4efb\u52a1", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u5220\u9664\u4efb\u52a1", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -60,7 +63,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText4 = (ActionContext) obj;
                 displayText4.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u5b8c\u6210", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u5b8c\u6210", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -69,7 +72,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText5 = (ActionContext) obj;
                 displayText5.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u63a5\u53d7\u4efb\u52a1", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u63a5\u53d7\u4efb\u52a1", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -78,7 +81,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText6 = (ActionContext) obj;
                 displayText6.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -87,7 +90,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText7 = (ActionContext) obj;
                 displayText7.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u52a0\u8f7d\u66f4\u591a\u63a8\u8350", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u52a0\u8f7d\u66f4\u591a\u63a8\u8350", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -96,7 +99,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText8 = (ActionContext) obj;
                 displayText8.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u5a49\u62d2", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u5a49\u62d2", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -108,7 +111,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                     // Unlike the other text branches, this one passes 1 where the others pass 0,
                     // and it ends with 24576 and 245758. 24576 has bits 13 and 14 set. 245758 is
                     // 262142 with bit 14 (16384) cleared, so these two numbers move together.
-                    TextComposable.Text("\u4eca\u5929", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 6, 24576, 245758);
+                    MaterialBridges.Text("\u4eca\u5929", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 24576, 245758);
                 } else {
                     composer.W();
                 }
@@ -117,7 +120,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText10 = (ActionContext) obj;
                 displayText10.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -126,7 +129,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText11 = (ActionContext) obj;
                 displayText11.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u4e3a\u4f60\u63a8\u8350", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u4e3a\u4f60\u63a8\u8350", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -135,7 +138,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText12 = (ActionContext) obj;
                 displayText12.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u63d0\u4ea4\u4e3e\u62a5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u63d0\u4ea4\u4e3e\u62a5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -144,7 +147,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText13 = (ActionContext) obj;
                 displayText13.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u8fd4\u56de", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u8fd4\u56de", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -153,7 +156,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText14 = (ActionContext) obj;
                 displayText14.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u5237\u65b0", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u5237\u65b0", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -161,7 +164,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
             case 14:
                 ((v93) obj).getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u8fd8\u6ca1\u6709\u4e3e\u62a5\u8bb0\u5f55", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u8fd8\u6ca1\u6709\u4e3e\u62a5\u8bb0\u5f55", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -171,7 +174,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     // This branch emits a placeholder rather than text. 63 has its low six bits
                     // set, one for each argument before composer.
-                    EmptyPlaceholder.Placeholder(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 } else {
                     composer.W();
                 }
@@ -180,7 +183,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText15 = (ActionContext) obj;
                 displayText15.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u52a0\u8f7d\u66f4\u591a\u6216\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u52a0\u8f7d\u66f4\u591a\u6216\u91cd\u8bd5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -189,7 +192,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText16 = (ActionContext) obj;
                 displayText16.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u5b8c\u6210", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u5b8c\u6210", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -201,7 +204,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                     // Only kinds 18, 25 and 27 read the primary color from
                     // composer.k(LocalAppDimens.Local) and pass it as the third argument. Their
                     // last number, 262138, is 262142 minus 4, which is bit 2 cleared.
-                    TextComposable.Text("\u5c4f\u853d\u8be5\u7528\u6237", null, ((AppColors) composer.k(LocalAppDimens.Local)).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    MaterialBridges.Text("\u5c4f\u853d\u8be5\u7528\u6237", null, MaterialBridges.primary((ColorScheme) composer.k(LocalAppDimens.Local)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.W();
                 }
@@ -210,7 +213,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText18 = (ActionContext) obj;
                 displayText18.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u5c4f\u853d", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u5c4f\u853d", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -219,7 +222,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText19 = (ActionContext) obj;
                 displayText19.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -228,7 +231,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText20 = (ActionContext) obj;
                 displayText20.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u5237\u65b0", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u5237\u65b0", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -237,7 +240,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText21 = (ActionContext) obj;
                 displayText21.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u91cd\u8bd5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -246,7 +249,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText22 = (ActionContext) obj;
                 displayText22.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u9000\u51fa\u767b\u5f55", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u9000\u51fa\u767b\u5f55", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -255,7 +258,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText23 = (ActionContext) obj;
                 displayText23.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u4fdd\u5b58", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -264,7 +267,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText24 = (ActionContext) obj;
                 displayText24.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u7ee7\u7eed", null, ((AppColors) composer.k(LocalAppDimens.Local)).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    MaterialBridges.Text("\u7ee7\u7eed", null, MaterialBridges.primary((ColorScheme) composer.k(LocalAppDimens.Local)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.W();
                 }
@@ -273,7 +276,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText25 = (ActionContext) obj;
                 displayText25.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -282,7 +285,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText26 = (ActionContext) obj;
                 displayText26.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u6e05\u9664\u5168\u90e8", null, ((AppColors) composer.k(LocalAppDimens.Local)).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    MaterialBridges.Text("\u6e05\u9664\u5168\u90e8", null, MaterialBridges.primary((ColorScheme) composer.k(LocalAppDimens.Local)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.W();
                 }
@@ -291,7 +294,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText27 = (ActionContext) obj;
                 displayText27.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -300,7 +303,7 @@ public final class TaskActionHandler implements TripleArgCombiner {
                 ActionContext displayText28 = (ActionContext) obj;
                 displayText28.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    MaterialBridges.Text("\u91cd\u8bd5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }

@@ -1,20 +1,39 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Renders one reminder plan as a card. The card has a title, then either a summary line or an
  * owner/time line, an optional status chip, and, for invited plans, a message. The invited user
  * also gets accept and decline buttons. Nothing here changes the plan itself.
  */
-public final class TaskCardContent implements ap2 {
+public final class TaskCardContent implements Function2 {
 
     public final ReminderPlan item;
-    public final od1 onAction;
+    public final CoroutineScope onAction;
     public final ReminderRepository actionHandler;
     public final fx3 acceptedState;
     public final ActionRepository dialogState;
@@ -43,7 +62,7 @@ public final class TaskCardContent implements ap2 {
      * Parameters are not in field order, so callers must match them by position. For example, the
      * first state argument becomes expandedState, not acceptedState.
      */
-    public TaskCardContent(ReminderPlan reminderPlan, Urgency urgency, String str, fx3 mutableState, fx3 mutableState2, od1 coroutineScope, ReminderRepository reminderRepository, fx3 mutableState3, fx3 mutableState4, fx3 mutableState5, ActionRepository actionRepository, AuthSessionClient authSessionClient, ActivityRecommendationCache activityRecommendationCache, boolean z, fx3 mutableState6, ReminderCache reminderCache, fx3 mutableState7, fx3 mutableState8, fx3 mutableState9, Context context, AuthSessionClient authSessionClient2, fx3 mutableState10, fx3 mutableState11, long j, fx3 mutableState12, fx3 mutableState13) {
+    public TaskCardContent(ReminderPlan reminderPlan, Urgency urgency, String str, fx3 mutableState, fx3 mutableState2, CoroutineScope coroutineScope, ReminderRepository reminderRepository, fx3 mutableState3, fx3 mutableState4, fx3 mutableState5, ActionRepository actionRepository, AuthSessionClient authSessionClient, ActivityRecommendationCache activityRecommendationCache, boolean z, fx3 mutableState6, ReminderCache reminderCache, fx3 mutableState7, fx3 mutableState8, fx3 mutableState9, Context context, AuthSessionClient authSessionClient2, fx3 mutableState10, fx3 mutableState11, long j, fx3 mutableState12, fx3 mutableState13) {
         this.item = reminderPlan;
         this.lateInfo = urgency;
         this.currentUser = str;
@@ -72,7 +91,7 @@ public final class TaskCardContent implements ap2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         gq2 composer = (gq2) obj;
         int intValue = ((Number) obj2).intValue();
         ReminderPlan reminderPlan = this.item;
@@ -113,19 +132,19 @@ public final class TaskCardContent implements ap2 {
             if (i != 0 && areEqual && !ActivityCalendarKt.isBusy(this.acceptedState) && reminderPlan.completionCount() != 0) {
                 reminderPlan.timeSlots().size();
             }
-            ur3 companion = ur3.a;
-            xr3 padding = su7.i(ot5.e(companion, 1.0F), 18.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padding = UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0F), 18.0F);
             c spacingAlignment = new c(2);
-            ov spacing = new ov(12.0F, true, spacingAlignment);
-            b50 start = ur2.c0;
-            s11 columnPolicy = q11.a(spacing, start, composer, 6);
+            Arrangement.HorizontalOrVertical spacing = new Arrangement.HorizontalOrVertical(12.0F, true, spacingAlignment);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             df4 localMap = composer.m();
-            xr3 modifier = kf8.c(composer, padding);
-            a81.m.getClass();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            d53 constructor = d83.G0;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // S is true while inserting, so a new node is built with constructor. Otherwise the
             // existing node is reused. In both cases the setters that follow refresh its policy,
             // locals, hash and modifier.
@@ -134,58 +153,56 @@ public final class TaskCardContent implements ap2 {
             } else {
                 composer.o0();
             }
-            k71 setMeasurePolicy = hj8.U;
-            ee8.d(setMeasurePolicy, composer, columnPolicy);
-            k71 setLocalMap = hj8.T;
-            ee8.d(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocalMap, composer, localMap);
             Integer hashKey = hashCode;
-            k71 setHash = hj8.V;
-            ee8.d(setHash, composer, hashKey);
-            q01 setCompositeHash = hj8.W;
-            ee8.c(composer, setCompositeHash);
-            k71 setModifier = hj8.S;
-            ee8.d(setModifier, composer, modifier);
-            c50 centerVertically = ur2.a0;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setHash, composer, hashKey);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, modifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             c rowAlignment = new c(2);
-            xe5 rowPolicy = we5.a(new ov(12.0F, true, rowAlignment), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(12.0F, true, rowAlignment), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             df4 rowLocalMap = composer.m();
-            xr3 rowModifier = kf8.c(composer, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, rowPolicy);
-            ee8.d(setLocalMap, composer, rowLocalMap);
-            ip0.q(rowHash, composer, setHash, composer, setCompositeHash);
-            ee8.d(setModifier, composer, rowModifier);
+            UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, rowLocalMap);
+            UiBridges.updaterSet(setHash, composer, rowHash);
+            UiBridges.updaterSet(setModifier, composer, rowModifier);
             composer.c0(-383001838);
             composer.q(false);
             // A weight of 1 lets the text column take all width the row has left, which pushes the
             // status chip to the row's end.
-            s83 weight = new s83(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             c textAlignment = new c(2);
-            s11 textColumnPolicy = q11.a(new ov(6.0F, true, textAlignment), start, composer, 6);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(6.0F, true, textAlignment), start, composer, 6);
             int textColumnHash = Long.hashCode(composer.T);
             df4 textColumnLocalMap = composer.m();
-            xr3 textColumnModifier = kf8.c(composer, weight);
+            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, textColumnPolicy);
-            ee8.d(setLocalMap, composer, textColumnLocalMap);
-            ip0.q(textColumnHash, composer, setHash, composer, setCompositeHash);
-            ee8.d(setModifier, composer, textColumnModifier);
+            UiBridges.updaterSet(setMeasurePolicy, composer, textColumnPolicy);
+            UiBridges.updaterSet(setLocalMap, composer, textColumnLocalMap);
+            UiBridges.updaterSet(setHash, composer, textColumnHash);
+            UiBridges.updaterSet(setModifier, composer, textColumnModifier);
             String title = reminderPlan.title;
             int minute = reminderPlan.minute;
             int hour = reminderPlan.hour;
             String assigneeName = reminderPlan.assigneeName;
-            db6.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, yh8.l(composer).h, composer, 0, 0, 131070);
+            MaterialBridges.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 0, 0, 131070);
             // Each branch opens and closes its own keyed group with a distinct key. This keeps the
             // branches from sharing composition slots when the card flips between states.
             if (i3 != 0) {
@@ -206,8 +223,8 @@ public final class TaskCardContent implements ap2 {
                 String summary = v01.I(ew.t(new String[]{reminderPlan.repeatLabel(), timeDisplay,
                         areEqual ? null : "和 ".concat(assigneeName == null ? "朋友" : assigneeName)}), " · ", null, null, null,
                         62);
-                xb6 captionStyle = yh8.l(composer).k;
-                db6.b(summary, null, yh8.j(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576,
+                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+                MaterialBridges.Text(summary, null, MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576,
                         114682);
                 composer.c0(-813329860);
                 composer.q(false);
@@ -225,8 +242,8 @@ public final class TaskCardContent implements ap2 {
                             owner = assigneeName;
                         }
                     }
-                    db6.b(tb0.k(owner, " · ", reminderPlan.timeText()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, yh8.l(composer).l, composer, 0, 0, 131070);
+                    MaterialBridges.Text(tb0.k(owner, " · ", reminderPlan.timeText()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 131070);
                     composer.q(false);
                 } else {
                     composer.c0(-765612335);
@@ -243,7 +260,7 @@ public final class TaskCardContent implements ap2 {
                     // against the original time.
                     builder.c(new StringBuilder(owner).append(" · ").append(timeText).append("（原定）")
                             .toString());
-                    dj2 fontWeight = dj2.V;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     // The todayMillis value is used as highlightColor for the span opened by g.
                     // That span covers only the suffix appended before d closes it.
                     long highlightColor = this.todayMillis;
@@ -254,8 +271,8 @@ public final class TaskCardContent implements ap2 {
                     builder.c(missedDays == 0L ? " · 今晚完成" : " · 已错过 " + missedDays + " 天");
                     builder.d();
                     vq annotatedText = builder.h();
-                    xb6 secondaryStyle = yh8.l(composer).l;
-                    db6.c(annotatedText, null, yh8.j(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, secondaryStyle, composer, 0, 0, 262138);
+                    TextStyle secondaryStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+                    MaterialBridges.Text(annotatedText, null, MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, secondaryStyle, composer, 0, 0, 262138);
                     composer.q(false);
                 }
             }
@@ -274,36 +291,36 @@ public final class TaskCardContent implements ap2 {
                     if (statusHash != 815277043) {
                         if (statusHash == 1387136264 && participationStatus.equals("已加入计划")) {
                             composer.c0(-2088987433);
-                            chipColor = yh8.j(composer).a;
+                            chipColor = MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                             composer.q(false);
                         } else {
                             composer.c0(-2088982016);
-                            chipColor = yh8.j(composer).s;
+                            chipColor = MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                             composer.q(false);
                         }
                     } else if (participationStatus.equals("时间待定")) {
                         composer.c0(-2088984552);
-                        chipColor = yh8.j(composer).j;
+                        chipColor = MaterialBridges.tertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         composer.q(false);
                     } else {
                         composer.c0(-2088982016);
-                        chipColor = yh8.j(composer).s;
+                        chipColor = MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         composer.q(false);
                     }
                 } else if (participationStatus.equals("等待接受邀请")) {
                     composer.c0(-2088984552);
-                    chipColor = yh8.j(composer).j;
+                    chipColor = MaterialBridges.tertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                     composer.q(false);
                 } else {
                     composer.c0(-2088982016);
-                    chipColor = yh8.j(composer).s;
+                    chipColor = MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                     composer.q(false);
                 }
                 String participationStatus2 = ActivityScheduleKt.participationStatus(reminderPlan);
                 // The chip background is built from chipColor and 0.12, with 10 by 5 padding.
-                xr3 chipModifier = su7.j(ws6.c(companion, c11.c(0.12F, chipColor), pe5.a(100)), 10.0F, 5.0F);
-                xb6 chipStyle = yh8.l(composer).n;
-                db6.b(participationStatus2, chipModifier, chipColor, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 1, 0, null, chipStyle, composer, 1572864, 24576,
+                Modifier chipModifier = UiBridges.padding(UiBridges.background(companion, UiBridges.withAlpha(0.12F, chipColor), RoundedCornerShapeKt.RoundedCornerShape(100)), 10.0F, 5.0F);
+                TextStyle chipStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
+                MaterialBridges.Text(participationStatus2, chipModifier, chipColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, chipStyle, composer, 1572864, 24576,
                         114616);
                 composer.q(false);
             } else {
@@ -328,25 +345,25 @@ public final class TaskCardContent implements ap2 {
                 } else {
                     message = "等待对方接受";
                 }
-                db6.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, yh8.l(composer).l, composer, 0, 0,
+                MaterialBridges.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0,
                         131070);
                 if (c33.e(assigneeId, str)) {
                     composer.c0(-575790258);
-                    xe5 buttonRowPolicy = we5.a(rv.a, ur2.Z, composer, 0);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int buttonRowHash = Long.hashCode(composer.T);
                     df4 buttonRowLocalMap = composer.m();
-                    xr3 buttonRowModifier = kf8.c(composer, companion);
+                    Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.f0();
                     if (composer.S) {
                         composer.l(constructor);
                     } else {
                         composer.o0();
                     }
-                    ee8.d(setMeasurePolicy, composer, buttonRowPolicy);
-                    ee8.d(setLocalMap, composer, buttonRowLocalMap);
-                    ip0.q(buttonRowHash, composer, setHash, composer, setCompositeHash);
-                    ee8.d(setModifier, composer, buttonRowModifier);
-                    od1 onAction = this.onAction;
+                    UiBridges.updaterSet(setMeasurePolicy, composer, buttonRowPolicy);
+                    UiBridges.updaterSet(setLocalMap, composer, buttonRowLocalMap);
+                    UiBridges.updaterSet(setHash, composer, buttonRowHash);
+                    UiBridges.updaterSet(setModifier, composer, buttonRowModifier);
+                    CoroutineScope onAction = this.onAction;
                     ReminderRepository actionHandler = this.actionHandler;
                     fx3 inviteState = this.inviteState;
                     fx3 declineState = this.declineState;
@@ -383,7 +400,7 @@ public final class TaskCardContent implements ap2 {
                     }
                     // The primary button is enabled while acceptedState is not busy. The secondary
                     // button instead checks acceptedState's raw value.
-                    ActionButtons.primaryButton((ko2) rememberedValue, null, !ActivityCalendarKt.isBusy(acceptedState), null, null, null, null, null, TaskCardSingletons.primaryAction, composer, 805306368, 506);
+                    ButtonKt.Button((Function0) rememberedValue, null, !ActivityCalendarKt.isBusy(acceptedState), null, null, null, null, null, null, TaskCardSingletons.primaryAction, composer, 805306368, 506);
                     boolean changed2 = composer.i(onAction) | composer.i(actionHandler) | composer.g(inviteState) | composer.g(declineState) | composer.g(completeState) | composer.i(dialogState) | composer.h(false)
                             | composer.i(navigator) | composer.i(colors) | composer.h(isPlanned) | composer.g(selectedState) | composer.i(sheetState) | composer.g(menuState) | composer.g(pickerState) | composer.g(toggleState)
                             | composer.i(context) | composer.i(clickHandler) | composer.g(reminderState) | composer.g(mentionState) | composer.i(reminderPlan);
@@ -394,7 +411,7 @@ public final class TaskCardContent implements ap2 {
                         composer.l0(declineAction);
                         rememberedValue2 = declineAction;
                     }
-                    ActionButtons.secondaryButton((ko2) rememberedValue2, null, !(Boolean) acceptedState.getValue(), null, null, null, TaskCardSingletons.secondaryAction, composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue2, null, !(Boolean) acceptedState.getValue(), null, null, null, null, null, null, TaskCardSingletons.secondaryAction, composer, 805306368, 506);
                     composer.q(true);
                 } else {
                     composer.c0(-720533354);
@@ -408,16 +425,16 @@ public final class TaskCardContent implements ap2 {
                 composer.c0(-575755403);
                 // Priority order: an expanded card shows the participation status, then a declined
                 // plan, then a disabled plan, then the no-tasks text.
-                db6.b(((Boolean) mutableState.getValue()).booleanValue() ? ActivityScheduleKt.participationStatus(reminderPlan)
+                MaterialBridges.Text(((Boolean) mutableState.getValue()).booleanValue() ? ActivityScheduleKt.participationStatus(reminderPlan)
                         : c33.e(status, "declined") ? "已婉拒"
-                        : !reminderPlan.enabled ? "已暂停" : "今天没有待办任务", null, 0L,
-                        0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, yh8.l(composer).l, composer, 0, 0, 131070);
+                        : !reminderPlan.enabled ? "已暂停" : "今天没有待办任务", null, 0L, null,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 131070);
                 composer.q(false);
             }
             composer.q(true);
         } else {
             composer.W();
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 }

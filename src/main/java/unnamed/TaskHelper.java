@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Lazy;
 /**
  * One class serves several interfaces, and mode selects which behaviour applies.
  */
@@ -213,7 +214,7 @@ public final class TaskHelper implements Mapper, ParcelReader, vs5, DensityProvi
         // installations registrar.
         switch (this.mode) {
             case 0:
-                LazyValue executors = ExecutorsRegistrar.a;
+                Lazy executors = ExecutorsRegistrar.a;
                 return SharedExecutor.INSTANCE;
             default:
                 return FirebaseInstallationsRegistrar.a(lookup);

@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
- * Both variants run the actions' execute and return UnitValue. The variant does not change the
+ * Both variants run the actions' execute and return Unit. The variant does not change the
  * behavior.
  */
-public final class TaskRunner implements Callback2 {
+public final class TaskRunner implements Function0 {
     public final int variant;
     public final ItemActions actions;
 
@@ -16,7 +19,7 @@ public final class TaskRunner implements Callback2 {
     @Override // unnamed.Callback2
     public final Object invoke() {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ItemActions itemActions = this.actions;
         switch (i) {
             case 0:

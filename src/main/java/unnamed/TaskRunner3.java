@@ -12,11 +12,13 @@ import java.io.Closeable;
 import java.util.Arrays;
 import java.util.HashSet;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * The kind selects the action. The target must be the type that case casts to, or a
  * ClassCastException follows. An unknown kind returns the target unchanged.
  */
-public final class TaskRunner3 implements Callback2 {
+public final class TaskRunner3 implements Function0 {
 
     public final int kind;
 
@@ -49,7 +51,7 @@ public final class TaskRunner3 implements Callback2 {
                 if (layoutNode != null) {
                     layoutNode.dirty = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 PendingCall call = (PendingCall) this.target;
                 // The source is stopped only when the callback value is false.
@@ -59,7 +61,7 @@ public final class TaskRunner3 implements Callback2 {
                         source.stop();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 return ((FlowState) ((FlowHolder) this.target).state.getValue()).current;
             case 6:
@@ -67,7 +69,7 @@ public final class TaskRunner3 implements Callback2 {
                 if (pendingChanges != null) {
                     LayoutHelpers.applyPendingChanges(pendingChanges);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 return new BaseInputConnection(((SaveCallback) this.target).view, false);
             case 8:
@@ -81,10 +83,10 @@ public final class TaskRunner3 implements Callback2 {
                     tracker.clearAll();
                     tracker.isDirty = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((DisposableHolder) this.target).handle.dispose();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ObserverRegistry registry = (ObserverRegistry) this.target;
                 // The flag is cleared before processing.
@@ -143,7 +145,7 @@ public final class TaskRunner3 implements Callback2 {
                 for (ObservedNode h : (HashSet<ObservedNode>) set) {
                     h.refresh();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 MomenttApplication application = (MomenttApplication) this.target;
                 int flags = MomenttApplication.NO_FLAGS;
@@ -163,22 +165,22 @@ public final class TaskRunner3 implements Callback2 {
                 return StateCreator.create(caption == null ? "" : caption);
             case 17:
                 ((Dispatcher) this.target).flush();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 // The result is full at 1.0 or above, otherwise 0.3.
                 return Float.valueOf(((FloatSource) this.target).getValue() >= 1.0f ? 1.0f : 0.3f);
             case 19:
                 ResourceUtils.closeQuietly((Releasable) this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ResourceUtils.closeQuietly((Closeable) ((Holder) this.target).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 UploadCall call2 = ((ServiceHolder) this.target).repository;
                 // getClass() makes a null repository fail here rather than inside cancel.
                 call2.getClass();
                 call2.cancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 PositionedDispatcher dispatcher = (PositionedDispatcher) this.target;
                 // pending is cleared before dispatch. endSection runs on both paths, so trace
@@ -188,7 +190,7 @@ public final class TaskRunner3 implements Callback2 {
                 try {
                     dispatcher.dispatch();
                     Trace.endSection();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     Trace.endSection();
                     throw th;
@@ -223,7 +225,7 @@ public final class TaskRunner3 implements Callback2 {
             case 27:
                 Settings2 settings2 = (SettingsHolder2) this.target;
                 settings2.getStore().post(new SettingsChange(0, settings2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 Session session = (Session) this.target;
                 Snapshot snapshot = (Snapshot) Lookup.find(session, Keys.snapshot);
@@ -235,7 +237,7 @@ public final class TaskRunner3 implements Callback2 {
                     result = new SnapshotResult(snapshot.left, snapshot.top, snapshot.right, snapshot.bottom);
                 }
                 session.lastResult = result;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return this.target;
         }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts one background sync per calendar id and plan input. It does nothing while loadingState
  * reports busy.
@@ -32,7 +35,7 @@ public final class TaskSyncHandler implements Action2 {
 
     public final StateCell resultState;
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public final ReminderRepository repository;
 
@@ -50,7 +53,7 @@ public final class TaskSyncHandler implements Action2 {
 
     public final boolean enabled;
 
-    public TaskSyncHandler(ReminderPlan task, TaskScope scope, StateCell loadingState, ReminderRepository repository, StateCell timeRangeState, StateCell dateRangeState, StateCell filterState, ActionRepository navigator, StateCell sortState, ApiClient cache, ReminderCache config, Context context, ApiClient actions, ActivityRecommendationCache logger, boolean enabled, StateCell draftState, StateCell errorState, StateCell retryState, StateCell pendingState, StateCell selectionState, StateCell resultState) {
+    public TaskSyncHandler(ReminderPlan task, CoroutineScope scope, StateCell loadingState, ReminderRepository repository, StateCell timeRangeState, StateCell dateRangeState, StateCell filterState, ActionRepository navigator, StateCell sortState, ApiClient cache, ReminderCache config, Context context, ApiClient actions, ActivityRecommendationCache logger, boolean enabled, StateCell draftState, StateCell errorState, StateCell retryState, StateCell pendingState, StateCell selectionState, StateCell resultState) {
         this.task = task;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -84,15 +87,14 @@ public final class TaskSyncHandler implements Action2 {
         // with every other state cell.
         if (!ActivityCalendarKt.isBusy(this.loadingState)) {
             this.loadingState.setValue(Boolean.TRUE);
-            CoroutineLauncher.launch(this.scope,
-                    null, null, new TaskSyncJob(this.repository, this.task, calId, planInput, this.timeRangeState,
+            BuildersKt.launch$default(this.scope, null, null, new TaskSyncJob(this.repository, this.task, calId, planInput, this.timeRangeState,
                             this.dateRangeState, this.filterState, this.navigator, this.sortState, this.cache,
                             this.config, this.context, this.actions, this.logger, this.enabled, this.draftState,
                             this.errorState, this.retryState, this.pendingState, this.selectionState, this.resultState,
-                            this.loadingState, null), 3);
+                            this.loadingState, null), 3, null);
         }
 
         // Returns the unit value whether or not a job was started.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

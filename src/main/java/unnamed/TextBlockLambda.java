@@ -2,11 +2,21 @@ package unnamed;
 
 import com.brarinix.cike.R;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Holds many small composable bodies in one function object and picks one by variant. Each call
  * emits only the body for its variant and always returns the shared unit value.
  */
-public final class TextBlockLambda implements SuspendFunction2 {
+public final class TextBlockLambda implements Function2 {
     /**
      * Fixed at construction and read once per invoke. Values 0 to 28 select their own case; every
      * other value, negative ones included, runs the default branch.
@@ -29,9 +39,9 @@ public final class TextBlockLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         // These three values are read for every variant, even by branches that never use them.
-        CompositionLocalDefaults defaultLocals = ComposeHostView.defaultLocals;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Function0 defaultLocals = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Unit unitValue = Unit.INSTANCE;
         // Each case is separate. Nothing falls through, because every branch returns.
         switch (i) {
             case 0:
@@ -45,7 +55,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                     // package.
                     PainterSource loadPainter = PainterFactory.load(R.drawable.camera_glyph_settings, 0, composer);
                     long j = ChatColors.colorWhite;
-                    IconComposable.drawPainter(loadPainter, null, SizeModifiers.size(modifierCompanion, 30.0F), j, composer, 3512, 0);
+                    MaterialBridges.Icon(loadPainter, null, UiBridges.size(modifierCompanion, 30.0F), j, composer, 3512, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,14 +66,14 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // A box that centers its children. The false argument is passed straight to
                     // the measure policy.
-                    MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignment2.CENTER, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
                     // Folds the 64-bit composite key into an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int hashCodeLong = Long.hashCode(composer2.compositeKeyHash);
                     CompositionContext currentCompositionLocalMap = composer2.getCompositionContext();
                     // Resolves the modifier against this composer before the node is started, so
                     // it carries the current locals.
-                    Combinable materialize = ComposeLayoutModifier.materialize(composer2, modifierCompanion);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                     // emit the layout node and apply its measure policy, locals, key hash and modifier
                     composer2.startNode();
                     // A first composition creates a fresh node. A recomposition reuses the node
@@ -73,17 +83,16 @@ public final class TextBlockLambda implements SuspendFunction2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer2, measurePolicy);
-                    NodeUpdater.set(NodeSetters.setLocals, composer2, currentCompositionLocalMap);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionLocalMap);
                     // Boxed because the node setter takes an object value.
                     Integer keyHash = hashCodeLong;
-                    NodeUpdater.set(NodeSetters.setKeyHash, composer2, keyHash);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, keyHash);
                     // Runs after the key hash is stored, so the block sees the new value.
-                    NodeUpdater.updateKeyHash(composer2, NodeSetters.keyHashBlock);
-                    NodeUpdater.set(NodeSetters.setModifier, composer2, materialize);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer2, materialize);
                     // Emitted after the setters and before endGroup, which makes the text a child
                     // of the box node.
-                    TextComposable.text("×", null, ChatColors.colorWhite, Dp2.dp(18), null, null, null, 0L, null, Dp2.dp(18), 0, false, 0, 0, null, null, composer2, 24966, 48, 260074);
+                    MaterialBridges.Text("×", null, ChatColors.colorWhite, null, Dp2.dp(18), null, null, null, 0L, null, null, Dp2.dp(18), 0, false, 0, 0, null, null, composer2, 24966, 48, 260074);
                     // Closes the node opened by startNode. Every startNode path must reach this
                     // call, or the group structure is left unbalanced.
                     composer2.endGroup(true);
@@ -98,27 +107,26 @@ public final class TextBlockLambda implements SuspendFunction2 {
                     HorizontalAlignment start = Alignment2.START;
                     // Space-between places the first child at the top and the last at the bottom.
                     // With two texts, they sit at opposite ends of the column.
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Alignments.SPACE_BETWEEN, start, composer3, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.SPACE_BETWEEN, start, composer3, 54);
                     int hashCodeLong2 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionContext currentCompositionLocalMap2 = composer3.getCompositionContext();
-                    Combinable materialize2 = ComposeLayoutModifier.materialize(composer3, modifierCompanion);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(defaultLocals);
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer3, columnPolicy);
-                    NodeUpdater.set(NodeSetters.setLocals, composer3, currentCompositionLocalMap2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, columnPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, currentCompositionLocalMap2);
                     Integer keyHash2 = hashCodeLong2;
-                    NodeUpdater.set(NodeSetters.setKeyHash, composer3, keyHash2);
-                    NodeUpdater.updateKeyHash(composer3, NodeSetters.keyHashBlock);
-                    NodeUpdater.set(NodeSetters.setModifier, composer3, materialize2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, keyHash2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer3, materialize2);
 
                     // Both texts below share this one color value.
                     long j2 = ChatColors.colorWhite;
-                    TextComposable.text("✓", null, j2, Dp2.dp(22), null, FontWeight.Bold, null, 0L, null, Dp2.dp(22), 0, false, 0, 0, null, null, composer3, 1597830, 48, 260010);
-                    TextComposable.text("确定", null, j2, Dp2.dp(9), null, null, null, 0L, null, Dp2.dp(10), 0, false, 0, 0, null, null, composer3, 24966, 48, 260074);
+                    MaterialBridges.Text("✓", null, j2, null, Dp2.dp(22), null, FontWeight.Bold, null, 0L, null, null, Dp2.dp(22), 0, false, 0, 0, null, null, composer3, 1597830, 48, 260010);
+                    MaterialBridges.Text("确定", null, j2, null, Dp2.dp(9), null, null, null, 0L, null, null, Dp2.dp(10), 0, false, 0, 0, null, null, composer3, 24966, 48, 260074);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -130,7 +138,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 if (composer4.shouldSkip(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Branches like this one emit a single literal string. Passing 0L for color
                     // and size leaves those values to the text defaults.
-                    TextComposable.text("放弃当前拍摄并退出？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
+                    MaterialBridges.Text("放弃当前拍摄并退出？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -139,7 +147,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.shouldSkip(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    TextComposable.text("尚未完成的拍摄将取消，已保存的记录和草稿会保留。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
+                    MaterialBridges.Text("尚未完成的拍摄将取消，已保存的记录和草稿会保留。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -148,7 +156,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.shouldSkip(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    TextComposable.text("保存到系统相册", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
+                    MaterialBridges.Text("保存到系统相册", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -157,7 +165,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer7.shouldSkip(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    TextComposable.text("用于把拍摄的照片和视频保存到系统相册。未允许时仍可保存 App 本机记录。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
+                    MaterialBridges.Text("用于把拍摄的照片和视频保存到系统相册。未允许时仍可保存 App 本机记录。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -166,7 +174,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer8.shouldSkip(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    TextComposable.text("退出拼图（保留草稿）", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
+                    MaterialBridges.Text("退出拼图（保留草稿）", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -175,7 +183,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.shouldSkip(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    TextComposable.text("更换拼图布局？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
+                    MaterialBridges.Text("更换拼图布局？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -184,7 +192,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer10.shouldSkip(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    TextComposable.text("当前拼图中的照片会清空。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
+                    MaterialBridges.Text("当前拼图中的照片会清空。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -195,33 +203,32 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 if (composer11.shouldSkip(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // 16 units of padding on every side of the row, applied through the
                     // materialized modifier below.
-                    Combinable padded = PaddingModifiers.padding(modifierCompanion, 16.0F);
+                    Modifier padded = UiBridges.padding(modifierCompanion, 16.0F);
                     VerticalAlignment centerVertically = Alignment2.CENTER_VERTICAL;
                     // Children are spaced 10 units apart and centered vertically.
-                    RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(2)), centerVertically, composer11, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(2)), centerVertically, composer11, 54);
                     int hashCodeLong3 = Long.hashCode(composer11.compositeKeyHash);
                     CompositionContext currentCompositionLocalMap3 = composer11.getCompositionContext();
                     // Materializes the padded modifier, not the bare companion, so the padding
                     // reaches the node.
-                    Combinable materialize3 = ComposeLayoutModifier.materialize(composer11, padded);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer11, padded);
                     composer11.startNode();
                     if (composer11.inserting) {
                         composer11.createNode(defaultLocals);
                     } else {
                         composer11.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer11, rowPolicy);
-                    NodeUpdater.set(NodeSetters.setLocals, composer11, currentCompositionLocalMap3);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer11, rowPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer11, currentCompositionLocalMap3);
                     Integer keyHash3 = hashCodeLong3;
-                    NodeUpdater.set(NodeSetters.setKeyHash, composer11, keyHash3);
-                    NodeUpdater.updateKeyHash(composer11, NodeSetters.keyHashBlock);
-                    NodeUpdater.set(NodeSetters.setModifier, composer11, materialize3);
-                    Combinable indicatorSize = SizeModifiers.size(modifierCompanion, 20.0F);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer11, keyHash3);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer11, materialize3);
+                    Modifier indicatorSize = UiBridges.size(modifierCompanion, 20.0F);
                     // The indicator and the text share this primary color.
                     long j3 = ColorKt.primary;
                     // A 20-unit circular indicator with a stroke width of 2.
-                    ProgressIndicators.circular(indicatorSize, j3, 2.0F, 0L, 0, 0.0F, composer11, 438, 56);
-                    TextComposable.text("正在处理照片", null, j3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 390, 0, 262138);
+                    MaterialBridges.CircularProgressIndicator(indicatorSize, j3, 2.0F, 0L, 0, 0.0F, composer11, 438, 56);
+                    MaterialBridges.Text("正在处理照片", null, j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 390, 0, 262138);
                     composer11.endGroup(true);
                 } else {
                     composer11.skipToGroupEnd();
@@ -231,27 +238,26 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
                 if (composer12.shouldSkip(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    MeasurePolicy measurePolicy2 = BoxMeasure.measurePolicy(Alignment2.CENTER, false);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
                     int hashCodeLong4 = Long.hashCode(composer12.compositeKeyHash);
                     CompositionContext currentCompositionLocalMap4 = composer12.getCompositionContext();
-                    Combinable materialize4 = ComposeLayoutModifier.materialize(composer12, modifierCompanion);
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composer12, modifierCompanion);
                     composer12.startNode();
                     if (composer12.inserting) {
                         composer12.createNode(defaultLocals);
                     } else {
                         composer12.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer12, measurePolicy2);
-                    NodeUpdater.set(NodeSetters.setLocals, composer12, currentCompositionLocalMap4);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer12, measurePolicy2);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer12, currentCompositionLocalMap4);
                     Integer keyHash4 = hashCodeLong4;
-                    NodeUpdater.set(NodeSetters.setKeyHash, composer12, keyHash4);
-                    NodeUpdater.updateKeyHash(composer12, NodeSetters.keyHashBlock);
-                    NodeUpdater.set(NodeSetters.setModifier, composer12, materialize4);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer12, keyHash4);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer12, materialize4);
                     // A vector icon, unlike the painter in case 0, drawn at the same 30-unit size
                     // and in white.
                     ImageVector closeIcon = TypefaceLoader.getCloseIcon();
                     long j4 = ChatColors.colorWhite;
-                    IconComposable.drawVector(closeIcon, null, SizeModifiers.size(modifierCompanion, 30.0F), j4, composer12, 3504, 0);
+                    MaterialBridges.Icon(closeIcon, null, UiBridges.size(modifierCompanion, 30.0F), j4, composer12, 3504, 0);
                     composer12.endGroup(true);
                 } else {
                     composer12.skipToGroupEnd();
@@ -262,7 +268,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 int intValue13 = (Integer) obj2;
                 if (composer13.shouldSkip(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // Cases 20 and 25 emit this same way, with a different literal string each.
-                    TextComposable.text("营养摄入", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
+                    MaterialBridges.Text("营养摄入", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -271,7 +277,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer14.shouldSkip(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    TextComposable.text("删除这条饮食记录？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
+                    MaterialBridges.Text("删除这条饮食记录？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -283,7 +289,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                     IconDefaults iconDefaults = IconFactory.defaults;
                     // An icon with a content description, so it has an accessible label even
                     // without visible text.
-                    IconComposable.drawVector(IconFactory.getArrowBackIcon(), "返回", null, 0L, composer15, 48, 12);
+                    MaterialBridges.Icon(IconFactory.getArrowBackIcon(), "返回", null, 0L, composer15, 48, 12);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -292,7 +298,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer16.shouldSkip(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    TextComposable.text("删除后无法恢复，云端原记录暂不变更。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                    MaterialBridges.Text("删除后无法恢复，云端原记录暂不变更。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -301,7 +307,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer17.shouldSkip(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    TextComposable.text("删除未确认的草稿？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
+                    MaterialBridges.Text("删除未确认的草稿？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -311,7 +317,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 int intValue18 = (Integer) obj2;
                 if (composer18.shouldSkip(intValue18 & 1, (intValue18 & 3) != 2)) {
                     // This branch is identical to the default branch.
-                    IconComposable.drawVector(TypefaceLoader.getCloseIcon(), "关闭", null, 0L, composer18, 48, 12);
+                    MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "关闭", null, 0L, composer18, 48, 12);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -320,7 +326,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 Composer composer19 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
                 if (composer19.shouldSkip(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    TextComposable.text("食物名称", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
+                    MaterialBridges.Text("食物名称", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -329,7 +335,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 Composer composer20 = (Composer) obj;
                 int intValue20 = (Integer) obj2;
                 if (composer20.shouldSkip(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    IconComposable.drawVector(RefreshIconHolder.getIcon(), "刷新记录", null, 0L, composer20, 48, 12);
+                    MaterialBridges.Icon(RefreshIconHolder.getIcon(), "刷新记录", null, 0L, composer20, 48, 12);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -338,7 +344,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 Composer composer21 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
                 if (composer21.shouldSkip(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    TextComposable.text("每日目标", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
+                    MaterialBridges.Text("每日目标", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -347,7 +353,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 Composer composer22 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
                 if (composer22.shouldSkip(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    IconComposable.drawVector(TypefaceLoader.getCloseIcon(), "取消", null, 0L, composer22, 48, 12);
+                    MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "取消", null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -356,7 +362,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 Composer composer23 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
                 if (composer23.shouldSkip(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    IconComposable.drawVector(DiaryReaderComposablesKt.getMoreHorizIcon(), "营养活动设置", null, 0L, composer23, 48, 12);
+                    MaterialBridges.Icon(DiaryReaderComposablesKt.getMoreHorizIcon(), "营养活动设置", null, 0L, composer23, 48, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -366,7 +372,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 int intValue24 = (Integer) obj2;
                 if (composer24.shouldSkip(intValue24 & 1, (intValue24 & 3) != 2)) {
                     // Case 28 emits exactly the same text.
-                    TextComposable.text("BMI与体重目标", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
+                    MaterialBridges.Text("BMI与体重目标", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -375,7 +381,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 Composer composer25 = (Composer) obj;
                 int intValue25 = (Integer) obj2;
                 if (composer25.shouldSkip(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    TextComposable.text("刷新云端历史", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
+                    MaterialBridges.Text("刷新云端历史", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -384,7 +390,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
                 if (composer26.shouldSkip(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    TextComposable.text("每日目标", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
+                    MaterialBridges.Text("每日目标", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -397,7 +403,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                     // Reads the icon from a holder's value, while case 27 uses a getter.
                     ImageVector value = IconFactory.previousDay.getValue();
 
-                    IconComposable.drawVector(value, "前一天", null, 0L, composer27, 48, 12);
+                    MaterialBridges.Icon(value, "前一天", null, 0L, composer27, 48, 12);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -409,7 +415,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                     IconDefaults iconDefaults3 = IconFactory.defaults;
                     ImageVector value2 = IconFactory.getNextDayIcon();
 
-                    IconComposable.drawVector(value2, "后一天", null, 0L, composer28, 48, 12);
+                    MaterialBridges.Icon(value2, "后一天", null, 0L, composer28, 48, 12);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -418,7 +424,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 Composer composer29 = (Composer) obj;
                 int intValue29 = (Integer) obj2;
                 if (composer29.shouldSkip(intValue29 & 1, (intValue29 & 3) != 2)) {
-                    TextComposable.text("BMI与体重目标", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
+                    MaterialBridges.Text("BMI与体重目标", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -429,7 +435,7 @@ public final class TextBlockLambda implements SuspendFunction2 {
                 Composer composer30 = (Composer) obj;
                 int intValue30 = (Integer) obj2;
                 if (composer30.shouldSkip(intValue30 & 1, (intValue30 & 3) != 2)) {
-                    IconComposable.drawVector(TypefaceLoader.getCloseIcon(), "关闭", null, 0L, composer30, 48, 12);
+                    MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "关闭", null, 0L, composer30, 48, 12);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Draws the text of one item. Variant 0 shows a duration label and every other variant shows
  * displayText.
  */
-public final class TextContentLambda implements ap2 {
+public final class TextContentLambda implements Function2 {
     public final int variant;
     public final ItemWithKey detail;
     public final MediaSizeInfo palette;
@@ -16,7 +21,7 @@ public final class TextContentLambda implements ap2 {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (variant) {
             default: {
                 final gq2 composer = (gq2) o;
@@ -27,13 +32,13 @@ public final class TextContentLambda implements ap2 {
                     final ItemWithKey mxDetail = this.detail;
                     final boolean isMine = mxDetail.isMine;
                     // The 14 and 20 padding values swap places depending on isMine. Own items use
-                    // c11.e instead of the palette text color.
-                    db6.b(mxDetail.content.displayText(), su7.l(ur3.a, isMine ? 14.0f : 20.0f, 10.0f, isMine ? 20.0f : 14.0f, 10.0f), isMine ? c11.e : this.palette.textColor, zc8.e(16), null, null, null, 0L, null, zc8.e(22), 0, false, 0, 0, null, null, composer, 24576, 48, 260072);
+                    // UiBridges.getWhite() instead of the palette text color.
+                    MaterialBridges.Text(mxDetail.content.displayText(), UiBridges.padding(Modifier.Companion, isMine ? 14.0f : 20.0f, 10.0f, isMine ? 20.0f : 14.0f, 10.0f), isMine ? UiBridges.getWhite() : this.palette.textColor, null, TextUnitKt.getSp(16), null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, composer, 24576, 48, 260072);
                 }
                 else {
                     composer.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final gq2 composer2 = (gq2) o;
@@ -45,12 +50,12 @@ public final class TextContentLambda implements ap2 {
                     // as 3.
                     final String text = StringBuilders.wrap((duration != null) ? ((int)(double)duration) : 0, "\u303d \u8bed\u97f3 ", "\"");
                     final boolean isMine2 = mxDetail2.isMine;
-                    db6.b(text, su7.l(ur3.a, isMine2 ? 14.0f : 20.0f, 10.0f, isMine2 ? 20.0f : 14.0f, 10.0f), isMine2 ? c11.e : this.palette.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262136);
+                    MaterialBridges.Text(text, UiBridges.padding(Modifier.Companion, isMine2 ? 14.0f : 20.0f, 10.0f, isMine2 ? 20.0f : 14.0f, 10.0f), isMine2 ? UiBridges.getWhite() : this.palette.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262136);
                 }
                 else {
                     composer2.W();
                 }
-                return tj6.a;
+                return Unit.INSTANCE;
             }
         }
     }

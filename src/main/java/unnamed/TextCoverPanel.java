@@ -1,10 +1,25 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Body of the text cover panel: preview, tool column, layout mode switch, page
  * strip and the confirm button.
@@ -30,7 +45,7 @@ public final class TextCoverPanel implements TwoArgFunction {
     public final ValueState pageListState;
     public final ValueState errorMessageState;
     public final String renderKey;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final ConfirmAction onConfirm;
     public final ValueState renderedKeyState;
@@ -40,7 +55,7 @@ public final class TextCoverPanel implements TwoArgFunction {
             IndexState pageIndexState, ValueState previewBitmapState, SingleArgFunction onEditBody, boolean useEnglish,
             ValueState editorVisibleState, ValueState editorTextState, ValueState fontMenuExpandedState,
             ValueState activeSheetState, ValueState pageListState, ValueState errorMessageState, String renderKey,
-            TaskScope scope, Context context, ConfirmAction onConfirm, ValueState renderedKeyState) {
+            CoroutineScope scope, Context context, ConfirmAction onConfirm, ValueState renderedKeyState) {
         this.enabled = enabled;
         this.optionsState = optionsState;
         this.onOptionsChange = onOptionsChange;
@@ -71,11 +86,10 @@ public final class TextCoverPanel implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         // These setters are fetched once and reused for every layout node below; each node applies
         // them in the same order: measure policy, locals, key hash, modifier.
-        NodeSetter setModifier = NodeSetters.setModifier;
-        KeyHashUpdate keyHashUpdate = NodeSetters.keyHashUpdate;
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        NodeSetter setLocals = NodeSetters.setLocals;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -85,8 +99,8 @@ public final class TextCoverPanel implements TwoArgFunction {
         boolean shouldRender = composer.shouldCompose(changed & 1, (changed & 3) != 2);
         UnitResult unit = UnitResult.INSTANCE;
         if (shouldRender) {
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            UiModifier rootModifier = InsetModifiers.applyPadding(InsetModifiers.withInsets(fillMaxSize));
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier rootModifier = InsetModifiers.applyPadding(InsetModifiers.withInsets(fillMaxSize));
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             // Root column: children are spaced 10 apart and centred horizontally; the modifier
             // fills the screen inside the window insets.
@@ -95,10 +109,10 @@ public final class TextCoverPanel implements TwoArgFunction {
             // Each layout node is emitted by hand: create or reuse it, then set policy, locals, key hash and modifier.
             int rootHash = Long.hashCode(composer.keyHash);
             LocalMap rootLocals = composer.currentLocals();
-            UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory layoutNode = NodeFactories.layoutNode;
+            Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
             // On first composition the node is created; on later passes the existing node is
             // reused, so the setters below only update it.
             if (inserting) {
@@ -106,18 +120,18 @@ public final class TextCoverPanel implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeApplier.set(setMeasurePolicy, composer, rootPolicy);
-            NodeApplier.set(setLocals, composer, rootLocals);
-            KeyHashApplier.apply(rootHash, composer, setKeyHash, composer, keyHashUpdate);
-            NodeApplier.set(setModifier, composer, rootMaterialized);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier topBarModifier = PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F,
+            UiBridges.updaterSet(setMeasurePolicy, composer, rootPolicy);
+            UiBridges.updaterSet(setLocals, composer, rootLocals);
+            UiBridges.updaterSet(setKeyHash, composer, rootHash);
+            UiBridges.updaterSet(setModifier, composer, rootMaterialized);
+            Modifier modifier = Modifier.Companion;
+            Modifier topBarModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F,
                     0.0F, 2);
             HorizontalArrangement start = Arrangements.start;
-            RowPolicy topBarPolicy = LayoutMeasurer.rowPolicy(start, centerVertically, composer, 48);
+            MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.keyHash);
             LocalMap topBarLocals = composer.currentLocals();
-            UiModifier topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             // Top bar row; this node stays open until the endGroup(true) after the apply button.
             composer.startNode();
             if (composer.inserting) {
@@ -125,20 +139,20 @@ public final class TextCoverPanel implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeApplier.set(setMeasurePolicy, composer, topBarPolicy);
-            NodeApplier.set(setLocals, composer, topBarLocals);
-            KeyHashApplier.apply(topBarHash, composer, setKeyHash, composer, keyHashUpdate);
-            NodeApplier.set(setModifier, composer, topBarMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, topBarPolicy);
+            UiBridges.updaterSet(setLocals, composer, topBarLocals);
+            UiBridges.updaterSet(setKeyHash, composer, topBarHash);
+            UiBridges.updaterSet(setModifier, composer, topBarMaterialized);
             ValueState busy = busyState;
             // Back is disabled while a job is busy, so leaving cannot interrupt it.
             boolean backEnabled = !(Boolean) busy.getValue();
-            UiModifier backModifier = TestTagModifier.testTag(modifier, "text-cover-back");
-            IconButtonHelper.iconButton(onBack, backModifier, backEnabled, null, null, null, PanelIcons.back, composer,
+            Modifier backModifier = TestTagKt.testTag(modifier, "text-cover-back");
+            ButtonKt.TextButton(onBack, backModifier, backEnabled, null, null, null, null, null, null, PanelIcons.back, composer,
                     805306416, 504);
-            Spacers.add(composer, new SemanticsEntry(1.0F, true));
-            TextComposable.text("\u9009\u62e9\u914d\u56fe", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+            MaterialBridges.Text("\u9009\u62e9\u914d\u56fe", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((TextStyles) composer.consume(TextStylesLocal.CURRENT)).title, composer, 6, 0, 131070);
-            Spacers.add(composer, new SemanticsEntry(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             ValueState options = optionsState;
             boolean optionsChanged = composer.changed(options);
             SingleArgFunction onChange = onOptionsChange;
@@ -166,18 +180,18 @@ public final class TextCoverPanel implements TwoArgFunction {
             } else {
                 applyEnabled = false;
             }
-            IconButtonHelper.iconButton(onApply, null, applyEnabled, null, null, null, PanelIcons.apply, composer,
+            ButtonKt.TextButton(onApply, null, applyEnabled, null, null, null, null, null, null, PanelIcons.apply, composer,
                     805306368, 506);
             // Closes the top bar row node; every startNode below is closed by an endGroup(true),
             // and every startGroup by an endGroup(false).
             composer.endGroup(true);
-            UiModifier previewAreaModifier = PaddingModifiers.symmetric(
-                    SizeModifiers.fillMaxWidth(new SemanticsEntry(1.0F, true), 1.0F), 20.0F, 0.0F, 2);
+            Modifier previewAreaModifier = UiBridges.padding(
+                    SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), 20.0F, 0.0F, 2);
             BoxAlignment center = Alignments.center;
-            BoxPolicy previewAreaPolicy = BoxPolicies.boxPolicy(center, false);
+            MeasurePolicy previewAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int previewAreaHash = Long.hashCode(composer.keyHash);
             LocalMap previewAreaLocals = composer.currentLocals();
-            UiModifier previewAreaMaterialized = ModifierMaterializer.materialize(composer, previewAreaModifier);
+            Modifier previewAreaMaterialized = ComposedModifierKt.materializeModifier(composer, previewAreaModifier);
             // Preview area box; it holds both the image box and the tool column, and is closed by
             // the second of the two endGroup(true) calls after the backdrop button.
             composer.startNode();
@@ -186,25 +200,25 @@ public final class TextCoverPanel implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeApplier.set(setMeasurePolicy, composer, previewAreaPolicy);
-            NodeApplier.set(setLocals, composer, previewAreaLocals);
-            KeyHashApplier.apply(previewAreaHash, composer, setKeyHash, composer, keyHashUpdate);
-            NodeApplier.set(setModifier, composer, previewAreaMaterialized);
-            UiModifier imageBoxModifier = PaddingModifiers.sides(fillMaxSize, 0.0F, 0.0F, 64.0F, 0.0F, 11);
-            BoxPolicy imageBoxPolicy = BoxPolicies.boxPolicy(center, false);
+            UiBridges.updaterSet(setMeasurePolicy, composer, previewAreaPolicy);
+            UiBridges.updaterSet(setLocals, composer, previewAreaLocals);
+            UiBridges.updaterSet(setKeyHash, composer, previewAreaHash);
+            UiBridges.updaterSet(setModifier, composer, previewAreaMaterialized);
+            Modifier imageBoxModifier = UiBridges.padding(fillMaxSize, 0.0F, 0.0F, 64.0F, 0.0F, 11);
+            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int imageBoxHash = Long.hashCode(composer.keyHash);
             LocalMap imageBoxLocals = composer.currentLocals();
-            UiModifier imageBoxMaterialized = ModifierMaterializer.materialize(composer, imageBoxModifier);
+            Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(layoutNode);
             } else {
                 composer.useNode();
             }
-            NodeApplier.set(setMeasurePolicy, composer, imageBoxPolicy);
-            NodeApplier.set(setLocals, composer, imageBoxLocals);
-            KeyHashApplier.apply(imageBoxHash, composer, setKeyHash, composer, keyHashUpdate);
-            NodeApplier.set(setModifier, composer, imageBoxMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, imageBoxPolicy);
+            UiBridges.updaterSet(setLocals, composer, imageBoxLocals);
+            UiBridges.updaterSet(setKeyHash, composer, imageBoxHash);
+            UiBridges.updaterSet(setModifier, composer, imageBoxMaterialized);
             ValueState previewBitmap = previewBitmapState;
             Bitmap bitmap = (Bitmap) previewBitmap.getValue();
             Object matchedFont = null;
@@ -218,7 +232,7 @@ public final class TextCoverPanel implements TwoArgFunction {
             } else {
                 composer.startGroup(417517593);
                 ComposeHelpers.image(new BitmapHolder(bitmap), "\u6587\u5b57\u5c01\u9762\u9884\u89c8",
-                        TestTagModifier.testTag(fillMaxSize, "text-cover-preview"), ImageTint.defaultTint, composer,
+                        TestTagKt.testTag(fillMaxSize, "text-cover-preview"), ImageTint.defaultTint, composer,
                         25008, 232);
                 composer.endGroup(false);
                 shown = unit;
@@ -226,7 +240,7 @@ public final class TextCoverPanel implements TwoArgFunction {
             // Placeholder while no preview bitmap is available.
             if (shown == null) {
                 composer.startGroup(-402169814);
-                EmptyPlaceholder.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                MaterialBridges.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             } else {
                 composer.startGroup(-402173906);
             }
@@ -237,25 +251,25 @@ public final class TextCoverPanel implements TwoArgFunction {
             BoxAlignment centerEnd = Alignments.centerEnd;
             // Tool column: fixed width 52, full height, aligned to the centre-end of the preview
             // area, and scrollable when the buttons do not fit.
-            UiModifier toolsModifier = TestTagModifier.testTag(ModifierUtils.verticalScroll(
-                    SizeModifiers.fillMaxHeight(SizeModifiers.width(BoxAligner.INSTANCE.align(modifier, centerEnd),
+            Modifier toolsModifier = TestTagKt.testTag(ModifierUtils.verticalScroll(
+                    SizeKt.fillMaxHeight(UiBridges.width(BoxAligner.INSTANCE.align(modifier, centerEnd),
                             52.0F), 1.0F), ModifierUtils.rememberScroll(composer), true, true),
                     "text-cover-tools");
             ColumnPolicy toolsPolicy = RowMeasure.columnPolicy(
                     new SpacedArrangement(10.0F, true, new AlignmentLambda(2)), centerHorizontally, composer, 54);
             int toolsHash = Long.hashCode(composer.keyHash);
             LocalMap toolsLocals = composer.currentLocals();
-            UiModifier toolsMaterialized = ModifierMaterializer.materialize(composer, toolsModifier);
+            Modifier toolsMaterialized = ComposedModifierKt.materializeModifier(composer, toolsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(layoutNode);
             } else {
                 composer.useNode();
             }
-            NodeApplier.set(setMeasurePolicy, composer, toolsPolicy);
-            NodeApplier.set(setLocals, composer, toolsLocals);
-            KeyHashApplier.apply(toolsHash, composer, setKeyHash, composer, keyHashUpdate);
-            NodeApplier.set(setModifier, composer, toolsMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, toolsPolicy);
+            UiBridges.updaterSet(setLocals, composer, toolsLocals);
+            UiBridges.updaterSet(setKeyHash, composer, toolsHash);
+            UiBridges.updaterSet(setModifier, composer, toolsMaterialized);
             String bodyText = this.bodyText;
             SingleArgFunction onEditBody = this.onEditBody;
             boolean useEnglish = this.useEnglish;
@@ -282,20 +296,20 @@ public final class TextCoverPanel implements TwoArgFunction {
             composer.endGroup(false);
             // Font box: wraps the font button and its dropdown so the menu anchors to the button;
             // closed by the endGroup(true) after the dropdown.
-            BoxPolicy fontBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy fontBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int fontBoxHash = Long.hashCode(composer.keyHash);
             LocalMap fontBoxLocals = composer.currentLocals();
-            UiModifier fontBoxMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier fontBoxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(layoutNode);
             } else {
                 composer.useNode();
             }
-            NodeApplier.set(setMeasurePolicy, composer, fontBoxPolicy);
-            NodeApplier.set(setLocals, composer, fontBoxLocals);
-            KeyHashApplier.apply(fontBoxHash, composer, setKeyHash, composer, keyHashUpdate);
-            NodeApplier.set(setModifier, composer, fontBoxMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, fontBoxPolicy);
+            UiBridges.updaterSet(setLocals, composer, fontBoxLocals);
+            UiBridges.updaterSet(setKeyHash, composer, fontBoxHash);
+            UiBridges.updaterSet(setModifier, composer, fontBoxMaterialized);
             String fontId = ((MainUiState) options.getValue()).fontId;
             String fontLabel = "\u5b57\u4f53";
             // Label rule: with a font id set, start from the default label, replace it with the
@@ -334,7 +348,7 @@ public final class TextCoverPanel implements TwoArgFunction {
                 fontSemantics = new FontSemantics(2, options, useEnglish);
                 composer.updateRememberedValue(fontSemantics);
             }
-            UiModifier fontModifier = SemanticsModifiers.semantics(modifier, false, (SingleArgFunction) fontSemantics);
+            Modifier fontModifier = SemanticsModifiers.semantics(modifier, false, (SingleArgFunction) fontSemantics);
             Object openFontMenu = composer.rememberedValue();
             ValueState fontMenuExpanded = fontMenuExpandedState;
             // The menu open and close toggles are created once and never rebuilt, so they keep the
@@ -353,9 +367,9 @@ public final class TextCoverPanel implements TwoArgFunction {
             }
             // The menu content captures enabled, options, the callback, images and page index, so
             // a choice there goes through the same change path as the other tools.
-            ErrorCallback.dropdownMenu(menuExpanded, (NoArgFunction) closeFontMenu, null, 0L, null, null, null, 0L,
-                    0.0F, LambdaFactory.create(858257066, new FontMenuContent(enabled, options, onChange, useEnglish,
-                            images, pageIndex, fontMenuExpanded), composer), composer, 48, 2044);
+            MaterialBridges.DropdownMenu(menuExpanded, (NoArgFunction) closeFontMenu, null, 0L, null, null, null, 0L,
+                    0.0F, 0.0f, null, LambdaFactory.create(858257066, new FontMenuContent(enabled, options, onChange, useEnglish,
+                            images, pageIndex, fontMenuExpanded), composer), composer, 48, 0, 2044);
             composer.endGroup(true);
             String personLabel = useEnglish ? "Person" : "\u4eba\u7269";
             IconImage personIcon = IconFactory.personIcon();
@@ -393,21 +407,21 @@ public final class TextCoverPanel implements TwoArgFunction {
             // The first endGroup(true) closes the tool column, the second the preview area.
             composer.endGroup(true);
             composer.endGroup(true);
-            UiModifier modeRowModifier = PaddingModifiers.symmetric(modifier, 20.0F, 0.0F, 2);
-            RowPolicy modeRowPolicy = LayoutMeasurer.rowPolicy(start, centerVertically, composer, 48);
+            Modifier modeRowModifier = UiBridges.padding(modifier, 20.0F, 0.0F, 2);
+            MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int modeRowHash = Long.hashCode(composer.keyHash);
             LocalMap modeRowLocals = composer.currentLocals();
-            UiModifier modeRowMaterialized = ModifierMaterializer.materialize(composer, modeRowModifier);
+            Modifier modeRowMaterialized = ComposedModifierKt.materializeModifier(composer, modeRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(layoutNode);
             } else {
                 composer.useNode();
             }
-            NodeApplier.set(setMeasurePolicy, composer, modeRowPolicy);
-            NodeApplier.set(setLocals, composer, modeRowLocals);
-            KeyHashApplier.apply(modeRowHash, composer, setKeyHash, composer, keyHashUpdate);
-            NodeApplier.set(setModifier, composer, modeRowMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, modeRowPolicy);
+            UiBridges.updaterSet(setLocals, composer, modeRowLocals);
+            UiBridges.updaterSet(setKeyHash, composer, modeRowHash);
+            UiBridges.updaterSet(setModifier, composer, modeRowMaterialized);
             boolean coverMode = ComposeHelpers.isEqual(((MainUiState) options.getValue()).layoutMode, "cover");
             // Each mode chip's action is rebuilt when enabled, the options holder or the callback
             // changes; only the final argument differs between the two chips.
@@ -418,9 +432,9 @@ public final class TextCoverPanel implements TwoArgFunction {
                 selectCover = new ModeSelectAction(options, enabled, images, onChange, pageIndex, 1);
                 composer.updateRememberedValue(selectCover);
             }
-            ChatRoute.modeChip(coverMode, (NoArgFunction) selectCover, PanelIcons.coverTab, null, enabled, null, null,
-                    null, null, composer, 384, 4072);
-            Spacers.add(composer, SizeModifiers.width(modifier, 8.0F));
+            ChipKt.FilterChip(coverMode, (NoArgFunction) selectCover, PanelIcons.coverTab, null, enabled, null, null, null, null,
+                    null, null, null, composer, 384, 0, 4072);
+            SpacerKt.Spacer(UiBridges.width(modifier, 8.0F), composer, 0);
             // Selection compares layoutMode with the literal strings "cover" and "pages"; any
             // other value leaves both chips unselected.
             boolean pagesMode = ComposeHelpers.isEqual(((MainUiState) options.getValue()).layoutMode, "pages");
@@ -431,9 +445,9 @@ public final class TextCoverPanel implements TwoArgFunction {
                 selectPages = new ModeSelectAction(options, enabled, images, onChange, pageIndex, 0);
                 composer.updateRememberedValue(selectPages);
             }
-            ChatRoute.modeChip(pagesMode, (NoArgFunction) selectPages, PanelIcons.pagesTab, null, enabled, null, null,
-                    null, null, composer, 384, 4072);
-            Spacers.add(composer, new SemanticsEntry(1.0F, true));
+            ChipKt.FilterChip(pagesMode, (NoArgFunction) selectPages, PanelIcons.pagesTab, null, enabled, null, null, null, null,
+                    null, null, null, composer, 384, 0, 4072);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             List pages = this.pages;
             // Page navigation appears only when there are two or more pages; with one page or
             // none, an empty group keeps the slots aligned.
@@ -452,11 +466,11 @@ public final class TextCoverPanel implements TwoArgFunction {
                 } else {
                     previousEnabled = false;
                 }
-                IconButtonHelper.iconButton(onPrevious, null, previousEnabled, null, null, null, PanelIcons.previous,
+                ButtonKt.TextButton(onPrevious, null, previousEnabled, null, null, null, null, null, null, PanelIcons.previous,
                         composer, 805306374, 506);
                 // The int addition runs before the string join: index 0 of 3 pages shows "1/3",
                 // not "01/3".
-                TextComposable.text(pageIndex.get() + 1 + "/" + pages.size(), null, 0L, 0L, null, null, null, 0L, null,
+                MaterialBridges.Text(pageIndex.get() + 1 + "/" + pages.size(), null, 0L, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 Object nextAction = composer.rememberedValue();
                 if (nextAction == empty) {
@@ -464,8 +478,8 @@ public final class TextCoverPanel implements TwoArgFunction {
                     composer.updateRememberedValue(nextAction);
                 }
                 // Next needs a later page: with 3 pages it turns off at index 2.
-                IconButtonHelper.iconButton((NoArgFunction) nextAction, null,
-                        pageIndex.get() < pages.size() - 1 && enabled, null, null, null, PanelIcons.next, composer,
+                ButtonKt.TextButton((NoArgFunction) nextAction, null,
+                        pageIndex.get() < pages.size() - 1 && enabled, null, null, null, null, null, null, PanelIcons.next, composer,
                         805306374, 506);
             } else {
                 composer.startGroup(657288516);
@@ -473,8 +487,8 @@ public final class TextCoverPanel implements TwoArgFunction {
             composer.endGroup(false);
             // Closes the mode row; the page strip below is a direct child of the root column.
             composer.endGroup(true);
-            UiModifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ContentPadding listPadding = PaddingModifiers.values(20.0F, 0.0F, 2);
+            Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            ContentPadding listPadding = UiBridges.paddingValues(20.0F, 0.0F, 2);
             SpacedArrangement listArrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda(2));
             // The page items are rebuilt when enabled, options, the callback or the body text
             // changes; the list state, page index and images are passed as holders and are not
@@ -493,10 +507,10 @@ public final class TextCoverPanel implements TwoArgFunction {
             // so 10 pages block confirming.
             if (pages.size() > 9) {
                 composer.startGroup(560300337);
-                TextComposable.text(
+                MaterialBridges.Text(
                         "\u5168\u6587\u5206\u56fe\u8d85\u8fc7 9 \u5f20\uff0c\u8bf7\u9009\u62e9\u5c01\u9762\u6458\u8981\u6216\u7f29\u77ed\u6587\u5b57",
-                        null, ((ColorPalette) composer.consume(ColorPaletteLocal.CURRENT)).error, 0L, null, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null,
+                        null, ((ColorPalette) composer.consume(ColorPaletteLocal.CURRENT)).error, null, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TextStyles) composer.consume(TextStylesLocal.CURRENT)).caption, composer, 6, 0, 131066);
             } else {
                 composer.startGroup(178751039);
@@ -506,10 +520,10 @@ public final class TextCoverPanel implements TwoArgFunction {
             // Unsupported layouts show their own notice and also disable confirm.
             if (unsupported) {
                 composer.startGroup(560304747);
-                TextComposable.text(
+                MaterialBridges.Text(
                         "\u6b64\u914d\u56fe\u914d\u7f6e\u6682\u4e0d\u652f\u6301\uff0c\u8bf7\u8fd4\u56de\u4fdd\u7559\u539f\u56fe",
-                        null, ((ColorPalette) composer.consume(ColorPaletteLocal.CURRENT)).error, 0L, null, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null,
+                        null, ((ColorPalette) composer.consume(ColorPaletteLocal.CURRENT)).error, null, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TextStyles) composer.consume(TextStylesLocal.CURRENT)).caption, composer, 6, 0, 131066);
             } else {
                 composer.startGroup(178751039);
@@ -524,36 +538,36 @@ public final class TextCoverPanel implements TwoArgFunction {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(189700611);
-                TextComposable.text(message, null, ((ColorPalette) composer.consume(ColorPaletteLocal.CURRENT)).error,
-                        0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                MaterialBridges.Text(message, null, ((ColorPalette) composer.consume(ColorPaletteLocal.CURRENT)).error, null,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TextStyles) composer.consume(TextStylesLocal.CURRENT)).caption, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             // Footer row: full width, 20 side padding and 12 extra at the bottom.
-            UiModifier footerModifier = PaddingModifiers.sides(
-                    PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F,
+            Modifier footerModifier = UiBridges.padding(
+                    UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F,
                     0.0F, 0.0F, 12.0F, 7);
-            RowPolicy footerPolicy = LayoutMeasurer.rowPolicy(start, centerVertically, composer, 48);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int footerHash = Long.hashCode(composer.keyHash);
             LocalMap footerLocals = composer.currentLocals();
-            UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(layoutNode);
             } else {
                 composer.useNode();
             }
-            NodeApplier.set(setMeasurePolicy, composer, footerPolicy);
-            NodeApplier.set(setLocals, composer, footerLocals);
-            KeyHashApplier.apply(footerHash, composer, setKeyHash, composer, keyHashUpdate);
-            NodeApplier.set(setModifier, composer, footerMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, footerPolicy);
+            UiBridges.updaterSet(setLocals, composer, footerLocals);
+            UiBridges.updaterSet(setKeyHash, composer, footerHash);
+            UiBridges.updaterSet(setModifier, composer, footerMaterialized);
             // In pages mode the footer includes the page count; in any other mode a fixed text is
             // shown.
-            TextComposable.text(ComposeHelpers.isEqual(((MainUiState) options.getValue()).layoutMode, "pages")
+            MaterialBridges.Text(ComposeHelpers.isEqual(((MainUiState) options.getValue()).layoutMode, "pages")
                     ? StringConcat.surround(pages.size(), "\u5168\u6587\u5206\u4e3a ",
                     " \u5f20\uff0c\u6b63\u6587\u5b8c\u6574\u4fdd\u7559")
                     : "\u914d\u56fe\u4ec5\u5c55\u793a\u6458\u8981\uff0c\u6b63\u6587\u5b8c\u6574\u4fdd\u7559",
-                    new SemanticsEntry(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TextStyles) composer.consume(TextStylesLocal.CURRENT)).caption, composer, 0, 0, 131068);
             // The confirm action is rebuilt when any value it captures changes: enabled, render
             // key, options, scope, body text, context or the confirm callback. The preview,
@@ -561,7 +575,7 @@ public final class TextCoverPanel implements TwoArgFunction {
             boolean enabledChanged = composer.changedFlag(enabled);
             String renderKey = this.renderKey;
             boolean keyChanged = enabledChanged | composer.changed(renderKey) | composer.changed(options);
-            TaskScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = keyChanged | composer.changedInstance(scope) | composer.changed(bodyText);
             Context context = this.context;
             boolean contextChanged = scopeChanged | composer.changedInstance(context);
@@ -575,10 +589,10 @@ public final class TextCoverPanel implements TwoArgFunction {
                 composer.updateRememberedValue(confirmAction);
             }
             // Confirm only when the preview matches the current render and the layout is supported.
-            IconButtonHelper.button((NoArgFunction) confirmAction, null,
+            ButtonKt.Button((NoArgFunction) confirmAction, null,
                     enabled && (Bitmap) previewBitmap.getValue() != null
                     && ComposeHelpers.isEqual((String) renderedKey.getValue(), renderKey) && !unsupported
-                    && pages.size() <= 9, null, null, null, null, null,
+                    && pages.size() <= 9, null, null, null, null, null, null,
                     LambdaFactory.create(917001679, new ButtonLabel(busy, 29), composer), composer, 805306368, 506);
             // The first endGroup(true) closes the footer row, the second the root column.
             composer.endGroup(true);

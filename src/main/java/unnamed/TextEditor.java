@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class TextEditor {
     public final StateCell state = StateFactory.of(null);
@@ -83,7 +84,7 @@ public final class TextEditor {
 
                     final EventEmitter manager = (EventEmitter) value3;
                     final LinkLambda callback = new LinkLambda(5, this, item);
-                    UiModifier callback2 = ModifierCompanion.withBlock(EmptyModifier.INSTANCE, callback);
+                    UiModifier callback2 = ModifierCompanion.withBlock(Modifier.Companion, callback);
 
                     Object item2 = composer.nextSlot();
                     if (item2 == token) {

@@ -1,19 +1,23 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Kind 0 comes from the four-argument constructor and kind 1 from the five-argument one.
  */
-public final class TextLambda implements ap2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final String text;
     public final int number;
     public final boolean flag;
-    public final ko2 callback;
+    public final Function0 callback;
 
     /**
      * The ignored int is not stored.
      */
-    public TextLambda(int number, int ignored, ko2 callback, String text, boolean flag) {
+    public TextLambda(int number, int ignored, Function0 callback, String text, boolean flag) {
         kind = 1;
         this.text = text;
         this.number = number;
@@ -21,7 +25,7 @@ public final class TextLambda implements ap2 {
         this.callback = callback;
     }
 
-    public TextLambda(boolean flag, String text, ko2 callback, int number) {
+    public TextLambda(boolean flag, String text, Function0 callback, int number) {
         kind = 0;
         this.flag = flag;
         this.text = text;
@@ -30,9 +34,9 @@ public final class TextLambda implements ap2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        tj6 unit = tj6.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 gq2 $composer = (gq2) first;

@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Index 0 shows labels.title and every other index shows labels.consequence. Both fields are read
  * from labels at invoke time.
  */
-public final class TextLambda2 implements SuspendFunction2 {
+public final class TextLambda2 implements Function2 {
     public final int index;
     public final FamilyAction labels;
 
@@ -16,7 +19,7 @@ public final class TextLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int idx = this.index;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         FamilyAction labels = this.labels;
         switch (idx) {
             case 0: {
@@ -27,7 +30,7 @@ public final class TextLambda2 implements SuspendFunction2 {
                     // gives true; bit 0 is passed with it.
                     boolean keep = (changed & 3) != 2;
                     if (composer.shouldExecute(changed & 1, keep)) {
-                        TextComposable.text(labels.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        MaterialBridges.Text(labels.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -40,7 +43,7 @@ public final class TextLambda2 implements SuspendFunction2 {
                 {
                     boolean keep = (changed & 3) != 2;
                     if (composer.shouldExecute(changed & 1, keep)) {
-                        TextComposable.text(labels.consequence, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        MaterialBridges.Text(labels.consequence, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }

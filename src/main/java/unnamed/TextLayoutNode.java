@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Turns minLinesSpec and maxLinesSpec into line counts measured from the resolved style, then
  * limits the child's height with them. isDirty marks those counts as stale.
  */
 public final class TextLayoutNode extends wr3 implements u81, v73, d64 {
-    public xb6 textStyle;
+    public TextStyle textStyle;
     public int minLinesSpec;
     public int maxLinesSpec;
     public boolean isDirty;
     public int minLines;
     public int maxLines;
-    public xb6 resolvedStyle;
+    public TextStyle resolvedStyle;
     public hi6 paragraph;
 
     @Override
@@ -56,9 +59,9 @@ public final class TextLayoutNode extends wr3 implements u81, v73, d64 {
         ci2 fontFamilyResolver = (ci2) lf8.a(this, z81.k);
         this.resolvedStyle = yc8.a(this.textStyle, jh8.g(this).n0);
         di2 fontFamily = this.getResolvedStyle().a.f;
-        dj2 fontWeight = this.getResolvedStyle().a.c;
+        FontWeight fontWeight = this.getResolvedStyle().a.c;
         if (fontWeight == null) {
-            fontWeight = dj2.T;
+            fontWeight = FontWeight.Companion.getNormal();
         }
 
         zi2 styleValue = this.getResolvedStyle().a.d;
@@ -89,7 +92,7 @@ public final class TextLayoutNode extends wr3 implements u81, v73, d64 {
         l47.a(this);
     }
 
-    public final void updateMinMaxLines(io3 scope, xb6 style, ci2 fontFamilyResolver) {
+    public final void updateMinMaxLines(io3 scope, TextStyle style, ci2 fontFamilyResolver) {
         eb6 layout = d96.b(style, scope, fontFamilyResolver, 3, true).d;
         float minHeight = layout.g(0);
         float minFirstBaseline = layout.g(1);
@@ -110,8 +113,8 @@ public final class TextLayoutNode extends wr3 implements u81, v73, d64 {
         this.maxLines = this.maxLines == -1 ? Integer.MAX_VALUE : this.maxLines;
     }
 
-    public final xb6 getResolvedStyle() {
-        xb6 style = this.resolvedStyle;
+    public final TextStyle getResolvedStyle() {
+        TextStyle style = this.resolvedStyle;
         if (style == null) {
             throw ip0.d("Resolved style is not set.");
         } else {

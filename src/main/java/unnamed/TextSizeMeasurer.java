@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.collections.EmptyList;
 /**
  * Estimates text height from line count. It caches per-style metrics, with NaN meaning not yet
  * measured.

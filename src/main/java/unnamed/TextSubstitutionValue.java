@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class TextSubstitutionValue {
     public TextSubstitutionValue(Anchor anchor, Anchor anchor2) {
         // A new value starts without showing the substitution and without a layout cache.

@@ -2,7 +2,8 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class TextWidthMeasurer implements mo2 {
+import kotlin.jvm.functions.Function1;
+public final class TextWidthMeasurer implements Function1 {
     public final int mode;
     public final Paint paint;
 
@@ -12,7 +13,7 @@ public final class TextWidthMeasurer implements mo2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         float fMeasureText;
         switch (this.mode) {
             // Both modes behave the same: the float width is widened to a Double. A null string

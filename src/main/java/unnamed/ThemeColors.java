@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.ai.DailyDiary$$serializer;
 
 import java.time.ZoneId;
@@ -86,7 +89,7 @@ public final class ThemeColors {
         // Only bit 0 (id) is tested here, so every other field is optional. Without it the
         // constructor never completes: either the call below throws or the throw null does.
         if (1 != (seen & MASK_BASE)) {
-            cv7.a(seen, 1, DailyDiary$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DailyDiary$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -439,10 +442,10 @@ public final class ThemeColors {
         l43 json = l43.d;
         ArrayList summaries = getPassageSummaries();
         tr3 serializersModule = json.b;
-        String summaryJson = json.b(new vv(PassageSummary.Companion.serializer()), summaries);
+        String summaryJson = json.b(new ArrayListSerializer(PassageSummary.Companion.serializer()), summaries);
 
         String combined = summaryJson + "\n" + notes;
-        return StringCodec.encode(combined);
+        return StringSerializer.encode(combined);
     }
 
     // Replaces originals by revisions with the same id (keeping the "included" state) and appends new ones.

@@ -6,6 +6,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.functions.Function1;
 public abstract class ThreadPoolUtils {
     public static final ExecutorService newFixedThreadPool(boolean daemon) {
         NamedThreadFactory namedThreadFactory = new NamedThreadFactory(daemon);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 public final class ThresholdAccumulator implements ScrollListener {
     public float accumulated;
     public final float threshold;
@@ -33,7 +35,7 @@ public final class ThresholdAccumulator implements ScrollListener {
     }
 
     @Override
-    public final Object reset(long value, fc1 continuation) {
+    public final Object reset(long value, Continuation continuation) {
         this.accumulated = 0.0f;
         return new PackedValue(0L);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
- * Equality and hash both use threshold and range. range is mutable, so changing it alters
+ * Intrinsics and hash both use threshold and range. range is mutable, so changing it alters
  * hashCode.
  */
 public final class ThresholdRange {

@@ -9,12 +9,18 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body with two modes over the same pair of files. Mode 0 copies the source over the
  * target, and any other mode writes a scaled JPEG of the source to the target. Both modes evict
  * cached frames for the target when they finish.
  */
-public final class ThumbnailSaver extends SuspendLambda implements Function2 {
+public final class ThumbnailSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final File $sourceFile;
     public final File $targetFile;
@@ -29,7 +35,7 @@ public final class ThumbnailSaver extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Every mode other than 0 becomes 1 here. invokeSuspend treats all nonzero modes the same,
         // so the copy behaves the same as the original.
         return switch (mode) {
@@ -46,11 +52,11 @@ public final class ThumbnailSaver extends SuspendLambda implements Function2 {
         // Runs a fresh copy straight through and returns Unit, because the body never suspends.
         return switch (mode) {
             case 0 -> {
-                ((ThumbnailSaver) create(completion, scope)).invokeSuspend(unit);
+                ((ThumbnailSaver) create(scope, completion)).invokeSuspend(unit);
                 yield unit;
             }
             default -> {
-                ((ThumbnailSaver) create(completion, scope)).invokeSuspend(unit);
+                ((ThumbnailSaver) create(scope, completion)).invokeSuspend(unit);
                 yield unit;
             }
         };

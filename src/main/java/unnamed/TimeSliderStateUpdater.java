@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Updates picker state. Mode 0 switches the picker mode, mode 1 sets the selected day, and any
  * other mode sets the shown month.
  */
-public final class TimeSliderStateUpdater implements mo2 {
+public final class TimeSliderStateUpdater implements Function1 {
     public final int mode;
     public final PickerState state;
 
@@ -14,8 +17,8 @@ public final class TimeSliderStateUpdater implements mo2 {
     }
 
     @Override
-    public final Object h(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
         PickerState state = this.state;
         switch (this.mode) {
             case 0: {

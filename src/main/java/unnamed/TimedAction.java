@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class TimedAction implements SuspendFunction2 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+public final class TimedAction implements Function2 {
     public final int mode;
     public final long duration;
-    public final Callback2 action;
+    public final Function0 action;
 
-    public TimedAction(long duration, Callback2 action, int ignored, int mode) {
+    public TimedAction(long duration, Function0 action, int ignored, int mode) {
         this.mode = mode;
         this.duration = duration;
         this.action = action;
@@ -14,8 +18,8 @@ public final class TimedAction implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
-        Callback2 action = this.action;
+        Unit unit = Unit.INSTANCE;
+        Function0 action = this.action;
         long duration = this.duration;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

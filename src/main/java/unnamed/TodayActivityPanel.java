@@ -1,16 +1,35 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ChipKt;
 import com.brarinix.cike.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 /**
  * Column body for the today panel. Every field is fixed at construction, but the fx3 fields are
  * read with getValue on each call to f, so each pass uses their current values.
  */
-public final class TodayActivityPanel implements bp2 {
+public final class TodayActivityPanel implements Function3 {
     public final boolean headerHidden;
-    public final ko2 onHeaderClick;
+    public final Function0 onHeaderClick;
     public final m51 activityHeader;
     public final boolean loading;
     public final List tasks;
@@ -29,7 +48,7 @@ public final class TodayActivityPanel implements bp2 {
     public final fx3 quickAddTarget;
     public final hd4 now;
 
-    public TodayActivityPanel(boolean headerHidden, ko2 onHeaderClick, ApiClient apiClient, fx3 unusedState,
+    public TodayActivityPanel(boolean headerHidden, Function0 onHeaderClick, ApiClient apiClient, fx3 unusedState,
             m51 activityHeader, boolean loading, List tasks, List activities, fx3 activityMode, fx3 dayOnly,
             fx3 activityCategory, fx3 activityFilter, fx3 message, fx3 secondaryMessage, fx3 familyTasks,
             fx3 loaded, fx3 unusedState2, fx3 unusedState3, fx3 loadError, fx3 actionError, fx3 quickAddState,
@@ -56,48 +75,47 @@ public final class TodayActivityPanel implements bp2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        k71 setModifier = hj8.S;
-        q01 keyHashApply = hj8.W;
-        k71 setKeyHash = hj8.V;
-        k71 setLocals = hj8.T;
-        k71 setMeasurePolicy = hj8.U;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         v93 columnScope = (v93) scopeArg;
         gq2 composer = (gq2) composerArg;
         int changed = (Integer) changedArg;
-        b50 startAlignment = ur2.c0;
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         columnScope.getClass();
         // The second argument is false only when the masked bits equal exactly 16. For example,
         // changed = 0x10 or 0x30 gives false, while 0x11 or 0x01 gives true. If T returns false,
         // the else branch calls W and nothing below runs.
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            s11 columnPolicy = q11.a(new ov(12.0F, true, new c(2)), startAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0F), startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             df4 locals = composer.m();
-            ur3 modifier = ur3.a;
-            xr3 materialized = kf8.c(composer, modifier);
-            a81.m.getClass();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            d53 nodeFactory = d83.G0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, columnPolicy);
-            ee8.d(setLocals, composer, locals);
-            ip0.q(keyHash, composer, setKeyHash, composer, keyHashApply);
-            ee8.d(setModifier, composer, materialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            UiBridges.updaterSet(setLocals, composer, locals);
+            UiBridges.updaterSet(setKeyHash, composer, keyHash);
+            UiBridges.updaterSet(setModifier, composer, materialized);
             boolean headerHidden = this.headerHidden;
             ux5 activityMode = this.activityMode;
-            ko2 onHeaderClick;
+            Function0 onHeaderClick;
             // The header card needs all three conditions: the header is not hidden, a click
             // handler is present, and activity mode is off. onHeaderClick is assigned inside the
             // condition, so it is only read once headerHidden is false.
             if (!headerHidden && (onHeaderClick = this.onHeaderClick) != null && !(Boolean) activityMode.getValue()) {
                 composer.c0(-58180854);
-                q36.a(null, pe5.b(18.0F), ((h11) composer.k(j11.a)).p, 0L, 0.0F, 0.0F, null,
+                MaterialBridges.Surface(null, UiBridges.roundedCornerShape(18.0F), MaterialBridges.surface((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
                         ff8.c(-453486166, new hz3(15, onHeaderClick), composer), composer, 12582912, 121);
                 composer.q(false);
             } else {
@@ -119,21 +137,21 @@ public final class TodayActivityPanel implements bp2 {
                 if (!loading) {
                     composer.c0(1937861736);
                     // Horizontally scrollable row of filter chips.
-                    xr3 scrollModifier = ty7.b(modifier, ty7.c(composer), 14);
-                    xe5 rowPolicy = we5.a(new ov(8.0F, true, new c(2)), ur2.Z, composer, 6);
+                    Modifier scrollModifier = UiBridges.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
                     df4 rowLocals = composer.m();
-                    xr3 rowModifier = kf8.c(composer, scrollModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ee8.d(setMeasurePolicy, composer, rowPolicy);
-                    ee8.d(setLocals, composer, rowLocals);
-                    ip0.q(rowKeyHash, composer, setKeyHash, composer, keyHashApply);
-                    ee8.d(setModifier, composer, rowModifier);
+                    UiBridges.updaterSet(setMeasurePolicy, composer, rowPolicy);
+                    UiBridges.updaterSet(setLocals, composer, rowLocals);
+                    UiBridges.updaterSet(setKeyHash, composer, rowKeyHash);
+                    UiBridges.updaterSet(setModifier, composer, rowModifier);
                     composer.c0(-88913835);
                     // Chips appear in the order of this array. The first and last labels have
                     // special selection rules below.
@@ -169,8 +187,8 @@ public final class TodayActivityPanel implements bp2 {
                             onSelect = new c85(label, dayOnly, category, filter, 0);
                             composer.l0(onSelect);
                         }
-                        yx0.e(selected, (ko2) onSelect, ff8.c(-1819216335, new go4(5, label), composer), null, false,
-                                null, null, null, null, composer, 384, 4088);
+                        ChipKt.FilterChip(selected, (Function0) onSelect, ff8.c(-1819216335, new go4(5, label), composer), null, false,
+                                null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     bf4.s(composer, false, true, false);
                 } else {
@@ -187,8 +205,8 @@ public final class TodayActivityPanel implements bp2 {
                 composer.c0(-55063247);
             } else {
                 composer.c0(-55063246);
-                xb6 style = ((ji6) composer.k(li6.a)).l;
-                db6.b(messageValue, null, ((h11) composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false,
+                TextStyle style = ((ji6) composer.k(li6.a)).l;
+                MaterialBridges.Text(messageValue, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, style, composer, 0, 0, 131066);
             }
             composer.q(false);
@@ -197,8 +215,8 @@ public final class TodayActivityPanel implements bp2 {
                 composer.c0(-54925359);
             } else {
                 composer.c0(-54925358);
-                xb6 style = ((ji6) composer.k(li6.a)).l;
-                db6.b(secondaryValue, null, ((h11) composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0,
+                TextStyle style = ((ji6) composer.k(li6.a)).l;
+                MaterialBridges.Text(secondaryValue, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, composer, 0, 0, 131066);
             }
             composer.q(false);
@@ -217,22 +235,22 @@ public final class TodayActivityPanel implements bp2 {
             }
             if (showHeading) {
                 composer.c0(-54693168);
-                c50 centerVertically = ur2.a0;
-                xe5 headingPolicy = we5.a(new ov(8.0F, true, new c(2)), centerVertically, composer, 54);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy headingPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), centerVertically, composer, 54);
                 int headingKeyHash = Long.hashCode(composer.T);
                 df4 headingLocals = composer.m();
-                xr3 headingModifier = kf8.c(composer, modifier);
-                a81.m.getClass();
+                Modifier headingModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setMeasurePolicy, composer, headingPolicy);
-                ee8.d(setLocals, composer, headingLocals);
-                ip0.q(headingKeyHash, composer, setKeyHash, composer, keyHashApply);
-                ee8.d(setModifier, composer, headingModifier);
+                UiBridges.updaterSet(setMeasurePolicy, composer, headingPolicy);
+                UiBridges.updaterSet(setLocals, composer, headingLocals);
+                UiBridges.updaterSet(setKeyHash, composer, headingKeyHash);
+                UiBridges.updaterSet(setModifier, composer, headingModifier);
                 // In activity mode the row is still laid out, but no heading text is drawn into
                 // it.
                 if (!(Boolean) activityMode.getValue()) {
@@ -260,8 +278,8 @@ public final class TodayActivityPanel implements bp2 {
                     if (heading == null) {
                         heading = "\u4eca\u5929\u7684\u4efb\u52a1";
                     }
-                    xb6 headingStyle = ((ji6) composer.k(li6.a)).g;
-                    db6.b(heading, null, 0L, 0L, null, dj2.W, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle headingStyle = ((ji6) composer.k(li6.a)).g;
+                    MaterialBridges.Text(heading, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headingStyle, composer, 1572864, 0, 131006);
                 } else {
                     composer.c0(-445183814);
@@ -298,8 +316,8 @@ public final class TodayActivityPanel implements bp2 {
                     // ignored.
                     if ((Boolean) activityMode.getValue() && (Boolean) dayOnly.getValue()) {
                         composer.c0(-53814504);
-                        db6.b("\u5f53\u5929\u6ca1\u6709\u5b89\u6392", null, ((h11) composer.k(j11.a)).s, 0L, null,
-                                null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                        MaterialBridges.Text("\u5f53\u5929\u6ca1\u6709\u5b89\u6392", null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), null, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                         composer.q(false);
                     } else if ((Boolean) activityMode.getValue()) {
                         composer.c0(-53685699);
@@ -318,25 +336,25 @@ public final class TodayActivityPanel implements bp2 {
                         // Outside activity mode, the empty state becomes a prompt column with a
                         // title, a greeting and a quick-add button.
                         composer.c0(-53385681);
-                        xr3 promptModifier = su7.k(ot5.e(modifier, 1.0F), 0.0F, 12.0F, 1);
-                        s11 promptPolicy = q11.a(new ov(10.0F, true, new c(2)), startAlignment, composer, 6);
+                        Modifier promptModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1);
+                        MeasurePolicy promptPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0F), startAlignment, composer, 6);
                         int promptKeyHash = Long.hashCode(composer.T);
                         df4 promptLocals = composer.m();
-                        xr3 promptMaterialized = kf8.c(composer, promptModifier);
-                        a81.m.getClass();
+                        Modifier promptMaterialized = ComposedModifierKt.materializeModifier(composer, promptModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(setMeasurePolicy, composer, promptPolicy);
-                        ee8.d(setLocals, composer, promptLocals);
-                        ip0.q(promptKeyHash, composer, setKeyHash, composer, keyHashApply);
-                        ee8.d(setModifier, composer, promptMaterialized);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, promptPolicy);
+                        UiBridges.updaterSet(setLocals, composer, promptLocals);
+                        UiBridges.updaterSet(setKeyHash, composer, promptKeyHash);
+                        UiBridges.updaterSet(setModifier, composer, promptMaterialized);
                         kx1 typography = li6.a;
-                        xb6 titleStyle = ((ji6) composer.k(typography)).h;
-                        db6.b("\u60f3\u5b89\u6392\u70b9\u4ec0\u4e48\uff1f", null, 0L, 0L, null, dj2.V, null, 0L, null,
+                        TextStyle titleStyle = ((ji6) composer.k(typography)).h;
+                        MaterialBridges.Text("\u60f3\u5b89\u6392\u70b9\u4ec0\u4e48\uff1f", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
                         // Hour bands are half-open: [5,11), [11,14), [14,18), [18,22). Any other
                         // value falls to the last text. For example, hour 4 or 22 gives the last
@@ -352,9 +370,9 @@ public final class TodayActivityPanel implements bp2 {
                                 : 18 <= hour && hour < 22
                                 ? "\u665a\u4e0a\u4e86\uff0c\u7ed9\u81ea\u5df1\uff0c\u4e5f\u7ed9\u5728\u610f\u7684\u4eba\uff0c\u7559\u4e00\u70b9\u653e\u677e\u548c\u966a\u4f34\u7684\u65f6\u95f4\u3002"
                                 : "\u591c\u6df1\u4e86\uff0c\u63d0\u9192\u81ea\u5df1\uff0c\u4e5f\u63d0\u9192\u5728\u610f\u7684\u4eba\uff0c\u65e9\u70b9\u4f11\u606f\u3002";
-                        xb6 greetingStyle = ((ji6) composer.k(typography)).k;
-                        kx1 colors = j11.a;
-                        db6.b(greeting, null, ((h11) composer.k(colors)).s, 0L, null, null, null, 0L, null, 0L, 0,
+                        TextStyle greetingStyle = ((ji6) composer.k(typography)).k;
+                        kx1 colors = ColorSchemeKt.getLocalColorScheme();
+                        MaterialBridges.Text(greeting, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.k(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, greetingStyle, composer, 0, 0, 131066);
                         fx3 quickAddState = this.quickAddState;
                         boolean stateChanged = composer.g(quickAddState);
@@ -368,8 +386,8 @@ public final class TodayActivityPanel implements bp2 {
                             onQuickAdd = new StateResetAction2(0, quickAddState, quickAddTarget);
                             composer.l0(onQuickAdd);
                         }
-                        q36.c((ko2) onQuickAdd, su7.m(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), false, pe5.a,
-                                ((h11) composer.k(colors)).p, 0L, 0.0F, 2.0F, null, null, mn3.b, composer, 12582960,
+                        MaterialBridges.Surface((Function0) onQuickAdd, UiBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), false, RoundedCornerShapeKt.getCircleShape(),
+                                MaterialBridges.surface((ColorScheme) composer.k(colors)), 0L, 0.0F, 2.0F, null, null, mn3.b, composer, 12582960, 0,
                                 868);
                         composer.q(true);
                         composer.q(false);
@@ -385,7 +403,7 @@ public final class TodayActivityPanel implements bp2 {
         } else {
             composer.W();
         }
-        // tj6.a is returned on both the drawn path and the W path.
-        return tj6.a;
+        // Unit.a is returned on both the drawn path and the W path.
+        return Unit.INSTANCE;
     }
 }

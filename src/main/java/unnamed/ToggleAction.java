@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Kinds 0 and 1 flip the boolean state, and other kinds force it true. The state must hold a
  * non-null Boolean or unboxing throws.
  */
-public final class ToggleAction implements Callback2 {
+public final class ToggleAction implements Function0 {
    public final int kind;
    public final fx3 state;
 
@@ -16,7 +19,7 @@ public final class ToggleAction implements Callback2 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       fx3 state = this.state;
       switch (kind) {
          case 0:

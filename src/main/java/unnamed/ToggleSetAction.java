@@ -2,19 +2,22 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ToggleSetAction implements Callback2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+public final class ToggleSetAction implements Function0 {
 
     public final boolean selected;
 
     public final PostDraft draft;
 
-    public final SuspendFunction1 onOpen;
+    public final Function1 onOpen;
 
     public final MutableState selectionMode;
 
     public final MutableState selectedIds;
 
-    public ToggleSetAction(boolean z, PostDraft editActivity, SuspendFunction1 function1, MutableState mutableState, MutableState mutableState2) {
+    public ToggleSetAction(boolean z, PostDraft editActivity, Function1 function1, MutableState mutableState, MutableState mutableState2) {
         this.selected = z;
         this.draft = editActivity;
         this.onOpen = function1;
@@ -27,7 +30,7 @@ public final class ToggleSetAction implements Callback2 {
      * it. Outside selection mode the draft opens instead.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         PostDraft editActivity = this.draft;
         String str = editActivity.draftId;
         if (((Boolean) this.selectionMode.getValue()).booleanValue()) {
@@ -37,6 +40,6 @@ public final class ToggleSetAction implements Callback2 {
         } else {
             this.onOpen.invoke(editActivity);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Sets target to a fixed value chosen by stateIndex. Cases may be listed in any order, and
  * unlisted indices fall to default, which sets false.
  */
-public final class ToggleStateAction implements Callback2 {
+public final class ToggleStateAction implements Function0 {
     public final int stateIndex;
     public final fx3 target;
 
@@ -64,6 +67,6 @@ public final class ToggleStateAction implements Callback2 {
             case 26: target.setValue(null); break;
         }
         // Always returns the unit value whichever case ran.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class ToggleStateHandler implements SuspendFunction1 {
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+public final class ToggleStateHandler implements Function1 {
     public final int mode;
-    public final od1 scope;
+    public final CoroutineScope scope;
     public final fx3 flagState;
     public final fx3 busyState;
     public final ApiService useCase;
     public final fx3 pendingState;
 
-    public ToggleStateHandler(od1 coroutineScope, fx3 mutableState, fx3 mutableState2, ApiService apiService, fx3 mutableState3, int i) {
+    public ToggleStateHandler(CoroutineScope coroutineScope, fx3 mutableState, fx3 mutableState2, ApiService apiService, fx3 mutableState3, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.flagState = mutableState;
@@ -18,10 +23,10 @@ public final class ToggleStateHandler implements SuspendFunction1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        od1 coroutineScope = this.scope;
+        Unit unitValue = Unit.INSTANCE;
+        CoroutineScope coroutineScope = this.scope;
         switch (i) {
             case 0:
                 // The flag is updated and busy is set before the save is launched; the runner gets
@@ -31,7 +36,7 @@ public final class ToggleStateHandler implements SuspendFunction1 {
                 boolean booleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
                 mutableState.setValue(Boolean.valueOf(booleanValue));
                 this.busyState.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch(coroutineScope, null, null, new SaveSettingsRunner(this.useCase, booleanValue, booleanValue2, mutableState, this.pendingState, this.busyState, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new SaveSettingsRunner(this.useCase, booleanValue, booleanValue2, mutableState, this.pendingState, this.busyState, null), 3, null);
                 return unitValue;
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
@@ -42,7 +47,7 @@ public final class ToggleStateHandler implements SuspendFunction1 {
                 if (memorySectionsRequest != null) {
                     mutableState2.setValue(MemorySectionsRequest.withEnabled(memorySectionsRequest, booleanValue3));
                     this.busyState.setValue(Boolean.TRUE);
-                    CoroutineLauncher.launch(coroutineScope, null, null, new AppActionContinuation(this.useCase, booleanValue3, memorySectionsRequest, mutableState2, this.pendingState, this.busyState, null), 3);
+                    BuildersKt.launch$default(coroutineScope, null, null, new AppActionContinuation(this.useCase, booleanValue3, memorySectionsRequest, mutableState2, this.pendingState, this.busyState, null), 3, null);
                 }
                 return unitValue;
         }

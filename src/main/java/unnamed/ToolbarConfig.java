@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Keeps every argument of one CameraScreen call, so that call can be replayed with a new composer.
  */
@@ -28,11 +30,11 @@ public final class ToolbarConfig implements BiCallback {
 
     public final ValueCallback onClick;
 
-    public final Callback2 onLongClick;
+    public final Function0 onLongClick;
 
-    public final Callback2 onTap;
+    public final Function0 onTap;
 
-    public final Callback2 onDismiss;
+    public final Function0 onDismiss;
 
     public final boolean selected;
 
@@ -42,15 +44,15 @@ public final class ToolbarConfig implements BiCallback {
 
     public final BitmapHolder onChange;
 
-    public final Callback2 size;
+    public final Function0 size;
 
     public final ValueCallback onStart;
 
-    public final Callback2 onEnd;
+    public final Function0 onEnd;
 
-    public final Callback2 onReset;
+    public final Function0 onReset;
 
-    public final Callback2 onSelect;
+    public final Function0 onSelect;
 
     public final ValueCallback onCommit;
 
@@ -68,7 +70,7 @@ public final class ToolbarConfig implements BiCallback {
      * The parameter order differs from the field order: width comes after onStart, as in the
      * CameraScreen call below.
      */
-    public ToolbarConfig(ToolbarColors count, ToolbarShape items, boolean enabled, boolean visible, boolean pinned, boolean collapsed, boolean animated, boolean bordered, boolean elevated, boolean dimmed, ValueCallback onClick, Callback2 onLongClick, Callback2 onTap, Callback2 onDismiss, boolean selected, int icon, List onOpen, BitmapHolder onChange, Callback2 size, ValueCallback onStart, float width, Callback2 onEnd, Callback2 onReset, Callback2 onSelect, ValueCallback onCommit, BiCallback modifier, Combinable that, int height, int flags) {
+    public ToolbarConfig(ToolbarColors count, ToolbarShape items, boolean enabled, boolean visible, boolean pinned, boolean collapsed, boolean animated, boolean bordered, boolean elevated, boolean dimmed, ValueCallback onClick, Function0 onLongClick, Function0 onTap, Function0 onDismiss, boolean selected, int icon, List onOpen, BitmapHolder onChange, Function0 size, ValueCallback onStart, float width, Function0 onEnd, Function0 onReset, Function0 onSelect, ValueCallback onCommit, BiCallback modifier, Combinable that, int height, int flags) {
         this.count = count;
         this.items = items;
         this.enabled = enabled;
@@ -108,6 +110,6 @@ public final class ToolbarConfig implements BiCallback {
         int i = BitMask.mask(this.height | 0x1);
         int j = BitMask.mask(this.flags);
         CameraScreenKt.CameraScreen(this.count, this.items, this.enabled, this.visible, this.pinned, this.collapsed, this.animated, this.bordered, this.elevated, this.dimmed, this.onClick, this.onLongClick, this.onTap, this.onDismiss, this.selected, this.icon, this.onOpen, this.onChange, this.size, this.onStart, this.width, this.onEnd, this.onReset, this.onSelect, this.onCommit, this.modifier, this.that, composer, i, j);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

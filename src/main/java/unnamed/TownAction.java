@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarinix.momentt.nativeapp.features.town.TownAction$$serializer;
 
 public final class TownAction {
@@ -13,7 +16,7 @@ public final class TownAction {
      */
     public TownAction(int i, String str, String str2) {
         if (1 != (i & 1)) {
-            SerializationException.throwMissingField(i, 1, TownAction$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TownAction$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.action = str;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.town.TownDetail$$serializer;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 /**
  * Deserialized form of a post with replies. Error reports use the TownDetail serializer, and
  * toString prints "TownDetail" and shows the cursor as next_cursor.
  */
 public final class TownPostDetail {
     public static final TownPostDetailCompanion Companion = new TownPostDetailCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final FeedItem post;
     public final List replies;
     public final String nextCursor;
@@ -19,14 +23,14 @@ public final class TownPostDetail {
         ChildSerializersFactory repliesFactory = new ChildSerializersFactory(19);
         // Only replies, the second field, gets a lazily built child serializer. The other two
         // slots stay null.
-        childSerializers = new LazyValue[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, repliesFactory), null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, repliesFactory), null};
     }
 
     public TownPostDetail(int seen0, FeedItem post, List replies, String nextCursor) {
         // Bits 1 and 2 of seen0 mark post and replies as present, and both are required. For
         // example, seen0 = 5 lacks replies and throws.
         if (3 != (seen0 & 3)) {
-            SerializationErrors.throwMissingField(seen0, 3, TownDetail$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, TownDetail$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.post = post;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.town.TownProfile$$serializer;
 
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 /**
  * Immutable profile record built by TownProfile$$serializer. equals, hashCode and toString all
  * cover the same ten fields in the same order.
@@ -26,7 +29,7 @@ public final class TownProfile {
         ChildSerializerFactory factory = new ChildSerializerFactory(25);
         // Only slot 5, interests, has a child serializer here, and it is created lazily on first
         // use. The other nine slots stay null.
-        childSerializers = new KSerializer2[]{null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, factory), null, null, null, null};
+        childSerializers = new KSerializer2[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null};
     }
 
     /**
@@ -36,7 +39,7 @@ public final class TownProfile {
     public TownProfile(int seen, String id, String nickname, String avatar, String bio, String city, List interests, boolean is_following, boolean is_mine, boolean is_friend, String remark) {
         // the first six fields are required
         if ((seen & 63) != 63) {
-            MissingFieldChecker.checkMissing(seen, 63, TownProfile$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, TownProfile$$serializer.INSTANCE.getDescriptor());
             // If checkMissing returns, throw null raises a NullPointerException, so construction
             // never completes with a required field absent.
             throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.town.TownReplyInput$$serializer;
 
 public final class TownReplyInput {
@@ -26,7 +27,7 @@ public final class TownReplyInput {
      */
     public TownReplyInput(String str, String str2, boolean z, int i) {
         if (3 != (i & 3)) {
-            cv7.a(i, 3, TownReplyInput$$serializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, TownReplyInput$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestId = str;

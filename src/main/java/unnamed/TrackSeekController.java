@@ -3,10 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.Lazy;
 public final class TrackSeekController {
     public static final Logger3 ORDER_COMPARATOR = new Logger3(8, new SaveLambda(27), new RestoreLambda(24));
     public TrackRef overlayTrack;
-    public final LazyValue lazyScope;
+    public final Lazy lazyScope;
     public SeekHandler dispatcher;
     public final AtomicLong position;
     public SelectionRenderer renderer;

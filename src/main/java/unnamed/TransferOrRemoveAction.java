@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * On invoke, writes a confirmation request for the member into result. caseIndex 0 asks to
  * transfer, and any other value asks to remove.
  */
-public final class TransferOrRemoveAction implements Callback2 {
+public final class TransferOrRemoveAction implements Function0 {
     public final int caseIndex;
     public final FamilyMember member;
     public final fx3 result;
@@ -17,7 +20,7 @@ public final class TransferOrRemoveAction implements Callback2 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         FamilyMember familyMember = this.member;
         fx3 mutableState = this.result;
         switch (this.caseIndex) {

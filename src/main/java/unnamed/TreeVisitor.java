@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 /**
  * One callback body per mode, all sharing holder.value for the result.
  */
-public final class TreeVisitor implements SuspendFunction1 {
+public final class TreeVisitor implements Function1 {
     public final int mode;
     public final ObjectRef holder;
 
@@ -15,7 +16,7 @@ public final class TreeVisitor implements SuspendFunction1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i10 = this.mode;
         ObjectRef ref = holder;
         switch (i10) {

@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * All inputs are fixed at construction, so the refresh decision uses these captured values rather
  * than later state.
  */
-public final class TriggerFlushSuspend extends SuspendLambda implements Function2 {
+public final class TriggerFlushSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $hasMore$inlined;
     public final List $items$inlined;
     public final boolean $isEmpty$inlined;
@@ -23,14 +28,14 @@ public final class TriggerFlushSuspend extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TriggerFlushSuspend(this.$isEmpty$inlined, this.$items$inlined, this.$hasMore$inlined, this.$keyword$inlined, this.$presenter$inlined, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
         CoroutineScope3 coroutineScope3 = (CoroutineScope3) value;
-        TriggerFlushSuspend triggerFlushSuspend = (TriggerFlushSuspend) create((Continuation) continuation, coroutineScope3);
+        TriggerFlushSuspend triggerFlushSuspend = (TriggerFlushSuspend) create(coroutineScope3, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body's result is discarded; this always returns Unit.
         triggerFlushSuspend.invokeSuspend(unit);
@@ -39,7 +44,7 @@ public final class TriggerFlushSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Refreshes only when all four hold: flagged empty, the list is empty, more is available,
         // and there is no keyword.
         if (this.$isEmpty$inlined && this.$items$inlined.isEmpty() && this.$hasMore$inlined && this.$keyword$inlined == null) {

@@ -1,9 +1,21 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import com.brarinix.cike.R;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 /**
  * One combine body shared by several call sites. kind selects the branch and fixes how captured
  * and the three arguments are cast, so a kind that does not match the captured type fails with
@@ -52,18 +64,18 @@ public final class TripleArgLambda implements TripleArgCombiner {
                 // The body runs unless the low bit of $changed is clear and bit 16 is set (masked
                 // value exactly 16). Otherwise skipToGroupEnd keeps the previous output.
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    ModifierCompanion m = ModifierCompanion.INSTANCE;
+                    Modifier.Companion m = Modifier.Companion;
                     // Flagged cards get 0 as the first padding value and others get 12. The second
                     // value is 20 either way.
                     float f = this.flag ? 0.0f : 12.0f;
-                    Modifier cardModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(m, 1.0f), f, 20.0f);
+                    Modifier cardModifier = UiBridges.padding(SizeKt.fillMaxWidth(m, 1.0f), f, 20.0f);
                     HorizontalAlignment horizontal = Alignment2.centerHorizontally;
-                    CompositionLocalDefaults nodeFactory = DefaultTokens.Default;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     RowMeasure arrangement = new RowMeasure(0.0f, true, new Logger2(2));
-                    RowColumnMeasurementHelper measurePolicy = RememberKt.columnMeasurePolicy(arrangement, horizontal, $composer, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, $composer, 54);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionContext localMap = $composer.currentLocalMap();
-                    Modifier materialized = ComposeLayoutModifier.materialize($composer, cardModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
                     // The node steps must keep this order: start, create or reuse, then measure
                     // policy, locals, key hash, init and modifier. The inner column repeats the
                     // same order.
@@ -73,39 +85,37 @@ public final class TripleArgLambda implements TripleArgCombiner {
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = CardRenderer.setMeasurePolicy;
-                    ComposeSlotHelper.set(setMeasurePolicy, $composer, measurePolicy);
-                    NodeUpdater setLocals = CardRenderer.setResolvedCompositionLocals;
-                    ComposeSlotHelper.set(setLocals, $composer, localMap);
-                    NodeUpdater setKeyHash = CardRenderer.setCompositeKeyHash;
-                    ComposeSlotHelper.set(setKeyHash, $composer, Integer.valueOf(keyHash));
-                    NodeInitializer initNode = CardRenderer.applyOnDeactivatedNodeAssertion;
-                    ComposeSlotHelper.init($composer, initNode);
-                    NodeUpdater setModifier = CardRenderer.setModifier;
-                    ComposeSlotHelper.set(setModifier, $composer, materialized);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UiBridges.updaterSet(setMeasurePolicy, $composer, measurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UiBridges.updaterSet(setLocals, $composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UiBridges.updaterSet(setKeyHash, $composer, Integer.valueOf(keyHash));
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UiBridges.updaterSet(setModifier, $composer, materialized);
                     // Each branch opens its own replace group with a distinct key, so the two
                     // layouts never share slots.
                     if (this.flag) {
                         $composer.startReplaceGroup(-849186577);
-                        Modifier modifier = SizeModifiers.fillMaxWidth(m, 1.0f);
+                        Modifier modifier = SizeKt.fillMaxWidth(m, 1.0f);
                         HorizontalAlignment horizontal2 = Alignment2.start;
                         RowMeasure arrangement2 = new RowMeasure(0.0f, true, new Logger2(2));
-                        RowColumnMeasurementHelper measurePolicy2 = RememberKt.columnMeasurePolicy(arrangement2, horizontal2, $composer, 54);
+                        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement2, horizontal2, $composer, 54);
                         int keyHash2 = Long.hashCode($composer.compoundKeyHash);
                         CompositionContext localMap2 = $composer.currentLocalMap();
-                        Modifier materialized2 = ComposeLayoutModifier.materialize($composer, modifier);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, modifier);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
                         }
-                        ComposeSlotHelper.set(setMeasurePolicy, $composer, measurePolicy2);
-                        ComposeSlotHelper.set(setLocals, $composer, localMap2);
-                        ComposeLayoutHelper.updateCompositeKeyHash(keyHash2, $composer, setKeyHash, $composer, initNode);
-                        ComposeSlotHelper.set(setModifier, $composer, materialized2);
-                        TextComposable.text(suggestion.title, null, 0L, 0L, null, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) $composer.consume(LocalTextStyle.local)).titleStyle, $composer, 1572864, 0, 131006);
-                        TextComposable.text(suggestion.description, PaddingModifiers.paddingDefault(m, 0.0f, 6.0f, 0.0f, 20.0f, 5), ((AppColors) $composer.consume(LocalAppDimens.local)).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) $composer.consume(LocalTextStyle.local)).bodyStyle, $composer, 48, 0, 131064);
+                        UiBridges.updaterSet(setMeasurePolicy, $composer, measurePolicy2);
+                        UiBridges.updaterSet(setLocals, $composer, localMap2);
+                        UiBridges.updaterSet(setKeyHash, $composer, keyHash2);
+                        UiBridges.updaterSet(setModifier, $composer, materialized2);
+                        MaterialBridges.Text(suggestion.title, null, 0L, null, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) $composer.consume(LocalTextStyle.local)).titleStyle, $composer, 1572864, 0, 131006);
+                        MaterialBridges.Text(suggestion.description, UiBridges.padding(m, 0.0f, 6.0f, 0.0f, 20.0f, 5), MaterialBridges.secondary((ColorScheme) $composer.consume(LocalAppDimens.local)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((JoinState) $composer.consume(LocalTextStyle.local)).bodyStyle, $composer, 48, 0, 131064);
                         // This group stays empty so the slot layout is stable. The three endGroup
                         // calls close it, then the inner node, then the replace group, in that
                         // order.
@@ -118,10 +128,10 @@ public final class TripleArgLambda implements TripleArgCombiner {
                         // replace the suggestion's title and description.
                         $composer.startReplaceGroup(-848038058);
                         PainterSource painter = PainterFactory.painterResource(R.drawable.momentt_empty_daily_record, 0, $composer);
-                        IconComposable.iconPainter(painter, null, SizeModifiers.size(m, 132.0f), ((AppColors) $composer.consume(LocalAppDimens.local)).tertiary, $composer, 440, 0);
+                        MaterialBridges.Icon(painter, null, UiBridges.size(m, 132.0f), MaterialBridges.tertiary((ColorScheme) $composer.consume(LocalAppDimens.local)), $composer, 440, 0);
                         AnnotatedText emptyTitleStyle = ((JoinState) $composer.consume(LocalTextStyle.local)).emptyTitleStyle;
-                        TextComposable.text("这一天还没有动态", null, 0L, 0L, null, FontWeight.semiBold, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, emptyTitleStyle, $composer, 1572870, 0, 129982);
-                        TextComposable.text("拍张照片、写一句话或录下声音，都会按时间出现在这里。", PaddingModifiers.paddingDefault(m, 0.0f, 8.0f, 0.0f, 0.0f, 13), ((AppColors) $composer.consume(LocalAppDimens.local)).secondary, 0L, null, null, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 261112);
+                        MaterialBridges.Text("这一天还没有动态", null, 0L, null, 0L, null, FontWeight.semiBold, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, emptyTitleStyle, $composer, 1572870, 0, 129982);
+                        MaterialBridges.Text("拍张照片、写一句话或录下声音，都会按时间出现在这里。", UiBridges.padding(m, 0.0f, 8.0f, 0.0f, 0.0f, 13), MaterialBridges.secondary((ColorScheme) $composer.consume(LocalAppDimens.local)), null, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 261112);
                         $composer.endGroup(false);
                     }
                     // Closes the outer column node started above. Both branches must end their own
@@ -148,18 +158,18 @@ public final class TripleArgLambda implements TripleArgCombiner {
                     notSkipped = true;
                 }
                 if ($composer2.shouldExecute(hasLowBit ? 1 : 0, notSkipped)) {
-                    ModifierCompanion m2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion m2 = Modifier.Companion;
                     // The flag picks the pause icon over the play icon.
-                    IconComposable.iconVector(this.flag ? PauseIcon.get() : PlayIcon.get(), null, SizeModifiers.size(m2, 18.0f), 0L, $composer2, 432, 8);
-                    Spacer.show($composer2, SizeModifiers.width(m2, 12.0f));
-                    IconComposable.iconVector(AudioWaveIcon.get(), null, SizeModifiers.size(m2, 20.0f), ((AppColors) $composer2.consume(LocalAppDimens.local)).secondary, $composer2, 432, 0);
+                    MaterialBridges.Icon(this.flag ? PauseIcon.get() : PlayIcon.get(), null, UiBridges.size(m2, 18.0f), 0L, $composer2, 432, 8);
+                    SpacerKt.Spacer(UiBridges.width(m2, 12.0f), $composer2, 0);
+                    MaterialBridges.Icon(AudioWaveIcon.get(), null, UiBridges.size(m2, 20.0f), MaterialBridges.secondary((ColorScheme) $composer2.consume(LocalAppDimens.local)), $composer2, 432, 0);
                     // The weighted spacer takes the remaining width, which pushes the duration to
                     // the row's end.
-                    Spacer.show($composer2, audioActionRow.weight(m2, true));
+                    SpacerKt.Spacer(audioActionRow.weight(m2, true), $composer2, 0);
                     Double duration = note.duration;
                     // A null duration shows as 0. Other values round up, so 2.1 becomes "3″" and
                     // 3.0 stays "3″".
-                    TextComposable.text(HashCombiner.concat((int) Math.ceil(duration != null ? duration.doubleValue() : 0.0), "″"), null, 0L, Dp2.sp(13), null, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 1597440, 0, 262062);
+                    MaterialBridges.Text(HashCombiner.concat((int) Math.ceil(duration != null ? duration.doubleValue() : 0.0), "″"), null, 0L, null, Dp2.sp(13), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 1597440, 0, 262062);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -170,23 +180,22 @@ public final class TripleArgLambda implements TripleArgCombiner {
                 Composer $composer3 = (Composer) arg2;
                 int $changed3 = ((Integer) arg3).intValue();
                 if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    CompositionLocalDefaults nodeFactory2 = DefaultTokens.Default;
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignment2.centerVertically, $composer3, 0);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignment2.centerVertically, $composer3, 0);
                     int keyHash3 = Long.hashCode($composer3.compoundKeyHash);
                     CompositionContext localMap3 = $composer3.currentLocalMap();
-                    Modifier materialized3 = ComposeLayoutModifier.materialize($composer3, modifier);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier($composer3, modifier);
                     $composer3.startReusableNode();
                     if ($composer3.inserting) {
                         $composer3.createNode(nodeFactory2);
                     } else {
                         $composer3.useNode();
                     }
-                    ComposeSlotHelper.set(CardRenderer.setMeasurePolicy, $composer3, rowPolicy);
-                    ComposeSlotHelper.set(CardRenderer.setResolvedCompositionLocals, $composer3, localMap3);
-                    ComposeSlotHelper.set(CardRenderer.setCompositeKeyHash, $composer3, Integer.valueOf(keyHash3));
-                    ComposeSlotHelper.init($composer3, CardRenderer.applyOnDeactivatedNodeAssertion);
-                    ComposeSlotHelper.set(CardRenderer.setModifier, $composer3, materialized3);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3, rowPolicy);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer3, localMap3);
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer3, Integer.valueOf(keyHash3));
+                    UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer3, materialized3);
                     // Each callback is rebuilt only when actions changes or the slot is still
                     // empty, so recompositions reuse the same instance.
                     boolean firstChanged = $composer3.changed(actions);
@@ -195,24 +204,24 @@ public final class TripleArgLambda implements TripleArgCombiner {
                         firstAction = new PostActionLambda(2, actions);
                         $composer3.updateRememberedValue(firstAction);
                     }
-                    Callback2 firstCallback = (Callback2) firstAction;
+                    Function0 firstCallback = (Function0) firstAction;
                     // enabled starts false and is only set here, so both buttons are disabled
                     // whenever flag is true.
                     if (!this.flag) {
                         enabled = true;
                     }
-                    IconButtonHelper.button(firstCallback, null, enabled, null, null, null, null, null, PostDetailSingletons.primaryContent, $composer3, 805306368, 506);
+                    ButtonKt.Button(firstCallback, null, enabled, null, null, null, null, null, null, PostDetailSingletons.primaryContent, $composer3, 805306368, 506);
                     boolean secondChanged = $composer3.changed(actions);
                     Object secondAction = $composer3.rememberedValue();
                     if (secondChanged || secondAction == RememberDefaults.EMPTY) {
                         secondAction = new PostActionLambda(3, actions);
                         $composer3.updateRememberedValue(secondAction);
                     }
-                    Callback2 secondCallback = (Callback2) secondAction;
+                    Function0 secondCallback = (Function0) secondAction;
                     if (!this.flag) {
                         enabled = true;
                     }
-                    IconButtonHelper.compactButton(secondCallback, null, enabled, null, null, null, PostDetailSingletons.secondaryContent, $composer3, 805306368, 506);
+                    ButtonKt.TextButton(secondCallback, null, enabled, null, null, null, null, null, null, PostDetailSingletons.secondaryContent, $composer3, 805306368, 506);
                     $composer3.endGroup(true);
                 } else {
                     $composer3.skipToGroupEnd();
@@ -255,7 +264,7 @@ public final class TripleArgLambda implements TripleArgCombiner {
                         onClick = new NotificationSettingsClick(context, settingsGroup);
                         $composer4.updateRememberedValue(onClick);
                     }
-                    SettingsScreens.showListItem(notificationIcon, "系统通知", status, 0L, false, false, (Callback2) onClick, $composer4, 48, 56);
+                    SettingsScreens.showListItem(notificationIcon, "系统通知", status, 0L, false, false, (Function0) onClick, $composer4, 48, 56);
                 }
                 return UnitResult.INSTANCE;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ULongSerializer implements PayloadSerializer {
+import kotlinx.serialization.KSerializer;
+
+public final class ULongSerializer implements KSerializer {
 
     public static final ULongSerializer INSTANCE = new ULongSerializer();
 

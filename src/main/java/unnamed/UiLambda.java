@@ -1,11 +1,30 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import com.brarinix.cike.R;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * A two-argument callback that carries up to three captured values. kind selects which of the
  * bodies invoke runs. Most bodies are composable content taking (Composer, change flags); kind 15
@@ -83,21 +102,21 @@ public final class UiLambda implements Function2 {
         int changed = (Integer) arg2;
         // Skip when nothing changed and the composer allows skipping
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier padded = PaddingKt.padding(base, 16.0F);
-            ColumnMeasurePolicy column = ColumnLayouts.columnPolicy(ArrangementSpec.TOP, Alignments.START, composer, 0);
+            Modifier base = Modifier.Companion;
+            Modifier padded = UiBridges.padding(base, 16.0F);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(ArrangementSpec.TOP, Alignments.START, composer, 0);
             // Folds the 64-bit compound key into an int, which is then stored on the node through
             // the key-hash setter.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            UiNodes.COMPANION.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
             // Each startReusableNode is closed by an endGroup(true) and each startReplaceGroup by
             // an endGroup(false). Adding, removing or reordering children must keep these pairs
             // nested exactly as written.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeNodeConstants.LAYOUT_NODE;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only when this position is composed for the first time. Later
             // passes reuse the existing node, and the setters below update it in place.
             if (inserting) {
@@ -105,36 +124,34 @@ public final class UiLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, column);
-            NodeSetter setLocalMap = ComposeKeys.SET_LOCAL_MAP;
-            Updater.set(setLocalMap, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, column);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            NodeAction applyKeyHash = ComposeKeys.APPLY_KEY_HASH;
-            Updater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-            Updater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, materialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy headerRow = RowLayouts.rowPolicy(new SpacedArrangement(9.0F, true, new AlignLambda(2)),
                     centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, headerRow);
-            Updater.set(setLocalMap, composer, headerLocals);
-            ComposeLayoutHelper.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(setModifier, composer, headerModifier);
+            UiBridges.updaterSet(setMeasurePolicy, composer, headerRow);
+            UiBridges.updaterSet(setLocalMap, composer, headerLocals);
+            UiBridges.updaterSet(setKeyHash, composer, headerKeyHash);
+            UiBridges.updaterSet(setModifier, composer, headerModifier);
             RoundedShape badgeShape = Shapes.rounded(9.0F);
             long accent = palette.accent;
-            SurfaceKt.surface(ModifierFactory.size(base, 28.0F), badgeShape, accent, 0L, 0.0F, 0.0F, null,
+            MaterialBridges.Surface(UiBridges.size(base, 28.0F), badgeShape, accent, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(-1410032133, new ActivityLambda(palette, 1), composer), composer,
                     12582918, 120);
             String programId = info.programId;
@@ -143,7 +160,7 @@ public final class UiLambda implements Function2 {
             String heading = programId == null ? "活动安排" : "活动玩法";
             long headingSize = TextSizes.sp(13);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
-            Texts.text(heading, null, palette.muted, headingSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialBridges.Text(heading, null, palette.muted, null, headingSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597440, 0, 262058);
             // Closes the header row opened by the second startReusableNode. The outer column stays
             // open until the end of the method.
@@ -153,38 +170,38 @@ public final class UiLambda implements Function2 {
             long titleLineHeight = TextSizes.sp(26);
             FontWeights bold = FontWeights.BOLD;
             long titleColor = palette.accent;
-            Texts.text(title, PaddingKt.paddingEdges(base, 0.0F, 13.0F, 0.0F, 0.0F, 13), titleColor, titleSize, null,
-                    bold, null, 0L, null, titleLineHeight, 2, false, 2, 0, null, null, composer, 1597488, 25008, 239528);
+            MaterialBridges.Text(title, UiBridges.padding(base, 0.0F, 13.0F, 0.0F, 0.0F, 13), titleColor, null, titleSize, null,
+                    bold, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer, 1597488, 25008, 239528);
             // A reminder line takes precedence over the share note. The share note appears only
             // when there is no reminder line and programId is set. With neither, an empty group
             // keeps the structure in place.
             String label = info.findLine("提醒安排：");
             if (label != null) {
                 composer.startReplaceGroup(-769780507);
-                Modifier reminderModifier = PaddingKt.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                Modifier reminderModifier = UiBridges.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 VerticalAlignment top = Alignments.TOP;
                 RowMeasurePolicy reminderRow = RowLayouts.rowPolicy(new SpacedArrangement(7.0F, true, new AlignLambda(2)),
                         top, composer, 54);
                 int reminderKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap reminderLocals = composer.currentCompositionLocalMap();
-                Modifier reminderMaterialized = ModifierMaterializer.materialize(composer, reminderModifier);
+                Modifier reminderMaterialized = ComposedModifierKt.materializeModifier(composer, reminderModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, reminderRow);
-                Updater.set(setLocalMap, composer, reminderLocals);
-                ComposeLayoutHelper.updateKeyHash(reminderKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                Updater.set(setModifier, composer, reminderMaterialized);
+                UiBridges.updaterSet(setMeasurePolicy, composer, reminderRow);
+                UiBridges.updaterSet(setLocalMap, composer, reminderLocals);
+                UiBridges.updaterSet(setKeyHash, composer, reminderKeyHash);
+                UiBridges.updaterSet(setModifier, composer, reminderMaterialized);
                 IconSet icons = AppIcons.INSTANCE;
-                IconKit.icon(AppIcons.reminderIcon(), null, ModifierFactory.size(base, 16.0F), palette.muted, composer, 432,
+                MaterialBridges.Icon(AppIcons.reminderIcon(), null, UiBridges.size(base, 16.0F), palette.muted, composer, 432,
                         0);
                 long labelSize = TextSizes.sp(13);
                 long labelLineHeight = TextSizes.sp(18);
                 FontWeights medium = FontWeights.MEDIUM;
-                Texts.text(label, null, palette.muted, labelSize, null, medium, null, 0L, null, labelLineHeight, 2, false,
+                MaterialBridges.Text(label, null, palette.muted, null, labelSize, null, medium, null, 0L, null, null, labelLineHeight, 2, false,
                         2, 0, null, null, composer, 1597440, 25008, 239530);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -192,8 +209,8 @@ public final class UiLambda implements Function2 {
                 composer.startReplaceGroup(-769313461);
                 long shareSize = TextSizes.sp(13);
                 long muted = palette.muted;
-                Texts.text("来自 Momentt 的活动分享", PaddingKt.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), muted,
-                        shareSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+                MaterialBridges.Text("来自 Momentt 的活动分享", UiBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), muted, null,
+                        shareSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
                 composer.endGroup(false);
             } else {
                 // This empty group is opened and closed so the branch still contributes a group
@@ -211,8 +228,8 @@ public final class UiLambda implements Function2 {
                 long descriptionSize = TextSizes.sp(13);
                 long descriptionLineHeight = TextSizes.sp(18);
                 long muted = palette.muted;
-                Texts.text(description, PaddingKt.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), muted, descriptionSize,
-                        null, null, null, 0L, null, descriptionLineHeight, 2, false, 2, 0, null, null, composer, 24624,
+                MaterialBridges.Text(description, UiBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), muted, null, descriptionSize,
+                        null, null, null, 0L, null, null, descriptionLineHeight, 2, false, 2, 0, null, null, composer, 24624,
                         25008, 239592);
             }
             composer.endGroup(false);
@@ -220,33 +237,33 @@ public final class UiLambda implements Function2 {
             // the card ends after the description.
             if (onView != null) {
                 composer.startReplaceGroup(-768875989);
-                DividerKit.divider(PaddingKt.paddingEdges(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), 0.0F, palette.divider,
+                MaterialBridges.HorizontalDivider(UiBridges.padding(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), 0.0F, palette.divider,
                         composer, 6, 2);
-                Modifier footerModifier = PaddingKt.paddingEdges(ModifierFactory.fillMaxWidth(base, 1.0F), 0.0F, 12.0F,
+                Modifier footerModifier = UiBridges.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F,
                         0.0F, 0.0F, 13);
-                RowMeasurePolicy footerRow = RowLayouts.rowPolicy(ArrangementSpec.START, centerVertically, composer, 48);
+                MeasurePolicy footerRow = RowKt.rowMeasurePolicy(ArrangementSpec.START, centerVertically, composer, 48);
                 int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap footerLocals = composer.currentCompositionLocalMap();
-                Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, footerRow);
-                Updater.set(setLocalMap, composer, footerLocals);
-                ComposeLayoutHelper.updateKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                Updater.set(setModifier, composer, footerMaterialized);
+                UiBridges.updaterSet(setMeasurePolicy, composer, footerRow);
+                UiBridges.updaterSet(setLocalMap, composer, footerLocals);
+                UiBridges.updaterSet(setKeyHash, composer, footerKeyHash);
+                UiBridges.updaterSet(setModifier, composer, footerMaterialized);
                 String viewLabel = programId == null ? "查看活动详情" : "查看玩法";
                 long viewSize = TextSizes.sp(14);
                 long viewColor = palette.accent;
                 // A weight of 1 lets the label take the rest of the row, which pushes the forward
                 // icon to the end.
-                Texts.text(viewLabel, new WeightModifier(1.0F, true), viewColor, viewSize, null, semiBold, null, 0L,
+                MaterialBridges.Text(viewLabel, new LayoutWeightElement(1.0F, true), viewColor, null, viewSize, null, semiBold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
                 IconSet icons = AppIcons.INSTANCE;
-                IconKit.icon(AppIcons.forwardIcon(), null, ModifierFactory.size(base, 18.0F), palette.accent, composer,
+                MaterialBridges.Icon(AppIcons.forwardIcon(), null, UiBridges.size(base, 18.0F), palette.accent, composer,
                         432, 0);
                 composer.endGroup(true);
             } else {
@@ -342,7 +359,7 @@ public final class UiLambda implements Function2 {
                 remembered = new OptionLambda(option, onSelect, state, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Buttons.textButton((Function0) remembered, null, false, null, null, null, OptionButtonContents.LABEL,
+            ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, OptionButtonContents.LABEL,
                     composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
@@ -363,9 +380,9 @@ public final class UiLambda implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Title and navigation icon are wrapped as composable lambdas. The actions are passed
             // through unchanged.
-            TopBars.topBar(ComposableLambdas.composableLambda(-668576205, new TitleLambda(14, title), composer), null,
+            MaterialBridges.TopAppBar(ComposableLambdas.composableLambda(-668576205, new TitleLambda(14, title), composer), null,
                     ComposableLambdas.composableLambda(-1804520651, new PanelLambda(23, onBack), composer), actions, 0.0F,
-                    null, null, composer, 390, 242);
+                    null, null, null, composer, 390, 242);
         } else {
             composer.skipToGroupEnd();
         }
@@ -386,8 +403,8 @@ public final class UiLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         float opaque = 1.0F;
-        NodeFactory nodeFactory = ComposeNodeConstants.LAYOUT_NODE;
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier base = Modifier.Companion;
         EmptyValue empty = EmptyMarker.Default;
         boolean alwaysFalse = false;
         Unit unit = Unit.INSTANCE;
@@ -417,38 +434,37 @@ public final class UiLambda implements Function2 {
                         if (sender == assistant) {
                             composer.startReplaceGroup(1041449743);
                             UiUtils.image(Painters.painterResource(R.drawable.ai_avatar_xiaowang, 0, composer),
-                                    "小王的头像", ModifierFactory.FILL_MAX_SIZE, null, crop, 0.0F, null, composer, 25016,
+                                    "小王的头像", SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, crop, 0.0F, null, composer, 25016,
                                     104);
                             composer.endGroup(false);
                         } else if (avatar != null) {
                             composer.startReplaceGroup(1041458616);
                             // The content description starts with name, so name must be non-null
                             // on this path, or concat throws NullPointerException.
-                            UiUtils.asyncImage(avatar, name.concat("的头像"), ModifierFactory.FILL_MAX_SIZE, crop,
+                            UiUtils.asyncImage(avatar, name.concat("的头像"), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), crop,
                                     composer, 24960, 232);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1041466216);
-                            FillModifier fill = ModifierFactory.FILL_MAX_SIZE;
-                            BoxMeasurePolicy box = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                            MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentCompositionLocalMap();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, fill);
-                            UiNodes.COMPANION.getClass();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(ComposeKeys.SET_MEASURE_POLICY, composer, box);
-                            Updater.set(ComposeKeys.SET_LOCAL_MAP, composer, locals);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                             Integer keyHashValue = keyHash;
-                            Updater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
-                            Updater.apply(composer, ComposeKeys.APPLY_KEY_HASH);
-                            Updater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
-                            Texts.text(StringUtils.take(1, name), null, 0L, TextSizes.sp(16), null, FontWeights.BOLD,
-                                    null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                            MaterialBridges.Text(StringUtils.take(1, name), null, 0L, null, TextSizes.sp(16), null, FontWeights.BOLD,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }
@@ -459,11 +475,10 @@ public final class UiLambda implements Function2 {
                 }
             case 1:
                 {
-                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-                    NodeAction applyKeyHash = ComposeKeys.APPLY_KEY_HASH;
-                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-                    NodeSetter setLocalMap = ComposeKeys.SET_LOCAL_MAP;
-                    NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Builds a horizontally scrolling row of 84 by 112 photo tiles with 10 corner
                     // rounding, followed by an add tile.
                     PhotoList photos = (PhotoList) payloadValue;
@@ -473,25 +488,24 @@ public final class UiLambda implements Function2 {
                     int changed = (Integer) arg2;
                     BiasAlignment center = Alignments.CENTER;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier rowModifier = PaddingKt.padding(ScrollModifiers.horizontalScroll(
-                                ModifierFactory.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberScrollState(composer), 14),
-                                12.0F);
+                        Modifier rowModifier = UiBridges.padding(UiBridges.horizontalScroll(
+                                SizeKt.fillMaxWidth(base, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), 14), 12.0F);
                         RowMeasurePolicy row = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda(2)),
                                 Alignments.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        UiNodes.COMPANION.getClass();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, row);
-                        Updater.set(setLocalMap, composer, locals);
-                        ComposeLayoutHelper.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                        Updater.set(setModifier, composer, rowMaterialized);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, row);
+                        UiBridges.updaterSet(setLocalMap, composer, locals);
+                        UiBridges.updaterSet(setKeyHash, composer, keyHash);
+                        UiBridges.updaterSet(setModifier, composer, rowMaterialized);
                         composer.startReplaceGroup(-2095797949);
                         // The iterator is cast to StateListIterator, so photos must hand out that
                         // iterator type or the loop throws ClassCastException.
@@ -518,38 +532,38 @@ public final class UiLambda implements Function2 {
                                 throw null;
                             }
                             PhotoItem photo = (PhotoItem) next;
-                            Modifier tileModifier = ClipModifiers.clip(ModifierFactory.sizeWithHeight(base, 84.0F, 112.0F),
+                            Modifier tileModifier = ClipKt.clip(ModifierFactory.sizeWithHeight(base, 84.0F, 112.0F),
                                     Shapes.rounded(10.0F));
-                            BoxMeasurePolicy tilePolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+                            MeasurePolicy tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                             int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap tileLocals = composer.currentCompositionLocalMap();
-                            Modifier tileMaterialized = ModifierMaterializer.materialize(composer, tileModifier);
-                            UiNodes.COMPANION.getClass();
+                            Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(setMeasurePolicy, composer, tilePolicy);
-                            Updater.set(setLocalMap, composer, tileLocals);
-                            ComposeLayoutHelper.updateKeyHash(tileKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            Updater.set(setModifier, composer, tileMaterialized);
+                            UiBridges.updaterSet(setMeasurePolicy, composer, tilePolicy);
+                            UiBridges.updaterSet(setLocalMap, composer, tileLocals);
+                            UiBridges.updaterSet(setKeyHash, composer, tileKeyHash);
+                            UiBridges.updaterSet(setModifier, composer, tileMaterialized);
                             // fill is assigned in both branches because the upload overlay below
                             // builds its modifier from it.
-                            FillModifier fill;
+                            Modifier fill;
                             // A local image source takes priority. Otherwise the remote url is
                             // loaded through the loader, even when that url is null too.
                             if (photo.image != null) {
                                 composer.startReplaceGroup(1334764652);
                                 ImageSource image = photo.image;
-                                fill = ModifierFactory.FILL_MAX_SIZE;
+                                fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                                 UiUtils.asyncImage(image, null, fill, ContentScales.CROP, composer, 25008, 232);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(1334768677);
                                 String url = photo.url;
-                                fill = ModifierFactory.FILL_MAX_SIZE;
+                                fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                                 RemoteImages.load(loader, url, fill, 400, null, composer, 3456, 16);
                                 composer.endGroup(false);
                             }
@@ -573,7 +587,7 @@ public final class UiLambda implements Function2 {
                                 ComposeLayoutHelper.updateKeyHash(overlayKeyHash, composer, setKeyHash, composer,
                                         applyKeyHash);
                                 Updater.set(setModifier, composer, overlayMaterialized);
-                                Progress.circular(ModifierFactory.size(base, 24.0F), Colors.WHITE, 2.0F, 0L, 0, 0.0F,
+                                Progress.circular(UiBridges.size(base, 24.0F), Colors.WHITE, 2.0F, 0L, 0, 0.0F,
                                         composer, 438, 56);
                                 composer.endGroup(true);
                             } else {
@@ -582,7 +596,7 @@ public final class UiLambda implements Function2 {
                             composer.endGroup(false);
                             BiasAlignment topEnd = Alignments.TOP_END;
                             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                            Modifier removeSize = ModifierFactory.size(PaddingKt.padding(boxScope.align(base, topEnd), 4.0F),
+                            Modifier removeSize = UiBridges.size(UiBridges.padding(boxScope.align(base, topEnd), 4.0F),
                                     20.0F);
                             long black = Colors.BLACK;
                             long removeBackground = Colors.copyAlpha(0.55F, black);
@@ -601,37 +615,37 @@ public final class UiLambda implements Function2 {
                                 remembered = new RemoveLambda(19, listRef = photos, photo);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Modifier clickable = Clickables.clickable(removeModifier, false, null, null,
+                            Modifier clickable = UiBridges.clickable(removeModifier, false, null, null,
                                     (Function0) remembered, 15);
-                            BoxMeasurePolicy removePolicy = BoxLayouts.boxPolicy(center, false);
+                            MeasurePolicy removePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap removeLocals = composer.currentCompositionLocalMap();
-                            Modifier removeMaterialized = ModifierMaterializer.materialize(composer, clickable);
+                            Modifier removeMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(setMeasurePolicy, composer, removePolicy);
-                            Updater.set(setLocalMap, composer, removeLocals);
-                            ComposeLayoutHelper.updateKeyHash(removeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            Updater.set(setModifier, composer, removeMaterialized);
+                            UiBridges.updaterSet(setMeasurePolicy, composer, removePolicy);
+                            UiBridges.updaterSet(setLocalMap, composer, removeLocals);
+                            UiBridges.updaterSet(setKeyHash, composer, removeKeyHash);
+                            UiBridges.updaterSet(setModifier, composer, removeMaterialized);
                             VectorIcon closeIcon = CloseIcons.close();
-                            Modifier closeSize = ModifierFactory.size(base, 12.0F);
+                            Modifier closeSize = UiBridges.size(base, 12.0F);
                             long white = Colors.WHITE;
-                            IconKit.icon(closeIcon, "移除图片", closeSize, white, composer, 3504, 0);
+                            MaterialBridges.Icon(closeIcon, "移除图片", closeSize, white, composer, 3504, 0);
                             composer.endGroup(true);
                             // The first photo is the cover
                             if (index == 0) {
                                 composer.startReplaceGroup(-1570930773);
                                 long coverSize = TextSizes.sp(10);
                                 FontWeights semiBold = FontWeights.SEMI_BOLD;
-                                Texts.text("封面",
-                                        PaddingKt.paddingSymmetric(Backgrounds.background(
-                                                PaddingKt.padding(boxScope.align(base, Alignments.BOTTOM_START), 4.0F),
-                                                Colors.copyAlpha(0.5F, black), circle), 6.0F, 1.0F), white,
-                                        coverSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                                MaterialBridges.Text("封面",
+                                        UiBridges.padding(Backgrounds.background(
+                                                UiBridges.padding(boxScope.align(base, Alignments.BOTTOM_START), 4.0F),
+                                                Colors.copyAlpha(0.5F, black), circle), 6.0F, 1.0F), white, null,
+                                        coverSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                         1597830, 0, 262056);
                             } else {
                                 composer.startReplaceGroup(-1596231702);
@@ -646,7 +660,7 @@ public final class UiLambda implements Function2 {
                         // more, the row holds only the existing tiles.
                         if (photos.size() < 9) {
                             composer.startReplaceGroup(-2095745034);
-                            Modifier addTile = ClipModifiers.clip(ModifierFactory.sizeWithHeight(base, 84.0F, 112.0F),
+                            Modifier addTile = ClipKt.clip(ModifierFactory.sizeWithHeight(base, 84.0F, 112.0F),
                                     Shapes.rounded(10.0F));
                             CompositionLocalKey localColors = LocalColors.KEY;
                             Modifier addBackground = Backgrounds.background(addTile,
@@ -658,31 +672,31 @@ public final class UiLambda implements Function2 {
                                 remembered = new PickLambda(picker, 4);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Modifier addModifier = TestTags.testTag(
-                                    Clickables.clickable(addBackground, false, null, null, (Function0) remembered, 15),
+                            Modifier addModifier = TestTagKt.testTag(
+                                    UiBridges.clickable(addBackground, false, null, null, (Function0) remembered, 15),
                                     "experience-add-image");
                             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                             ColumnMeasurePolicy addColumn = ColumnLayouts.columnPolicy(ArrangementSpec.CENTER,
                                     centerHorizontally, composer, 54);
                             int addKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap addLocals = composer.currentCompositionLocalMap();
-                            Modifier addMaterialized = ModifierMaterializer.materialize(composer, addModifier);
-                            UiNodes.COMPANION.getClass();
+                            Modifier addMaterialized = ComposedModifierKt.materializeModifier(composer, addModifier);
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(setMeasurePolicy, composer, addColumn);
-                            Updater.set(setLocalMap, composer, addLocals);
-                            ComposeLayoutHelper.updateKeyHash(addKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            Updater.set(setModifier, composer, addMaterialized);
-                            IconKit.icon(AddIcons.add(), null, null, ((AppColors) composer.consume(localColors)).mutedText,
+                            UiBridges.updaterSet(setMeasurePolicy, composer, addColumn);
+                            UiBridges.updaterSet(setLocalMap, composer, addLocals);
+                            UiBridges.updaterSet(setKeyHash, composer, addKeyHash);
+                            UiBridges.updaterSet(setModifier, composer, addMaterialized);
+                            MaterialBridges.Icon(AddIcons.add(), null, null, ((AppColors) composer.consume(localColors)).mutedText,
                                     composer, 48, 4);
                             long addSize = TextSizes.sp(11);
-                            Texts.text("添加图片", null, ((AppColors) composer.consume(localColors)).mutedText, addSize,
-                                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+                            MaterialBridges.Text("添加图片", null, ((AppColors) composer.consume(localColors)).mutedText, null, addSize,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                             composer.endGroup(true);
                         } else {
                             composer.startReplaceGroup(-569325757);
@@ -702,7 +716,7 @@ public final class UiLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier listModifier = PaddingKt.paddingValues(ModifierFactory.FILL_MAX_SIZE, insets);
+                        Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), insets);
                         EdgePadding contentPadding = new EdgePadding(20.0F, 20.0F, 20.0F, 20.0F);
                         SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignLambda(2));
                         // The item builder is rebuilt only when the view model instance changes. A
@@ -736,7 +750,7 @@ public final class UiLambda implements Function2 {
                             composer.startReplaceGroup(-629295877);
                             ImageSource picked = (ImageSource) pickedAvatar.getValue();
                             picked.getClass();
-                            UiUtils.asyncImage(picked, null, ModifierFactory.FILL_MAX_SIZE, crop, composer, 25008, 232);
+                            UiUtils.asyncImage(picked, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), crop, composer, 25008, 232);
                             composer.endGroup(false);
                         } else {
                             String avatarUrl = account.avatarUrl;
@@ -754,13 +768,13 @@ public final class UiLambda implements Function2 {
                                     remembered = new UploadTask(repository, account, null, 15);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                AvatarImages.cachedImage(cacheKey, (Function1) remembered, ModifierFactory.FILL_MAX_SIZE,
+                                AvatarImages.cachedImage(cacheKey, (Function1) remembered, SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                                         crop, false, null, composer, 3456, 48);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-629278228);
                                 IconSet icons = AppIcons.INSTANCE;
-                                IconKit.icon(AppIcons.avatarIcon(), null, ModifierFactory.size(base, 58.0F),
+                                MaterialBridges.Icon(AppIcons.avatarIcon(), null, UiBridges.size(base, 58.0F),
                                         Colors.copyAlpha(0.28F, ((AppColors) composer.consume(LocalColors.KEY)).mutedText),
                                         composer, 432, 0);
                                 composer.endGroup(false);
@@ -784,45 +798,43 @@ public final class UiLambda implements Function2 {
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, base);
-                        UiNodes.COMPANION.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-                        Updater.set(setMeasurePolicy, composer, column);
-                        NodeSetter setLocalMap = ComposeKeys.SET_LOCAL_MAP;
-                        Updater.set(setLocalMap, composer, locals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UiBridges.updaterSet(setMeasurePolicy, composer, column);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UiBridges.updaterSet(setLocalMap, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-                        Updater.set(setKeyHash, composer, keyHashValue);
-                        NodeAction applyKeyHash = ComposeKeys.APPLY_KEY_HASH;
-                        Updater.apply(composer, applyKeyHash);
-                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-                        Updater.set(setModifier, composer, materialized);
-                        Texts.text("允许此活动保存和读取你的清单进度，仅你自己可见。", null, 0L, 0L, null, null, null, 0L,
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UiBridges.updaterSet(setModifier, composer, materialized);
+                        MaterialBridges.Text("允许此活动保存和读取你的清单进度，仅你自己可见。", null, 0L, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                         // The consent toggle row appears only when a reminder target is set.
                         // Without one, only the explanation text is shown.
                         if (settings.target != null) {
                             composer.startReplaceGroup(-574159840);
-                            RowMeasurePolicy row = RowLayouts.rowPolicy(ArrangementSpec.START, Alignments.TOP, composer, 0);
+                            MeasurePolicy row = RowKt.rowMeasurePolicy(ArrangementSpec.START, Alignments.TOP, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocals = composer.currentCompositionLocalMap();
-                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(setMeasurePolicy, composer, row);
-                            Updater.set(setLocalMap, composer, rowLocals);
-                            ComposeLayoutHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            Updater.set(setModifier, composer, rowMaterialized);
+                            UiBridges.updaterSet(setMeasurePolicy, composer, row);
+                            UiBridges.updaterSet(setLocalMap, composer, rowLocals);
+                            UiBridges.updaterSet(setKeyHash, composer, rowKeyHash);
+                            UiBridges.updaterSet(setModifier, composer, rowMaterialized);
                             // enabledState must hold a non-null Boolean; unboxing null throws
                             // NullPointerException.
                             boolean enabled = (Boolean) enabledState.getValue();
@@ -837,11 +849,11 @@ public final class UiLambda implements Function2 {
                             ReminderTarget target = settings.target;
                             // inGroup chooses between the two reminder labels. The null arm falls
                             // back to a generic label.
-                            Texts.text(target != null
+                            MaterialBridges.Text(target != null
                                     ? target.inGroup
                                     ? "接受小王提醒（群内可见活动名称及未完成状态）"
                                     : "接受小王私聊提醒"
-                                    : "接受小王提醒", null, 0L, 0L, null, null, null, 0L, null,
+                                    : "接受小王提醒", null, 0L, null, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                             composer.endGroup(true);
                         } else {
@@ -881,7 +893,7 @@ public final class UiLambda implements Function2 {
                             remembered = new ActionLambda(target, option, state, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.textButton((Function0) remembered, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null,
                                 ShareButtonContents.LABEL, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -904,23 +916,22 @@ public final class UiLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier positioned = PositionModifiers.onPositioned(modifier, (Function1) remembered);
-                        BoxMeasurePolicy box = BoxLayouts.boxPolicy(Alignments.TOP_START, true);
+                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, positioned);
-                        UiNodes.COMPANION.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, positioned);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeKeys.SET_MEASURE_POLICY, composer, box);
-                        Updater.set(ComposeKeys.SET_LOCAL_MAP, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        Updater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
-                        Updater.apply(composer, ComposeKeys.APPLY_KEY_HASH);
-                        Updater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         ComposeLayoutHelper.emitContent(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1000,23 +1011,22 @@ public final class UiLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        BoxMeasurePolicy box = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, base);
-                        UiNodes.COMPANION.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeKeys.SET_MEASURE_POLICY, composer, box);
-                        Updater.set(ComposeKeys.SET_LOCAL_MAP, composer, locals);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        Updater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
-                        Updater.apply(composer, ComposeKeys.APPLY_KEY_HASH);
-                        Updater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // When not pressed, the hold prompt is shown. While pressed, cancelState
                         // chooses between the release-to-cancel and release-to-send prompts.
                         String label = ((Boolean) pressedState.getValue()).booleanValue()
@@ -1025,10 +1035,10 @@ public final class UiLambda implements Function2 {
                         long black = Colors.BLACK;
                         // The label dims to 0.45 alpha while the recorder is busy and the button
                         // is not pressed. Pressing restores full opacity (opaque = 1.0).
-                        Texts.text(label, null,
+                        MaterialBridges.Text(label, null,
                                 Colors.copyAlpha(recorder.isBusy() && !((Boolean) pressedState.getValue()).booleanValue()
-                                        ? 0.45F : opaque, black),
-                                TextSizes.sp(16), null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                        ? 0.45F : opaque, black), null,
+                                TextSizes.sp(16), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1597440, 0, 262058);
                         composer.endGroup(true);
                     } else {
@@ -1052,7 +1062,7 @@ public final class UiLambda implements Function2 {
                             remembered = new ActionLambda(viewModel, firstState, secondState, 16);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.textButton((Function0) remembered, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null,
                                 ChatButtonContents.LABEL, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -1160,9 +1170,9 @@ public final class UiLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Status "active" and status "pending" each get their own label. Any other
                         // value gets the third label.
-                        Texts.text(UiUtils.areEqual(status, "active") ? "已关联好友"
+                        MaterialBridges.Text(UiUtils.areEqual(status, "active") ? "已关联好友"
                                 : UiUtils.areEqual(status, "pending") ? "等待好友验证"
-                                : "仅我的档案", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                                : "仅我的档案", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                         String linkedAccount = profile.linkedAccount;
                         // The linked-account line is drawn only when linkedAccount is non-null.
@@ -1170,7 +1180,7 @@ public final class UiLambda implements Function2 {
                             composer.startReplaceGroup(-990173696);
                         } else {
                             composer.startReplaceGroup(-990173695);
-                            Texts.text("关联账号：".concat(linkedAccount), null, 0L, 0L, null, null, null, 0L, null,
+                            MaterialBridges.Text("关联账号：".concat(linkedAccount), null, 0L, null, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null,
                                     ((AppTypography) composer.consume(LocalTypography.KEY)).caption, composer, 0, 0, 131070);
                         }
@@ -1186,7 +1196,7 @@ public final class UiLambda implements Function2 {
                                 remembered = new FlagLambda(dialogState, 6);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Buttons.textButton((Function0) remembered, null, enabled, null, null, null,
+                            ButtonKt.TextButton((Function0) remembered, null, enabled, null, null, null, null, null, null,
                                     ComposableLambdas.composableLambda(1050615156, new LinkLambda(profile, 1), composer),
                                     composer, 805306374, 506);
                         } else {
@@ -1194,11 +1204,11 @@ public final class UiLambda implements Function2 {
                         }
                         composer.endGroup(false);
                         TypeStyle footnote = ((AppTypography) composer.consume(LocalTypography.KEY)).footnote;
-                        Texts.text("关联不会同步旧帖。完成好友验证后，可逐篇选择。",
-                                null, ((AppColors) composer.consume(LocalColors.KEY)).mutedText, 0L, null, null, null, 0L,
+                        MaterialBridges.Text("关联不会同步旧帖。完成好友验证后，可逐篇选择。",
+                                null, ((AppColors) composer.consume(LocalColors.KEY)).mutedText, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, footnote, composer, 6, 0, 131066);
                         boolean enabled = !(Boolean) busyState.getValue();
-                        Modifier buttonModifier = ModifierFactory.fillMaxWidth(base, 1.0F);
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         // This callback also targets dialogState but is cached in its own slot,
                         // separate from the link button's callback above.
                         Object remembered = composer.rememberedValue();
@@ -1206,7 +1216,7 @@ public final class UiLambda implements Function2 {
                             remembered = new FlagLambda(dialogState, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.button((Function0) remembered, buttonModifier, enabled, null, null, null, null,
+                        ButtonKt.OutlinedButton((Function0) remembered, buttonModifier, enabled, null, null, null, null, null, null,
                                 LinkButtonContents.LABEL, composer, 805306422, 504);
                     } else {
                         composer.skipToGroupEnd();

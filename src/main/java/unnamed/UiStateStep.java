@@ -11,11 +11,15 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 /**
  * One class covers many different callbacks. The constructor picks kind and fills the seven shared
  * slots, and h casts those slots back to the types that kind expects.
  */
-public final class UiStateStep implements mo2 {
+public final class UiStateStep implements Function1 {
     // Selects which body of h runs.
     public final int kind;
     /**
@@ -31,7 +35,7 @@ public final class UiStateStep implements mo2 {
     public final Object secondaryState;
     public final Object tertiaryState;
 
-    public UiStateStep(od1 scope, mo2 callback, WritableState primaryState, WritableState secondaryState, WritableState tertiaryState, Settings4 settings, FoodNutritionRepository repository) {
+    public UiStateStep(CoroutineScope scope, Function1 callback, WritableState primaryState, WritableState secondaryState, WritableState tertiaryState, Settings4 settings, FoodNutritionRepository repository) {
         kind = 11;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -46,7 +50,7 @@ public final class UiStateStep implements mo2 {
      * Kind 4. The view model is stored in tertiaryState and the text in second, so these two are
      * not states here.
      */
-    public UiStateStep(ChatViewModel2 viewModel, String text, Context context, od1 scope, WritableState primaryState, WritableState secondaryState, Clock clock) {
+    public UiStateStep(ChatViewModel2 viewModel, String text, Context context, CoroutineScope scope, WritableState primaryState, WritableState secondaryState, Clock clock) {
         kind = 4;
         tertiaryState = viewModel;
         second = text;
@@ -57,7 +61,7 @@ public final class UiStateStep implements mo2 {
         third = clock;
     }
 
-    public UiStateStep(od1 scope, WritableState primaryState, WritableState secondaryState, ChatViewModel2 viewModel, Context context, MediaSource mediaSource, UserInfo userInfo) {
+    public UiStateStep(CoroutineScope scope, WritableState primaryState, WritableState secondaryState, ChatViewModel2 viewModel, Context context, MediaSource mediaSource, UserInfo userInfo) {
         kind = 5;
         first = scope;
         this.primaryState = primaryState;
@@ -72,7 +76,7 @@ public final class UiStateStep implements mo2 {
      * The caller supplies kind. It must name a case in h whose casts fit this layout: first is the
      * scope and the three named states are writable.
      */
-    public UiStateStep(od1 scope, WritableState primaryState, WritableState secondaryState, WritableState tertiaryState, WritableState secondState, Object thirdValue, WritableState fourthState, int kind) {
+    public UiStateStep(CoroutineScope scope, WritableState primaryState, WritableState secondaryState, WritableState tertiaryState, WritableState secondState, Object thirdValue, WritableState fourthState, int kind) {
         this.kind = kind;
         first = scope;
         this.primaryState = primaryState;
@@ -87,7 +91,7 @@ public final class UiStateStep implements mo2 {
      * The caller supplies kind, as with the constructor above. Context always goes in fourth,
      * which is where cases 0 and 13 read it.
      */
-    public UiStateStep(od1 scope, WritableState primaryState, WritableState secondaryState, Object thirdValue, Context context, WritableState tertiaryState, WritableState secondState, int kind) {
+    public UiStateStep(CoroutineScope scope, WritableState primaryState, WritableState secondaryState, Object thirdValue, Context context, WritableState tertiaryState, WritableState secondState, int kind) {
         this.kind = kind;
         first = scope;
         this.primaryState = primaryState;
@@ -102,7 +106,7 @@ public final class UiStateStep implements mo2 {
      * Kind 7. The change callback is stored in tertiaryState, so that slot is not a state for this
      * kind.
      */
-    public UiStateStep(AmountConfig amountConfig, WritableState primaryState, mo2 callback, AmountParser amountParser, Locale locale, AmountFormatter amountFormatter, WritableState secondaryState) {
+    public UiStateStep(AmountConfig amountConfig, WritableState primaryState, Function1 callback, AmountParser amountParser, Locale locale, AmountFormatter amountFormatter, WritableState secondaryState) {
         kind = 7;
         first = amountConfig;
         this.primaryState = primaryState;
@@ -113,7 +117,7 @@ public final class UiStateStep implements mo2 {
         this.secondaryState = secondaryState;
     }
 
-    public UiStateStep(FootprintPlaces footprintPlaces, Listener2 listener, Clock clock, od1 scope, WritableState primaryState, WritableState secondaryState, WritableState tertiaryState) {
+    public UiStateStep(FootprintPlaces footprintPlaces, Listener2 listener, Clock clock, CoroutineScope scope, WritableState primaryState, WritableState secondaryState, WritableState tertiaryState) {
         kind = 10;
         second = footprintPlaces;
         third = listener;
@@ -186,7 +190,7 @@ public final class UiStateStep implements mo2 {
         fourth = fourthState;
     }
 
-    public UiStateStep(WritableState primaryState, PlaceApiClient placeApiClient, od1 scope, WritableState secondaryState, WritableState tertiaryState, RequestGate requestGate, WritableState secondState) {
+    public UiStateStep(WritableState primaryState, PlaceApiClient placeApiClient, CoroutineScope scope, WritableState secondaryState, WritableState tertiaryState, RequestGate requestGate, WritableState secondState) {
         kind = 15;
         this.primaryState = primaryState;
         third = placeApiClient;
@@ -209,17 +213,17 @@ public final class UiStateStep implements mo2 {
     }
 
     /**
-     * The return value depends on kind. Most cases return UnitValue. Kinds 8 and 12 return an
+     * The return value depends on kind. Most cases return Unit. Kinds 8 and 12 return an
      * object built from what they set up, kind 10 returns Boolean.TRUE, and kind 6 returns null
      * for an unsupported load state.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {
                     Uri uri = (Uri) obj;
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                    Unit unitValue = Unit.INSTANCE;
                     // A null uri leaves every state untouched.
                     if (uri != null) {
                         // The busy flag is set and the error is cleared before launching. That way
@@ -227,13 +231,13 @@ public final class UiStateStep implements mo2 {
                         // flag.
                         primaryState.setValue(Boolean.TRUE);
                         ((WritableState) secondaryState).setValue(null);
-                        od1 scope = (od1) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         EventsRepository eventsRepository = (EventsRepository) third;
                         Context context = (Context) fourth;
                         WritableState resultState = (WritableState) tertiaryState;
                         WritableState secondState = (WritableState) second;
                         WritableState errorState = (WritableState) secondaryState;
-                        CoroutineLauncher.launch(scope, null, null, new ViewModelActionContinuation(eventsRepository, context, uri, resultState, secondState, errorState, primaryState, null, 1), 3);
+                        BuildersKt.launch$default(scope, null, null, new ViewModelActionContinuation(eventsRepository, context, uri, resultState, secondState, errorState, primaryState, null, 1), 3, null);
                     }
                     return unitValue;
                 }
@@ -250,7 +254,7 @@ public final class UiStateStep implements mo2 {
                     ((WritableState) first).setValue(null);
                     ((WritableState) third).setValue(null);
                     ((WritableState) fourth).setValue(Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -304,11 +308,11 @@ public final class UiStateStep implements mo2 {
                         body = (String) fallbackBody.getValue();
                     }
                     String title = (String) titleState.getValue();
-                    od1 scope = (od1) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     MessageRepository messageRepository = (MessageRepository) third;
                     WritableState sendState = (WritableState) fourth;
-                    CoroutineLauncher.launch(scope, null, null, new SendMessageContinuation(messageRepository, title, body, message, count, sendState, null), 3);
-                    return UnitValue.INSTANCE;
+                    BuildersKt.launch$default(scope, null, null, new SendMessageContinuation(messageRepository, title, body, message, count, sendState, null), 3, null);
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -320,7 +324,7 @@ public final class UiStateStep implements mo2 {
                     WritableState thirdState = (WritableState) tertiaryState;
                     ((Boolean) obj).getClass();
                     permissionRequester.request(CameraPostScreenKt.resolveSubmitMode(capture, feedPost, chatRoute, primaryState, secondState, thirdState));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -328,9 +332,9 @@ public final class UiStateStep implements mo2 {
                     // A null uri does nothing. A non-null one launches the call with the busy and
                     // error states and the clock.
                     if (uri != null) {
-                        ApiLauncher.launchApi((od1) first, primaryState, (WritableState) secondaryState, (Clock) third, new ApiActionCoroutine((ChatViewModel2) tertiaryState, (String) second, (Context) fourth, uri, null, 2));
+                        ApiLauncher.launchApi((CoroutineScope) first, primaryState, (WritableState) secondaryState, (Clock) third, new ApiActionCoroutine((ChatViewModel2) tertiaryState, (String) second, (Context) fourth, uri, null, 2));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -347,9 +351,9 @@ public final class UiStateStep implements mo2 {
                         if (job != null) {
                             job.g(null);
                         }
-                        jobState.setValue(CoroutineLauncher.launch((od1) first, null, null, new CoroutineTask4((ChatViewModel2) tertiaryState, (Context) fourth, uri, (MediaSource) second, (UserInfo) third, primaryState, null), 3));
+                        jobState.setValue(BuildersKt.launch$default((CoroutineScope) first, null, null, new CoroutineTask4((ChatViewModel2) tertiaryState, (Context) fourth, uri, (MediaSource) second, (UserInfo) third, primaryState, null), 3, null));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -394,12 +398,12 @@ public final class UiStateStep implements mo2 {
                             recordListBuilder.addItems(size, keys, contentTypes, new Approximator(itemContent, true, 802480018));
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     AmountConfig amountConfig = (AmountConfig) first;
-                    mo2 onAmountChanged = (mo2) tertiaryState;
+                    Function1 onAmountChanged = (Function1) tertiaryState;
                     AmountParser amountParser = (AmountParser) second;
                     Locale locale = (Locale) third;
                     AmountFormatter amountFormatter = (AmountFormatter) fourth;
@@ -425,7 +429,7 @@ public final class UiStateStep implements mo2 {
                                 // while "1234" is parsed and formatted.
                                 if (trimmed.length() == 0 || trimmed.length() < pattern.length()) {
                                     primaryState.setValue("");
-                                    onAmountChanged.h(null);
+                                    onAmountChanged.invoke(null);
                                     break;
                                 }
                                 ParsedAmount parsedAmount = amountParser.parse(trimmed, pattern, locale);
@@ -440,7 +444,7 @@ public final class UiStateStep implements mo2 {
                             i++;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -461,15 +465,15 @@ public final class UiStateStep implements mo2 {
                     ((KeyboardActionHandler) obj).getClass();
                     // getClass above is a null check only. The handler itself is not passed to
                     // submit.
-                    PostActions.submit((od1) first, (PostRepository) third, primaryState, (WritableState) secondaryState, (WritableState) tertiaryState, (WritableState) second, (WritableState) fourth);
-                    return UnitValue.INSTANCE;
+                    PostActions.submit((CoroutineScope) first, (PostRepository) third, primaryState, (WritableState) secondaryState, (WritableState) tertiaryState, (WritableState) second, (WritableState) fourth);
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     FootprintPlaces footprintPlaces = (FootprintPlaces) second;
                     Listener2 listener = (Listener2) third;
                     Clock clock = (Clock) fourth;
-                    od1 scope = (od1) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ((LocationUpdate) obj).getClass();
                     List places = footprintPlaces.places;
                     // With exactly one place, that place is selected directly.
@@ -496,9 +500,9 @@ public final class UiStateStep implements mo2 {
                     // settings block, so it always comes first.
                     RecordListBuilder.addSection(recordListBuilder, 4, null, new Approximator(itemRenderer, true, -1648528241), 6);
                     RecordListBuilder.addItem(recordListBuilder, null, Placeholders.DEFAULT, 3);
-                    SettingsSection settingsSection = new SettingsSection((od1) first, (mo2) second, secondState, (WritableState) tertiaryState, (Settings4) fourth, (FoodNutritionRepository) third);
+                    SettingsSection settingsSection = new SettingsSection((CoroutineScope) first, (Function1) second, secondState, (WritableState) tertiaryState, (Settings4) fourth, (FoodNutritionRepository) third);
                     RecordListBuilder.addItem(recordListBuilder, null, new Approximator(settingsSection, true, 1023462625), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -564,15 +568,15 @@ public final class UiStateStep implements mo2 {
                     if (uri != null && !(Boolean) primaryState.getValue()) {
                         primaryState.setValue(Boolean.TRUE);
                         ((WritableState) secondaryState).setValue(null);
-                        od1 scope = (od1) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         AuthSessionClient authSessionClient = (AuthSessionClient) third;
                         Context context = (Context) fourth;
                         WritableState resultState = (WritableState) tertiaryState;
                         WritableState secondState = (WritableState) second;
                         WritableState errorState = (WritableState) secondaryState;
-                        CoroutineLauncher.launch(scope, null, null, new ActionCoroutine2(authSessionClient, context, uri, resultState, secondState, errorState, primaryState, null), 3);
+                        BuildersKt.launch$default(scope, null, null, new ActionCoroutine2(authSessionClient, context, uri, resultState, secondState, errorState, primaryState, null), 3, null);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -602,15 +606,15 @@ public final class UiStateStep implements mo2 {
                     // The trailing section is added when more items are available or an error is
                     // set.
                     if ((Boolean) moreState.getValue() || (String) errorState.getValue() != null) {
-                        MessageSection messageSection = new MessageSection((od1) first, loadingState, errorState, (Clock) third, (ReportRepository) fourth, primaryState, moreState, 1);
+                        MessageSection messageSection = new MessageSection((CoroutineScope) first, loadingState, errorState, (Clock) third, (ReportRepository) fourth, primaryState, moreState, 1);
                         RecordListBuilder.addItem(recordListBuilder, null, new Approximator(messageSection, true, -195117955), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     PlaceApiClient placeApiClient = (PlaceApiClient) third;
-                    od1 scope = (od1) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     WritableState secondState = (WritableState) secondaryState;
                     WritableState thirdState = (WritableState) tertiaryState;
                     RequestGate requestGate = (RequestGate) fourth;
@@ -627,7 +631,7 @@ public final class UiStateStep implements mo2 {
                     ContentTypeProvider contentTypes = new ContentTypeProvider(12, items, false);
                     ComposeContentLambda4 itemContent = new ComposeContentLambda4(items, placeApiClient, scope, secondState, thirdState, primaryState, requestGate, fourthState);
                     recordListBuilder.addItems(size, keys, contentTypes, new Approximator(itemContent, true, 802480018));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -644,7 +648,7 @@ public final class UiStateStep implements mo2 {
                     ContentTypeProvider contentTypes = new ContentTypeProvider(11, items, false);
                     ListItemRenderer itemContent = new ListItemRenderer(items, (PlaceApiClient) third, (WritableState) tertiaryState, (WritableState) second, (WritableState) fourth, 4);
                     recordListBuilder.addItems(size, keys, contentTypes, new Approximator(itemContent, true, 802480018));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

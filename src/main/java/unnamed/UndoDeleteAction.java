@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class UndoDeleteAction implements Callback2 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+public final class UndoDeleteAction implements Function0 {
     public final int kind;
-    public final SuspendFunction2 bridge;
+    public final Function2 bridge;
     public final MutableState pending;
 
-    public UndoDeleteAction(SuspendFunction2 suspendFunction2, MutableState mutableState, int i) {
+    public UndoDeleteAction(Function2 suspendFunction2, MutableState mutableState, int i) {
         this.kind = i;
         this.bridge = suspendFunction2;
         this.pending = mutableState;
@@ -15,9 +19,9 @@ public final class UndoDeleteAction implements Callback2 {
     @Override // unnamed.Callback2
     public final Object invoke() {
         int i2 = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState mutableState = this.pending;
-        SuspendFunction2 suspendFunction2 = this.bridge;
+        Function2 suspendFunction2 = this.bridge;
         switch (i2) {
             case 0:
                 // The flag is cleared before the call, so it is already false if invoke throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * A single shared value returned by calls that produce no result. toString gives Kotlin's Unit
  * text.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.brarinix.momentt.nativeapp.features.chat.UploadResponse$$serializer;
 
 /**
@@ -7,7 +8,7 @@ import com.brarinix.momentt.nativeapp.features.chat.UploadResponse$$serializer;
  */
 public final class UploadResponseSerializerHolder {
 
-    public final PayloadSerializer serializer() {
+    public final KSerializer serializer() {
         return UploadResponse$$serializer.INSTANCE;
     }
 }

@@ -19,18 +19,24 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 /**
  * Reads one image Uri through the app Context, and variant selects the path u takes. Variants 0
  * and 5 return a wc4 built from the bitmap and its JPEG bytes. Variants 1, 3, 6, 7, 8 and 9 return
  * bytes, 2 returns a q03, 4 returns a Bitmap, and every other value returns a qh6. Paths that log
  * a message return null, and the rest throw.
  */
-public final class UriImageLoader extends f46 implements ap2 {
+public final class UriImageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Context appContext;
     public final Uri imageUri;
 
-    public UriImageLoader(Context appContext, Uri imageUri, fc1 continuation, int variant) {
+    public UriImageLoader(Context appContext, Uri imageUri, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.appContext = appContext;
@@ -39,37 +45,37 @@ public final class UriImageLoader extends f46 implements ap2 {
 
     /**
      * Every branch is identical. The work runs on the copy that r binds to the given continuation,
-     * with tj6.a as its input.
+     * with Unit.a as its input.
      */
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int variant = this.variant;
-        tj6 unitValue = tj6.a;
-        od1 scope = (od1) object;
-        fc1 continuation = (fc1) object2;
+        Unit unitValue = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) object;
+        Continuation continuation = (Continuation) object2;
         switch (variant) {
             case 0:
-                return ((UriImageLoader) r(continuation, scope)).u(unitValue);
+                return ((UriImageLoader) create(scope, continuation)).invokeSuspend(unitValue);
             case 1:
-                return ((UriImageLoader) r(continuation, scope)).u(unitValue);
+                return ((UriImageLoader) create(scope, continuation)).invokeSuspend(unitValue);
             case 2:
-                return ((UriImageLoader) r(continuation, scope)).u(unitValue);
+                return ((UriImageLoader) create(scope, continuation)).invokeSuspend(unitValue);
             case 3:
-                return ((UriImageLoader) r(continuation, scope)).u(unitValue);
+                return ((UriImageLoader) create(scope, continuation)).invokeSuspend(unitValue);
             case 4:
-                return ((UriImageLoader) r(continuation, scope)).u(unitValue);
+                return ((UriImageLoader) create(scope, continuation)).invokeSuspend(unitValue);
             case 5:
-                return ((UriImageLoader) r(continuation, scope)).u(unitValue);
+                return ((UriImageLoader) create(scope, continuation)).invokeSuspend(unitValue);
             case 6:
-                return ((UriImageLoader) r(continuation, scope)).u(unitValue);
+                return ((UriImageLoader) create(scope, continuation)).invokeSuspend(unitValue);
             case 7:
-                return ((UriImageLoader) r(continuation, scope)).u(unitValue);
+                return ((UriImageLoader) create(scope, continuation)).invokeSuspend(unitValue);
             case 8:
-                return ((UriImageLoader) r(continuation, scope)).u(unitValue);
+                return ((UriImageLoader) create(scope, continuation)).invokeSuspend(unitValue);
             case 9:
-                return ((UriImageLoader) r(continuation, scope)).u(unitValue);
+                return ((UriImageLoader) create(scope, continuation)).invokeSuspend(unitValue);
             default:
-                return ((UriImageLoader) r(continuation, scope)).u(unitValue);
+                return ((UriImageLoader) create(scope, continuation)).invokeSuspend(unitValue);
         }
     }
 
@@ -78,7 +84,7 @@ public final class UriImageLoader extends f46 implements ap2 {
      * becomes 10, which u also sends to its default branch, so the behaviour is kept.
      */
     @Override
-    public final fc1 r(fc1 continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         int variant = this.variant;
         Uri imageUri = this.imageUri;
         Context appContext = this.appContext;
@@ -109,14 +115,14 @@ public final class UriImageLoader extends f46 implements ap2 {
     }
 
     @Override
-    public final Object u(Object object) {
+    public final Object invokeSuspend(Object object) {
         try {
             int variant = this.variant;
             Uri uri = this.imageUri;
             Context context = this.appContext;
             switch (variant) {
                 case 0: {
-                    z38.b(object);
+                    ResultKt.throwOnFailure(object);
                     InputStream openInputStream = context.getContentResolver().openInputStream(uri);
                     if (openInputStream == null) {
                         Logger2.logError("无法读取所选照片");
@@ -201,7 +207,7 @@ public final class UriImageLoader extends f46 implements ap2 {
                     return new wc4(new kk(rotated), jpegBytes);
                 }
                 case 1: {
-                    z38.b(object);
+                    ResultKt.throwOnFailure(object);
                     BitmapFactory.Options options2 = new BitmapFactory.Options();
                     options2.inJustDecodeBounds = true;
                     // The bounds pass consumes this stream, so the full decode below opens the Uri
@@ -269,7 +275,7 @@ public final class UriImageLoader extends f46 implements ap2 {
                     return null;
                 }
                 case 2: {
-                    z38.b(object);
+                    ResultKt.throwOnFailure(object);
                     kw7.h("Please provide a valid Context", context);
                     // This time is taken before the image is loaded. q03.d later receives it
                     // together with the final, rotated size.
@@ -361,7 +367,7 @@ public final class UriImageLoader extends f46 implements ap2 {
                     return image;
                 }
                 case 3: {
-                    z38.b(object);
+                    ResultKt.throwOnFailure(object);
                     byte[] bArr = null;
                     InputStream openInputStream4 = context.getContentResolver().openInputStream(uri);
                     if (openInputStream4 != null) {
@@ -380,7 +386,7 @@ public final class UriImageLoader extends f46 implements ap2 {
                     return bArr;
                 }
                 case 4: {
-                    z38.b(object);
+                    ResultKt.throwOnFailure(object);
                     BitmapFactory.Options options4 = new BitmapFactory.Options();
                     options4.inJustDecodeBounds = true;
                     InputStream openInputStream5 = context.getContentResolver().openInputStream(uri);
@@ -431,7 +437,7 @@ public final class UriImageLoader extends f46 implements ap2 {
                     return null;
                 }
                 case 5: {
-                    z38.b(object);
+                    ResultKt.throwOnFailure(object);
                     InputStream openInputStream7 = context.getContentResolver().openInputStream(uri);
                     if (openInputStream7 == null) {
                         Logger2.logError("无法读取所选照片");
@@ -506,7 +512,7 @@ public final class UriImageLoader extends f46 implements ap2 {
                     return null;
                 }
                 case 6: {
-                    z38.b(object);
+                    ResultKt.throwOnFailure(object);
                     byte[] readBytes = null;
                     InputStream openInputStream8 = context.getContentResolver().openInputStream(uri);
                     if (openInputStream8 != null) {
@@ -528,7 +534,7 @@ public final class UriImageLoader extends f46 implements ap2 {
                     return readBytes;
                 }
                 case 7: {
-                    z38.b(object);
+                    ResultKt.throwOnFailure(object);
                     byte[] readBytes = null;
                     InputStream openInputStream9 = context.getContentResolver().openInputStream(uri);
                     if (openInputStream9 != null) {
@@ -548,7 +554,7 @@ public final class UriImageLoader extends f46 implements ap2 {
                     return readBytes;
                 }
                 case 8: {
-                    z38.b(object);
+                    ResultKt.throwOnFailure(object);
                     InputStream openInputStream10 = context.getContentResolver().openInputStream(uri);
                     if (openInputStream10 == null) {
                         Logger2.logError("无法读取图片");
@@ -660,7 +666,7 @@ public final class UriImageLoader extends f46 implements ap2 {
                     }
                 }
                 case 9: {
-                    z38.b(object);
+                    ResultKt.throwOnFailure(object);
                     InputStream openInputStream11 = context.getContentResolver().openInputStream(uri);
                     if (openInputStream11 == null) {
                         Logger2.logWarning("Required value was null.");
@@ -718,7 +724,7 @@ public final class UriImageLoader extends f46 implements ap2 {
                     }
                 }
                 default: {
-                    z38.b(object);
+                    ResultKt.throwOnFailure(object);
                     // The type must be present, pass k16.r against "image/", and map to an
                     // extension known to MimeTypeMap. Otherwise the result is null.
                     String type = context.getContentResolver().getType(uri);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class UrlCodec {
     public static final char[] HEX_DIGITS;
-    public static cy2 cache;
+    public static ImageVector cache;
 
     /**
      * Flag bits override arguments: bit 1 starts at 0, bit 2 ends at str.length(), and bit 8

@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
+import kotlin.Unit;
 /**
  * kind picks the text drawn for the record: 0 is the service label, 1 is the creation date, and
  * any other value is the cost.
@@ -19,7 +20,7 @@ public final class UsageRecordTexts implements Func2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       UsageRecord record = this.record;
       switch (kind) {
       case 0: {
@@ -53,7 +54,7 @@ public final class UsageRecordTexts implements Func2 {
                break;
             }
 
-            TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialBridges.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -64,7 +65,7 @@ public final class UsageRecordTexts implements Func2 {
          Composer composer = (Composer) first;
          int changed = ((Number) second).intValue();
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComposable.text(Formatters.formatDate(record.createdAt), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            MaterialBridges.Text(Formatters.formatDate(record.createdAt), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                   0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
@@ -81,9 +82,9 @@ public final class UsageRecordTexts implements Func2 {
             // The amount is stored in thousandths.
             BigDecimal amount = BigDecimal.valueOf(record.costMilli, 3);
             // Zero is written as a plain "0" instead of keeping its scale.
-            TextComposable.text(Strings.concat("\u2212",
+            MaterialBridges.Text(Strings.concat("\u2212",
                   (amount.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)
-                  : amount.stripTrailingZeros()).toPlainString()), null, 0L, 0L, null, null, null, 0L,
+                  : amount.stripTrailingZeros()).toPlainString()), null, 0L, null, 0L, null, null, null, 0L, null,
                   null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.chat.ChatGroupMember$$serializer;
 import com.brarinix.momentt.nativeapp.features.chat.ChatMention$$serializer;
 import com.brarinix.momentt.nativeapp.features.nutrition.CameraPluginManifest$$serializer;
@@ -9,11 +12,13 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.time.YearMonth;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Each instance produces one fixed kind of value chosen by kind. The field is final, so every
  * create() call on one instance takes the same branch.
  */
-public final class ValueFactory implements Callback2 {
+public final class ValueFactory implements Function0 {
     public final int kind;
 
     public ValueFactory(int kind) {
@@ -21,9 +26,9 @@ public final class ValueFactory implements Callback2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 9, 15, 26, 27 and every value outside 0..28 all yield a list serializer of
         // strings. Kinds 4 and 7 yield null, and kinds 14, 18, 19 and 22 yield unit.
         switch (kind) {
@@ -47,13 +52,13 @@ public final class ValueFactory implements Callback2 {
             case 7:
                 return null;
             case 8:
-                return new ElementListSerializer(BlockedUserItem$$serializer.INSTANCE);
+                return new ArrayListSerializer(BlockedUserItem$$serializer.INSTANCE);
             case 9:
-                return new ElementListSerializer(StringValueSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
                 return CameraCollageLayout.Companion.serializer();
             case 11:
-                return new EntryMapSerializer(IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE);
+                return new EntryMapSerializer(IntValueSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 12:
                 CameraCollageLayout[] layouts = CameraCollageLayout.values();
                 // getClass() serves as a null check here, so a null result fails before the
@@ -65,9 +70,9 @@ public final class ValueFactory implements Callback2 {
             case 14:
                 return unit;
             case 15:
-                return new ElementListSerializer(StringValueSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:
-                return new ElementListSerializer(CameraPluginManifest$$serializer.INSTANCE);
+                return new ArrayListSerializer(CameraPluginManifest$$serializer.INSTANCE);
             case 17:
                 // The camera starts at latitude 0, longitude 0, with zoom, tilt and bearing all 0.
                 CameraPosition position = new CameraPosition(new LatLng(0.0, 0.0), 0.0F, 0.0F, 0.0F);
@@ -82,19 +87,19 @@ public final class ValueFactory implements Callback2 {
             case 22:
                 return unit;
             case 23:
-                return new ElementListSerializer(ChatMention$$serializer.INSTANCE);
+                return new ArrayListSerializer(ChatMention$$serializer.INSTANCE);
             case 24:
                 return FriendRequest.Companion.serializer();
             case 25:
-                return new ElementListSerializer(SerializerFactory2.nullable(StringValueSerializer.INSTANCE));
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
             case 26:
-                return new ElementListSerializer(StringValueSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 27:
-                return new ElementListSerializer(StringValueSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 28:
-                return new ElementListSerializer(ChatGroupMember$$serializer.INSTANCE);
+                return new ArrayListSerializer(ChatGroupMember$$serializer.INSTANCE);
             default:
-                return new ElementListSerializer(StringValueSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

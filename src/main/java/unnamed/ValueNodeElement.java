@@ -1,13 +1,15 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Node element keyed by its function; two elements are equal only when they hold the very same
  * function instance.
  */
 final class ValueNodeElement extends AbstractStateHolder {
-    public final SuspendFunction1 value;
+    public final Function1 value;
 
-    public ValueNodeElement(SuspendFunction1 function) {
+    public ValueNodeElement(Function1 function) {
         this.value = function;
     }
 
@@ -32,8 +34,8 @@ final class ValueNodeElement extends AbstractStateHolder {
     @Override
     public final void setState(NodeWrapper nodeWrapper) {
         ValueNode valueNode = (ValueNode) nodeWrapper;
-        SuspendFunction1 existingFunction = valueNode.function;
-        SuspendFunction1 newFunction = this.value;
+        Function1 existingFunction = valueNode.function;
+        Function1 newFunction = this.value;
         // Reference check, so the node is invalidated only when a different function instance
         // arrives.
         if (newFunction != existingFunction) {

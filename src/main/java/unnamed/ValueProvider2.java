@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.companions.CompanionHistoryPost$$serializer;
 import com.brarinix.momentt.nativeapp.features.profile.CollectionCard$$serializer;
 import com.brarinix.momentt.nativeapp.features.profile.CollectionDeepReadingSection$$serializer;
@@ -8,11 +10,13 @@ import com.brarinix.momentt.nativeapp.features.profile.CollectionItem$$serialize
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Each variant yields one fixed value or serializer on every invoke; the number given to the
  * constructor selects it, so renumbering cases changes every caller.
  */
-public final class ValueProvider2 implements Callback2 {
+public final class ValueProvider2 implements Function0 {
     public final int variant;
 
     public ValueProvider2(int i) {
@@ -24,7 +28,7 @@ public final class ValueProvider2 implements Callback2 {
         // Most variants build a new object per call; variants 1, 2, 4, 14 and 22 share the Unit
         // instance, and 24 to 26 return null.
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return StateCreator.create(Boolean.FALSE);
@@ -37,7 +41,7 @@ public final class ValueProvider2 implements Callback2 {
             case 4:
                 return unitValue;
             case 5:
-                return new ListSerializer(StringValueSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 6:
                 return CollectionCardType.Companion.serializer();
             case 7:
@@ -45,17 +49,17 @@ public final class ValueProvider2 implements Callback2 {
                 // each name pairs with the constant at the same index.
                 return EnumSerializerFactory.create("com.brarinix.momentt.nativeapp.features.profile.CollectionCardType", CollectionCardType.values(), new String[]{"stamp", "magnet", "word", "clothing"}, new Annotation[][]{null, null, null, null});
             case 8:
-                return new ListSerializer(CollectionDeepReadingSection$$serializer.INSTANCE);
+                return new ArrayListSerializer(CollectionDeepReadingSection$$serializer.INSTANCE);
             case 9:
-                return new ListSerializer(StringValueSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
-                return new ListSerializer(StringValueSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
-                return new ListSerializer(CollectionCard$$serializer.INSTANCE);
+                return new ArrayListSerializer(CollectionCard$$serializer.INSTANCE);
             case 12:
-                return new ListSerializer(DoubleValueSerializer.INSTANCE);
+                return new ArrayListSerializer(DoubleValueSerializer.INSTANCE);
             case 13:
-                return new ListSerializer(CollectionItem$$serializer.INSTANCE);
+                return new ArrayListSerializer(CollectionItem$$serializer.INSTANCE);
             case 14:
                 return unitValue;
             case 15:
@@ -63,7 +67,7 @@ public final class ValueProvider2 implements Callback2 {
             case 16:
                 return Boolean.TRUE;
             case 17:
-                return new ListSerializer(CompanionHistoryPost$$serializer.INSTANCE);
+                return new ArrayListSerializer(CompanionHistoryPost$$serializer.INSTANCE);
             case 18:
                 return StateCreator.create("");
             case 19:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueProvider3 implements ko2 {
+
+import kotlin.jvm.functions.Function0;
+public final class ValueProvider3 implements Function0 {
     public final int variant;
     public final EventChannel channel;
 
@@ -10,7 +12,7 @@ public final class ValueProvider3 implements ko2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return (zu3) uq0.a(this.channel.tryReceive());

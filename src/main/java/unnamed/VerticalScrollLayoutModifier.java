@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Layout modifier that lets its content be taller than the space given. The child is measured
  * unbounded in height, and the reported height is capped.
@@ -8,11 +11,11 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
    public final ScrollerPosition scrollerPosition;
    public final int cursorOffset;
    public final TransformedText transformedText;
-   public final Callback2 textLayoutResultProvider;
+   public final Function0 textLayoutResultProvider;
 
    public VerticalScrollLayoutModifier(
          ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText,
-         Callback2 textLayoutResultProvider
+         Function0 textLayoutResultProvider
    ) {
       this.scrollerPosition = scrollerPosition;
       this.cursorOffset = cursorOffset;

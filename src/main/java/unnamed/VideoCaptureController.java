@@ -4,11 +4,16 @@ import android.view.View;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 /**
  * The boolean and count fields are values fixed at construction. The fx3 fields are read each time
  * the handler runs.
  */
-public final class VideoCaptureController implements ko2 {
+public final class VideoCaptureController implements Function0 {
     public final boolean enabled;
     public final boolean busy;
     public final boolean locked;
@@ -16,7 +21,7 @@ public final class VideoCaptureController implements ko2 {
     public final boolean audioDisabled;
     public final ql3 permissionLauncher;
     public final View view;
-    public final od1 scope;
+    public final CoroutineScope scope;
     public final fx3 pendingMediaState;
     public final fx3 captureModeState;
     public final fx3 postModeState;
@@ -27,14 +32,14 @@ public final class VideoCaptureController implements ko2 {
     public final CameraRecorder recorder;
     public final File outputFile;
     public final fx3 recordingState;
-    public final mo2 onRecorded;
+    public final Function1 onRecorded;
     public final fx3 recordingJobState;
 
     public VideoCaptureController(boolean enabled, boolean busy, boolean locked, int pendingCount,
-            boolean audioDisabled, ql3 permissionLauncher, View view, od1 scope, fx3 pendingMediaState,
+            boolean audioDisabled, ql3 permissionLauncher, View view, CoroutineScope scope, fx3 pendingMediaState,
             fx3 captureModeState, fx3 postModeState, fx3 capturedFileState, fx3 recordingPhaseState,
             fx3 audioPermissionState, fx3 messageState, CameraRecorder recorder, File outputFile,
-            fx3 recordingState, mo2 onRecorded, fx3 recordingJobState) {
+            fx3 recordingState, Function1 onRecorded, fx3 recordingJobState) {
         this.enabled = enabled;
         this.busy = busy;
         this.locked = locked;
@@ -59,7 +64,7 @@ public final class VideoCaptureController implements ko2 {
 
     // Starts video recording on a long press while in photo mode
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Nothing happens while media is pending or when the controller is disabled.
         if ((PendingMedia) pendingMediaState.getValue() == null && enabled) {
             fx3 captureMode = captureModeState;
@@ -91,12 +96,12 @@ public final class VideoCaptureController implements ko2 {
                                 audioPermission, onRecorded, jobState = this.recordingJobState, captureMode, message,
                                 null);
                         // The launched job is kept in recordingJobState.
-                        jobState.setValue(e16.d(scope, null, null, task, 3));
+                        jobState.setValue(BuildersKt.launch$default(scope, null, null, task, 3, null));
                     }
                 }
             }
         }
-        // Every path returns tj6.a.
-        return tj6.a;
+        // Every path returns Unit.a.
+        return Unit.INSTANCE;
     }
 }

@@ -10,18 +10,24 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 /**
  * Suspend body with two imports chosen by mode. Mode 0 checks duration and size, copies through a
  * temporary file and returns the recorded location. Mode 1 copies straight into file with a 200
  * MiB cap. r passes the mode on to the new instance.
  */
-public final class VideoImportCoroutine extends f46 implements ap2 {
+public final class VideoImportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Context context;
     public final Uri uri;
     public final File file;
 
-    public VideoImportCoroutine(final Context context, final Uri uri, final File file, final fc1 continuation, final int mode) {
+    public VideoImportCoroutine(final Context context, final Uri uri, final File file, final Continuation continuation, final int mode) {
         super(2, continuation);
         this.mode = mode;
         this.context = context;
@@ -30,25 +36,25 @@ public final class VideoImportCoroutine extends f46 implements ap2 {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2) {
-        final tj6 instance = tj6.a;
-        final od1 coroutineScope = (od1)o;
-        final fc1 continuation = (fc1)o2;
+    public final Object invoke(final Object o, final Object o2) {
+        final Unit instance = Unit.INSTANCE;
+        final CoroutineScope coroutineScope = (CoroutineScope)o;
+        final Continuation continuation = (Continuation)o2;
         switch (this.mode) {
             case 0: {
                 // Mode 0 returns u's result, which is the location or null. Mode 1 discards it and
                 // always returns the unit value.
-                return ((VideoImportCoroutine)this.r(continuation, coroutineScope)).u(instance);
+                return ((VideoImportCoroutine)this.create(coroutineScope, continuation)).invokeSuspend(instance);
             }
             default: {
-                ((VideoImportCoroutine)this.r(continuation, coroutineScope)).u(instance);
+                ((VideoImportCoroutine)this.create(coroutineScope, continuation)).invokeSuspend(instance);
                 return instance;
             }
         }
     }
 
     @Override
-    public final fc1 r(final fc1 continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 return new VideoImportCoroutine(this.context, this.uri, this.file, continuation, 0);
@@ -60,14 +66,14 @@ public final class VideoImportCoroutine extends f46 implements ap2 {
     }
 
     @Override
-    public final Object u(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         try {
             final File file = this.file;
             final Uri uri = this.uri;
             final Context context = this.context;
             switch (this.mode) {
                 case 0: {
-                    z38.b(o);
+                    ResultKt.throwOnFailure(o);
                     // A null descriptor leaves the length at -1.
                     final AssetFileDescriptor descriptor = context.getContentResolver().openAssetFileDescriptor(uri, "r");
                     long length;
@@ -219,7 +225,7 @@ public final class VideoImportCoroutine extends f46 implements ap2 {
                     return null;
                 }
                 default: {
-                    z38.b(o);
+                    ResultKt.throwOnFailure(o);
                     final InputStream openInputStream = context.getContentResolver().openInputStream(uri);
                     if (openInputStream != null) {
                         try {
@@ -256,7 +262,7 @@ public final class VideoImportCoroutine extends f46 implements ap2 {
                             throw e;
                         }
                         openInputStream.close();
-                        return tj6.a;
+                        return Unit.INSTANCE;
                     }
                     // A null stream does not throw here. The message goes to c.p and null is
                     // returned.

@@ -1,9 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Forwards its captured arguments to VideoPreviewUi.content each time it is invoked.
  */
-public final class VideoPreviewComposable implements SuspendFunction2 {
+public final class VideoPreviewComposable implements Function2 {
     public final String title;
     public final Function1 callback;
     public final String subtitle;
@@ -40,6 +44,6 @@ public final class VideoPreviewComposable implements SuspendFunction2 {
         // The second argument must be an Integer, but its value is unused. Bit 0 of flags is
         // forced on before BitMask.update, and padding is passed through as is.
         VideoPreviewUi.content(this.title, this.callback, this.subtitle, this.enabled, this.style, this.visible, this.widthPx, this.heightPx, this.window, this.loading, composer, BitMask.update(this.flags | 1), this.padding);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

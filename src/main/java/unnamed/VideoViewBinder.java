@@ -5,11 +5,14 @@ import android.widget.VideoView;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Kind 0 loads a video path into a VideoView, and kind 1 applies the mute flag to a MediaPlayer.
  * Other kinds write a style description. The two-argument constructor always uses kind 1.
  */
-public final class VideoViewBinder implements SuspendFunction1 {
+public final class VideoViewBinder implements Function1 {
     public final int kind;
     public final boolean muted;
     public final MutableState value;
@@ -36,13 +39,13 @@ public final class VideoViewBinder implements SuspendFunction1 {
                 view.getClass();
                 // The view's tag holds the last path loaded. Path, tag and prepared listener are
                 // reset only when the path changes; repeated calls with the same path do nothing.
-                if (!Intrinsics.e(view.getTag(), (String) path.getValue())) {
+                if (!Intrinsics.areEqual(view.getTag(), (String) path.getValue())) {
                     view.setTag((String) path.getValue());
                     view.setVideoPath((String) path.getValue());
                     view.setOnPreparedListener(new PreparedVolumeListener(muted, view, 1));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 VideoView view = (VideoView) target;
@@ -56,7 +59,7 @@ public final class VideoViewBinder implements SuspendFunction1 {
                     mediaPlayer.setVolume(muted ? 0.0F : 1.0F, muted ? 0.0F : 1.0F);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TextWriter receiver = (TextWriter) target;
@@ -89,7 +92,7 @@ public final class VideoViewBinder implements SuspendFunction1 {
                         if (current == null) {
                             current = "default";
                         }
-                    } while (!Intrinsics.e(key, current));
+                    } while (!Intrinsics.areEqual(key, current));
                     break;
                 }
 
@@ -101,7 +104,7 @@ public final class VideoViewBinder implements SuspendFunction1 {
                 }
 
                 TextWriters.writeDescription(receiver, ReminderUi.resolveFontLabel(style, label, this.muted));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,11 +5,18 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 /**
  * Holds three captured values and a selector. run() casts each field to the type the selected kind
  * expects, so callers must pass values that match that kind.
  */
-public final class ViewActionTask implements Callback2 {
+public final class ViewActionTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,11 +42,11 @@ public final class ViewActionTask implements Callback2 {
 
     // Each kind runs a different action on the captured values.
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         int baseRevision = 0;
         ReminderPlan result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -59,7 +66,7 @@ public final class ViewActionTask implements Callback2 {
                 }
             case 1:
                 {
-                    SuspendFunction2 action = (SuspendFunction2) first;
+                    Function2 action = (Function2) first;
                     ReminderPlan plan = (ReminderPlan) second;
                     // The flag is cleared before the action is invoked.
                     ProfileUiKt.setFlag((MutableState) third, false);
@@ -68,7 +75,7 @@ public final class ViewActionTask implements Callback2 {
                 }
             case 2:
                 {
-                    SuspendFunction1 onChange = (SuspendFunction1) first;
+                    Function1 onChange = (Function1) first;
                     PickerState picker = (PickerState) third;
                     PickerOption option = (PickerOption) second;
                     // These getClass() calls act as null checks: a null picker or option throws
@@ -78,13 +85,13 @@ public final class ViewActionTask implements Callback2 {
                     // Picking the option that is already selected passes the same picker on
                     // unchanged. A different option produces a copy carrying that option and its
                     // value.
-                    onChange.apply(option != picker.selectedOption ? PickerState.copy(picker, false, option, option.value, 0, 0, null, 57) : picker);
+                    onChange.invoke(option != picker.selectedOption ? PickerState.copy(picker, false, option, option.value, 0, 0, null, 57) : picker);
                     return unit;
                 }
             case 3:
                 {
                     ReminderCache cache = (ReminderCache) first;
-                    SuspendFunction1 transform = (SuspendFunction1) third;
+                    Function1 transform = (Function1) third;
                     String planId = (String) second;
                     // Finds the first plan whose id equals planId. found ends up null when no
                     // entry matches or the list is empty.
@@ -102,7 +109,7 @@ public final class ViewActionTask implements Callback2 {
                     // A missing plan passes this check and the transform receives null. A deleted
                     // or purged plan is skipped with a warning and null is returned.
                     if ((existing != null ? existing.deletedAt : null) == null && (existing == null || !existing.purged)) {
-                        ReminderPlan updated = (ReminderPlan) transform.apply(existing);
+                        ReminderPlan updated = (ReminderPlan) transform.invoke(existing);
                         // Returning the same instance means no change: nothing is written and no
                         // revision is bumped.
                         if (updated == existing) {
@@ -197,8 +204,8 @@ public final class ViewActionTask implements Callback2 {
                 }
             case 7:
                 {
-                    ((SuspendFunction1) first)
-                            .apply(ReminderPlan.copy((ReminderPlan) third, null, null, null, null, (String) second, null, null, 0, 0, 0, 0, null, 0, 0,
+                    ((Function1) first)
+                            .invoke(ReminderPlan.copy((ReminderPlan) third, null, null, null, null, (String) second, null, null, 0, 0, 0, 0, null, 0, 0,
                             null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null,
                             null, -65, 511));
                     return unit;
@@ -206,7 +213,7 @@ public final class ViewActionTask implements Callback2 {
             case 8:
                 {
                     SettingsSection target = (SettingsSection) first;
-                    Callback2 onDone = (Callback2) second;
+                    Function0 onDone = (Function0) second;
                     MutableState state = (MutableState) third;
                     SettingsSection value = (SettingsSection) state.getValue();
                     // Selecting the section already shown calls onDone. Otherwise sections mapped
@@ -214,7 +221,7 @@ public final class ViewActionTask implements Callback2 {
                     // section calls onDone.
                     int index = SettingsSectionSwitchMaps.$SwitchMap$unnamed$SettingsSection[value.ordinal()];
                     if (value == target) {
-                        onDone.run();
+                        onDone.invoke();
                     } else {
                         switch (index) {
                             case 1:
@@ -228,7 +235,7 @@ public final class ViewActionTask implements Callback2 {
                                         break;
                                     default:
                                         {
-                                            onDone.run();
+                                            onDone.invoke();
                                             break;
                                         }
                                 }
@@ -239,7 +246,7 @@ public final class ViewActionTask implements Callback2 {
                 }
             case 9:
                 {
-                    ((SuspendFunction1) first)
+                    ((Function1) first)
                             .apply(AlignmentState.copy((AlignmentState) third, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, (String) second, null, false,
                             false, false, null, 0.0, 130559));
                     return unit;
@@ -252,18 +259,18 @@ public final class ViewActionTask implements Callback2 {
                     // The state is set to false before the launch, regardless of how the task
                     // later ends.
                     state.setValue(Boolean.FALSE);
-                    CoroutineLauncher.launch(scope, null, null, new ScopedTask(chapters, null, 24), 3);
+                    BuildersKt.launch$default(scope, null, null, new ScopedTask(chapters, null, 24), 3, null);
                     return unit;
                 }
             case 11:
                 {
                     DensityProvider densityProvider = (DensityProvider) first;
-                    Callback2 onDismiss = (Callback2) third;
+                    Function0 onDismiss = (Function0) third;
                     DensityScope offset = (DensityScope) second;
                     // The threshold is 120 scaled by density: at density 2.0, an offset above 240
                     // dismisses. Anything at or below snaps back to 0.
                     if (offset.floatValue() > ((DensityHolder) densityProvider).getDensity() * 120.0F) {
-                        onDismiss.run();
+                        onDismiss.invoke();
                     } else {
                         offset.setFloatValue(0.0F);
                     }
@@ -285,7 +292,7 @@ public final class ViewActionTask implements Callback2 {
                     DelayTarget target = (DelayTarget) second;
                     // The state is cleared before the delayed block is launched.
                     state.setValue(null);
-                    CoroutineLauncher.launch(scope, null, null, new DelayedBlock(target, null, 1), 3);
+                    BuildersKt.launch$default(scope, null, null, new DelayedBlock(target, null, 1), 3, null);
                     return unit;
                 }
             default:

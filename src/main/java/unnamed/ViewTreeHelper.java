@@ -7,6 +7,7 @@ import com.brarinix.cike.R;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class ViewTreeHelper {
    /**
     * The shift is base << ((exp % 10) * 3 + 1). exp 12 shifts by 7. A negative exp such as -1
@@ -60,7 +61,7 @@ public abstract class ViewTreeHelper {
       }
 
       ComposableLambda composableLambda = (ComposableLambda) remembered;
-      if (!Equality.areEqual(composableLambda.block, composable)) {
+      if (!Intrinsics.areEqual(composableLambda.block, composable)) {
          // Filling a block that was null does not invalidate readers; only replacing an existing
          // block does.
          boolean wasNull = composableLambda.block == null;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.BuildersKt;
 /**
  * Holds the feed, friend and selection state as mutable states, each exposed through a read-only
  * wrapper. With seeding on, it fills them with fixed demo data instead of loading from the
@@ -186,13 +187,7 @@ public final class VisualAuditViewModel extends BaseViewModel {
 
         MutableState2 loadingFlow = this.loadingState;
         loadingFlow.compareAndSet(null, Boolean.FALSE);
-        this.loadJob = CoroutineLauncher.launch(
-                ViewModelScopeProvider.scopeOf(this),
-                null,
-                null,
-                new ListRefreshTask(this, currentRequestId, null, 0),
-                3
-        );
+        this.loadJob = BuildersKt.launch$default(ViewModelScopeProvider.scopeOf(this), null, null, new ListRefreshTask(this, currentRequestId, null, 0), 3, null);
     }
 
     /**
@@ -214,13 +209,7 @@ public final class VisualAuditViewModel extends BaseViewModel {
             loadingFlow.compareAndSet(null, Boolean.TRUE);
             // The selection is cleared before more items are appended.
             this.selectedItemState.set(null);
-            this.refreshJob = CoroutineLauncher.launch(
-                    ViewModelScopeProvider.scopeOf(this),
-                    null,
-                    null,
-                    new ListRefreshTask(this, currentRequestId, null, 1),
-                    3
-            );
+            this.refreshJob = BuildersKt.launch$default(ViewModelScopeProvider.scopeOf(this), null, null, new ListRefreshTask(this, currentRequestId, null, 1), 3, null);
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Icon button content. Variant 0 toggles between emoji and keyboard. Any other variant is the
  * voice button. Both read the same boolean state.
@@ -27,7 +31,7 @@ public final class VoiceEmojiToggleLambda implements Function2 {
                     // When active, the keyboard icon is shown so the user can switch back. The
                     // label flips with the same state.
                     ImageVector icon = ((Boolean) mutableState.getValue()).booleanValue() ? KeyboardIcons.keyboard() : IconSet.emoji();
-                    ActionButton.render(icon, !((Boolean) mutableState.getValue()).booleanValue() ? "表情" : "切换键盘", ModifierFactory.size(EmptyModifier.INSTANCE, 26.0f), config.iconColor, composer, 384, 0);
+                    MaterialBridges.Icon(icon, !((Boolean) mutableState.getValue()).booleanValue() ? "表情" : "切换键盘", UiBridges.size(Modifier.Companion, 26.0f), config.iconColor, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -39,7 +43,7 @@ public final class VoiceEmojiToggleLambda implements Function2 {
                     // While active, the stop icon and its label replace the microphone.
                     ImageVector icon2 = ((Boolean) mutableState.getValue()).booleanValue() ? CloseIcons.stop() : (ImageVector) IconFactory.microphone.getValue();
                     String str = ((Boolean) mutableState.getValue()).booleanValue() ? "停止并发送语音" : "语音";
-                    Modifier sizeModifier = ModifierFactory.size(EmptyModifier.INSTANCE, 26.0f);
+                    Modifier sizeModifier = UiBridges.size(Modifier.Companion, 26.0f);
                     long tint;
                     // Each branch opens its own replace group, even the empty one. This keeps the
                     // group structure stable when the state flips.
@@ -54,7 +58,7 @@ public final class VoiceEmojiToggleLambda implements Function2 {
                         composer2.end(false);
                         tint = config.iconColor;
                     }
-                    ActionButton.render(icon2, str, sizeModifier, tint, composer2, 384, 0);
+                    MaterialBridges.Icon(icon2, str, sizeModifier, tint, composer2, 384, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

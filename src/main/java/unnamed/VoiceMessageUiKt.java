@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -7,6 +10,20 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.io.File;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Compose screens for recording, playing and sharing voice notes, plus the gesture helpers behind
  * the press-and-hold recorder.
@@ -65,7 +82,7 @@ public abstract class VoiceMessageUiKt {
             if (sharedDefault != 0) {
                 shared = true;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = modifierCompanion;
             }
@@ -122,24 +139,23 @@ public abstract class VoiceMessageUiKt {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             EffectRunner.launchedEffect((Function2) objRememberedValue3, composer, sharedKey);
-            MeasurePolicyColumn measurePolicy = ColumnMeasure.measurePolicy(ArrangementSpec.TOP, AlignmentSpec.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.TOP, AlignmentSpec.START, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
-            Modifier modifierMaterialized = ComposeLayoutModifier.materialize(composer, modifier2);
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifier2);
             // Node setup order is fixed: open the reusable node, create it on first insert or
             // reuse it on recomposition, then set measure policy, locals, key hash and modifier.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeConstants.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeUpdater.set(ComposeKeys.SET_LOCALS, composer, compositionContext);
-            ComposeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, Integer.valueOf(currentCompositeKeyHash));
-            ComposeUpdater.apply(composer, ComposeKeys.APPLY_KEY_HASH);
-            ComposeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifierMaterialized);
-            Modifier playModifier = TestTagModifier.testTag(modifierCompanion, "post.voice.play");
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(currentCompositeKeyHash));
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
+            Modifier playModifier = TestTagKt.testTag(modifierCompanion, "post.voice.play");
             ButtonShape buttonShape = ButtonDefaults.SHAPE;
             CompositionLocalKey localContentColor = ContentColorLocals.LocalContentColor;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(0L, ((ContentColor) composer.consume(localContentColor)).value, composer, 13);
@@ -149,13 +165,13 @@ public abstract class VoiceMessageUiKt {
                 objRememberedValue4 = new PlayClickLambda(componentOwner, draftDir, 0);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            ButtonLayout.button((Function0) objRememberedValue4, playModifier, shared, null, buttonColors, null, ComposableLambdas.rememberLambda(-1116472390, new VoicePlayContent(componentOwner, duration), composer), composer, sharedBits | 805306416, 488);
+            ButtonKt.TextButton((Function0) objRememberedValue4, playModifier, shared, null, buttonColors, null, null, null, null, ComposableLambdas.rememberLambda(-1116472390, new VoicePlayContent(componentOwner, duration), composer), composer, sharedBits | 805306416, 488);
             // Order matters here. A published post id wins even if publicationState is still
             // "queued". Only a draft that is neither published nor queued gets the saved-locally
             // label.
             String labelText = draft.publishedPostId != null ? "帖子语音" : Strings.areEqual(draft.publicationState, "queued") ? "语音等待分享" : "语音随记录保存在本机";
             long labelSize = TextUnits.sp(12);
-            TextLabel.text(labelText, null, ContentColor.withAlpha(0.7f, ((ContentColor) composer.consume(localContentColor)).value), labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            MaterialBridges.Text(labelText, null, ContentColor.withAlpha(0.7f, ((ContentColor) composer.consume(localContentColor)).value), null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             String errorMessage = componentOwner.getErrorMessage();
             // The two branches use group keys that differ by one, so the composer treats error and
             // no-error as distinct groups. composer.end(false) below closes whichever one was
@@ -165,7 +181,7 @@ public abstract class VoiceMessageUiKt {
             } else {
                 composer.startReplaceGroup(-687593862);
                 long errorSize = TextUnits.sp(12);
-                TextLabel.text(errorMessage, null, ((AppColors) composer.consume(ColorLocals.LocalAppColors)).error, errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                MaterialBridges.Text(errorMessage, null, MaterialBridges.error((ColorScheme) composer.consume(ColorLocals.LocalAppColors)), null, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             }
             composer.end(false);
             // Closes the column node opened by startReusableNode. It must come after every child
@@ -283,75 +299,73 @@ public abstract class VoiceMessageUiKt {
                 composer.updateRememberedValue(objRememberedValue11);
             }
             EffectRunner.launchedEffectWithTwoKeys(absolutePath, d, (Function2) objRememberedValue11, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 4.0f);
-            MeasurePolicyColumn measurePolicy = ColumnMeasure.measurePolicy(ArrangementSpec.TOP, AlignmentSpec.START, composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 4.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.TOP, AlignmentSpec.START, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
-            Modifier modifierMaterialized = ComposeLayoutModifier.materialize(composer, columnModifier);
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeNodeConstants.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeProperty setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-            ComposeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeProperty setLocals = ComposeKeys.SET_LOCALS;
-            ComposeUpdater.set(setLocals, composer, compositionContext);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, measurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocals, composer, compositionContext);
             Integer keyHash = currentCompositeKeyHash;
-            NodeProperty setKeyHash = ComposeKeys.SET_KEY_HASH;
-            ComposeUpdater.set(setKeyHash, composer, keyHash);
-            NodeHook applyKeyHash = ComposeKeys.APPLY_KEY_HASH;
-            ComposeUpdater.apply(composer, applyKeyHash);
-            NodeProperty setModifier = ComposeKeys.SET_MODIFIER;
-            ComposeUpdater.set(setModifier, composer, modifierMaterialized);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setKeyHash, composer, keyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, modifierMaterialized);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             VerticalAlignment centerVertically = AlignmentSpec.CENTER_VERTICALLY;
             HorizontalArrangement arrangementStart = ArrangementSpec.START;
-            RowMeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(arrangementStart, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext2 = composer.getCompositionContext();
-            Modifier rowMaterialized = ComposeLayoutModifier.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            ComposeUpdater.set(setLocals, composer, compositionContext2);
-            ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
-            ComposeUpdater.set(setModifier, composer, rowMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, rowMeasurePolicy);
+            UiBridges.updaterSet(setLocals, composer, compositionContext2);
+            UiBridges.updaterSet(setKeyHash, composer, currentCompositeKeyHash2);
+            UiBridges.updaterSet(setModifier, composer, rowMaterialized);
             // Play and delete appear only when both tempVoiceFile and d are non-null. Both are
             // disabled while z2 is false or a hold is in progress.
             if (tempVoiceFile != null && d != null) {
                 composer.startReplaceGroup(-2129545563);
                 boolean playEnabled = z2 && !isPressed(pressedState);
-                Modifier playModifier = TestTagModifier.testTag(modifierCompanion, "camera.voice.play");
+                Modifier playModifier = TestTagKt.testTag(modifierCompanion, "camera.voice.play");
                 boolean playChanged = composer.changedInstance(componentOwner) | composer.changedInstance(tempVoiceFile);
                 Object objRememberedValue12 = composer.rememberedValue();
                 if (playChanged || objRememberedValue12 == empty) {
                     objRememberedValue12 = new PlayClickLambda(componentOwner, tempVoiceFile, 1);
                     composer.updateRememberedValue(objRememberedValue12);
                 }
-                ButtonLayout.button((Function0) objRememberedValue12, playModifier, playEnabled, null, null, null, ComposableLambdas.rememberLambda(-512789529, new ComposableContent(20, componentOwner, d), composer), composer, 805306416, 504);
+                ButtonKt.TextButton((Function0) objRememberedValue12, playModifier, playEnabled, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-512789529, new ComposableContent(20, componentOwner, d), composer), composer, 805306416, 504);
                 boolean deleteEnabled = z2 && !isPressed(pressedState);
-                Modifier deleteModifier = TestTagModifier.testTag(modifierCompanion, "camera.voice.delete");
+                Modifier deleteModifier = TestTagKt.testTag(modifierCompanion, "camera.voice.delete");
                 Object objRememberedValue13 = composer.rememberedValue();
                 if (objRememberedValue13 == empty) {
                     objRememberedValue13 = new ToggleStateAction(deleteDialogState, 16);
                     composer.updateRememberedValue(objRememberedValue13);
                 }
-                IconButtonLayout.iconButton((Function0) objRememberedValue13, deleteModifier, deleteEnabled, null, null, VoiceComposableSingletons.deleteIcon, composer, 1572918, 56);
+                IconButtonKt.IconButton((Function0) objRememberedValue13, deleteModifier, deleteEnabled, null, null, VoiceComposableSingletons.deleteIcon, composer, 1572918, 56);
             } else {
                 composer.startReplaceGroup(-2134137469);
             }
             composer.end(false);
-            SpacerLayout.spacer(composer, new WeightElement(1.0f, true));
-            Modifier holdModifier = TestTagModifier.testTag(BackgroundModifiers.background(SizeModifiers.heightInDefault(modifierCompanion, 48.0f, 0.0f, 2), AppTheme.colors(composer).container, Shapes.CIRCLE), "camera.voice.hold");
+            SpacerLayout.spacer(composer, new LayoutWeightElement(1.0f, true));
+            Modifier holdModifier = TestTagKt.testTag(UiBridges.background(UiBridges.heightIn(modifierCompanion, 48.0f, 0.0f, 2), AppTheme.colors(composer).container, Shapes.CIRCLE), "camera.voice.hold");
             // (i3 & 7168) == 2048 means z2 changed, so the semantics action is rebuilt with the
             // new enabled flag.
             boolean holdChanged = composer.changedInstance(componentOwner) | composer.changed(onAmplitudeChangedState) | composer.changed(onVoiceRecordedState) | (i3 & 7168) == 2048 | composer.changed(enabledState) | composer.changedInstance(context) | composer.changedInstance(permissionRequester);
@@ -370,24 +384,24 @@ public abstract class VoiceMessageUiKt {
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objRememberedValue15;
             // The pointer input uses a constant Unit key. The gesture is not restarted just
             // because this composable recomposes.
-            Modifier gestureModifier = PaddingModifiers.paddingDefault(PointerInputModifiers.pointerInput(semanticsModifier, UnitKey.INSTANCE, pointerInputEventHandler), 12.0f, 0.0f, 2);
-            RowMeasurePolicy holdRowPolicy = RowMeasure.measurePolicy(new SpacedArrangement(6.0f, true, new HorizontalAlignLambda(2)), centerVertically, composer, 54);
+            Modifier gestureModifier = UiBridges.padding(PointerInputModifiers.pointerInput(semanticsModifier, UnitKey.INSTANCE, pointerInputEventHandler), 12.0f, 0.0f, 2);
+            MeasurePolicy holdRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new HorizontalAlignLambda(2)), centerVertically, composer, 54);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext3 = composer.getCompositionContext();
-            Modifier holdMaterialized = ComposeLayoutModifier.materialize(composer, gestureModifier);
+            Modifier holdMaterialized = ComposedModifierKt.materializeModifier(composer, gestureModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, composer, holdRowPolicy);
-            ComposeUpdater.set(setLocals, composer, compositionContext3);
-            ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash3, composer, setKeyHash, composer, applyKeyHash);
-            ComposeUpdater.set(setModifier, composer, holdMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, holdRowPolicy);
+            UiBridges.updaterSet(setLocals, composer, compositionContext3);
+            UiBridges.updaterSet(setKeyHash, composer, currentCompositeKeyHash3);
+            UiBridges.updaterSet(setModifier, composer, holdMaterialized);
             IconsHolder icons = AppIcons.DEFAULT;
             VectorIcon micIcon = (VectorIcon) AppIcons.MIC_ICON.getValue();
-            Modifier iconModifier = SizeModifiers.size(modifierCompanion, 18.0f);
+            Modifier iconModifier = UiBridges.size(modifierCompanion, 18.0f);
             long iconTint;
             // Tint priority: pressed with cancel armed shows the error colour, then recording,
             // then the idle colour. The label and its colour below follow the same order.
@@ -402,7 +416,7 @@ public abstract class VoiceMessageUiKt {
                 iconTint = AppTheme.colors(composer).onContainer;
             }
             composer.end(false);
-            IconView.icon(micIcon, null, iconModifier, iconTint, composer, 432, 0);
+            MaterialBridges.Icon(micIcon, null, iconModifier, iconTint, composer, 432, 0);
             // The label shows elapsed seconds while recording. The value is cast to int, so 4.9
             // seconds reads as 4.
             String holdLabel = ((Boolean) pressedState.getValue()).booleanValue() && isCancelArmed(cancelArmedState) ? "松开取消" : componentOwner.isRecording() ? StringHelpers.concat((int) componentOwner.elapsedSeconds.getCurrentValue(), " 秒 · 松开保存") : tempVoiceFile == null ? "长按说一句" : "长按重录";
@@ -419,27 +433,27 @@ public abstract class VoiceMessageUiKt {
                 holdLabelColor = AppTheme.colors(composer).onContainer;
             }
             composer.end(false);
-            TextLabel.text(holdLabel, null, holdLabelColor, holdLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            MaterialBridges.Text(holdLabel, null, holdLabelColor, null, holdLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.end(true);
             composer.end(true);
             // The cancel-hint row exists only while the hold is pressed. It disappears on release.
             if ((Boolean) pressedState.getValue()) {
                 composer.startReplaceGroup(-418116509);
-                Modifier hintModifier = TestTagModifier.testTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), "camera.voice.cancel-hint");
-                RowMeasurePolicy hintRowPolicy = RowMeasure.measurePolicy(arrangementStart, centerVertically, composer, 48);
+                Modifier hintModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), "camera.voice.cancel-hint");
+                MeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContext4 = composer.getCompositionContext();
-                Modifier hintMaterialized = ComposeLayoutModifier.materialize(composer, hintModifier);
+                Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composer, hintModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(setMeasurePolicy, composer, hintRowPolicy);
-                ComposeUpdater.set(setLocals, composer, compositionContext4);
-                ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash4, composer, setKeyHash, composer, applyKeyHash);
-                ComposeUpdater.set(setModifier, composer, hintMaterialized);
+                UiBridges.updaterSet(setMeasurePolicy, composer, hintRowPolicy);
+                UiBridges.updaterSet(setLocals, composer, compositionContext4);
+                UiBridges.updaterSet(setKeyHash, composer, currentCompositeKeyHash4);
+                UiBridges.updaterSet(setModifier, composer, hintMaterialized);
                 String hintText = isCancelArmed(cancelArmedState) ? "松开即可取消" : "上滑取消 · 松开保存";
                 long hintSize = TextUnits.sp(12);
                 long hintColor;
@@ -451,14 +465,14 @@ public abstract class VoiceMessageUiKt {
                     hintColor = AppTheme.colors(composer).onSurfaceVariant;
                 }
                 composer.end(false);
-                TextLabel.text(hintText, new WeightElement(1.0f, true), hintColor, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
+                MaterialBridges.Text(hintText, new LayoutWeightElement(1.0f, true), hintColor, null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
                 boolean cancelChanged = composer.changedInstance(componentOwner) | composer.changed(onAmplitudeChangedState) | composer.changed(onVoiceRecordedState);
                 Object objRememberedValue16 = composer.rememberedValue();
                 if (cancelChanged || objRememberedValue16 == empty) {
                     objRememberedValue16 = new PendingAction(componentOwner, cancelArmedState, pressedState, dragOffset, gestureToken, pendingPermissionToken, onAmplitudeChangedState, onVoiceRecordedState, 1);
                     composer.updateRememberedValue(objRememberedValue16);
                 }
-                ButtonLayout.button((Function0) objRememberedValue16, TestTagModifier.testTag(modifierCompanion, "camera.voice.cancel"), false, null, null, null, VoiceComposableSingletons.cancelContent, composer, 805306416, 508);
+                ButtonKt.TextButton((Function0) objRememberedValue16, TestTagKt.testTag(modifierCompanion, "camera.voice.cancel"), false, null, null, null, null, null, null, VoiceComposableSingletons.cancelContent, composer, 805306416, 508);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(-83886017);
@@ -473,7 +487,7 @@ public abstract class VoiceMessageUiKt {
                 long errorSize = TextUnits.sp(12);
                 // The error text is shown below the recorder for as long as componentOwner reports
                 // a message.
-                TextLabel.text(errorMessage, null, AppTheme.colors(composer).error, errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                MaterialBridges.Text(errorMessage, null, AppTheme.colors(composer).error, null, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 composer.end(false);
             }
             composer.end(true);
@@ -486,7 +500,7 @@ public abstract class VoiceMessageUiKt {
                     objRememberedValue17 = new ToggleStateAction(deleteDialogState, 17);
                     composer.updateRememberedValue(objRememberedValue17);
                 }
-                AlertDialogLayout.alertDialog((Function0) objRememberedValue17, ComposableLambdas.rememberLambda(-345054426, new ComposableAction(componentOwner, onClearVoice, deleteDialogState, 10), composer), null, ComposableLambdas.rememberLambda(1668790952, new ExpandLambda(deleteDialogState, 29), composer), null, VoiceComposableSingletons.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, null, composer, 199734, 16340);
+                MaterialBridges.AlertDialog((Function0) objRememberedValue17, ComposableLambdas.rememberLambda(-345054426, new ComposableAction(componentOwner, onClearVoice, deleteDialogState, 10), composer), null, ComposableLambdas.rememberLambda(1668790952, new ExpandLambda(deleteDialogState, 29), composer), null, VoiceComposableSingletons.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 0, 16340);
             } else {
                 composer.startReplaceGroup(-1354230263);
             }
@@ -747,23 +761,22 @@ public abstract class VoiceMessageUiKt {
                 composer.updateRememberedValue(objRememberedValue6);
             }
             EffectRunner.launchedEffect((Function2) objRememberedValue6, composer, sharedKey);
-            MeasurePolicyColumn measurePolicy = ColumnMeasure.measurePolicy(ArrangementSpec.TOP, AlignmentSpec.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.TOP, AlignmentSpec.START, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierMaterialized = ComposeLayoutModifier.materialize(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeConstants.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeUpdater.set(ComposeKeys.SET_LOCALS, composer, compositionContext);
-            ComposeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, Integer.valueOf(currentCompositeKeyHash));
-            ComposeUpdater.apply(composer, ComposeKeys.APPLY_KEY_HASH);
-            ComposeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifierMaterialized);
-            Modifier playModifier = TestTagModifier.testTag(modifierCompanion, "post.voice.shared.play");
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(currentCompositeKeyHash));
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
+            Modifier playModifier = TestTagKt.testTag(modifierCompanion, "post.voice.shared.play");
             ButtonShape buttonShape = ButtonDefaults.SHAPE;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(0L, ((ContentColor) composer.consume(ContentColorLocals.LocalContentColor)).value, composer, 13);
             // The click handler captures voiceId, z and the repository. It is rebuilt whenever any
@@ -776,7 +789,7 @@ public abstract class VoiceMessageUiKt {
             }
             // i2 >> 3 & 896 re-targets z's flag bits to the button's enabled slot: 2048 >> 3 =
             // 256. The button is only enabled while z is true.
-            ButtonLayout.button((Function0) objRememberedValue7, playModifier, z, null, buttonColors, null, ComposableLambdas.rememberLambda(-354998714, new SharedVoiceProgress(componentOwner, amplitude, jobState), composer), composer, i2 >> 3 & 896 | 805306416, 488);
+            ButtonKt.TextButton((Function0) objRememberedValue7, playModifier, z, null, buttonColors, null, null, null, null, ComposableLambdas.rememberLambda(-354998714, new SharedVoiceProgress(componentOwner, amplitude, jobState), composer), composer, i2 >> 3 & 896 | 805306416, 488);
             String errorMessage = componentOwner.getErrorMessage();
             if (errorMessage == null) {
                 composer.startReplaceGroup(-1405870291);
@@ -784,7 +797,7 @@ public abstract class VoiceMessageUiKt {
             } else {
                 composer.startReplaceGroup(-1405870290);
                 long errorSize = TextUnits.sp(12);
-                TextLabel.text(errorMessage, null, ((AppColors) composer.consume(ColorLocals.LocalAppColors)).error, errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                MaterialBridges.Text(errorMessage, null, MaterialBridges.error((ColorScheme) composer.consume(ColorLocals.LocalAppColors)), null, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 composer.end(false);
             }
             composer.end(true);
@@ -816,6 +829,6 @@ public abstract class VoiceMessageUiKt {
     public static final long pickContrastColor(Composer composer) {
         // A surface luminance below 0.5 counts as dark and uses BackgroundColor; lighter surfaces
         // use the other constant.
-        return ColorUtils.luminance(((AppColors) composer.consume(ColorLocals.LocalAppColors)).surface) < 0.5f ? BackgroundColor : ColorUtils.colorOf(4279665483L);
+        return ColorUtils.luminance(MaterialBridges.surface((ColorScheme) composer.consume(ColorLocals.LocalAppColors))) < 0.5f ? BackgroundColor : ColorUtils.colorOf(4279665483L);
     }
 }

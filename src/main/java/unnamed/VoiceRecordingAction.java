@@ -4,11 +4,13 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Accessibility semantics for the hold-to-record voice button. The description, hint, enabled
  * state and actions all follow the recording and swipe-cancel states.
  */
-public final class VoiceRecordingAction implements SuspendFunction1 {
+public final class VoiceRecordingAction implements Function1 {
     public final boolean isLocked;
     public final WritableState isRecording;
     public final WritableState isSwipeCancelled;
@@ -58,6 +60,6 @@ public final class VoiceRecordingAction implements SuspendFunction1 {
         // The click handler also gets the context, requester and error state, which the custom
         // action does not.
         SemanticsProps.onClick(writer, new StateMachineAction(this.isRecording, this.recorder, this.isSwipeCancelled, this.audioSource, this.timer, this.amplitude, this.duration, this.elapsed, this.appContext, this.scope, this.errorState));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarinix.momentt.nativeapp.features.ai.DiaryVoiceService$Reply$$serializer;
 
 public final class VoiceReply {
@@ -9,7 +12,7 @@ public final class VoiceReply {
 
     public VoiceReply(int seenMask, String transcription, boolean success) {
         if (3 != (seenMask & 3)) {
-            MissingFieldErrors.raise(seenMask, 3, DiaryVoiceService$Reply$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, DiaryVoiceService$Reply$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.success = success;
@@ -28,7 +31,7 @@ public final class VoiceReply {
         if (this.success != voiceReply.success) {
             return false;
         }
-        return Equality.areEqual(this.transcription, voiceReply.transcription);
+        return Intrinsics.areEqual(this.transcription, voiceReply.transcription);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -15,6 +19,33 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlinx.coroutines.BuildersKt;
 /**
  * Holds the voice-screen UI functions and a lazily created SecureRandom. Every flag word here
  * packs one parameter per 3-bit slot above bit 0: slot 0 uses mask 6, slot 1 uses 0x30, slot 2
@@ -42,7 +73,7 @@ public abstract class VoiceTranscribeUiKt {
             boolean showDescription,
             boolean showBackground,
             boolean isScrollEnabled,
-            mo2 onItemClick,
+            Function1 onItemClick,
             gq2 composer, int changed, int defaults) {
         // This getClass call fails fast with a NullPointerException when onItemClick is null,
         // before anything is recorded.
@@ -161,15 +192,15 @@ public abstract class VoiceTranscribeUiKt {
             }
             // The effect is keyed on selectedMode and the modes list, so it reruns when either
             // changes.
-            pl7.f(selectedMode, modes, (ap2) rememberedEffect, composer);
-            xr3 modifier = ur3.a;
-            xr3 fullWidth = ud8.b(ot5.e(modifier, 1.0F));
+            pl7.f(selectedMode, modes, (Function2) rememberedEffect, composer);
+            Modifier modifier = Modifier.Companion;
+            Modifier fullWidth = ClipKt.clipToBounds(SizeKt.fillMaxWidth(modifier, 1.0F));
             Object rememberedFirstHandler = composer.Q();
             if (rememberedFirstHandler == empty) {
                 rememberedFirstHandler = new MapActionHandler(11);
                 composer.l0(rememberedFirstHandler);
             }
-            xr3 withFirstHandler = so7.b(fullWidth, (mo2) rememberedFirstHandler);
+            Modifier withFirstHandler = so7.b(fullWidth, (Function1) rememberedFirstHandler);
             Object rememberedSecondHandler = composer.Q();
             if (rememberedSecondHandler == empty) {
                 rememberedSecondHandler = new MapActionHandler(12);
@@ -177,8 +208,8 @@ public abstract class VoiceTranscribeUiKt {
             }
             // With showBackground, the padded background modifier is applied. The trailing 10 in
             // su7.m sits in the fourth padding position, and 7 is its defaults mask.
-            ib8.a(ml7.c(withFirstHandler, (mo2) rememberedSecondHandler).d(showBackground
-                    ? su7.m(l38.b(ws6.c(modifier, c11.b, yx7.a)), 0.0F, 0.0F, 0.0F, 10.0F, 7) : modifier),
+            ib8.a(ml7.c(withFirstHandler, (Function1) rememberedSecondHandler).d(showBackground
+                    ? UiBridges.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(UiBridges.background(modifier, UiBridges.getBlack(), yx7.a)), 0.0F, 0.0F, 0.0F, 10.0F, 7) : modifier),
                     null, ff8.c(1119018558, new ItemListContent(isScrollEnabled, modes, itemWidth, density, pagerState,
                             selectedMode, onItemClick, showDescription), composer), composer, 3072, 6);
         } else {
@@ -203,9 +234,9 @@ public abstract class VoiceTranscribeUiKt {
         NoteStore note,
         boolean isLoading,
         VoiceMode selectedMode,
-        mo2 onSent,
-        ko2 onCancelled,
-        mo2 onError,
+        Function1 onSent,
+        Function0 onCancelled,
+        Function1 onError,
         gq2 composer, int changed, int defaults) {
         // A single boxed zero is shared by both counter states.
         Integer zero = 0;
@@ -234,7 +265,7 @@ public abstract class VoiceTranscribeUiKt {
                 rememberedScope = pl7.k(composer);
                 composer.l0(rememberedScope);
             }
-            od1 scope = (od1) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Context localContext = (Context) composer.k(dj.b);
             File filesDir = localContext.getFilesDir();
             boolean threadChanged = composer.g(threadId);
@@ -334,7 +365,7 @@ public abstract class VoiceTranscribeUiKt {
             }
             // Variant 0 of PipelineTask is registered here. Variants 1 and 2 below are bound to
             // the editor's close button and the loading-state close button.
-            ta8.a(0, 1, (ko2) rememberedAction, composer, false);
+            ta8.a(0, 1, (Function0) rememberedAction, composer, false);
             boolean changedLoad = composer.i(cleanTemp) | composer.g(textInputState) | composer.g(activeNoteState)
                     | composer.i(stateStore) | composer.g(errorState) | composer.g(bound);
             Object rememberedBlock = composer.Q();
@@ -345,30 +376,29 @@ public abstract class VoiceTranscribeUiKt {
             }
             // The load effect is keyed on the draft store, so it reruns exactly when threadId
             // produces a new store.
-            pl7.e((ap2) rememberedBlock, composer, cleanTemp);
-            bd2 fillMaxSize = ot5.c;
-            long backgroundColor = c11.b;
-            xr3 containerModifier = ws6.c(fillMaxSize, backgroundColor, yx7.a);
-            d50 topStart = ur2.c;
-            go3 boxPolicy = b80.c(topStart, false);
+            pl7.e((Function2) rememberedBlock, composer, cleanTemp);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            long backgroundColor = UiBridges.getBlack();
+            Modifier containerModifier = UiBridges.background(fillMaxSize, backgroundColor, yx7.a);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int stableHash = Long.hashCode(composer.T);
             df4 localMap = composer.m();
-            xr3 materializedModifier = kf8.c(composer, containerModifier);
-            a81.m.getClass();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, containerModifier);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             if (composer.S) {
-                composer.l(d83.G0);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.o0();
             }
-            ee8.d(hj8.U, composer, boxPolicy);
-            ee8.d(hj8.T, composer, localMap);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer stableHashValue = stableHash;
-            ee8.d(hj8.V, composer, stableHashValue);
-            ee8.c(composer, hj8.W);
-            ee8.d(hj8.S, composer, materializedModifier);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, stableHashValue);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             boolean loaded = (Boolean) bound.getValue();
-            ur3 modifier = ur3.a;
+            Modifier.Companion modifier = Modifier.Companion;
             f80 boxScope = f80.a;
             if (loaded) {
                 composer.c0(1922861815);
@@ -382,7 +412,7 @@ public abstract class VoiceTranscribeUiKt {
                             activeNoteState, savedCharCountState, messageState, 1);
                     composer.l0(rememberedClose);
                 }
-                ko2 onClose = (ko2) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 boolean changedText = composer.g(errorState) | composer.g(retryCount) | composer.g(textInputState)
                         | composer.g(activeNoteState) | composer.i(scope) | composer.i(stateStore);
                 Object rememberedTextChange = composer.Q();
@@ -391,7 +421,7 @@ public abstract class VoiceTranscribeUiKt {
                             activeNoteState, stateStore, messageState, 2);
                     composer.l0(rememberedTextChange);
                 }
-                mo2 onTextChange = (mo2) rememberedTextChange;
+                Function1 onTextChange = (Function1) rememberedTextChange;
                 boolean changedSave = composer.g(textInputState) | composer.g(savedCharCountState) | composer.i(scope)
                         | composer.i(cleanTemp) | composer.g(activeNoteState);
                 Object rememberedSave = composer.Q();
@@ -401,7 +431,7 @@ public abstract class VoiceTranscribeUiKt {
                     composer.l0(handler);
                     rememberedSave = handler;
                 }
-                mo2 onSave = (mo2) rememberedSave;
+                Function1 onSave = (Function1) rememberedSave;
                 // (dirty & 0x70000) == 131072 means the onError slot (bits 16–18) was marked
                 // 0x20000 this pass, so the send action is rebuilt with the new callback.
                 boolean changedSend = composer.g(textInputState) | composer.g(activeNoteState) | composer.i(filesDir)
@@ -418,7 +448,7 @@ public abstract class VoiceTranscribeUiKt {
                 composer.q(false);
             } else {
                 composer.c0(1924034049);
-                rw4.a(boxScope.a(modifier, ur2.U), c11.e, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
+                MaterialBridges.CircularProgressIndicator(boxScope.a(modifier, Alignment.Companion.getCenter()), UiBridges.getWhite(), 0.0F, 0L, 0, 0.0F, composer, 48, 60);
                 boolean changedCallback = composer.i(scope) | composer.g(bound) | composer.i(cleanTemp)
                         | composer.g(textInputState) | composer.g(activeNoteState) | composer.g(savedCharCountState);
                 Object rememberedCallback = composer.Q();
@@ -427,15 +457,15 @@ public abstract class VoiceTranscribeUiKt {
                             textInputState, activeNoteState, savedCharCountState, messageState, 2);
                     composer.l0(rememberedCallback);
                 }
-                ko2 onCloseWhileLoading = (ko2) rememberedCallback;
-                xr3 closeModifier = su7.i(l38.d(boxScope.a(modifier, topStart)), 12.0F);
+                Function0 onCloseWhileLoading = (Function0) rememberedCallback;
+                Modifier closeModifier = UiBridges.padding(WindowInsetsPadding_androidKt.statusBarsPadding(boxScope.a(modifier, topStart)), 12.0F);
                 Object rememberedSemantics = composer.Q();
                 if (rememberedSemantics == empty) {
                     rememberedSemantics = new MapActionHandler(10);
                     composer.l0(rememberedSemantics);
                 }
-                ob8.d(onCloseWhileLoading, xm5.b(closeModifier, false, (mo2) rememberedSemantics), false, null, null,
-                        null, Defaults.fallbackButtonContent, composer, 805306368, 508);
+                ButtonKt.TextButton(onCloseWhileLoading, xm5.b(closeModifier, false, (Function1) rememberedSemantics), false, null, null, null, null,
+                        null, null, Defaults.fallbackButtonContent, composer, 805306368, 508);
                 composer.q(false);
             }
             // A non-null message is drawn as a caption over the content, 76 units above the
@@ -446,12 +476,11 @@ public abstract class VoiceTranscribeUiKt {
                 composer.q(false);
             } else {
                 composer.c0(1924334749);
-                long textColor = c11.e;
-                long captionSize = zc8.e(13);
-                db6.b(message,
-                        su7.i(ws6.c(su7.m(boxScope.a(modifier, ur2.X), 0.0F, 0.0F, 0.0F, 76.0F, 7),
-                                c11.c(0.85F, backgroundColor), pe5.b(16.0F)), 12.0F),
-                        textColor, captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                long textColor = UiBridges.getWhite();
+                long captionSize = TextUnitKt.getSp(13);
+                MaterialBridges.Text(message,
+                        UiBridges.padding(UiBridges.background(UiBridges.padding(boxScope.a(modifier, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 76.0F, 7), UiBridges.withAlpha(0.85F, backgroundColor), UiBridges.roundedCornerShape(16.0F)), 12.0F),
+                        textColor, null, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24960, 0, 262120);
                 composer.q(false);
             }
@@ -473,9 +502,9 @@ public abstract class VoiceTranscribeUiKt {
      * this method clears the flag; busyState is handed to the continuation.
      */
     public static final void launchOnce(
-            od1 scope,
+            CoroutineScope scope,
             fx3 busyState,
-            ko2 onCancelled,
+            Function0 onCancelled,
             fx3 loadedState,
             DraftFileStore draftStore,
             fx3 textState,
@@ -487,8 +516,8 @@ public abstract class VoiceTranscribeUiKt {
             return;
         }
         busyState.setValue(Boolean.TRUE);
-        e16.d(scope, null, null, new ViewModelActionContinuation(onCancelled, loadedState, draftStore, textState,
-                sessionIdState, charCountState, messageState, busyState, null), 3);
+        BuildersKt.launch$default(scope, null, null, new ViewModelActionContinuation(onCancelled, loadedState, draftStore, textState,
+                sessionIdState, charCountState, messageState, busyState, null), 3, null);
     }
 
     /**
@@ -498,21 +527,20 @@ public abstract class VoiceTranscribeUiKt {
      */
     public static final void renderVoiceScreen(
             CaptureSession session,
-            ko2 onBack,
+            Function0 onBack,
             NoteStore note,
             PostRepository repository,
             boolean savedState, boolean stoppedState, boolean enabled, VoiceMode mode,
-            mo2 onModeSelect,
-            ko2 onClipDone,
-            ko2 onShowSaved,
+            Function1 onModeSelect,
+            Function0 onClipDone,
+            Function0 onShowSaved,
             gq2 composer, int changed, int changed1, int defaults) {
-        b50 centerHorizontally = ur2.d0;
-        c50 centerVertically = ur2.a0;
-        k71 setModifier = hj8.S;
-        q01 applyKeyHash = hj8.W;
-        k71 setKeyHash = hj8.V;
-        k71 setLocals = hj8.T;
-        k71 setMeasurePolicy = hj8.U;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // These getClass calls make null arguments fail fast with a NullPointerException.
         note.getClass();
         onModeSelect.getClass();
@@ -535,7 +563,7 @@ public abstract class VoiceTranscribeUiKt {
             dirty = changed;
         }
         int onBackDefault = defaults & 2;
-        ko2 currentOnBack;
+        Function0 currentOnBack;
         if (onBackDefault != 0) {
             dirty |= 0x30;
             currentOnBack = onBack;
@@ -602,7 +630,7 @@ public abstract class VoiceTranscribeUiKt {
                     rememberedOnBack = new IndexedAction(14);
                     composer.l0(rememberedOnBack);
                 }
-                currentOnBack = (ko2) rememberedOnBack;
+                currentOnBack = (Function0) rememberedOnBack;
             }
             if (repositoryDefault != 0) {
                 currentRepository = null;
@@ -633,7 +661,7 @@ public abstract class VoiceTranscribeUiKt {
                 rememberedScope = pl7.k(composer);
                 composer.l0(rememberedScope);
             }
-            od1 scope = (od1) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedPublishing = composer.Q();
             if (rememberedPublishing == empty) {
                 rememberedPublishing = qa8.c(Boolean.FALSE);
@@ -732,7 +760,7 @@ public abstract class VoiceTranscribeUiKt {
                         (Object) holdingState, 6);
                 composer.l0(rememberedResult);
             }
-            ql3 launcher = w58.a(permissionContract, (mo2) rememberedResult, composer, 0);
+            ql3 launcher = w58.a(permissionContract, (Function1) rememberedResult, composer, 0);
             // (dirtyAll & 0x70) == 32 means the onBack slot was marked changed, which rebuilds the
             // session effect with the new callback.
             boolean sessionChanged = (dirtyAll & 0x70) == 32 | composer.i(currentSession) | composer.i(transcribeJobs)
@@ -744,7 +772,7 @@ public abstract class VoiceTranscribeUiKt {
                 composer.l0(sessionEffect);
                 rememberedSessionEffect = sessionEffect;
             }
-            pl7.e((ap2) rememberedSessionEffect, composer, tj6.a);
+            pl7.e((Function2) rememberedSessionEffect, composer, Unit.INSTANCE);
             Boolean savedKey = savedState;
             // 16384 is 0x4000, the changed marker of the savedState slot (bits 13–15). The effect
             // key is savedState itself, so it reruns when the flag flips.
@@ -754,7 +782,7 @@ public abstract class VoiceTranscribeUiKt {
                 rememberedSavedEffect = new SavedFlagEffect(savedState, clips, context, null, 1);
                 composer.l0(rememberedSavedEffect);
             }
-            pl7.e((ap2) rememberedSavedEffect, composer, savedKey);
+            pl7.e((Function2) rememberedSavedEffect, composer, savedKey);
             boolean backEnabled = !isEnabledState(publishingState);
             boolean backChanged = composer.i(recorder) | composer.h(hasContent);
             int onClipDoneFlags = dirtyAll & 0x70000000;
@@ -768,7 +796,7 @@ public abstract class VoiceTranscribeUiKt {
                 composer.l0(rememberedBack);
             }
             // Back handling is off while publishing, so back cannot interrupt a publish.
-            ta8.a(0, 0, (ko2) rememberedBack, composer, backEnabled);
+            ta8.a(0, 0, (Function0) rememberedBack, composer, backEnabled);
             Boolean recordingKey = recorder.isRecording();
             boolean recordingChanged = composer.i(recorder) | composer.i(transcribeJobs) | composer.i(note)
                     | composer.i(scope) | composer.i(currentRepository);
@@ -780,7 +808,7 @@ public abstract class VoiceTranscribeUiKt {
                 rememberedRecordingEffect = recordingEffect;
             }
             // Keyed on isRecording, so this effect reruns on every start and stop of a recording.
-            pl7.e((ap2) rememberedRecordingEffect, composer, recordingKey);
+            pl7.e((Function2) rememberedRecordingEffect, composer, recordingKey);
             Boolean playingKey = recorder.isPlaying();
             boolean playingChanged = composer.i(recorder);
             Object rememberedPlayingEffect = composer.Q();
@@ -789,7 +817,7 @@ public abstract class VoiceTranscribeUiKt {
                 composer.l0(rememberedPlayingEffect);
             }
             // Keyed on isPlaying, so playback start and stop drive playingClipState.
-            pl7.e((ap2) rememberedPlayingEffect, composer, playingKey);
+            pl7.e((Function2) rememberedPlayingEffect, composer, playingKey);
             boolean lifecycleChanged = composer.i(recorder) | composer.i(lifecycle) | composer.i(context)
                     | composer.i(transcribeJobs);
             Object rememberedLifecycle = composer.Q();
@@ -799,66 +827,66 @@ public abstract class VoiceTranscribeUiKt {
             }
             // Keyed on both lifecycle and recorder. A new lifecycle owner or a new recorder
             // re-registers the observer.
-            pl7.b(lifecycle, recorder, (mo2) rememberedLifecycle, composer);
-            ur3 modifier = ur3.a;
-            xr3 fillSize = ot5.d(modifier);
-            long backgroundColor = c11.b;
-            xr3 rootModifier = l38.a(ws6.d(backgroundColor, fillSize));
-            go3 rootPolicy = b80.c(ur2.c, false);
+            pl7.b(lifecycle, recorder, (Function1) rememberedLifecycle, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillSize = SizeKt.fillMaxSize(modifier, 1.0F);
+            long backgroundColor = UiBridges.getBlack();
+            Modifier rootModifier = WindowInsetsPadding_androidKt.imePadding(ws6.d(backgroundColor, fillSize));
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int rootHash = Long.hashCode(gf8.c(composer));
             df4 rootLocals = composer.z();
-            xr3 rootMaterialized = kf8.c(composer, rootModifier);
-            a81.m.getClass();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.D();
-            d53 nodeFactory = d83.G0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, rootPolicy);
-            ee8.d(setLocals, composer, rootLocals);
-            ip0.q(rootHash, composer, setKeyHash, composer, applyKeyHash);
-            ee8.d(setModifier, composer, rootMaterialized);
-            xr3 columnSize = ot5.d(modifier);
-            b50 startAlignment = ur2.c0;
-            mv topArrangement = rv.c;
-            s11 columnPolicy = q11.a(topArrangement, startAlignment, composer, 0);
+            UiBridges.updaterSet(setMeasurePolicy, composer, rootPolicy);
+            UiBridges.updaterSet(setLocals, composer, rootLocals);
+            UiBridges.updaterSet(setKeyHash, composer, rootHash);
+            UiBridges.updaterSet(setModifier, composer, rootMaterialized);
+            Modifier columnSize = SizeKt.fillMaxSize(modifier, 1.0F);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnHash = Long.hashCode(gf8.c(composer));
             df4 columnLocals = composer.z();
-            xr3 columnMaterialized = kf8.c(composer, columnSize);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnSize);
             composer.f0();
             if (composer.D()) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, columnPolicy);
-            ee8.d(setLocals, composer, columnLocals);
-            ip0.q(columnHash, composer, setKeyHash, composer, applyKeyHash);
-            ee8.d(setModifier, composer, columnMaterialized);
-            xr3 headerModifier = su7.j(l38.d(ot5.f(modifier)), 16.0F, 8.0F);
-            lv startArrangement = rv.a;
-            xe5 headerPolicy = we5.a(startArrangement, centerVertically, composer, 48);
+            UiBridges.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            UiBridges.updaterSet(setLocals, composer, columnLocals);
+            UiBridges.updaterSet(setKeyHash, composer, columnHash);
+            UiBridges.updaterSet(setModifier, composer, columnMaterialized);
+            Modifier headerModifier = UiBridges.padding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F)), 16.0F, 8.0F);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(gf8.c(composer));
             df4 headerLocals = composer.z();
-            xr3 headerMaterialized = kf8.c(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.f0();
             if (composer.D()) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, headerPolicy);
-            ee8.d(setLocals, composer, headerLocals);
-            ip0.q(headerHash, composer, setKeyHash, composer, applyKeyHash);
-            ee8.d(setModifier, composer, headerMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, headerPolicy);
+            UiBridges.updaterSet(setLocals, composer, headerLocals);
+            UiBridges.updaterSet(setKeyHash, composer, headerHash);
+            UiBridges.updaterSet(setModifier, composer, headerMaterialized);
             boolean closeEnabled = !isEnabledState(publishingState);
-            long contentColor = c11.e;
-            long closeBackground = c11.c(0.12F, contentColor);
-            oe5 circleShape = pe5.a;
-            xr3 closeSize = ot5.o(modifier, 44.0F);
+            long contentColor = UiBridges.getWhite();
+            long closeBackground = UiBridges.withAlpha(0.12F, contentColor);
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
+            Modifier closeSize = UiBridges.size(modifier, 44.0F);
             boolean closeChanged = composer.i(recorder) | composer.h(hasContent) | onClipDoneFlags == 536870912;
             Object rememberedClose = composer.Q();
             if (closeChanged || rememberedClose == empty) {
@@ -866,20 +894,20 @@ public abstract class VoiceTranscribeUiKt {
                         pendingActionState, showDiscardDialog);
                 composer.l0(rememberedClose);
             }
-            q36.c((ko2) (lp2) rememberedClose, closeSize, closeEnabled, circleShape, closeBackground, 0L, 0.0F, 0.0F,
-                    null, null, Defaults.closeIcon, composer, 24624, 992);
+            MaterialBridges.Surface((Function0) (lp2) rememberedClose, closeSize, closeEnabled, circleShape, closeBackground, 0L, 0.0F, 0.0F,
+                    null, null, Defaults.closeIcon, composer, 24624, 0, 992);
             // The two weighted spacers of equal weight keep the title centred between the close
             // and publish buttons.
-            ta8.b(composer, new s83(1.0F, true));
-            long titleSize = zc8.e(17);
-            dj2 bold = dj2.V;
-            db6.b("\u8bed\u97f3", null, contentColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+            long titleSize = TextUnitKt.getSp(17);
+            FontWeight bold = FontWeight.Companion.getSemiBold();
+            MaterialBridges.Text("\u8bed\u97f3", null, contentColor, null, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597830, 0, 262058);
-            ta8.b(composer, new s83(1.0F, true));
-            qb4 buttonDefaults = w90.a;
-            v90 publishColors = w90.a(mu3.b, backgroundColor, c11.c(0.1F, contentColor), c11.c(0.38F, contentColor),
-                    composer, 0);
-            xr3 publishSize = ot5.g(ot5.u(modifier, 70.0F, 0.0F, 2), 40.0F);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+            PaddingValues buttonDefaults = w90.a;
+            v90 publishColors = MaterialBridges.buttonColors(mu3.b, backgroundColor, UiBridges.withAlpha(0.1F, contentColor), UiBridges.withAlpha(0.38F, contentColor),
+                    composer, 0, 0);
+            Modifier publishSize = UiBridges.height(UiBridges.widthIn(modifier, 70.0F, 0.0F, 2), 40.0F);
             // (dirty1 & 0xe) == 4 means onShowSaved was marked changed in the second flag word.
             boolean publishChanged = (dirty1 & 0xe) == 4 | (composer.h(canPublish) | composer.i(recorder)
                     | composer.i(scope) | composer.i(note));
@@ -890,48 +918,48 @@ public abstract class VoiceTranscribeUiKt {
                 composer.l0(publishHandler);
                 rememberedPublish = publishHandler;
             }
-            ob8.a((ko2) rememberedPublish, publishSize, canPublish, circleShape, publishColors, null, null, null,
+            ButtonKt.Button((Function0) rememberedPublish, publishSize, canPublish, circleShape, publishColors, null, null, null, null,
                     ff8.c(-504249395, new ButtonLabelContent(5, clips, publishingState), composer), composer,
                     805306416, 480);
             composer.s();
-            xr3 listModifier = su7.j(ty7.e(ot5.f(modifier).d(new s83(1.0F, true)), ty7.c(composer)), 18.0F, 16.0F);
-            s11 listPolicy = q11.a(new ov(14.0F, true, new c(2)), centerHorizontally, composer, 54);
+            Modifier listModifier = UiBridges.padding(UiBridges.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F).then(new LayoutWeightElement(1.0F, true)), ScrollKt.rememberScrollState(0, composer, 0, 1)), 18.0F, 16.0F);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(14.0F), centerHorizontally, composer, 54);
             int listHash = Long.hashCode(gf8.c(composer));
             df4 listLocals = composer.z();
-            xr3 listMaterialized = kf8.c(composer, listModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.f0();
             if (composer.D()) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, listPolicy);
-            ee8.d(setLocals, composer, listLocals);
-            ip0.q(listHash, composer, setKeyHash, composer, applyKeyHash);
-            ee8.d(setModifier, composer, listMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, listPolicy);
+            UiBridges.updaterSet(setLocals, composer, listLocals);
+            UiBridges.updaterSet(setKeyHash, composer, listHash);
+            UiBridges.updaterSet(setModifier, composer, listMaterialized);
             if (!clips.isEmpty()) {
                 composer.c0(1922223024);
-                xr3 pendingHeaderModifier = ot5.f(modifier);
-                xe5 pendingHeaderPolicy = we5.a(startArrangement, centerVertically, composer, 48);
+                Modifier pendingHeaderModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy pendingHeaderPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int pendingHeaderHash = Long.hashCode(gf8.c(composer));
                 df4 pendingHeaderLocals = composer.z();
-                xr3 pendingHeaderMaterialized = kf8.c(composer, pendingHeaderModifier);
+                Modifier pendingHeaderMaterialized = ComposedModifierKt.materializeModifier(composer, pendingHeaderModifier);
                 composer.f0();
                 if (composer.D()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                ee8.d(setMeasurePolicy, composer, pendingHeaderPolicy);
-                ee8.d(setLocals, composer, pendingHeaderLocals);
-                ip0.q(pendingHeaderHash, composer, setKeyHash, composer, applyKeyHash);
-                ee8.d(setModifier, composer, pendingHeaderMaterialized);
-                db6.b("\u5f85\u53d1\u5e03\u8bed\u97f3", null, contentColor, zc8.e(14), null, bold, null, 0L, null, 0L,
+                UiBridges.updaterSet(setMeasurePolicy, composer, pendingHeaderPolicy);
+                UiBridges.updaterSet(setLocals, composer, pendingHeaderLocals);
+                UiBridges.updaterSet(setKeyHash, composer, pendingHeaderHash);
+                UiBridges.updaterSet(setModifier, composer, pendingHeaderMaterialized);
+                MaterialBridges.Text("\u5f85\u53d1\u5e03\u8bed\u97f3", null, contentColor, null, TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
-                ta8.b(composer, new s83(1.0F, true));
+                SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                 // Shows the queue count against the fixed limit of 20, for example "3 / 20". The
                 // same limit gates recordEnabled below.
-                db6.b(bf4.n(clips.size(), " / 20"), null, c11.c(0.5F, contentColor), zc8.e(12), null, null, null, 0L,
+                MaterialBridges.Text(bf4.n(clips.size(), " / 20"), null, UiBridges.withAlpha(0.5F, contentColor), null, TextUnitKt.getSp(12), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 composer.s();
                 Iterator iterator = clips.iterator();
@@ -950,36 +978,36 @@ public abstract class VoiceTranscribeUiKt {
                         throw null;
                     }
                     CameraVoiceClip clip = (CameraVoiceClip) next;
-                    xr3 itemModifier = ot5.f(modifier);
-                    s11 itemPolicy = q11.a(topArrangement, ur2.e0, composer, 48);
+                    Modifier itemModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getEnd(), composer, 48);
                     int itemHash = Long.hashCode(gf8.c(composer));
                     df4 itemLocals = composer.z();
-                    xr3 itemMaterialized = kf8.c(composer, itemModifier);
-                    a81.m.getClass();
+                    Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.f0();
                     if (composer.D()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ee8.d(setMeasurePolicy, composer, itemPolicy);
-                    ee8.d(setLocals, composer, itemLocals);
-                    ip0.q(itemHash, composer, setKeyHash, composer, applyKeyHash);
-                    ee8.d(setModifier, composer, itemMaterialized);
-                    xe5 itemRowPolicy = we5.a(startArrangement, centerVertically, composer, 48);
+                    UiBridges.updaterSet(setMeasurePolicy, composer, itemPolicy);
+                    UiBridges.updaterSet(setLocals, composer, itemLocals);
+                    UiBridges.updaterSet(setKeyHash, composer, itemHash);
+                    UiBridges.updaterSet(setModifier, composer, itemMaterialized);
+                    MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int itemRowHash = Long.hashCode(gf8.c(composer));
                     df4 itemRowLocals = composer.z();
-                    xr3 itemRowMaterialized = kf8.c(composer, modifier);
+                    Modifier itemRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.f0();
                     if (composer.D()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    ee8.d(setMeasurePolicy, composer, itemRowPolicy);
-                    ee8.d(setLocals, composer, itemRowLocals);
-                    ip0.q(itemRowHash, composer, setKeyHash, composer, applyKeyHash);
-                    ee8.d(setModifier, composer, itemRowMaterialized);
+                    UiBridges.updaterSet(setMeasurePolicy, composer, itemRowPolicy);
+                    UiBridges.updaterSet(setLocals, composer, itemRowLocals);
+                    UiBridges.updaterSet(setKeyHash, composer, itemRowHash);
+                    UiBridges.updaterSet(setModifier, composer, itemRowMaterialized);
                     boolean actionChanged = composer.i(transcribeJobs) | composer.i(clip) | composer.i(recorder);
                     Object rememberedClipAction = composer.Q();
                     if (actionChanged || rememberedClipAction == empty) {
@@ -987,26 +1015,25 @@ public abstract class VoiceTranscribeUiKt {
                                 clips, 3);
                         composer.l0(rememberedClipAction);
                     }
-                    dp7.a((ko2) rememberedClipAction, null, false, null, null,
+                    IconButtonKt.IconButton((Function0) rememberedClipAction, null, false, null, null,
                             ff8.c(-37573060, new IndexedIconContent(index, 1, (byte) 0), composer), composer,
                             1572864, 62);
-                    ta8.b(composer, new s83(1.0F, true));
-                    long itemColor = c11.e;
-                    long itemBackground = c11.b;
-                    oe5 bubbleShape = pe5.b(18.0F);
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+                    long itemColor = UiBridges.getWhite();
+                    long itemBackground = UiBridges.getBlack();
+                    RoundedCornerShape bubbleShape = UiBridges.roundedCornerShape(18.0F);
                     // Bubble width grows with the clip duration, capped at 45 seconds.
-                    xr3 bubbleSize = ot5.g(ot5.t(modifier, 154.0F,
-                            (float) (Math.min(clip.durationSeconds, 45.0) * 2.0 + 154.0)), 52.0F);
+                    Modifier bubbleSize = UiBridges.height(UiBridges.widthIn(modifier, 154.0F, (float) (Math.min(clip.durationSeconds, 45.0) * 2.0 + 154.0)), 52.0F);
                     boolean bubbleChanged = composer.i(recorder) | composer.i(clip);
                     Object rememberedBubbleClick = composer.Q();
                     if (bubbleChanged || rememberedBubbleClick == empty) {
                         rememberedBubbleClick = new ClipClickHandler(recorder, clip, playingClipState, 13);
                         composer.l0(rememberedBubbleClick);
                     }
-                    q36.c((ko2) rememberedBubbleClick, bubbleSize, false, bubbleShape, itemColor, itemBackground, 0.0F,
+                    MaterialBridges.Surface((Function0) rememberedBubbleClick, bubbleSize, false, bubbleShape, itemColor, itemBackground, 0.0F,
                             0.0F, null, null,
                             ff8.c(906380911, new ClipBubbleContent(recorder, clip, index, playingClipState), composer),
-                            composer, 221184, 964);
+                            composer, 221184, 0, 964);
                     composer.s();
                     // Ordinal 0 draws the progress row, 1 the transcript, 2 the retry button and 3
                     // the hint text. Any other ordinal calls w22.b() and leaves the method before
@@ -1022,17 +1049,17 @@ public abstract class VoiceTranscribeUiKt {
                                     return;
                                 }
                                 composer.c0(-592131125);
-                                long hintColor = c11.c(0.68F, itemColor);
-                                db6.b("\u539f\u97f3\u4fdd\u5b58\u5728\u672c\u673a\uff0c\u767b\u5f55\u540e\u53ef\u4f7f\u7528\u8f6c\u5199\u3002",
-                                        su7.m(modifier, 52.0F, 6.0F, 0.0F, 0.0F, 12), hintColor, 0L, null, null, null,
-                                        0L, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 262136);
+                                long hintColor = UiBridges.withAlpha(0.68F, itemColor);
+                                MaterialBridges.Text("\u539f\u97f3\u4fdd\u5b58\u5728\u672c\u673a\uff0c\u767b\u5f55\u540e\u53ef\u4f7f\u7528\u8f6c\u5199\u3002",
+                                        UiBridges.padding(modifier, 52.0F, 6.0F, 0.0F, 0.0F, 12), hintColor, null, 0L, null, null, null,
+                                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 262136);
                                 composer.t();
                             } else {
                                 composer.c0(-591909010);
-                                long retryBackground = c11.c(0.09F, itemColor);
-                                long retryColor = c11.c(0.76F, itemColor);
-                                oe5 retryShape = pe5.b(14.0F);
-                                xr3 retryModifier = su7.m(modifier, 52.0F, 6.0F, 0.0F, 0.0F, 12);
+                                long retryBackground = UiBridges.withAlpha(0.09F, itemColor);
+                                long retryColor = UiBridges.withAlpha(0.76F, itemColor);
+                                RoundedCornerShape retryShape = UiBridges.roundedCornerShape(14.0F);
+                                Modifier retryModifier = UiBridges.padding(modifier, 52.0F, 6.0F, 0.0F, 0.0F, 12);
                                 // The retry handler is rebuilt when the jobs map, note, scope,
                                 // repository or the clip itself changes.
                                 boolean retryChanged = composer.i(transcribeJobs) | composer.i(note) | composer.i(scope);
@@ -1044,44 +1071,42 @@ public abstract class VoiceTranscribeUiKt {
                                     composer.l0(retryHandler);
                                     rememberedRetry = retryHandler;
                                 }
-                                q36.c((ko2) rememberedRetry, retryModifier, false, retryShape, retryBackground,
+                                MaterialBridges.Surface((Function0) rememberedRetry, retryModifier, false, retryShape, retryBackground,
                                         retryColor, 0.0F, 0.0F, null, null, Defaults.retryButtonContent, composer,
-                                        221232, 964);
+                                        221232, 0, 964);
                                 composer.t();
                             }
                         } else {
                             composer.c0(-592702176);
                             String transcript = clip.transcript;
-                            long transcriptColor = c11.c(0.9F, itemColor);
-                            long transcriptSize = zc8.e(14);
-                            db6.b(transcript,
-                                    su7.j(ws6.c(su7.m(modifier, 52.0F, 6.0F, 0.0F, 0.0F, 12), c11.c(0.09F, itemColor),
-                                            pe5.b(14.0F)), 13.0F, 10.0F),
-                                    transcriptColor, transcriptSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            long transcriptColor = UiBridges.withAlpha(0.9F, itemColor);
+                            long transcriptSize = TextUnitKt.getSp(14);
+                            MaterialBridges.Text(transcript,
+                                    UiBridges.padding(UiBridges.background(UiBridges.padding(modifier, 52.0F, 6.0F, 0.0F, 0.0F, 12), UiBridges.withAlpha(0.09F, itemColor), UiBridges.roundedCornerShape(14.0F)), 13.0F, 10.0F),
+                                    transcriptColor, null, transcriptSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 24960, 0, 262120);
                             composer.t();
                         }
                     } else {
                         composer.c0(-593519956);
-                        xr3 progressModifier = su7.j(ws6.c(su7.m(modifier, 52.0F, 6.0F, 0.0F, 0.0F, 12),
-                                c11.c(0.09F, itemColor), pe5.b(14.0F)), 13.0F, 10.0F);
-                        xe5 progressPolicy = we5.a(new ov(8.0F, true, new c(2)), centerVertically, composer, 54);
+                        Modifier progressModifier = UiBridges.padding(UiBridges.background(UiBridges.padding(modifier, 52.0F, 6.0F, 0.0F, 0.0F, 12), UiBridges.withAlpha(0.09F, itemColor), UiBridges.roundedCornerShape(14.0F)), 13.0F, 10.0F);
+                        MeasurePolicy progressPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), centerVertically, composer, 54);
                         int progressHash = Long.hashCode(gf8.c(composer));
                         df4 progressLocals = composer.z();
-                        xr3 progressMaterialized = kf8.c(composer, progressModifier);
+                        Modifier progressMaterialized = ComposedModifierKt.materializeModifier(composer, progressModifier);
                         composer.f0();
                         if (composer.D()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        ee8.d(setMeasurePolicy, composer, progressPolicy);
-                        ee8.d(setLocals, composer, progressLocals);
-                        ip0.q(progressHash, composer, setKeyHash, composer, applyKeyHash);
-                        ee8.d(setModifier, composer, progressMaterialized);
-                        rw4.a(ot5.o(modifier, 14.0F), itemColor, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
-                        db6.b("\u6b63\u5728\u8f6c\u8bd1\u2026", null, c11.c(0.68F, itemColor), zc8.e(14), null, null,
-                                null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+                        UiBridges.updaterSet(setMeasurePolicy, composer, progressPolicy);
+                        UiBridges.updaterSet(setLocals, composer, progressLocals);
+                        UiBridges.updaterSet(setKeyHash, composer, progressHash);
+                        UiBridges.updaterSet(setModifier, composer, progressMaterialized);
+                        MaterialBridges.CircularProgressIndicator(UiBridges.size(modifier, 14.0F), itemColor, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                        MaterialBridges.Text("\u6b63\u5728\u8f6c\u8bd1\u2026", null, UiBridges.withAlpha(0.68F, itemColor), null, TextUnitKt.getSp(14), null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
                         composer.s();
                         composer.t();
                     }
@@ -1092,72 +1117,71 @@ public abstract class VoiceTranscribeUiKt {
                 composer.c0(1892287347);
             }
             composer.t();
-            long footerColor = c11.e;
-            db6.b("\u6bcf\u6761\u6700\u957f 2 \u5206\u949f \u00b7 \u4e00\u6b21\u6700\u591a\u53d1\u5e03 20 \u6761", null,
-                    c11.c(0.5F, footerColor), zc8.e(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            long footerColor = UiBridges.getWhite();
+            MaterialBridges.Text("\u6bcf\u6761\u6700\u957f 2 \u5206\u949f \u00b7 \u4e00\u6b21\u6700\u591a\u53d1\u5e03 20 \u6761", null,
+                    UiBridges.withAlpha(0.5F, footerColor), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24966, 0, 262122);
             composer.s();
-            xr3 controlsModifier = su7.k(su7.k(ot5.f(modifier), 18.0F, 0.0F, 2), 0.0F, 8.0F, 1);
-            s11 controlsPolicy = q11.a(new ov(8.0F, true, new c(2)), centerHorizontally, composer, 54);
+            Modifier controlsModifier = UiBridges.padding(UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 18.0F, 0.0F, 2), 0.0F, 8.0F, 1);
+            MeasurePolicy controlsPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(8.0F), centerHorizontally, composer, 54);
             int controlsHash = Long.hashCode(gf8.c(composer));
             df4 controlsLocals = composer.z();
-            xr3 controlsMaterialized = kf8.c(composer, controlsModifier);
-            a81.m.getClass();
+            Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composer, controlsModifier);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             if (composer.D()) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, controlsPolicy);
-            ee8.d(setLocals, composer, controlsLocals);
-            ip0.q(controlsHash, composer, setKeyHash, composer, applyKeyHash);
-            ee8.d(setModifier, composer, controlsMaterialized);
-            xr3 buttonsRowModifier = ot5.f(modifier);
-            xe5 buttonsRowPolicy = we5.a(new ov(10.0F, true, new c(2)), ur2.Z, composer, 6);
+            UiBridges.updaterSet(setMeasurePolicy, composer, controlsPolicy);
+            UiBridges.updaterSet(setLocals, composer, controlsLocals);
+            UiBridges.updaterSet(setKeyHash, composer, controlsHash);
+            UiBridges.updaterSet(setModifier, composer, controlsMaterialized);
+            Modifier buttonsRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy buttonsRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0F), Alignment.Companion.getTop(), composer, 6);
             int buttonsRowHash = Long.hashCode(gf8.c(composer));
             df4 buttonsRowLocals = composer.z();
-            xr3 buttonsRowMaterialized = kf8.c(composer, buttonsRowModifier);
+            Modifier buttonsRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsRowModifier);
             composer.f0();
             if (composer.D()) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, buttonsRowPolicy);
-            ee8.d(setLocals, composer, buttonsRowLocals);
-            ip0.q(buttonsRowHash, composer, setKeyHash, composer, applyKeyHash);
-            ee8.d(setModifier, composer, buttonsRowMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, buttonsRowPolicy);
+            UiBridges.updaterSet(setLocals, composer, buttonsRowLocals);
+            UiBridges.updaterSet(setKeyHash, composer, buttonsRowHash);
+            UiBridges.updaterSet(setModifier, composer, buttonsRowMaterialized);
             // At most 20 clips may be queued unless a recording is already running.
             boolean recordEnabled = !isEnabledState(publishingState) && !isSavedState(holdingState)
                     && (recorder.isRecording() || clips.size() < 20);
-            oe5 buttonShape = pe5.a;
-            qb4 recordButtonDefaults = w90.a;
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
+            PaddingValues recordButtonDefaults = w90.a;
             long recordBackground;
             // While recording by tap (not hold), the record button uses the inverted colours.
             if (recorder.isRecording() && !isSavedState(holdingState)) {
                 recordBackground = footerColor;
             } else {
-                recordBackground = c11.c(0.14F, footerColor);
+                recordBackground = UiBridges.withAlpha(0.14F, footerColor);
             }
-            v90 recordColors = w90.a(recordBackground,
-                    recorder.isRecording() && !isSavedState(holdingState) ? c11.b : footerColor,
-                    c11.c(0.06F, footerColor), c11.c(0.35F, footerColor), composer, 0);
-            xr3 recordSize = ot5.g(new s83(1.0F, true), 52.0F);
+            v90 recordColors = MaterialBridges.buttonColors(recordBackground,
+                    recorder.isRecording() && !isSavedState(holdingState) ? UiBridges.getBlack() : footerColor,
+                    UiBridges.withAlpha(0.06F, footerColor), UiBridges.withAlpha(0.35F, footerColor), composer, 0, 0);
+            Modifier recordSize = UiBridges.height(new LayoutWeightElement(1.0F, true), 52.0F);
             boolean recordChanged = composer.i(recorder) | composer.i(context) | composer.i(launcher);
             Object rememberedRecord = composer.Q();
             if (recordChanged || rememberedRecord == empty) {
                 rememberedRecord = new RecordClickHandler(recorder, context, launcher, pendingStartState, 3);
                 composer.l0(rememberedRecord);
             }
-            ob8.a((ko2) rememberedRecord, recordSize, recordEnabled, buttonShape, recordColors, null, null, null,
+            ButtonKt.Button((Function0) rememberedRecord, recordSize, recordEnabled, buttonShape, recordColors, null, null, null, null,
                     ff8.c(-1127371910, new ButtonLabelContent(6, recorder, holdingState), composer), composer,
                     805306368, 480);
             // While holding, the button is tinted mu3.b. During a tap recording it is dimmed to
             // 45% alpha; otherwise it uses full alpha.
-            long holdColor = isSavedState(holdingState) ? mu3.b : c11.c(recorder.isRecording() ? 0.45F : 1.0F,
-                    footerColor);
-            xr3 holdSize = ot5.g(new s83(1.0F, true), 52.0F);
+            long holdColor = isSavedState(holdingState) ? mu3.b : UiBridges.withAlpha(recorder.isRecording() ? 0.45F : 1.0F, footerColor);
+            Modifier holdSize = UiBridges.height(new LayoutWeightElement(1.0F, true), 52.0F);
             // The pointer handler is keyed on the publishing flag and the clip count, so the
             // gesture is rebuilt when either changes.
             Boolean publishingKey = isEnabledState(publishingState);
@@ -1169,7 +1193,7 @@ public abstract class VoiceTranscribeUiKt {
                         slideCancelState, pressState, context, launcher, pendingStartState);
                 composer.l0(rememberedHold);
             }
-            q36.a(h46.b(holdSize, publishingKey, clipCount, (PointerInputEventHandler) rememberedHold), buttonShape,
+            MaterialBridges.Surface(h46.b(holdSize, publishingKey, clipCount, (PointerInputEventHandler) rememberedHold), buttonShape,
                     holdColor, 0L, 0.0F, 0.0F, null,
                     ff8.c(1158770981, new RecordButtonContent(recorder, holdingState, slideCancelState, 13), composer),
                     composer, 12582912, 120);
@@ -1186,8 +1210,8 @@ public abstract class VoiceTranscribeUiKt {
                 composer.t();
             } else {
                 composer.c0(-1793893550);
-                long errorColor = ((h11) composer.k(j11.a)).w;
-                db6.b(notice, su7.j(modifier, 24.0F, 8.0F), errorColor, 0L, null, null, null, 0L, null, 0L, 0, false,
+                long errorColor = MaterialBridges.error((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
+                MaterialBridges.Text(notice, UiBridges.padding(modifier, 24.0F, 8.0F), errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 48, 0, 262136);
                 composer.t();
             }
@@ -1199,7 +1223,7 @@ public abstract class VoiceTranscribeUiKt {
                         pendingActionState, showDiscardDialog);
                 composer.l0(rememberedModeSelect);
             }
-            mo2 onModeClick = (mo2) (lp2) rememberedModeSelect;
+            Function1 onModeClick = (Function1) (lp2) rememberedModeSelect;
             // Shifting by 15 moves the enabled slot (0x180000) into 0x30 and the mode slot
             // (0xc00000) into 0x180. These are renderModeSelector's lastModeEnabled and
             // pendingMode slots. The |6 marks the constant VOICE argument as unchanged.
@@ -1215,8 +1239,8 @@ public abstract class VoiceTranscribeUiKt {
             boolean overlayVisible = isSavedState(holdingState) || stoppedState;
             p12 enterTransition = k12.e(null, 3).a(k12.g(null, 0.9F, 5));
             o32 exitTransition = k12.f(null, 3).a(k12.h(5));
-            xr3 overlaySize = ot5.d(modifier);
-            d50 center = ur2.U;
+            Modifier overlaySize = SizeKt.fillMaxSize(modifier, 1.0F);
+            Alignment center = Alignment.Companion.getCenter();
             nl3.d(overlayVisible, f80.a.a(overlaySize, center), enterTransition, exitTransition, null,
                     ff8.c(-1186786341, new RecordingOverlayContent(stoppedState, recorder, slideCancelState, 2),
                             composer), composer, 200064, 16);
@@ -1228,11 +1252,11 @@ public abstract class VoiceTranscribeUiKt {
                     rememberedDismiss = new DialogDismissHandler(showDiscardDialog, 17);
                     composer.l0(rememberedDismiss);
                 }
-                i78.a((ko2) rememberedDismiss,
+                MaterialBridges.AlertDialog((Function0) rememberedDismiss,
                         ff8.c(-829155120, new DiscardConfirmButton(recorder, onModeSelect, onClipDone, clips,
                                 pendingActionState), composer), null,
                         ff8.c(1862353294, new DialogCancelButton(showDiscardDialog, 14), composer), null,
-                        Defaults.dialogTitle, null, null, 0L, 0L, 0L, 0L, null, composer, 199734, 16340);
+                        Defaults.dialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 0, 16340);
             } else {
                 composer.c0(-1524674043);
             }
@@ -1272,7 +1296,7 @@ public abstract class VoiceTranscribeUiKt {
      * clears isStopped first, stops any running recording, and then either sets showError (when
      * locked) or calls onDiscard.
      */
-    public static final void stopRecording(AudioRecorder audioRecorder, boolean locked, ko2 onDiscard, fx3 isSaved, fx3 isStopped, fx3 showError) {
+    public static final void stopRecording(AudioRecorder audioRecorder, boolean locked, Function0 onDiscard, fx3 isSaved, fx3 isStopped, fx3 showError) {
         if ((Boolean) isSaved.getValue()) {
             return;
         }
@@ -1285,7 +1309,7 @@ public abstract class VoiceTranscribeUiKt {
         if (locked) {
             showError.setValue(Boolean.TRUE);
         } else {
-            onDiscard.a();
+            onDiscard.invoke();
         }
     }
 
@@ -1293,7 +1317,7 @@ public abstract class VoiceTranscribeUiKt {
      * Starts or restarts transcription for the clip whose id matches itemId. An unknown id returns
      * before anything is touched, including the jobs map.
      */
-    public static final void transcribeItem(jw5 items, Map map, NoteStore note, od1 coroutineScope, PostRepository repository, String itemId) {
+    public static final void transcribeItem(jw5 items, Map map, NoteStore note, CoroutineScope coroutineScope, PostRepository repository, String itemId) {
         ListIterator listIterator = items.listIterator();
         int index = 0;
         while (true) {
@@ -1334,7 +1358,7 @@ public abstract class VoiceTranscribeUiKt {
                 TranscriptionState.TRANSCRIBING, 15));
         CameraVoiceClip clip = (CameraVoiceClip) items.get(index);
         // The map entry is replaced by the new job, keyed by itemId.
-        map.put(itemId, e16.d(coroutineScope, null, null, new TaskCoroutineSave(repository, clip, items, map, itemId, null, 10), 3));
+        map.put(itemId, BuildersKt.launch$default(coroutineScope, null, null, new TaskCoroutineSave(repository, clip, items, map, itemId, null, 10), 3, null));
     }
 
     /**
@@ -1352,7 +1376,7 @@ public abstract class VoiceTranscribeUiKt {
             long accentColor;
             if (cancelling) {
                 composer.c0(1687627780);
-                accentColor = ((h11) composer.k(j11.a)).w;
+                accentColor = MaterialBridges.error((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
                 composer.q(false);
             } else {
                 composer.c0(1687628147);
@@ -1366,9 +1390,9 @@ public abstract class VoiceTranscribeUiKt {
             args[0] = timeSeconds / 60;
             args[1] = timeSeconds % 60;
             String elapsed = String.format("%02d:%02d", Arrays.copyOf(args, 2));
-            bd2 fillMaxSize = ot5.c;
-            long backgroundColor = c11.b;
-            xr3 scrim = ws6.c(fillMaxSize, c11.c(0.22F, backgroundColor), yx7.a);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            long backgroundColor = UiBridges.getBlack();
+            Modifier scrim = UiBridges.background(fillMaxSize, UiBridges.withAlpha(0.22F, backgroundColor), yx7.a);
             // Only the cancelling slot (bits 7–9) equal to 256 rebuilds the semantics lambda that
             // captures cancelling.
             int cancelChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1377,103 +1401,99 @@ public abstract class VoiceTranscribeUiKt {
                 rememberedSemantics = new ModeToggle(1, cancelling);
                 composer.l0(rememberedSemantics);
             }
-            xr3 scrimModifier = xm5.b(scrim, false, (mo2) rememberedSemantics);
-            d50 center = ur2.U;
-            go3 outerPolicy = b80.c(center, false);
+            Modifier scrimModifier = xm5.b(scrim, false, (Function1) rememberedSemantics);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerHash = Long.hashCode(composer.T);
             df4 outerLocals = composer.m();
-            xr3 outerMaterialized = kf8.c(composer, scrimModifier);
-            a81.m.getClass();
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, scrimModifier);
+            ComposeUiNode.Companion.getClass();
             composer.f0();
             boolean inserting = composer.S;
-            d53 nodeFactory = d83.G0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            k71 setMeasurePolicy = hj8.U;
-            ee8.d(setMeasurePolicy, composer, outerPolicy);
-            k71 setLocals = hj8.T;
-            ee8.d(setLocals, composer, outerLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UiBridges.updaterSet(setMeasurePolicy, composer, outerPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UiBridges.updaterSet(setLocals, composer, outerLocals);
             Integer outerHashValue = outerHash;
-            k71 setKeyHash = hj8.V;
-            ee8.d(setKeyHash, composer, outerHashValue);
-            q01 applyKeyHash = hj8.W;
-            ee8.c(composer, applyKeyHash);
-            k71 setModifier = hj8.S;
-            ee8.d(setModifier, composer, outerMaterialized);
-            oe5 cardShape = pe5.b(28.0F);
-            ur3 modifier = ur3.a;
-            xr3 cardModifier = su7.j(gb8.a(ws6.c(j98.b(modifier, 28.0F, cardShape, 0L, 0L, 28),
-                    c11.c(0.86F, backgroundColor), pe5.b(28.0F)), 1.0F, c11.c(0.42F, accentColor), pe5.b(28.0F)),
-                    34.0F, 28.0F);
-            b50 centerHorizontally = ur2.d0;
-            s11 cardPolicy = q11.a(new ov(16.0F, true, new c(2)), centerHorizontally, composer, 54);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UiBridges.updaterSet(setKeyHash, composer, outerHashValue);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UiBridges.updaterSet(setModifier, composer, outerMaterialized);
+            RoundedCornerShape cardShape = UiBridges.roundedCornerShape(28.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier cardModifier = UiBridges.padding(UiBridges.border(UiBridges.background(j98.b(modifier, 28.0F, cardShape, 0L, 0L, 28), UiBridges.withAlpha(0.86F, backgroundColor), UiBridges.roundedCornerShape(28.0F)), 1.0F, UiBridges.withAlpha(0.42F, accentColor), UiBridges.roundedCornerShape(28.0F)), 34.0F, 28.0F);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(16.0F), centerHorizontally, composer, 54);
             int cardHash = Long.hashCode(composer.T);
             df4 cardLocals = composer.m();
-            xr3 cardMaterialized = kf8.c(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, cardPolicy);
-            ee8.d(setLocals, composer, cardLocals);
-            ip0.q(cardHash, composer, setKeyHash, composer, applyKeyHash);
-            ee8.d(setModifier, composer, cardMaterialized);
-            xr3 iconCircle = ws6.c(ot5.o(modifier, 82.0F), c11.c(0.18F, accentColor), pe5.a);
-            go3 iconPolicy = b80.c(center, false);
+            UiBridges.updaterSet(setMeasurePolicy, composer, cardPolicy);
+            UiBridges.updaterSet(setLocals, composer, cardLocals);
+            UiBridges.updaterSet(setKeyHash, composer, cardHash);
+            UiBridges.updaterSet(setModifier, composer, cardMaterialized);
+            Modifier iconCircle = UiBridges.background(UiBridges.size(modifier, 82.0F), UiBridges.withAlpha(0.18F, accentColor), RoundedCornerShapeKt.getCircleShape());
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iconHash = Long.hashCode(composer.T);
             df4 iconLocals = composer.m();
-            xr3 iconMaterialized = kf8.c(composer, iconCircle);
+            Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconCircle);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, iconPolicy);
-            ee8.d(setLocals, composer, iconLocals);
-            ip0.q(iconHash, composer, setKeyHash, composer, applyKeyHash);
-            ee8.d(setModifier, composer, iconMaterialized);
-            cy2 icon;
+            UiBridges.updaterSet(setMeasurePolicy, composer, iconPolicy);
+            UiBridges.updaterSet(setLocals, composer, iconLocals);
+            UiBridges.updaterSet(setKeyHash, composer, iconHash);
+            UiBridges.updaterSet(setModifier, composer, iconMaterialized);
+            ImageVector icon;
             if (cancelling) {
                 x46 iconSet = ow2.a;
                 icon = ow2.g();
             } else {
                 icon = kl8.a();
             }
-            lw2.a(icon, null, ot5.o(modifier, 36.0F), accentColor, composer, 432, 0);
+            MaterialBridges.Icon(icon, null, UiBridges.size(modifier, 36.0F), accentColor, composer, 432, 0);
             composer.q(true);
             // Before the recorder has started, a fixed text replaces the timer, at size 18 instead
             // of 30.
             String title = !started ? "\u6b63\u5728\u5f00\u542f\u9ea6\u514b\u98ce\u2026" : elapsed;
-            long textColor = c11.e;
-            long titleSize = started ? zc8.e(30) : zc8.e(18);
-            dj2 bold = dj2.V;
-            db6.b(title, null, textColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            long textColor = UiBridges.getWhite();
+            long titleSize = started ? TextUnitKt.getSp(30) : TextUnitKt.getSp(18);
+            FontWeight bold = FontWeight.Companion.getSemiBold();
+            MaterialBridges.Text(title, null, textColor, null, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1573248, 0, 262058);
-            s11 hintPolicy = q11.a(new ov(6.0F, true, new c(2)), centerHorizontally, composer, 54);
+            MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(6.0F), centerHorizontally, composer, 54);
             int hintHash = Long.hashCode(composer.T);
             df4 hintLocals = composer.m();
-            xr3 hintMaterialized = kf8.c(composer, modifier);
+            Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            ee8.d(setMeasurePolicy, composer, hintPolicy);
-            ee8.d(setLocals, composer, hintLocals);
-            ip0.q(hintHash, composer, setKeyHash, composer, applyKeyHash);
-            ee8.d(setModifier, composer, hintMaterialized);
+            UiBridges.updaterSet(setMeasurePolicy, composer, hintPolicy);
+            UiBridges.updaterSet(setLocals, composer, hintLocals);
+            UiBridges.updaterSet(setKeyHash, composer, hintHash);
+            UiBridges.updaterSet(setModifier, composer, hintMaterialized);
             String action = cancelling ? "\u677e\u5f00\u53d6\u6d88" : "\u677e\u5f00\u53d1\u9001";
             long hintBaseColor;
             if (cancelling) {
                 composer.c0(1299304978);
-                long errorColor = ((h11) composer.k(j11.a)).w;
+                long errorColor = MaterialBridges.error((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
                 composer.q(false);
                 // hintBaseColor keeps the original text colour, so the secondary hint below is not
                 // tinted red when textColor becomes the error colour.
@@ -1484,10 +1504,10 @@ public abstract class VoiceTranscribeUiKt {
                 composer.q(false);
                 hintBaseColor = textColor;
             }
-            db6.b(action, null, textColor, zc8.e(18), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            MaterialBridges.Text(action, null, textColor, null, TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1597440, 0, 262058);
-            db6.b(cancelling ? "\u79fb\u56de\u4e0b\u65b9\u53ef\u7ee7\u7eed\u5f55\u97f3" : "\u4e0a\u6ed1\u53d6\u6d88",
-                    null, c11.c(0.62F, hintBaseColor), zc8.e(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialBridges.Text(cancelling ? "\u79fb\u56de\u4e0b\u65b9\u53ef\u7ee7\u7eed\u5f55\u97f3" : "\u4e0a\u6ed1\u53d6\u6d88",
+                    null, UiBridges.withAlpha(0.62F, hintBaseColor), null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24960, 0, 262122);
             bf4.s(composer, true, true, true);
         } else {
@@ -1519,7 +1539,7 @@ public abstract class VoiceTranscribeUiKt {
      * Attaches tap and long-press callbacks to modifier. Each argument is null-checked with
      * getClass first, so a null argument throws a NullPointerException before anything is built.
      */
-    public static final xr3 withTapHandler(xr3 modifier, ko2 onTap, mo2 onLongPress) {
+    public static final Modifier withTapHandler(Modifier modifier, Function0 onTap, Function1 onLongPress) {
         modifier.getClass();
         onTap.getClass();
         onLongPress.getClass();

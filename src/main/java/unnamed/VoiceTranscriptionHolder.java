@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.brarinix.momentt.nativeapp.features.feed.VoiceTranscriptionResponse$$serializer;
 
 public final class VoiceTranscriptionHolder {
@@ -7,7 +8,7 @@ public final class VoiceTranscriptionHolder {
     /**
      * Returns the shared generated serializer instance for VoiceTranscriptionResponse.
      */
-    public final PayloadSerializer serializer() {
+    public final KSerializer serializer() {
         return VoiceTranscriptionResponse$$serializer.INSTANCE;
     }
 }

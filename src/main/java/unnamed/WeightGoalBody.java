@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionGoalApply$$serializer;
 
 /**
@@ -20,7 +21,7 @@ public final class WeightGoalBody {
      */
     public WeightGoalBody(int i, int revision, String proposalId) {
         if (3 != (i & 3)) {
-            cv7.a(i, 3, NutritionGoalApply$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, NutritionGoalApply$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.revision = revision;

@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Case 0 shows the prompt, case 1 is the top-bar action button, and the default case is the top
  * bar itself, which embeds case 1.
  */
-public final class WelcomeStateComposable implements SuspendFunction2 {
+public final class WelcomeStateComposable implements Function2 {
     public final int switchIndex;
     public final FlagState loadingState;
-    public final Callback2 onDismiss;
+    public final Function0 onDismiss;
     public final FlagState emptyState;
     public final FlagState isSaved;
     public final FlagState isTagged;
@@ -16,7 +21,7 @@ public final class WelcomeStateComposable implements SuspendFunction2 {
     /**
      * Selects case 0, the prompt.
      */
-    public WelcomeStateComposable(Callback2 onDismiss, FlagState loadingState, FlagState emptyState, FlagState isSaved, FlagState isTagged, FlagState hasLocation) {
+    public WelcomeStateComposable(Function0 onDismiss, FlagState loadingState, FlagState emptyState, FlagState isSaved, FlagState isTagged, FlagState hasLocation) {
         this.switchIndex = 0;
         this.onDismiss = onDismiss;
         this.loadingState = loadingState;
@@ -29,7 +34,7 @@ public final class WelcomeStateComposable implements SuspendFunction2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int switchIndex = this.switchIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean disabled = false;
         boolean enabled = true;
         switch (switchIndex) {
@@ -58,7 +63,7 @@ public final class WelcomeStateComposable implements SuspendFunction2 {
                         // The launch task is rebuilt only when loadingState or onDismiss changes,
                         // or when the slot is still empty.
                         boolean changed = composer.changed(loadingState);
-                        Callback2 onDismiss = this.onDismiss;
+                        Function0 onDismiss = this.onDismiss;
                         boolean anyChanged = changed | composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
                         FlagState emptyState = this.emptyState;
@@ -69,8 +74,8 @@ public final class WelcomeStateComposable implements SuspendFunction2 {
                             remembered = task;
                         }
                         // The button is disabled while the state is empty or already saved.
-                        ButtonComposables.iconButton((Callback2) remembered, null, ((Boolean) emptyState.getValue()).booleanValue() || StateReaders.readSaved(isSaved) ? false : enabled, null,
-                                null, null, WelcomeLambdas.buttonLabel, composer, 805306368, 506);
+                        ButtonKt.TextButton((Function0) remembered, null, ((Boolean) emptyState.getValue()).booleanValue() || StateReaders.readSaved(isSaved) ? false : enabled, null,
+                                null, null, null, null, null, WelcomeLambdas.buttonLabel, composer, 805306368, 506);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -85,7 +90,7 @@ public final class WelcomeStateComposable implements SuspendFunction2 {
                         // A case-1 instance supplies the top bar's actions. It is remembered under
                         // a fixed key so the lambda identity survives recomposition.
                         LambdaContent content = ComposableLambdas.remember(-1830884986, new WelcomeStateComposable(1, this.onDismiss, this.loadingState, this.emptyState, isSaved, isTagged, hasLocation), composer);
-                        TopBars.topBar(WelcomeLambdas.title, null, content, null, 0.0F, null, null, composer, 390, 250);
+                        MaterialBridges.TopAppBar(WelcomeLambdas.title, null, content, null, 0.0F, null, null, null, composer, 390, 250);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -97,7 +102,7 @@ public final class WelcomeStateComposable implements SuspendFunction2 {
     /**
      * Selects any case directly by index.
      */
-    public WelcomeStateComposable(int switchIndex, Callback2 onDismiss, FlagState loadingState, FlagState emptyState, FlagState isSaved, FlagState isTagged, FlagState hasLocation) {
+    public WelcomeStateComposable(int switchIndex, Function0 onDismiss, FlagState loadingState, FlagState emptyState, FlagState isSaved, FlagState isTagged, FlagState hasLocation) {
         this.switchIndex = switchIndex;
         this.loadingState = loadingState;
         this.onDismiss = onDismiss;

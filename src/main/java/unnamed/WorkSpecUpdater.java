@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Kind 0 sets schedule_requested_at and returns the changed-row count; any other kind sets
- * last_enqueue_time and returns UnitValue.
+ * last_enqueue_time and returns Unit.
  */
-public final class WorkSpecUpdater implements mo2 {
+public final class WorkSpecUpdater implements Function1 {
     public final int kind;
     public final long timestamp;
     public final String id;
@@ -16,7 +19,7 @@ public final class WorkSpecUpdater implements mo2 {
     }
 
     @Override
-    public final Object h(Object connection) {
+    public final Object invoke(Object connection) {
         try {
             DbStatement statement;
             int kind = this.kind;
@@ -47,7 +50,7 @@ public final class WorkSpecUpdater implements mo2 {
                         statement.bindLong(1, timestamp);
                         statement.bindString(2, id);
                         statement.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }

@@ -2,6 +2,12 @@ package unnamed;
 
 import com.brarinix.cike.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Composes the year picker pane. The arguments are the column scope, the composer and a
  * changed-flags int.
@@ -10,14 +16,14 @@ public final class YearPickerPane implements TripleArgCombiner {
     public final CaptureOptions2 modifier;
     public final long initialMillis;
     public final fx3 onYearSelected;
-    public final od1 colors;
+    public final CoroutineScope colors;
     public final ChatStore textStyle;
     public final DateRange dateRange;
     public final DismissCallback onDismiss;
     public final ShapeSpec shape;
     public final ElevationSpec elevation;
 
-    public YearPickerPane(long initialMillis, fx3 mutableState, od1 coroutineScope, ChatStore chatStore, DateRange dateRange, DismissCallback dismissCallback, ShapeSpec shapeSpec, ElevationSpec elevationSpec, CaptureOptions2 captureOptions2) {
+    public YearPickerPane(long initialMillis, fx3 mutableState, CoroutineScope coroutineScope, ChatStore chatStore, DateRange dateRange, DismissCallback dismissCallback, ShapeSpec shapeSpec, ElevationSpec elevationSpec, CaptureOptions2 captureOptions2) {
         this.initialMillis = initialMillis;
         this.onYearSelected = mutableState;
         this.colors = coroutineScope;
@@ -43,13 +49,13 @@ public final class YearPickerPane implements TripleArgCombiner {
             it = new ActionDispatcher(8, title);
             $composer.l0(it);
         }
-        mo2 clickableModifier = (mo2) it;
-        ModifierCompanion dateRangeModifier = ModifierCompanion.INSTANCE;
-        Combinable yearPickerPaneModifier = ModifierUtils.modifierWithFlag(dateRangeModifier, false, clickableModifier);
-        s11 measurePolicy = ColumnMeasure.measure(Alignments.CENTER, ColorScheme3.DEFAULT, $composer, 0);
+        Function1 clickableModifier = (Function1) it;
+        Modifier.Companion dateRangeModifier = Modifier.Companion;
+        Modifier yearPickerPaneModifier = ModifierUtils.modifierWithFlag(dateRangeModifier, false, clickableModifier);
+        MeasurePolicy measurePolicy = ColumnMeasure.measure(Alignments.CENTER, ColorScheme3.DEFAULT, $composer, 0);
         int currentCompositeKeyHash = ComposeHashHelper.currentCompositeKeyHash($composer);
         df4 compositionLocalMap = $composer.m();
-        Combinable modifierResult = ComposeLayoutModifier.materialize($composer, yearPickerPaneModifier);
+        Modifier modifierResult = ComposeLayoutModifier.materialize($composer, yearPickerPaneModifier);
         ThemeHolder.theme.getClass();
         $composer.f0();
         if ($composer.S) {
@@ -65,9 +71,9 @@ public final class YearPickerPane implements TripleArgCombiner {
             StringConcat.updateSlot(currentCompositeKeyHash, $composer, currentCompositeKeyHash, slotFn);
         }
         ComposeSlotHelper.set(CardRenderer.ALIGN_START, $composer, modifierResult);
-        qb4 defaultPadding = CapturePhotoScreen.DEFAULT_PADDING;
+        PaddingValues defaultPadding = CapturePhotoScreen.DEFAULT_PADDING;
         // Width is 336 minus LayoutConstants.minHeight, with 12 of padding.
-        Combinable modifierResult2 = PaddingModifiers.padding(SizeModifiers.width(dateRangeModifier, 336 - LayoutConstants.minHeight), 12, 0.0F, 2);
+        Modifier modifierResult2 = UiBridges.padding(UiBridges.width(dateRangeModifier, 336 - LayoutConstants.minHeight), 12, 0.0F, 2);
         // All five inputs feed DispatchFunction2, so a change to any of them builds a new one. Any
         // new input passed to it must join this check.
         boolean changed2 = $composer.g(this.onYearSelected) | $composer.i(this.colors) | $composer.g(this.textStyle) | $composer.i(this.dateRange) | $composer.g(this.onDismiss);
@@ -77,11 +83,11 @@ public final class YearPickerPane implements TripleArgCombiner {
             $composer.l0(dispatchFunction2);
             it2 = dispatchFunction2;
         }
-        mo2 yearPickerContentModifier = (mo2) it2;
-        mo2 suspendFunction1 = yearPickerContentModifier;
+        Function1 yearPickerContentModifier = (Function1) it2;
+        Function1 suspendFunction1 = yearPickerContentModifier;
         CapturePhotoScreen.Content(modifierResult2, this.initialMillis, suspendFunction1, this.shape, this.elevation, this.dateRange, this.modifier, $composer, 6);
         TextOverlay.render(null, 0.0f, this.modifier.label, $composer, 0, 3);
         $composer.q(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ZIndexElement extends AbstractStateHolder {
    public final float zIndex;
 
    /**
-    * Equality and hash depend only on zIndex, and Float semantics make NaN equal to itself.
+    * Intrinsics and hash depend only on zIndex, and Float semantics make NaN equal to itself.
     */
    public ZIndexElement(float f) {
       this.zIndex = f;

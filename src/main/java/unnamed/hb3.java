@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Derives scroll metrics from yb3 by treating each item as 500 units.
  */
@@ -46,7 +48,7 @@ public final class hb3 implements fb3 {
         if (result == pd1.COROUTINE_SUSPENDED) {
             return result;
         }
-        return tj6.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -10,7 +10,7 @@ public abstract class hb8 {
      * Pairs the width with a solid color.
      */
     public static final v60 a(float width, long color) {
-        return new v60(width, new uw5(color));
+        return new v60(width, UiBridges.solidColor(color));
     }
 
     /**

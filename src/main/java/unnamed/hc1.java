@@ -2,16 +2,17 @@ package unnamed;
 
 import sun.misc.Unsafe;
 
+import kotlin.coroutines.Continuation;
 public abstract class hc1 extends q30 {
-    public transient fc1 c_2;
+    public transient Continuation c_2;
     public final fd1 b;
 
-    public hc1(fc1 completion) {
+    public hc1(Continuation completion) {
         // With a null completion the context is null, and e() then throws.
-        this(completion, completion != null ? completion.e() : null);
+        this(completion, completion != null ? completion.getContext() : null);
     }
 
-    public hc1(fc1 completion, fd1 context) {
+    public hc1(Continuation completion, fd1 context) {
         super(completion);
         this.b = context;
     }
@@ -26,7 +27,7 @@ public abstract class hc1 extends q30 {
 
     @Override
     public void v() {
-        fc1 pending = this.c_2;
+        Continuation pending = this.c_2;
         // Nothing to release when no continuation was stored or it is this object.
         if (pending != null && pending != this) {
             dd1 element = e().y(ur2.f0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.lang.annotation.Annotation;
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,7 +14,7 @@ public abstract class n53 {
      * Returns the element index for name, or -3 when it is unknown. Alternative names are tried
      * only when json.a.g is on. Their map is built once per descriptor and cached under key a.
      */
-    public static final int a(eo5 descriptor, l43 json, String name) {
+    public static final int a(SerialDescriptor descriptor, l43 json, String name) {
         descriptor.getClass();
         name.getClass();
         c(json, descriptor);
@@ -57,7 +58,7 @@ public abstract class n53 {
      * Returns true when json.a.b is set. Otherwise it returns true only if the descriptor carries
      * an i53 annotation, and an empty annotation collection returns false without iterating.
      */
-    public static final boolean b(l43 json, eo5 descriptor) {
+    public static final boolean b(l43 json, SerialDescriptor descriptor) {
         descriptor.getClass();
         if (!json.a.b) {
             Iterable annotations = (Iterable) descriptor.getAnnotations();
@@ -75,7 +76,7 @@ public abstract class n53 {
         return true;
     }
 
-    public static final void c(l43 json, eo5 descriptor) {
+    public static final void c(l43 json, SerialDescriptor descriptor) {
         descriptor.getClass();
         c33.e(descriptor.c(), m16.b);
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 /**
  * Serializer for boolean[] that builds through m60, where a is the backing array and b the count
  * filled so far.
  */
 public final class n60 extends gs4 {
-    public static final n60 c = new n60(o60.a);
+    public static final n60 c = new n60(BooleanSerializer.INSTANCE);
 
     @Override
     public final int h(Object obj) {
@@ -15,12 +20,12 @@ public final class n60 extends gs4 {
     }
 
     @Override
-    public final void j(m81 decoder, int index, Object builderObj) {
+    public final void j(CompositeDecoder decoder, int index, Object builderObj) {
         m60 builder = (m60) builderObj;
         builder.getClass();
         // The value is decoded first. es4.c(builder) then runs before the value is written at
         // position b, and b advances by one.
-        boolean value = decoder.p(b, index);
+        boolean value = decoder.decodeBooleanElement(b, index);
         es4.c(builder);
         builder.a[builder.b++] = value;
     }
@@ -43,7 +48,7 @@ public final class n60 extends gs4 {
     }
 
     @Override
-    public final void o(u06 encoder, Object obj, int size) {
+    public final void o(Encoder encoder, Object obj, int size) {
         boolean[] array = (boolean[]) obj;
         encoder.getClass();
         array.getClass();
@@ -53,7 +58,7 @@ public final class n60 extends gs4 {
         }
     }
 
-    public n60(j63 elementSerializer) {
+    public n60(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

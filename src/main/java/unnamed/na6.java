@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class na6 {
     public n73 a;
     public ym1 b;
     public ci2 c;
-    public xb6 d;
+    public TextStyle d;
     public Object e;
     public final kd4 f;
     public long g;
 
-    public na6(n73 first, ym1 second, ci2 third, xb6 fourth, Object fifth) {
+    public na6(n73 first, ym1 second, ci2 third, TextStyle fourth, Object fifth) {
         this.a = first;
         this.b = second;
         this.c = third;
@@ -21,7 +23,7 @@ public final class na6 {
     }
 
     // Bits set in defaults keep the current value of the matching field; any change marks the state dirty.
-    public static void a(na6 target, n73 first, ym1 second, xb6 fourth, int defaults) {
+    public static void a(na6 target, n73 first, ym1 second, TextStyle fourth, int defaults) {
         if ((defaults & 1) != 0) {
             first = target.a;
         }

@@ -1,14 +1,17 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
- * Equality and hashing cover both a and b, and g and h copy the same pair into a t83. A field
+ * Intrinsics and hashing cover both a and b, and g and h copy the same pair into a t83. A field
  * added here must join all four methods.
  */
-public final class s83 extends cs3 {
+public final class LayoutWeightElement extends cs3 {
     public final float a;
     public final boolean b;
 
-    public s83(
+    public LayoutWeightElement(
             float a,
             boolean b
     ) {
@@ -21,8 +24,8 @@ public final class s83 extends cs3 {
         if (this == other) {
             return true;
         }
-        s83 element;
-        element = other instanceof s83 ? (s83) other : null;
+        LayoutWeightElement element;
+        element = other instanceof LayoutWeightElement ? (LayoutWeightElement) other : null;
         if (element == null) {
             return false;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import sun.misc.Unsafe;
 
+import kotlin.coroutines.Continuation;
 /**
  * Resumption state is an int switched through Unsafe. Only 0, 1 and 2 are used here.
  */
@@ -46,7 +47,7 @@ public final class us1 extends qi5 {
         } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));
     }
 
-    public us1(fc1 continuation, fd1 context) {
+    public us1(Continuation continuation, fd1 context) {
         super(continuation, context);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Handles int arrays wrapped in ui6, built up through a vi6 builder. The shared instance c uses
  * xi6.a for each element.
@@ -20,7 +24,7 @@ public final class wi6 extends gs4 {
    }
 
    @Override
-   public final void j(m81 decoder, int index, Object builderObj) {
+   public final void j(CompositeDecoder decoder, int index, Object builderObj) {
       vi6 builder = (vi6)builderObj;
       int value = decoder.c(this.b, index).m();
       // Runs before the write at builder.b, which then moves one place forward.
@@ -43,7 +47,7 @@ public final class wi6 extends gs4 {
     * Writes only the first size elements, so size must not exceed the array length.
     */
    @Override
-   public final void o(u06 encoder, Object array, int size) {
+   public final void o(Encoder encoder, Object array, int size) {
       int[] values = ((ui6)array).a;
 
       for(int index = 0; index < size; ++index) {
@@ -57,7 +61,7 @@ public final class wi6 extends gs4 {
       c = instance;
    }
 
-   public wi6(j63 elementSerializer) {
+   public wi6(KSerializer elementSerializer) {
       super(elementSerializer);
    }
 

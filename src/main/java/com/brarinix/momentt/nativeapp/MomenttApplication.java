@@ -6,19 +6,19 @@ import java.time.ZoneId;
 
 import unnamed.AppComponents;
 import unnamed.DailyYouthReminderScheduler;
-import unnamed.Intrinsics;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.TaskRunner3;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public final class MomenttApplication extends Application {
-    public final LazyValue componentLazy;
+    public final Lazy componentLazy;
 
     public MomenttApplication() {
         // The component is built on the first getComponent call. SYNCHRONIZED mode makes
         // concurrent first calls share one instance.
-        this.componentLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, new TaskRunner3(11, this));
+        this.componentLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TaskRunner3(11, this));
     }
 
     public final AppComponents getComponent() {

@@ -1,24 +1,23 @@
 package com.brarinix.momentt.nativeapp.core.media;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.LongSerializer;
-import unnamed.MediaDiskCacheMetadata;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerialErrors;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@Serializable2
-public final class MediaDiskCache$Metadata$$serializer implements TreeNode {
+@Deprecated
+public final class MediaDiskCache$Metadata$$serializer implements GeneratedSerializer {
     public static final MediaDiskCache$Metadata$$serializer INSTANCE = new MediaDiskCache$Metadata$$serializer();
-    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.core.media.MediaDiskCache.Metadata", INSTANCE, 6);
+    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.core.media.MediaDiskCache.Metadata", INSTANCE, 6);
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = (PluginGeneratedSerialDescriptor) descriptor;
@@ -38,12 +37,12 @@ public final class MediaDiskCache$Metadata$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        PayloadSerializer nullableString = SerializerFactory2.nullable(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         // The order matches the descriptor: bytes, digest, savedAt, ext, retained, and a nullable
         // sourcePath.
-        return new PayloadSerializer[]{LongSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, nullableString};
+        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, nullableString};
     }
 
     @Override
@@ -86,20 +85,19 @@ public final class MediaDiskCache$Metadata$$serializer implements TreeNode {
             } else {
                 // An unknown index reports through unknownField, and this method then returns
                 // null.
-                SerialErrors.unknownField(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new MediaDiskCacheMetadata(mask, bytes, digest, savedAt, ext, retained, sourcePath);
+        return new MediaDiskCache$Metadata(mask, bytes, digest, savedAt, ext, retained, sourcePath);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        MediaDiskCacheMetadata mediaDiskCacheMetadata = (MediaDiskCacheMetadata) obj;
+        MediaDiskCache$Metadata mediaDiskCacheMetadata = (MediaDiskCache$Metadata) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
-        long bytes = mediaDiskCacheMetadata.bytes;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        long bytes = mediaDiskCacheMetadata.size;
         String sourcePath = mediaDiskCacheMetadata.sourcePath;
         boolean retained = mediaDiskCacheMetadata.retained;
         beginStructure.encodeLongElement(serialDescriptor, 0, bytes);
@@ -108,12 +106,12 @@ public final class MediaDiskCache$Metadata$$serializer implements TreeNode {
         beginStructure.encodeStringElement(serialDescriptor, 3, mediaDiskCacheMetadata.ext);
         // false is written only when the format asks for defaults; an omitted element leaves the
         // local false in deserialize.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || retained) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || retained) {
             beginStructure.encodeBooleanElement(serialDescriptor, 4, retained);
         }
         // A null sourcePath is likewise omitted unless defaults are requested, and reads back as
         // null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || sourcePath != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || sourcePath != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, sourcePath);
         }
         beginStructure.endStructure(serialDescriptor);

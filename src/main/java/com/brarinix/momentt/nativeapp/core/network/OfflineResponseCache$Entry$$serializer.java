@@ -1,23 +1,22 @@
 package com.brarinix.momentt.nativeapp.core.network;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Set;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LongSerializer;
-import unnamed.OfflineCacheEntry;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
 
-@in1
+import kotlin.Lazy;
+@Deprecated
 public final class OfflineResponseCache$Entry$$serializer implements GeneratedSerializer {
     public static final OfflineResponseCache$Entry$$serializer INSTANCE = new OfflineResponseCache$Entry$$serializer();
     private static final SerialDescriptor descriptor;
@@ -38,16 +37,16 @@ public final class OfflineResponseCache$Entry$$serializer implements GeneratedSe
     }
 
     @Override
-    public final void serialize(u06 encoder, Object obj) {
-        OfflineCacheEntry value = (OfflineCacheEntry) obj;
+    public final void serialize(Encoder encoder, Object obj) {
+        OfflineResponseCache$Entry value = (OfflineResponseCache$Entry) obj;
         SerialDescriptor desc = descriptor;
-        u06 output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Slot 2 of this array holds the serializer for tags, matching its element index.
-        Lazy[] serializers = OfflineCacheEntry.cachedSerializers;
+        Lazy[] serializers = OfflineResponseCache$Entry.$childSerializers;
         output.encodeLongElement(desc, 0, value.savedAt);
         output.encodeStringElement(desc, 1, value.payload);
         // optional element: written only when it is set or defaults are encoded
-        if (output.shouldEncodeElementDefault(desc) || value.tags != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.tags != null) {
             output.encodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), value.tags);
         }
         output.endStructure(desc);
@@ -57,7 +56,7 @@ public final class OfflineResponseCache$Entry$$serializer implements GeneratedSe
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy[] serializers = OfflineCacheEntry.cachedSerializers;
+        Lazy[] serializers = OfflineResponseCache$Entry.$childSerializers;
         // one bit per element that was read
         int bitMask1 = 0;
         String payload = null;
@@ -74,8 +73,7 @@ public final class OfflineResponseCache$Entry$$serializer implements GeneratedSe
                 payload = input.decodeStringElement(desc, 1);
                 bitMask1 |= 2;
             } else if (index != 2) {
-                w45.c(index);
-                return null;
+                throw new UnknownFieldException(index);
             } else {
                 tags = (Set) input.decodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), tags);
                 bitMask1 |= 4;
@@ -84,12 +82,12 @@ public final class OfflineResponseCache$Entry$$serializer implements GeneratedSe
         input.endStructure(desc);
         // Example: input with only savedAt and tags gives mask 1 | 4 = 5. Bit 2 stays clear and
         // payload reaches the constructor as null.
-        return new OfflineCacheEntry(bitMask1, savedAt, payload, tags);
+        return new OfflineResponseCache$Entry(bitMask1, savedAt, payload, tags);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = OfflineCacheEntry.cachedSerializers;
+        Lazy[] serializers = OfflineResponseCache$Entry.$childSerializers;
         return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
     }
 }

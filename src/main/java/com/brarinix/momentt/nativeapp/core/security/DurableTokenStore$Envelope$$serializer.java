@@ -1,24 +1,22 @@
 package com.brarinix.momentt.nativeapp.core.security;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Envelope;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
-
-@in1
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+@Deprecated
 public final class DurableTokenStore$Envelope$$serializer implements GeneratedSerializer {
     public static final DurableTokenStore$Envelope$$serializer INSTANCE = new DurableTokenStore$Envelope$$serializer();
     private static final SerialDescriptor descriptor;
@@ -36,19 +34,19 @@ public final class DurableTokenStore$Envelope$$serializer implements GeneratedSe
     }
 
     @Override
-    public final void serialize(u06 encoder, Object obj) {
-        Envelope value = (Envelope) obj;
+    public final void serialize(Encoder encoder, Object obj) {
+        DurableTokenStore$Envelope value = (DurableTokenStore$Envelope) obj;
         SerialDescriptor desc = descriptor;
-        u06 output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Slot 1 holds the serializer for the pending list, matching its element index.
-        Lazy[] serializers = Envelope.cachedSerializers;
+        Lazy[] serializers = DurableTokenStore$Envelope.$childSerializers;
         // optional elements: written only when they differ from their defaults or defaults are encoded
-        if (output.shouldEncodeElementDefault(desc) || value.active != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.active != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.active);
         }
         // pending is left out when it equals the empty list, so an empty list and a missing one
         // produce the same output.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.pending, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.pending, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), value.pending);
         }
         output.endStructure(desc);
@@ -58,7 +56,7 @@ public final class DurableTokenStore$Envelope$$serializer implements GeneratedSe
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy[] serializers = Envelope.cachedSerializers;
+        Lazy[] serializers = DurableTokenStore$Envelope.$childSerializers;
         String active = null;
         List pending = null;
         // one bit per element that was read
@@ -73,20 +71,19 @@ public final class DurableTokenStore$Envelope$$serializer implements GeneratedSe
                 active = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, active);
                 bitMask1 |= 1;
             } else if (index != 1) {
-                w45.c(index);
-                return null;
+                throw new UnknownFieldException(index);
             } else {
                 pending = (List) input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), pending);
                 bitMask1 |= 2;
             }
         }
         input.endStructure(desc);
-        return new Envelope(bitMask1, active, pending);
+        return new DurableTokenStore$Envelope(bitMask1, active, pending);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = Envelope.cachedSerializers;
+        Lazy[] serializers = DurableTokenStore$Envelope.$childSerializers;
         // Order must match the element indices: a nullable string for active, then the list
         // serializer from slot 1.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[1].getValue()};

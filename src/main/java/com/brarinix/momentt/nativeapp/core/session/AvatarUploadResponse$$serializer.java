@@ -1,18 +1,17 @@
 package com.brarinix.momentt.nativeapp.core.session;
 
-import unnamed.AvatarUploadResponse;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@in1
+@Deprecated
 public final class AvatarUploadResponse$$serializer implements GeneratedSerializer {
     public static final AvatarUploadResponse$$serializer INSTANCE = new AvatarUploadResponse$$serializer();
     private static final SerialDescriptor descriptor;
@@ -29,10 +28,10 @@ public final class AvatarUploadResponse$$serializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(u06 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AvatarUploadResponse value = (AvatarUploadResponse) obj;
         SerialDescriptor desc = descriptor;
-        u06 output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, value.avatarUrl);
         output.endStructure(desc);
     }
@@ -49,8 +48,7 @@ public final class AvatarUploadResponse$$serializer implements GeneratedSerializ
             if (index == -1) {
                 break;
             } else if (index != 0) {
-                w45.c(index);
-                return null;
+                throw new UnknownFieldException(index);
             } else {
                 avatarUrl = input.decodeStringElement(desc, 0);
                 bitMask1 |= 1;

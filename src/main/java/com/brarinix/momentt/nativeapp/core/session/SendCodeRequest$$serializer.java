@@ -1,20 +1,19 @@
 package com.brarinix.momentt.nativeapp.core.session;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SendCodeRequestData;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@in1
+import kotlin.jvm.internal.Intrinsics;
+@Deprecated
 public final class SendCodeRequest$$serializer implements GeneratedSerializer {
     public static final SendCodeRequest$$serializer INSTANCE = new SendCodeRequest$$serializer();
     private static final SerialDescriptor descriptor;
@@ -34,20 +33,20 @@ public final class SendCodeRequest$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(u06 encoder, Object obj) {
-        SendCodeRequestData value = (SendCodeRequestData) obj;
+    public final void serialize(Encoder encoder, Object obj) {
+        SendCodeRequest value = (SendCodeRequest) obj;
         SerialDescriptor desc = descriptor;
-        u06 output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // optional elements: written only when they differ from their defaults or defaults are encoded
-        if (output.shouldEncodeElementDefault(desc) || value.phoneNumber != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.phoneNumber != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.phoneNumber);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.email != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || value.email != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.email);
         }
         // country_code is left out when it equals "+86". Whoever reads this output has to assume
         // that same default, or the two sides disagree.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.countryCode, "+86")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.countryCode, "+86")) {
             output.encodeStringElement(desc, 2, value.countryCode);
         }
         // language has no optional flag, so it is written unconditionally.
@@ -80,8 +79,7 @@ public final class SendCodeRequest$$serializer implements GeneratedSerializer {
                     language = input.decodeStringElement(desc, 3);
                     bitMask1 |= 8;
                 } else {
-                    w45.c(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 email = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, email);
@@ -91,7 +89,7 @@ public final class SendCodeRequest$$serializer implements GeneratedSerializer {
         input.endStructure(desc);
         // Bits map to elements: 1 phone, 2 email, 4 country code, 8 language. A request where only
         // language was read gives mask 8.
-        return new SendCodeRequestData(bitMask1, phoneNumber, email, countryCode, language);
+        return new SendCodeRequest(bitMask1, phoneNumber, email, countryCode, language);
     }
 
     @Override

@@ -1,21 +1,21 @@
 package com.brarinix.momentt.nativeapp.core.session;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.core.session.SendCodeResponse;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
 
-@in1
+@Deprecated
 public final class SendCodeResponse$$serializer implements GeneratedSerializer {
     public static final SendCodeResponse$$serializer INSTANCE = new SendCodeResponse$$serializer();
     private static final SerialDescriptor descriptor;
@@ -34,16 +34,16 @@ public final class SendCodeResponse$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(u06 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SendCodeResponse value = (SendCodeResponse) obj;
         SerialDescriptor desc = descriptor;
-        u06 output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         boolean isSuccess = value.success;
         Integer retryAfter = value.retryAfter;
         output.encodeBooleanElement(desc, 0, isSuccess);
         output.encodeStringElement(desc, 1, value.message);
         // optional element: written only when it is set or defaults are encoded
-        if (output.shouldEncodeElementDefault(desc) || retryAfter != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || retryAfter != null) {
             output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, retryAfter);
         }
         output.endStructure(desc);
@@ -71,8 +71,7 @@ public final class SendCodeResponse$$serializer implements GeneratedSerializer {
                 message = input.decodeStringElement(desc, 1);
                 bitMask1 |= 2;
             } else if (index != 2) {
-                w45.c(index);
-                return null;
+                throw new UnknownFieldException(index);
             } else {
                 retryAfter = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, retryAfter);
                 bitMask1 |= 4;

@@ -1,21 +1,19 @@
 package com.brarinix.momentt.nativeapp.core.session;
 
-import unnamed.AccountSnapshot;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UserInfo;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@in1
+@Deprecated
 public final class SessionRepository$AccountSnapshot$$serializer implements GeneratedSerializer {
     public static final SessionRepository$AccountSnapshot$$serializer INSTANCE = new SessionRepository$AccountSnapshot$$serializer();
     private static final SerialDescriptor descriptor;
@@ -35,12 +33,12 @@ public final class SessionRepository$AccountSnapshot$$serializer implements Gene
     }
 
     @Override
-    public final void serialize(u06 encoder, Object obj) {
-        AccountSnapshot value = (AccountSnapshot) obj;
+    public final void serialize(Encoder encoder, Object obj) {
+        SessionRepository$AccountSnapshot value = (SessionRepository$AccountSnapshot) obj;
         SerialDescriptor desc = descriptor;
-        u06 output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // writes element 0 (schemaVersion) as an int
-        output.m(0, value.schemaVersion, desc);
+        output.encodeIntElement(desc, 0, value.schemaVersion);
         output.encodeStringElement(desc, 1, value.ownerId);
         output.encodeLongElement(desc, 2, value.savedAtMillis);
         output.encodeSerializableElement(desc, 3, User$$serializer.INSTANCE, value.user);
@@ -52,7 +50,7 @@ public final class SessionRepository$AccountSnapshot$$serializer implements Gene
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         String ownerId = null;
-        UserInfo user = null;
+        User user = null;
         long savedAtMillis = 0;
         // Unread elements reach the constructor as 0 or null. A snapshot lacking schemaVersion
         // therefore shows version 0, with bit 1 clear.
@@ -73,16 +71,15 @@ public final class SessionRepository$AccountSnapshot$$serializer implements Gene
                 savedAtMillis = input.decodeLongElement(desc, 2);
                 bitMask1 |= 4;
             } else if (index != 3) {
-                w45.c(index);
-                return null;
+                throw new UnknownFieldException(index);
             } else {
-                user = (UserInfo) input.decodeSerializableElement(desc, 3, User$$serializer.INSTANCE, user);
+                user = (User) input.decodeSerializableElement(desc, 3, User$$serializer.INSTANCE, user);
                 bitMask1 |= 8;
             }
         }
         input.endStructure(desc);
         // With all four elements read the mask is 1 | 2 | 4 | 8 = 15.
-        return new AccountSnapshot(bitMask1, schemaVersion, ownerId, savedAtMillis, user);
+        return new SessionRepository$AccountSnapshot(bitMask1, schemaVersion, ownerId, savedAtMillis, user);
     }
 
     @Override

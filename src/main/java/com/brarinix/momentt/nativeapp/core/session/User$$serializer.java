@@ -1,20 +1,19 @@
 package com.brarinix.momentt.nativeapp.core.session;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UserInfo;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@in1
+@Deprecated
 public final class User$$serializer implements GeneratedSerializer {
     public static final User$$serializer INSTANCE = new User$$serializer();
     private static final SerialDescriptor descriptor;
@@ -48,10 +47,10 @@ public final class User$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(u06 encoder, Object obj) {
-        UserInfo value = (UserInfo) obj;
+    public final void serialize(Encoder encoder, Object obj) {
+        User value = (User) obj;
         SerialDescriptor desc = descriptor;
-        u06 output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Fields are copied into locals first, but the write order below still follows element
         // indices 0 to 14.
         String createdAt = value.createdAt;
@@ -70,45 +69,45 @@ public final class User$$serializer implements GeneratedSerializer {
         String phoneNumber = value.phoneNumber;
         output.encodeStringElement(desc, 0, value.userId);
         // optional elements: written only when they are set or defaults are encoded
-        if (output.shouldEncodeElementDefault(desc) || phoneNumber != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || phoneNumber != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, phoneNumber);
         }
-        if (output.shouldEncodeElementDefault(desc) || email != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || email != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, email);
         }
-        if (output.shouldEncodeElementDefault(desc) || countryCode != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || countryCode != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, countryCode);
         }
-        if (output.shouldEncodeElementDefault(desc) || username != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || username != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, username);
         }
-        if (output.shouldEncodeElementDefault(desc) || displayName != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || displayName != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, displayName);
         }
-        if (output.shouldEncodeElementDefault(desc) || avatar != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || avatar != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, avatar);
         }
-        if (output.shouldEncodeElementDefault(desc) || bio != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || bio != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, bio);
         }
-        if (output.shouldEncodeElementDefault(desc) || region != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || region != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, region);
         }
-        if (output.shouldEncodeElementDefault(desc) || gender != null) {
+        if (output.shouldEncodeElementDefault(desc, 9) || gender != null) {
             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, gender);
         }
-        if (output.shouldEncodeElementDefault(desc) || birthday != null) {
+        if (output.shouldEncodeElementDefault(desc, 10) || birthday != null) {
             output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, birthday);
         }
-        if (output.shouldEncodeElementDefault(desc) || language != null) {
+        if (output.shouldEncodeElementDefault(desc, 11) || language != null) {
             output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, language);
         }
-        if (output.shouldEncodeElementDefault(desc) || restrictionStatus != null) {
+        if (output.shouldEncodeElementDefault(desc, 12) || restrictionStatus != null) {
             output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, restrictionStatus);
         }
         // personalized_reco is the only optional element that is not a string. It uses the boolean
         // serializer, and a null Boolean is omitted just like the strings.
-        if (output.shouldEncodeElementDefault(desc) || personalizedReco != null) {
+        if (output.shouldEncodeElementDefault(desc, 13) || personalizedReco != null) {
             output.encodeNullableSerializableElement(desc, 13, BooleanSerializer.INSTANCE, personalizedReco);
         }
         output.encodeStringElement(desc, 14, createdAt);
@@ -145,7 +144,7 @@ public final class User$$serializer implements GeneratedSerializer {
                     input.endStructure(desc);
                     // Example: a record with only id, email and created_at gives 1 | 4 | 16384 =
                     // 16389.
-                    return new UserInfo(bitMask1, id, phoneNumber, email, countryCode, username, displayName, avatar, bio, region, gender, birthday, language, restrictionStatus, personalizedReco, createdAt);
+                    return new User(bitMask1, id, phoneNumber, email, countryCode, username, displayName, avatar, bio, region, gender, birthday, language, restrictionStatus, personalizedReco, createdAt);
                 case 0:
                     // id is required. If it is absent, it reaches the constructor as null with bit
                     // 1 clear.
@@ -214,8 +213,7 @@ public final class User$$serializer implements GeneratedSerializer {
                     break;
                 // Any index outside -1 to 14 lands here.
                 default:
-                    w45.c(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
     }

@@ -1,78 +1,77 @@
 package com.brarinix.momentt.nativeapp.features.activities;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompleteInput;
-import unnamed.eo5;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.u06;
-import unnamed.w45;
-import unnamed.wj1;
-import unnamed.z06;
 
 /**
  * Serializer for CompleteInput with a single required element, step_id, at index 0.
  */
-@in1
-public final class CompleteInput$$serializer implements mq2 {
+@Deprecated
+public final class CompleteInput$$serializer implements GeneratedSerializer {
   public static final CompleteInput$$serializer INSTANCE;
 
-  private static final eo5 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     CompleteInput$$serializer completeInput$$serializer = new CompleteInput$$serializer();
     INSTANCE = completeInput$$serializer;
-    ml4 pluginGeneratedSerialDescriptor = new ml4("com.brarinix.momentt.nativeapp.features.activities.CompleteInput", completeInput$$serializer, 1);
-    pluginGeneratedSerialDescriptor.l("step_id", false);
+    PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.activities.CompleteInput", completeInput$$serializer, 1);
+    pluginGeneratedSerialDescriptor.addElement("step_id", false);
     descriptor = pluginGeneratedSerialDescriptor;
   }
 
   @Override
-  public final Object a(wj1 decoder) {
+  public final Object deserialize(Decoder decoder) {
     int index;
-    eo5 serialDescriptor = c();
-    m81 compositeDecoder = decoder.z(serialDescriptor);
+    SerialDescriptor serialDescriptor = getDescriptor();
+    CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
     String stepId = null;
     boolean reading = true;
     int seenFields = 0;
     while (reading) {
-      index = compositeDecoder.h(serialDescriptor);
+      index = compositeDecoder.decodeElementIndex(serialDescriptor);
       // Index -1 ends the loop and index 0 sets bit 0x1. Any other index goes to w45.c and nothing
       // is built. A missing step_id leaves seenFields at 0 and stepId null.
       if (index != -1) {
         if (index == 0) {
-          stepId = compositeDecoder.l(serialDescriptor, 0);
+          stepId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
           seenFields |= 0x1;
           continue;
         } 
-        w45.c(index);
-        return null;
+        throw new UnknownFieldException(index);
       } 
       reading = false;
     } 
-    compositeDecoder.o(serialDescriptor);
+    compositeDecoder.endStructure(serialDescriptor);
     return new CompleteInput(seenFields, stepId);
   }
 
   @Override
-  public final j63[] b() {
-    return new j63[] { z06.a };
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[] { StringSerializer.INSTANCE };
   }
 
   @Override
-  public final eo5 c() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final void d(u06 encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     CompleteInput completeInput = (CompleteInput)value;
-    eo5 serialDescriptor = c();
-    u06 compositeEncoder = encoder.a(serialDescriptor);
+    SerialDescriptor serialDescriptor = getDescriptor();
+    CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
     // step_id is always written.
-    compositeEncoder.v(serialDescriptor, 0, completeInput.stepId);
-    compositeEncoder.w(serialDescriptor);
+    compositeEncoder.encodeStringElement(serialDescriptor, 0, completeInput.stepId);
+    compositeEncoder.endStructure(serialDescriptor);
   }
 }

@@ -1,91 +1,90 @@
 package com.brarinix.momentt.nativeapp.features.activities;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ProgramEntry;
-import unnamed.eo5;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.u06;
-import unnamed.w45;
-import unnamed.wj1;
-import unnamed.z06;
 
 /**
  * Reads and writes a ProgramEntry as two required strings, step_id and completed_at.
  */
-@in1
-public final class ProgramEntry$$serializer implements mq2 {
+@Deprecated
+public final class ProgramEntry$$serializer implements GeneratedSerializer {
     public static final ProgramEntry$$serializer INSTANCE;
-    private static final eo5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object a(wj1 decoder) {
-        eo5 descriptor = ProgramEntry$$serializer.descriptor;
-        m81 beginStructure = decoder.z(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ProgramEntry$$serializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // one bit per decoded element
         int seenElements = 0;
         String stepId = null;
         String completedAt = null;
         boolean reading = true;
         while (reading) {
-            int decodeElementIndex = beginStructure.h(descriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         // Only indices 0 and 1 exist; any other index goes to w45.c and decoding
                         // returns null.
-                        w45.c(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        completedAt = beginStructure.l(descriptor, 1);
+                        completedAt = beginStructure.decodeStringElement(descriptor, 1);
                         seenElements |= 2;
                     }
                 } else {
-                    stepId = beginStructure.l(descriptor, 0);
+                    stepId = beginStructure.decodeStringElement(descriptor, 0);
                     seenElements |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        beginStructure.o(descriptor);
+        beginStructure.endStructure(descriptor);
         // Bit 1 marks stepId and bit 2 marks completedAt, so a complete entry arrives with
         // seenElements 3.
         return new ProgramEntry(seenElements, stepId, completedAt);
     }
 
     @Override
-    public final j63[] b() {
-        j63 stringSerializer = z06.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both elements share the one string serializer, at indices 0 and 1.
-        return new j63[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final eo5 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u06 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ProgramEntry programEntry = (ProgramEntry) value;
-        eo5 descriptor = ProgramEntry$$serializer.descriptor;
-        u06 beginStructure = encoder.a(descriptor);
-        beginStructure.v(descriptor, 0, programEntry.stepId);
-        beginStructure.v(descriptor, 1, programEntry.completedAt);
-        beginStructure.w(descriptor);
+        SerialDescriptor descriptor = ProgramEntry$$serializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeStringElement(descriptor, 0, programEntry.stepId);
+        beginStructure.encodeStringElement(descriptor, 1, programEntry.completedAt);
+        beginStructure.endStructure(descriptor);
     }
 
     static {
         ProgramEntry$$serializer serializer = new ProgramEntry$$serializer();
         INSTANCE = serializer;
-        ml4 generatedDescriptor = new ml4("com.brarinix.momentt.nativeapp.features.activities.ProgramEntry", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.activities.ProgramEntry", serializer, 2);
         // The keys are snake_case while the fields are camelCase. Changing a key changes what d
         // writes and what a matches.
-        generatedDescriptor.l("step_id", false);
-        generatedDescriptor.l("completed_at", false);
+        generatedDescriptor.addElement("step_id", false);
+        generatedDescriptor.addElement("completed_at", false);
         descriptor = generatedDescriptor;
     }
 }

@@ -1,5 +1,17 @@
 package com.brarinix.momentt.nativeapp.features.activities;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.ComposeLayoutHelper;
@@ -7,35 +19,23 @@ import unnamed.ItemModel;
 import unnamed.ProgramManifest;
 import com.brarinix.momentt.nativeapp.features.activities.ProgramReminderPolicy;
 import unnamed.c33;
-import unnamed.eo5;
-import unnamed.g23;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.mb8;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.u06;
 import unnamed.u83;
 import unnamed.w01;
-import unnamed.w45;
-import unnamed.wj1;
-import unnamed.z06;
 
 /**
  * Reads and writes a ProgramManifest of seven elements. Every element may be omitted. d leaves an
  * element out when it holds the value named in its check below and the encoder does not ask for
  * defaults.
  */
-@in1
-public final class ProgramManifest$$serializer implements mq2 {
+@Deprecated
+public final class ProgramManifest$$serializer implements GeneratedSerializer {
     public static final ProgramManifest$$serializer INSTANCE;
-    private static final eo5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object a(wj1 decoder) {
-        eo5 descriptor = ProgramManifest$$serializer.descriptor;
-        m81 beginStructure = decoder.z(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ProgramManifest$$serializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // steps (3) and capabilities (6) take their list serializers from the class's own
         // $childSerializers, so a, b and d all use the same entries.
         u83[] childSerializers = ProgramManifest.$childSerializers;
@@ -50,7 +50,7 @@ public final class ProgramManifest$$serializer implements mq2 {
         List capabilities = null;
         boolean reading = true;
         while (reading) {
-            int decodeElementIndex = beginStructure.h(descriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
@@ -58,58 +58,57 @@ public final class ProgramManifest$$serializer implements mq2 {
                 case 0:
                     // The reminder policy may be null, so it is read through g, matching the mb8.d
                     // entry at index 0 in b.
-                    programReminderPolicy = (ProgramReminderPolicy) beginStructure.g(descriptor, 0, ProgramReminderPolicy$$serializer.INSTANCE, programReminderPolicy);
+                    programReminderPolicy = (ProgramReminderPolicy) beginStructure.decodeNullableSerializableElement(descriptor, 0, ProgramReminderPolicy$$serializer.INSTANCE, programReminderPolicy);
                     seenElements |= 1;
                     break;
                 case 1:
-                    title = beginStructure.l(descriptor, 1);
+                    title = beginStructure.decodeStringElement(descriptor, 1);
                     seenElements |= 2;
                     break;
                 case 2:
-                    description = beginStructure.l(descriptor, 2);
+                    description = beginStructure.decodeStringElement(descriptor, 2);
                     seenElements |= 4;
                     break;
                 case 3:
-                    steps = (List) beginStructure.t(descriptor, 3, (j63) childSerializers[3].getValue(), steps);
+                    steps = (List) beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), steps);
                     seenElements |= 8;
                     break;
                 case 4:
-                    schemaVersion = beginStructure.u(descriptor, 4);
+                    schemaVersion = beginStructure.decodeIntElement(descriptor, 4);
                     seenElements |= 16;
                     break;
                 case 5:
-                    renderer = beginStructure.l(descriptor, 5);
+                    renderer = beginStructure.decodeStringElement(descriptor, 5);
                     seenElements |= 32;
                     break;
                 case 6:
-                    capabilities = (List) beginStructure.t(descriptor, 6, (j63) childSerializers[6].getValue(), capabilities);
+                    capabilities = (List) beginStructure.decodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), capabilities);
                     seenElements |= 64;
                     break;
                 default:
-                    w45.c(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.o(descriptor);
+        beginStructure.endStructure(descriptor);
         // Bits 1 through 64 stand for elements 0 to 6. Input with only title and steps gives 2 | 8
         // = 10, and all seven give 127.
         return new ProgramManifest(seenElements, programReminderPolicy, title, description, steps, schemaVersion, renderer, capabilities);
     }
 
     @Override
-    public final j63[] b() {
+    public final KSerializer[] childSerializers() {
         u83[] childSerializers = ProgramManifest.$childSerializers;
-        z06 stringSerializer = z06.a;
-        return new j63[]{mb8.d(ProgramReminderPolicy$$serializer.INSTANCE), stringSerializer, stringSerializer, (j63) childSerializers[3].getValue(), g23.a, stringSerializer, (j63) childSerializers[6].getValue()};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ProgramReminderPolicy$$serializer.INSTANCE), stringSerializer, stringSerializer, (KSerializer) childSerializers[3].getValue(), IntSerializer.INSTANCE, stringSerializer, (KSerializer) childSerializers[6].getValue()};
     }
 
     @Override
-    public final eo5 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u06 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ProgramManifest programManifest = (ProgramManifest) value;
         List<String> capabilities = programManifest.capabilities;
         String renderer = programManifest.renderer;
@@ -118,58 +117,58 @@ public final class ProgramManifest$$serializer implements mq2 {
         String description = programManifest.description;
         String title = programManifest.title;
         ProgramReminderPolicy programReminderPolicy = programManifest.reminderPolicy;
-        eo5 descriptor = ProgramManifest$$serializer.descriptor;
-        u06 beginStructure = encoder.a(descriptor);
+        SerialDescriptor descriptor = ProgramManifest$$serializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         u83[] childSerializers = ProgramManifest.$childSerializers;
         // elements still holding their default value are only written when the encoder asks for defaults
-        boolean shouldEncodeElementDefault = beginStructure.x(descriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         // A null policy is the omitted value; when written it goes through q, which accepts null.
         if (shouldEncodeElementDefault || programReminderPolicy != null) {
-            beginStructure.q(descriptor, 0, ProgramReminderPolicy$$serializer.INSTANCE, programReminderPolicy);
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, ProgramReminderPolicy$$serializer.INSTANCE, programReminderPolicy);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.x(descriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(descriptor, 1);
         if (shouldEncodeElementDefault2 || !c33.e(title, "")) {
-            beginStructure.v(descriptor, 1, title);
+            beginStructure.encodeStringElement(descriptor, 1, title);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.x(descriptor);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(descriptor, 2);
         if (shouldEncodeElementDefault3 || !c33.e(description, "")) {
-            beginStructure.v(descriptor, 2, description);
+            beginStructure.encodeStringElement(descriptor, 2, description);
         }
-        boolean shouldEncodeElementDefault4 = beginStructure.x(descriptor);
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(descriptor, 3);
         // steps is skipped only when it compares equal to a one-item list holding
         // ItemModel(ComposeLayoutHelper.getDefault(), "").
         if (shouldEncodeElementDefault4 || !c33.e(steps, w01.j(new ItemModel(ComposeLayoutHelper.getDefault(), "")))) {
-            beginStructure.r(descriptor, 3, (j63) childSerializers[3].getValue(), steps);
+            beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), steps);
         }
-        boolean shouldEncodeElementDefault5 = beginStructure.x(descriptor);
+        boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(descriptor, 4);
         // schemaVersion 1 is the omitted value; any other version, including 0, is written.
         if (shouldEncodeElementDefault5 || schemaVersion != 1) {
-            beginStructure.m(4, schemaVersion, descriptor);
+            beginStructure.encodeIntElement(descriptor, 4, schemaVersion);
         }
-        boolean shouldEncodeElementDefault6 = beginStructure.x(descriptor);
+        boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(descriptor, 5);
         if (shouldEncodeElementDefault6 || !c33.e(renderer, "checklist.v1")) {
-            beginStructure.v(descriptor, 5, renderer);
+            beginStructure.encodeStringElement(descriptor, 5, renderer);
         }
-        boolean shouldEncodeElementDefault7 = beginStructure.x(descriptor);
+        boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(descriptor, 6);
         // capabilities is skipped only when it matches this two-item list in exactly this order.
         if (shouldEncodeElementDefault7 || !c33.e(capabilities, w01.k(new String[]{"entries.complete", "entries.read"}))) {
-            beginStructure.r(descriptor, 6, (j63) childSerializers[6].getValue(), capabilities);
+            beginStructure.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), capabilities);
         }
-        beginStructure.w(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     static {
         ProgramManifest$$serializer serializer = new ProgramManifest$$serializer();
         INSTANCE = serializer;
-        ml4 generatedDescriptor = new ml4("com.brarinix.momentt.nativeapp.features.activities.ProgramManifest", serializer, 7);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.activities.ProgramManifest", serializer, 7);
         // All seven elements are flagged true, in line with d being able to omit each one.
-        generatedDescriptor.l("reminder_policy", true);
-        generatedDescriptor.l("title", true);
-        generatedDescriptor.l("description", true);
-        generatedDescriptor.l("steps", true);
-        generatedDescriptor.l("schema_version", true);
-        generatedDescriptor.l("renderer", true);
-        generatedDescriptor.l("capabilities", true);
+        generatedDescriptor.addElement("reminder_policy", true);
+        generatedDescriptor.addElement("title", true);
+        generatedDescriptor.addElement("description", true);
+        generatedDescriptor.addElement("steps", true);
+        generatedDescriptor.addElement("schema_version", true);
+        generatedDescriptor.addElement("renderer", true);
+        generatedDescriptor.addElement("capabilities", true);
         descriptor = generatedDescriptor;
     }
 }

@@ -1,37 +1,37 @@
 package com.brarinix.momentt.nativeapp.features.activities;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import com.brarinix.momentt.nativeapp.features.activities.ProgramReminderPolicy;
 import unnamed.c33;
-import unnamed.eo5;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.mb8;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.o60;
-import unnamed.u06;
 import unnamed.u83;
-import unnamed.w45;
-import unnamed.wj1;
-import unnamed.z06;
 
 /**
  * Reads and writes ProgramReminderPolicy's nine elements. The omitted value differs per element:
  * enabled, start_notification and private_reminder are skipped when true, group_reminder when
  * false, repeat when "daily", and start_date and group_id when null.
  */
-@in1
-public final class ProgramReminderPolicy$$serializer implements mq2 {
+@Deprecated
+public final class ProgramReminderPolicy$$serializer implements GeneratedSerializer {
     public static final ProgramReminderPolicy$$serializer INSTANCE;
-    private static final eo5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object a(wj1 decoder) {
-        eo5 descriptor = ProgramReminderPolicy$$serializer.descriptor;
-        m81 beginStructure = decoder.z(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ProgramReminderPolicy$$serializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         u83[] childSerializers = ProgramReminderPolicy.$childSerializers;
         boolean reading = true;
         String groupId = null;
@@ -46,85 +46,84 @@ public final class ProgramReminderPolicy$$serializer implements mq2 {
         boolean privateReminder = false;
         boolean groupReminder = false;
         while (reading) {
-            int decodeElementIndex = beginStructure.h(descriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    enabled = beginStructure.p(descriptor, 0);
+                    enabled = beginStructure.decodeBooleanElement(descriptor, 0);
                     seenElements |= 1;
                     break;
                 case 1:
-                    timezone = beginStructure.l(descriptor, 1);
+                    timezone = beginStructure.decodeStringElement(descriptor, 1);
                     seenElements |= 2;
                     break;
                 case 2:
                     // start_date and group_id are nullable strings, read through g to match the
                     // mb8.d entries at indices 2 and 8 in b.
-                    startDate = (String) beginStructure.g(descriptor, 2, z06.a, startDate);
+                    startDate = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, startDate);
                     seenElements |= 4;
                     break;
                 case 3:
-                    repeat = beginStructure.l(descriptor, 3);
+                    repeat = beginStructure.decodeStringElement(descriptor, 3);
                     seenElements |= 8;
                     break;
                 case 4:
-                    slots = (List) beginStructure.t(descriptor, 4, (j63) childSerializers[4].getValue(), slots);
+                    slots = (List) beginStructure.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), slots);
                     seenElements |= 16;
                     break;
                 case 5:
-                    startNotification = beginStructure.p(descriptor, 5);
+                    startNotification = beginStructure.decodeBooleanElement(descriptor, 5);
                     seenElements |= 32;
                     break;
                 case 6:
-                    privateReminder = beginStructure.p(descriptor, 6);
+                    privateReminder = beginStructure.decodeBooleanElement(descriptor, 6);
                     seenElements |= 64;
                     break;
                 case 7:
-                    groupReminder = beginStructure.p(descriptor, 7);
+                    groupReminder = beginStructure.decodeBooleanElement(descriptor, 7);
                     seenElements |= 128;
                     break;
                 case 8:
-                    groupId = (String) beginStructure.g(descriptor, 8, z06.a, groupId);
+                    groupId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, groupId);
                     seenElements |= 256;
                     break;
                 default:
-                    w45.c(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.o(descriptor);
+        beginStructure.endStructure(descriptor);
         // Bits 1 to 256 stand for elements 0 to 8. All nine read gives 511, and a body with only
         // timezone and slots gives 2 | 16 = 18.
         return new ProgramReminderPolicy(seenElements, enabled, timezone, startDate, repeat, slots, startNotification, privateReminder, groupReminder, groupId);
     }
 
     @Override
-    public final j63[] b() {
+    public final KSerializer[] childSerializers() {
         u83[] childSerializers = ProgramReminderPolicy.$childSerializers;
         // Boolean elements 0, 5, 6 and 7 share o60.a; index 4 takes the list serializer from the
         // class's $childSerializers.
-        return new j63[]{o60.a, z06.a, mb8.d(z06.a), z06.a, (j63) childSerializers[4].getValue(), o60.a, o60.a, o60.a, mb8.d(z06.a)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) childSerializers[4].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final eo5 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u06 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ProgramReminderPolicy programReminderPolicy = (ProgramReminderPolicy) value;
         boolean enabled = programReminderPolicy.enabled;
-        eo5 descriptor = ProgramReminderPolicy$$serializer.descriptor;
-        u06 beginStructure = encoder.a(descriptor);
+        SerialDescriptor descriptor = ProgramReminderPolicy$$serializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         u83[] childSerializers = ProgramReminderPolicy.$childSerializers;
         // elements still holding their default value are only written when the encoder asks for defaults
-        boolean shouldEncodeElementDefault = beginStructure.x(descriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         // Written only when false or when defaults are asked for, so true is the omitted value.
         if (shouldEncodeElementDefault || !enabled) {
-            beginStructure.c(descriptor, 0, enabled);
+            beginStructure.encodeBooleanElement(descriptor, 0, enabled);
         }
         String timezone = programReminderPolicy.timezone;
         String groupId = programReminderPolicy.groupId;
@@ -134,51 +133,51 @@ public final class ProgramReminderPolicy$$serializer implements mq2 {
         String repeat = programReminderPolicy.repeat;
         String startDate = programReminderPolicy.startDate;
         // timezone and slots (index 4) have no default check and are written on every call.
-        beginStructure.v(descriptor, 1, timezone);
-        boolean shouldEncodeElementDefault2 = beginStructure.x(descriptor);
+        beginStructure.encodeStringElement(descriptor, 1, timezone);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(descriptor, 2);
         if (shouldEncodeElementDefault2 || startDate != null) {
-            beginStructure.q(descriptor, 2, z06.a, startDate);
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, startDate);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.x(descriptor);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(descriptor, 3);
         if (shouldEncodeElementDefault3 || !c33.e(repeat, "daily")) {
-            beginStructure.v(descriptor, 3, repeat);
+            beginStructure.encodeStringElement(descriptor, 3, repeat);
         }
-        beginStructure.r(descriptor, 4, (j63) childSerializers[4].getValue(), programReminderPolicy.slots);
-        boolean shouldEncodeElementDefault4 = beginStructure.x(descriptor);
+        beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), programReminderPolicy.slots);
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(descriptor, 5);
         if (shouldEncodeElementDefault4 || !startNotification) {
-            beginStructure.c(descriptor, 5, startNotification);
+            beginStructure.encodeBooleanElement(descriptor, 5, startNotification);
         }
-        boolean shouldEncodeElementDefault5 = beginStructure.x(descriptor);
+        boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(descriptor, 6);
         if (shouldEncodeElementDefault5 || !privateReminder) {
-            beginStructure.c(descriptor, 6, privateReminder);
+            beginStructure.encodeBooleanElement(descriptor, 6, privateReminder);
         }
-        boolean shouldEncodeElementDefault6 = beginStructure.x(descriptor);
+        boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(descriptor, 7);
         // Unlike the other booleans, group_reminder is skipped when false and written when true.
         if (shouldEncodeElementDefault6 || groupReminder) {
-            beginStructure.c(descriptor, 7, groupReminder);
+            beginStructure.encodeBooleanElement(descriptor, 7, groupReminder);
         }
-        boolean shouldEncodeElementDefault7 = beginStructure.x(descriptor);
+        boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(descriptor, 8);
         if (shouldEncodeElementDefault7 || groupId != null) {
-            beginStructure.q(descriptor, 8, z06.a, groupId);
+            beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, groupId);
         }
-        beginStructure.w(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     static {
         ProgramReminderPolicy$$serializer serializer = new ProgramReminderPolicy$$serializer();
         INSTANCE = serializer;
-        ml4 generatedDescriptor = new ml4("com.brarinix.momentt.nativeapp.features.activities.ProgramReminderPolicy", serializer, 9);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.activities.ProgramReminderPolicy", serializer, 9);
         // Names are added in index order 0 to 8. Inserting one shifts every later index used in a,
         // b and d, and every bit in seenElements.
-        generatedDescriptor.l("enabled", true);
-        generatedDescriptor.l("timezone", true);
-        generatedDescriptor.l("start_date", true);
-        generatedDescriptor.l("repeat", true);
-        generatedDescriptor.l("slots", true);
-        generatedDescriptor.l("start_notification", true);
-        generatedDescriptor.l("private_reminder", true);
-        generatedDescriptor.l("group_reminder", true);
-        generatedDescriptor.l("group_id", true);
+        generatedDescriptor.addElement("enabled", true);
+        generatedDescriptor.addElement("timezone", true);
+        generatedDescriptor.addElement("start_date", true);
+        generatedDescriptor.addElement("repeat", true);
+        generatedDescriptor.addElement("slots", true);
+        generatedDescriptor.addElement("start_notification", true);
+        generatedDescriptor.addElement("private_reminder", true);
+        generatedDescriptor.addElement("group_reminder", true);
+        generatedDescriptor.addElement("group_id", true);
         descriptor = generatedDescriptor;
     }
 }

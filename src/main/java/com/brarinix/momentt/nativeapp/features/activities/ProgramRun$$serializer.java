@@ -1,27 +1,27 @@
 package com.brarinix.momentt.nativeapp.features.activities;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProgramManifest;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
 import unnamed.SheetItem;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Serializer for ProgramRun; deserialize builds a SheetItem and serialize casts its input to
  * SheetItem, so both must stay in step.
  */
-@Serializable2
-public final class ProgramRun$$serializer implements TreeNode {
+@Deprecated
+public final class ProgramRun$$serializer implements GeneratedSerializer {
     public static final ProgramRun$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -44,7 +44,7 @@ public final class ProgramRun$$serializer implements TreeNode {
         SerialDescriptor desc = ProgramRun$$serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         int reading = 1;
-        KSerializer[] serializers = SheetItem.childSerializers;
+        Lazy[] serializers = SheetItem.childSerializers;
         // one bit per element that was read
         int seenMask = 0;
         String id = null;
@@ -61,8 +61,7 @@ public final class ProgramRun$$serializer implements TreeNode {
                             if(index != 3) {
                                 // An index outside 0 to 3 is reported and null is returned instead
                                 // of a SheetItem.
-                                DecodingErrors.unknownField(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
                             status = composite.decodeStringElement(desc, 3);
                             seenMask |= 8;
@@ -71,7 +70,7 @@ public final class ProgramRun$$serializer implements TreeNode {
                             // The entries serializer is slot 2 of SheetItem.childSerializers, the
                             // same one serialize uses; the earlier value is passed in for a
                             // repeated element.
-                            entries = (List)composite.decodeSerializableElement(desc, 2, (PayloadSerializer)serializers[2].getValue(), entries);
+                            entries = (List)composite.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), entries);
                             seenMask |= 4;
                         }
                     }
@@ -96,9 +95,9 @@ public final class ProgramRun$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] childSerializers() {
-        KSerializer[] serializers = SheetItem.childSerializers;
-        return new PayloadSerializer[]{StringSerializer.INSTANCE, ProgramManifest$$serializer.INSTANCE, ((PayloadSerializer)serializers[2].getValue()), StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = SheetItem.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, ProgramManifest$$serializer.INSTANCE, ((KSerializer)serializers[2].getValue()), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -110,11 +109,11 @@ public final class ProgramRun$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         SheetItem item = (SheetItem)value;
         SerialDescriptor desc = ProgramRun$$serializer.descriptor;
-        Encoder composite = encoder.beginStructure(desc);
-        KSerializer[] serializers = SheetItem.childSerializers;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        Lazy[] serializers = SheetItem.childSerializers;
         composite.encodeStringElement(desc, 0, item.id);
         composite.encodeSerializableElement(desc, 1, ProgramManifest$$serializer.INSTANCE, item.manifest);
-        composite.encodeSerializableElement(desc, 2, (PayloadSerializer)serializers[2].getValue(), item.entries);
+        composite.encodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), item.entries);
         composite.encodeStringElement(desc, 3, item.status);
         composite.endStructure(desc);
     }

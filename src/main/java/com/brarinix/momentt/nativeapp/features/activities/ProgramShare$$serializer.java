@@ -1,22 +1,22 @@
 package com.brarinix.momentt.nativeapp.features.activities;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ProgramShare;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Serializer for ProgramShare: two required strings, path at index 0 and token at index 1.
  */
-@Serializable2
-public final class ProgramShare$$serializer implements TreeNode {
+@Deprecated
+public final class ProgramShare$$serializer implements GeneratedSerializer {
     public static final ProgramShare$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -54,8 +54,7 @@ public final class ProgramShare$$serializer implements TreeNode {
                 else {
                     // Any index other than 0 or 1 is reported and null is returned instead of a
                     // ProgramShare.
-                    DecodingErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             else {
@@ -68,10 +67,10 @@ public final class ProgramShare$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One shared instance, listed once per element in index order.
-        return new PayloadSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
@@ -83,7 +82,7 @@ public final class ProgramShare$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         ProgramShare programShare = (ProgramShare)value;
         SerialDescriptor desc = ProgramShare$$serializer.descriptor;
-        Encoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeStringElement(desc, 0, programShare.path);
         composite.encodeStringElement(desc, 1, programShare.token);
         composite.endStructure(desc);

@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.activities;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ItemModel;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Serializer for ProgramStep; deserialize builds an ItemModel and serialize casts its input to
  * ItemModel, so both must stay in step.
  */
-@Serializable2
-public final class ProgramStep$$serializer implements TreeNode {
+@Deprecated
+public final class ProgramStep$$serializer implements GeneratedSerializer {
     public static final ProgramStep$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -55,8 +55,7 @@ public final class ProgramStep$$serializer implements TreeNode {
                 else {
                     // Any index other than 0 or 1 is reported and null is returned instead of an
                     // ItemModel.
-                    DecodingErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             else {
@@ -69,9 +68,9 @@ public final class ProgramStep$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new PayloadSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
@@ -83,7 +82,7 @@ public final class ProgramStep$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         ItemModel itemModel = (ItemModel)value;
         SerialDescriptor desc = ProgramStep$$serializer.descriptor;
-        Encoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Both strings are written every time, in index order, matching the two required elements.
         composite.encodeStringElement(desc, 0, itemModel.id);
         composite.encodeStringElement(desc, 1, itemModel.title);

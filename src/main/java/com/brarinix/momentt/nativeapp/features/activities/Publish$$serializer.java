@@ -1,22 +1,22 @@
 package com.brarinix.momentt.nativeapp.features.activities;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.Encoder;
-import unnamed.IntSerializer;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Publish;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.TreeNode;
 
 /**
  * Serializer for Publish: one required int, expected_revision, at index 0.
  */
-@Serializable2
-public final class Publish$$serializer implements TreeNode {
+@Deprecated
+public final class Publish$$serializer implements GeneratedSerializer {
     public static final Publish$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -47,8 +47,7 @@ public final class Publish$$serializer implements TreeNode {
                 }
                 else {
                     // Any other index is reported and null is returned.
-                    DecodingErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             else {
@@ -61,8 +60,8 @@ public final class Publish$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] childSerializers() {
-        return new PayloadSerializer[]{IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
@@ -74,9 +73,9 @@ public final class Publish$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         Publish publish = (Publish)value;
         SerialDescriptor desc = Publish$$serializer.descriptor;
-        Encoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // This call takes index and value before the descriptor, unlike the string encode calls.
-        composite.encodeIntElement(0, publish.expectedRevision, desc);
+        composite.encodeIntElement(desc, 0, publish.expectedRevision);
         composite.endStructure(desc);
     }
 }

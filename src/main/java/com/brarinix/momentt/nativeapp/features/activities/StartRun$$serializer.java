@@ -1,28 +1,28 @@
 package com.brarinix.momentt.nativeapp.features.activities;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
 import unnamed.StartRun;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Serializer for StartRun: three required elements (request_id, release_id, granted_capabilities)
  * and two optional ones (share_token, accept_reminders).
  */
-@Serializable2
-public final class StartRun$$serializer implements TreeNode {
+@Deprecated
+public final class StartRun$$serializer implements GeneratedSerializer {
     public static final StartRun$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -44,7 +44,7 @@ public final class StartRun$$serializer implements TreeNode {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = StartRun$$serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        KSerializer[] serializers = StartRun.childSerializers;
+        Lazy[] serializers = StartRun.childSerializers;
         int reading = 1;
         // one bit per element that was read
         int seenMask = 0;
@@ -69,7 +69,7 @@ public final class StartRun$$serializer implements TreeNode {
                 else if(index == 2) {
                     // The capabilities serializer is slot 2 of StartRun.childSerializers, also
                     // used by serialize and childSerializers.
-                    grantedCapabilities = (List)composite.decodeSerializableElement(desc, 2, (PayloadSerializer)serializers[2].getValue(), grantedCapabilities);
+                    grantedCapabilities = (List)composite.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), grantedCapabilities);
                     seenMask |= 4;
                 }
                 else if(index == 3) {
@@ -82,8 +82,7 @@ public final class StartRun$$serializer implements TreeNode {
                     seenMask |= 16;
                 }
                 else {
-                    DecodingErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             else {
@@ -96,11 +95,11 @@ public final class StartRun$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] childSerializers() {
-        KSerializer[] serializers = StartRun.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = StartRun.childSerializers;
         // Index 3 is the nullable string serializer, matching the nullable calls used for
         // share_token in both directions.
-        return new PayloadSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ((PayloadSerializer)serializers[2].getValue()), SerializerFactory2.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ((KSerializer)serializers[2].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -112,17 +111,17 @@ public final class StartRun$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         StartRun startRun = (StartRun)value;
         SerialDescriptor desc = StartRun$$serializer.descriptor;
-        Encoder composite = encoder.beginStructure(desc);
-        KSerializer[] serializers = StartRun.childSerializers;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        Lazy[] serializers = StartRun.childSerializers;
         // The three required elements are written every time, in index order.
         composite.encodeStringElement(desc, 0, startRun.requestId);
         composite.encodeStringElement(desc, 1, startRun.releaseId);
-        composite.encodeSerializableElement(desc, 2, (PayloadSerializer)serializers[2].getValue(), startRun.grantedCapabilities);
+        composite.encodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), startRun.grantedCapabilities);
         // optional elements are written only when set or when defaults are encoded
-        if(composite.shouldEncodeElementDefault(desc) || startRun.shareToken != null) {
+        if(composite.shouldEncodeElementDefault(desc, 3) || startRun.shareToken != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, startRun.shareToken);
         }
-        if(composite.shouldEncodeElementDefault(desc) || startRun.acceptReminders) {
+        if(composite.shouldEncodeElementDefault(desc, 4) || startRun.acceptReminders) {
             composite.encodeBooleanElement(desc, 4, startRun.acceptReminders);
         }
         composite.endStructure(desc);

@@ -1,22 +1,22 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.ai.AiActivityReminder;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
 
 /**
  * Reads and writes AiActivityReminder as a structure of six string elements. Every element is
  * required, so serialize never skips one.
  */
-@Serializable2
+@Deprecated
 public final class AiActivityReminder$$serializer implements GeneratedSerializer {
 
     public static final AiActivityReminder$$serializer INSTANCE;
@@ -86,8 +86,7 @@ public final class AiActivityReminder$$serializer implements GeneratedSerializer
                     break;
                 // An index outside 0 to 5 leaves the method here without calling endStructure.
                 default:
-                    DecodingErrors.unknownElement(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -112,7 +111,7 @@ public final class AiActivityReminder$$serializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         AiActivityReminder value = (AiActivityReminder) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Written unconditionally and in index order, because no element is optional.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.sourceType);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, value.sourceId);

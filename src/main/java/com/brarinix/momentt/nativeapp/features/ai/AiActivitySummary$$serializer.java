@@ -1,30 +1,29 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import com.brarinix.momentt.nativeapp.features.ai.AiActivitySummary;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Serializer for AiActivitySummary. activity_id and title are required; the other nine elements
  * are optional and may be left out of the output.
  */
-@Serializable2
+@Deprecated
 public final class AiActivitySummary$$serializer implements GeneratedSerializer {
 
     public static final AiActivitySummary$$serializer INSTANCE;
@@ -130,8 +129,7 @@ public final class AiActivitySummary$$serializer implements GeneratedSerializer 
                     seenMask |= 1024;
                     break;
                 default:
-                    DecodingErrors.unknownElement(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -146,7 +144,7 @@ public final class AiActivitySummary$$serializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entry order must match the element indices. Elements 2 to 9 are wrapped as nullable, and
         // slot 10 comes from the same lazy table that deserialize and serialize use.
-        return new KSerializer[]{stringSerializer, stringSerializer, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(BooleanSerializer.INSTANCE), SerializerFactory2.nullable(IntSerializer.INSTANCE), SerializerFactory2.nullable(IntSerializer.INSTANCE), (KSerializer) lazyChildSerializers[10].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) lazyChildSerializers[10].getValue()};
     }
 
     @Override
@@ -158,40 +156,40 @@ public final class AiActivitySummary$$serializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object obj) {
         AiActivitySummary value = (AiActivitySummary) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyChildSerializers = AiActivitySummary.childSerializers;
         // The two required elements are always written.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.activityId);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, value.title);
         // Each optional element is written only when the encoder asks for defaults or the value
         // differs from its default. For elements 2 to 9 that default is null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.content != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.content != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.content);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.status != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.status != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.status);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.type != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.type != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.type);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.startTime != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.startTime != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.startTime);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.endTime != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.endTime != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.endTime);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.isAllDay != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.isAllDay != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, value.isAllDay);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.maxParticipants != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.maxParticipants != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, value.maxParticipants);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.currentParticipantsCount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.currentParticipantsCount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, value.currentParticipantsCount);
         }
         // For tags the default compared against is the empty list. An empty tags list is therefore
         // omitted unless defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyChildSerializers[10].getValue(), value.tags);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,31 +1,30 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import com.brarinix.momentt.nativeapp.features.ai.AiChatRequest;
 import unnamed.AiRequestAudio;
 import unnamed.AiUserContext;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Serializer for AiChatRequest. message, enable_search and user_context are required; the other
  * seven elements are optional.
  */
-@Serializable2
+@Deprecated
 public final class AiChatRequest$$serializer implements GeneratedSerializer {
 
     public static final AiChatRequest$$serializer INSTANCE;
@@ -127,8 +126,7 @@ public final class AiChatRequest$$serializer implements GeneratedSerializer {
                     seenMask |= 512;
                     break;
                 default:
-                    DecodingErrors.unknownElement(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -142,7 +140,7 @@ public final class AiChatRequest$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element in index order. The nullable wrappers mark the elements that
         // accept null.
-        return new KSerializer[]{SerializerFactory2.nullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, SerializerFactory2.nullable((KSerializer) lazyChildSerializers[3].getValue()), SerializerFactory2.nullable(AiRequestAudio$$serializer.INSTANCE), AiUserContext$$serializer.INSTANCE, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), (KSerializer) lazyChildSerializers[9].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazyChildSerializers[3].getValue()), BuiltinSerializersKt.getNullable(AiRequestAudio$$serializer.INSTANCE), AiUserContext$$serializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazyChildSerializers[9].getValue()};
     }
 
     @Override
@@ -154,34 +152,34 @@ public final class AiChatRequest$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         AiChatRequest value = (AiChatRequest) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyChildSerializers = AiChatRequest.childSerializers;
         // An optional nullable element is skipped when null, unless the encoder asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.conversationId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.conversationId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.conversationId);
         }
         // Required elements 1, 2 and 5 are written on every call. They sit between the optional
         // ones to keep index order.
         compositeEncoder.encodeStringElement(serialDescriptor, 1, value.message);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.enableSearch);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.images != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.images != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyChildSerializers[3].getValue(), value.images);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.audio != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.audio != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, AiRequestAudio$$serializer.INSTANCE, value.audio);
         }
         compositeEncoder.encodeSerializableElement(serialDescriptor, 5, AiUserContext$$serializer.INSTANCE, value.userContext);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.suggestionContext != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.suggestionContext != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.suggestionContext);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.mode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.mode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.mode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.requestId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.requestId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.requestId);
         }
         // An empty client_capabilities list is omitted unless defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.clientCapabilities, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.clientCapabilities, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazyChildSerializers[9].getValue(), value.clientCapabilities);
         }
         compositeEncoder.endStructure(serialDescriptor);

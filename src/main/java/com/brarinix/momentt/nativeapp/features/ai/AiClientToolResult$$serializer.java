@@ -1,31 +1,30 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import com.brarinix.momentt.nativeapp.features.ai.AiActivitySummary;
 import com.brarinix.momentt.nativeapp.features.ai.AiClientToolResult;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Serializer for AiClientToolResult. All fourteen elements are optional, so an empty structure
  * decodes with a mask of 0.
  */
-@Serializable2
+@Deprecated
 public final class AiClientToolResult$$serializer implements GeneratedSerializer {
 
     public static final AiClientToolResult$$serializer INSTANCE;
@@ -151,8 +150,7 @@ public final class AiClientToolResult$$serializer implements GeneratedSerializer
                     seenMask |= 8192;
                     break;
                 default:
-                    DecodingErrors.unknownElement(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -166,7 +164,7 @@ public final class AiClientToolResult$$serializer implements GeneratedSerializer
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element in index order. Elements 0, 6, 8, 9, 10 and 12 get nullable
         // wrappers, the lists use plain lazy serializers, and element 7 is a plain boolean.
-        return new KSerializer[]{SerializerFactory2.nullable(stringSerializer), (KSerializer) lazyChildSerializers[1].getValue(), (KSerializer) lazyChildSerializers[2].getValue(), (KSerializer) lazyChildSerializers[3].getValue(), (KSerializer) lazyChildSerializers[4].getValue(), (KSerializer) lazyChildSerializers[5].getValue(), SerializerFactory2.nullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, SerializerFactory2.nullable(IntSerializer.INSTANCE), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(AiActivitySummary$$serializer.INSTANCE), (KSerializer) lazyChildSerializers[11].getValue(), SerializerFactory2.nullable(stringSerializer), (KSerializer) lazyChildSerializers[13].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazyChildSerializers[1].getValue(), (KSerializer) lazyChildSerializers[2].getValue(), (KSerializer) lazyChildSerializers[3].getValue(), (KSerializer) lazyChildSerializers[4].getValue(), (KSerializer) lazyChildSerializers[5].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AiActivitySummary$$serializer.INSTANCE), (KSerializer) lazyChildSerializers[11].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazyChildSerializers[13].getValue()};
     }
 
     @Override
@@ -178,55 +176,55 @@ public final class AiClientToolResult$$serializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         AiClientToolResult value = (AiClientToolResult) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyChildSerializers = AiClientToolResult.childSerializers;
         // Each element is written only when the encoder asks for defaults or the value differs
         // from its default.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.message != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.message != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.message);
         }
         // List defaults are the empty list, so an empty plans list is omitted. The same holds for
         // posts, pois, experiences, templates, activities and options.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.plans, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.plans, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyChildSerializers[1].getValue(), value.plans);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.posts, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.posts, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyChildSerializers[2].getValue(), value.posts);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.pois, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.pois, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyChildSerializers[3].getValue(), value.pois);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.experiences, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.experiences, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyChildSerializers[4].getValue(), value.experiences);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.templates, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.templates, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyChildSerializers[5].getValue(), value.templates);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.count != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.count != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.count);
         }
         // has_more defaults to false. It is written only when true or when defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.hasMore) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.hasMore) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 7, value.hasMore);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.nextOffset != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.nextOffset != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, value.nextOffset);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.coverage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.coverage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.coverage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.activity != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.activity != null) {
             // A null activity is skipped. A present one is written with the nested
             // AiActivitySummary serializer.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, AiActivitySummary$$serializer.INSTANCE, value.activity);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.activities, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.activities, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyChildSerializers[11].getValue(), value.activities);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.question != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.question != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.question);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazyChildSerializers[13].getValue(), value.options);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,25 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiConversation;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.IntSerializer;
-import unnamed.Logger5;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerFactory2;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Serializer for AiConversation. Element indices 0 to 7 follow the addElement order below, and
  * getChildren, deserialize and serialize must all use that same order.
  */
-@Serializable2
-public final class AiConversation$$serializer implements TreeNode {
+@Deprecated
+public final class AiConversation$$serializer implements GeneratedSerializer {
     public static final AiConversation$$serializer INSTANCE = new AiConversation$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -39,10 +39,10 @@ public final class AiConversation$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per element, in index order; only title and last_message accept null.
-        return new PayloadSerializer[]{stringSerializer, stringSerializer, stringSerializer, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), stringSerializer, stringSerializer, IntSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -108,8 +108,7 @@ public final class AiConversation$$serializer implements TreeNode {
                 // Any index outside 0 to 7 goes to throwUnknownIndex; the null return is reached
                 // only if that call returns.
                 default:
-                    Logger5.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDesc);
@@ -122,7 +121,7 @@ public final class AiConversation$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         AiConversation conversation = (AiConversation) value;
         SerialDescriptor serialDesc = getDescriptor();
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         String id = conversation.id;
         int unreadCount = conversation.unreadCount;
         String lastMessage = conversation.lastMessage;
@@ -133,16 +132,16 @@ public final class AiConversation$$serializer implements TreeNode {
         // Optional elements are written only when they differ from null (or 0 for unread_count),
         // or when the encoder asks for defaults. Output may therefore omit them, and decoding it
         // leaves their bits clear.
-        if (output.shouldEncodeElementDefault(serialDesc) || title != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || title != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, title);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || lastMessage != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || lastMessage != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, lastMessage);
         }
         output.encodeStringElement(serialDesc, 5, conversation.createdAt);
         output.encodeStringElement(serialDesc, 6, conversation.updatedAt);
-        if (output.shouldEncodeElementDefault(serialDesc) || unreadCount != 0) {
-            output.encodeIntElement(7, unreadCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || unreadCount != 0) {
+            output.encodeIntElement(serialDesc, 7, unreadCount);
         }
         output.endStructure(serialDesc);
     }

@@ -1,30 +1,29 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import com.brarinix.momentt.nativeapp.features.ai.AiConversationsResponse;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerFactory2;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
-import unnamed.Logger5;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 /**
  * Serializer for a page of conversations. All three elements are optional, so an empty structure
  * decodes with mask 0.
  */
-@Serializable2
-public final class AiConversationsResponse$$serializer implements TreeNode {
+@Deprecated
+public final class AiConversationsResponse$$serializer implements GeneratedSerializer {
     public static final AiConversationsResponse$$serializer INSTANCE = new AiConversationsResponse$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -37,10 +36,10 @@ public final class AiConversationsResponse$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // The list serializer is read lazily from AiConversationsResponse.serializers[0].
         // deserialize and serialize read that same entry, so all three stay consistent.
-        return new PayloadSerializer[]{(PayloadSerializer) AiConversationsResponse.serializers[0].getValue(), SerializerFactory2.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) AiConversationsResponse.serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -52,7 +51,7 @@ public final class AiConversationsResponse$$serializer implements TreeNode {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-        KSerializer[] serializers = AiConversationsResponse.serializers;
+        Lazy[] serializers = AiConversationsResponse.serializers;
         boolean z = true;
         boolean z2 = false;
         int i2 = 0;
@@ -65,7 +64,7 @@ public final class AiConversationsResponse$$serializer implements TreeNode {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                obj3 = beginStructure.decodeSerializableElement(serialDesc, 0, (PayloadSerializer) serializers[0].getValue(), obj3);
+                obj3 = beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), obj3);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
                 obj2 = beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, obj2);
@@ -74,8 +73,7 @@ public final class AiConversationsResponse$$serializer implements TreeNode {
                 z2 = beginStructure.decodeBooleanElement(serialDesc, 2);
                 i2 |= 4;
             } else {
-                Logger5.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDesc);
@@ -91,18 +89,18 @@ public final class AiConversationsResponse$$serializer implements TreeNode {
         String nextCursor = response.nextCursor;
         List conversations = response.conversations;
         SerialDescriptor serialDesc = getDescriptor();
-        Encoder output = encoder.beginStructure(serialDesc);
-        KSerializer[] serializers = AiConversationsResponse.serializers;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        Lazy[] serializers = AiConversationsResponse.serializers;
         // The list is skipped only when it equals EmptyList.INSTANCE, and has_more only when it is
         // false. A final page with no cursor and no items can therefore encode as an empty
         // structure.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(conversations, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDesc, 0, (PayloadSerializer) serializers[0].getValue(), conversations);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(conversations, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), conversations);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || nextCursor != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || nextCursor != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, nextCursor);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || hasMore) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || hasMore) {
             output.encodeBooleanElement(serialDesc, 2, hasMore);
         }
         output.endStructure(serialDesc);

@@ -1,25 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiClientToolResult;
 import com.brarinix.momentt.nativeapp.features.ai.AiDeviceReceipt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.Intrinsics;
-import unnamed.Logger5;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerFactory2;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for a device receipt. status is required; result and error are optional.
  */
-@Serializable2
-public final class AiDeviceReceipt$$serializer implements TreeNode {
+@Deprecated
+public final class AiDeviceReceipt$$serializer implements GeneratedSerializer {
     public static final AiDeviceReceipt$$serializer INSTANCE = new AiDeviceReceipt$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -32,10 +31,10 @@ public final class AiDeviceReceipt$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // result is listed without nullable(), unlike error.
-        return new PayloadSerializer[]{stringSerializer, AiClientToolResult$$serializer.INSTANCE, SerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, AiClientToolResult$$serializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -68,8 +67,7 @@ public final class AiDeviceReceipt$$serializer implements TreeNode {
                 obj2 = beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, obj2);
                 i |= 4;
             } else {
-                Logger5.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDesc);
@@ -81,18 +79,18 @@ public final class AiDeviceReceipt$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         AiDeviceReceipt receipt = (AiDeviceReceipt) value;
         SerialDescriptor serialDesc = getDescriptor();
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         String status = receipt.status;
         String error = receipt.error;
         AiClientToolResult result = receipt.result;
         // status is not optional, so it is written every time.
         output.encodeStringElement(serialDesc, 0, status);
         // The result is skipped when it equals a freshly built default instance
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(result, new AiClientToolResult(null, null, null, null, false, null, null, 16383))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(result, new AiClientToolResult(null, null, null, null, false, null, null, 16383))) {
             output.encodeSerializableElement(serialDesc, 1, AiClientToolResult$$serializer.INSTANCE, result);
         }
         // error is written only when non-null, or when the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(serialDesc) || error != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || error != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, error);
         }
         output.endStructure(serialDesc);

@@ -1,28 +1,27 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.AiDraft;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Intrinsics;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.KSerializer;
-import unnamed.Logger5;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 /**
  * Serializer for a draft whose text and images are both optional. An empty structure decodes with
  * mask 0.
  */
-@Serializable2
-public final class AiDraft$$serializer implements TreeNode {
+@Deprecated
+public final class AiDraft$$serializer implements GeneratedSerializer {
     public static final AiDraft$$serializer INSTANCE = new AiDraft$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -34,10 +33,10 @@ public final class AiDraft$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // images uses AiDraft.serializers[1], matching element index 1. Entry 0 of that array is
         // not read in this class.
-        return new PayloadSerializer[]{StringSerializer.INSTANCE, (PayloadSerializer) AiDraft.serializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) AiDraft.serializers[1].getValue()};
     }
 
     @Override
@@ -49,7 +48,7 @@ public final class AiDraft$$serializer implements TreeNode {
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder beginStructure = decoder2.beginStructure(serialDesc);
-        KSerializer[] serializers = AiDraft.serializers;
+        Lazy[] serializers = AiDraft.serializers;
         boolean z = true;
         Object obj = null;
         String str = null;
@@ -63,11 +62,10 @@ public final class AiDraft$$serializer implements TreeNode {
                 str = beginStructure.decodeStringElement(serialDesc, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                obj = beginStructure.decodeSerializableElement(serialDesc, 1, (PayloadSerializer) serializers[1].getValue(), obj);
+                obj = beginStructure.decodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), obj);
                 i |= 2;
             } else {
-                Logger5.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDesc);
@@ -80,16 +78,16 @@ public final class AiDraft$$serializer implements TreeNode {
         List images = draft.images;
         String text = draft.text;
         SerialDescriptor serialDesc = getDescriptor();
-        Encoder output = encoder.beginStructure(serialDesc);
-        KSerializer[] serializers = AiDraft.serializers;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        Lazy[] serializers = AiDraft.serializers;
         // text is omitted when it equals "", and images when they equal EmptyList.INSTANCE, unless
         // the encoder asks for defaults. A draft holding both of those encodes as an empty
         // structure.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(text, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(serialDesc, 0, text);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDesc, 1, (PayloadSerializer) serializers[1].getValue(), images);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), images);
         }
         output.endStructure(serialDesc);
     }

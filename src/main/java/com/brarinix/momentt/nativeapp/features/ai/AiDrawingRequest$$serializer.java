@@ -1,27 +1,27 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
 import unnamed.DrawingRequestData;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.Logger5;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerFactory2;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Writes DrawingRequestData under the serial name AiDrawingRequest. prompt is required;
  * conversation_id and images are optional and nullable.
  */
-@Serializable2
-public final class AiDrawingRequest$$serializer implements TreeNode {
+@Deprecated
+public final class AiDrawingRequest$$serializer implements GeneratedSerializer {
     public static final AiDrawingRequest$$serializer INSTANCE = new AiDrawingRequest$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -34,11 +34,11 @@ public final class AiDrawingRequest$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The images serializer comes from DrawingRequestData.childSerializers[2], the same entry
         // deserialize and serialize use. Here it is wrapped in nullable() so null is accepted.
-        return new PayloadSerializer[]{stringSerializer, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable((PayloadSerializer) DrawingRequestData.childSerializers[2].getValue())};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) DrawingRequestData.childSerializers[2].getValue())};
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class AiDrawingRequest$$serializer implements TreeNode {
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder beginStructure = decoder2.beginStructure(serialDesc);
-        KSerializer[] serializers = DrawingRequestData.childSerializers;
+        Lazy[] serializers = DrawingRequestData.childSerializers;
         boolean z = true;
         Object obj = null;
         int i = 0;
@@ -69,11 +69,10 @@ public final class AiDrawingRequest$$serializer implements TreeNode {
                 obj2 = beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, obj2);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                obj3 = beginStructure.decodeNullableSerializableElement(serialDesc, 2, (PayloadSerializer) serializers[2].getValue(), obj3);
+                obj3 = beginStructure.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), obj3);
                 i |= 4;
             } else {
-                Logger5.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDesc);
@@ -85,19 +84,19 @@ public final class AiDrawingRequest$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         DrawingRequestData request = (DrawingRequestData) value;
         SerialDescriptor serialDesc = getDescriptor();
-        Encoder output = encoder.beginStructure(serialDesc);
-        KSerializer[] serializers = DrawingRequestData.childSerializers;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        Lazy[] serializers = DrawingRequestData.childSerializers;
         String prompt = request.prompt;
         List images = request.images;
         String conversationId = request.conversationId;
         output.encodeStringElement(serialDesc, 0, prompt);
         // A null conversation id or null images are left out unless the encoder asks for defaults.
         // A prompt-only request writes one element.
-        if (output.shouldEncodeElementDefault(serialDesc) || conversationId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || conversationId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, conversationId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || images != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, (PayloadSerializer) serializers[2].getValue(), images);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || images != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), images);
         }
         output.endStructure(serialDesc);
     }

@@ -1,24 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiExperienceResult;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.Logger5;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerFactory2;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Serializer for an experience result. id and title are required; description and location_name
  * are optional and nullable.
  */
-@Serializable2
-public final class AiExperienceResult$$serializer implements TreeNode {
+@Deprecated
+public final class AiExperienceResult$$serializer implements GeneratedSerializer {
     public static final AiExperienceResult$$serializer INSTANCE = new AiExperienceResult$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -32,9 +32,9 @@ public final class AiExperienceResult$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new PayloadSerializer[]{stringSerializer, stringSerializer, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -71,8 +71,7 @@ public final class AiExperienceResult$$serializer implements TreeNode {
                 obj2 = beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, obj2);
                 i |= 8;
             } else {
-                Logger5.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDesc);
@@ -85,7 +84,7 @@ public final class AiExperienceResult$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         AiExperienceResult result = (AiExperienceResult) value;
         SerialDescriptor serialDesc = getDescriptor();
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         String id = result.id;
         String locationName = result.locationName;
         String description = result.description;
@@ -94,10 +93,10 @@ public final class AiExperienceResult$$serializer implements TreeNode {
         output.encodeStringElement(serialDesc, 1, result.title);
         // Each nullable field is skipped when null, unless the encoder asks for defaults. Decoding
         // such output leaves its bit clear and the field null.
-        if (output.shouldEncodeElementDefault(serialDesc) || description != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || description != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, description);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || locationName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || locationName != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, locationName);
         }
         output.endStructure(serialDesc);

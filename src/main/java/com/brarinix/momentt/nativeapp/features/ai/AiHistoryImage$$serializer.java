@@ -1,25 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiHistoryImage;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.IntSerializer;
-import unnamed.Logger5;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerFactory2;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Serializer for an image in history. Every element is optional and nullable, so an empty
  * structure decodes with mask 0 and all four fields null.
  */
-@Serializable2
-public final class AiHistoryImage$$serializer implements TreeNode {
+@Deprecated
+public final class AiHistoryImage$$serializer implements GeneratedSerializer {
     public static final AiHistoryImage$$serializer INSTANCE = new AiHistoryImage$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -33,10 +33,10 @@ public final class AiHistoryImage$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // index is a nullable Int, so an absent index stays null rather than becoming 0.
-        return new PayloadSerializer[]{SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -73,8 +73,7 @@ public final class AiHistoryImage$$serializer implements TreeNode {
                 obj2 = beginStructure.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, obj2);
                 i |= 8;
             } else {
-                Logger5.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDesc);
@@ -91,19 +90,19 @@ public final class AiHistoryImage$$serializer implements TreeNode {
         String url = image.url;
         String imageData = image.imageData;
         SerialDescriptor serialDesc = getDescriptor();
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Each element is written only when non-null, unless the encoder asks for defaults. An
         // image with just a url writes one element.
-        if (output.shouldEncodeElementDefault(serialDesc) || imageData != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || imageData != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, imageData);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || url != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || url != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, url);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || mimeType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || mimeType != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, mimeType);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || index != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || index != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, index);
         }
         output.endStructure(serialDesc);

@@ -1,27 +1,27 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.ai.AiHistoryMessage;
 import unnamed.AiMessageContent;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerErrors;
-import unnamed.SerializerFactory2;
-import unnamed.Serializable2;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Reads and writes AiHistoryMessage as nine named elements. Required elements are always written.
  * Optional ones are left out when they hold their empty value, unless the encoder asks for
  * defaults.
  */
-@Serializable2
-public final class AiHistoryMessage$$serializer implements TreeNode {
+@Deprecated
+public final class AiHistoryMessage$$serializer implements GeneratedSerializer {
     public static final AiHistoryMessage$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -30,9 +30,9 @@ public final class AiHistoryMessage$$serializer implements TreeNode {
      * type and request_id are wrapped nullable because they may be null.
      */
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{SerializerFactory2.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, SerializerFactory2.nullable(stringSerializer), AiMessageContent$$serializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, SerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), AiMessageContent$$serializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     static {
@@ -64,10 +64,10 @@ public final class AiHistoryMessage$$serializer implements TreeNode {
         AiHistoryMessage self = (AiHistoryMessage) value;
         String id = self.id;
         final SerialDescriptor serialDescrip = descriptor;
-        Encoder output = encoder.beginStructure(serialDescrip);
+        CompositeEncoder output = encoder.beginStructure(serialDescrip);
         // An optional element is written when the encoder wants defaults or the value is not
         // empty, so a null id is dropped.
-        if (output.shouldEncodeElementDefault(serialDescrip) || id != null) {
+        if (output.shouldEncodeElementDefault(serialDescrip, 0) || id != null) {
             output.encodeNullableSerializableElement(serialDescrip, 0, StringSerializer.INSTANCE, id);
         }
         String messageId = self.messageId;
@@ -78,17 +78,17 @@ public final class AiHistoryMessage$$serializer implements TreeNode {
         output.encodeStringElement(serialDescrip, 1, messageId);
         output.encodeStringElement(serialDescrip, 2, self.conversationId);
         output.encodeStringElement(serialDescrip, 3, self.role);
-        if (output.shouldEncodeElementDefault(serialDescrip) || type != null) {
+        if (output.shouldEncodeElementDefault(serialDescrip, 4) || type != null) {
             output.encodeNullableSerializableElement(serialDescrip, 4, StringSerializer.INSTANCE, type);
         }
         output.encodeSerializableElement(serialDescrip, 5, AiMessageContent$$serializer.INSTANCE, self.content);
         output.encodeStringElement(serialDescrip, 6, self.createdAt);
         // is_compacted is written only when true (or when defaults are wanted), so a false value
         // is absent from the output.
-        if (output.shouldEncodeElementDefault(serialDescrip) || isCompacted) {
+        if (output.shouldEncodeElementDefault(serialDescrip, 7) || isCompacted) {
             output.encodeBooleanElement(serialDescrip, 7, isCompacted);
         }
-        if (output.shouldEncodeElementDefault(serialDescrip) || requestId != null) {
+        if (output.shouldEncodeElementDefault(serialDescrip, 8) || requestId != null) {
             output.encodeNullableSerializableElement(serialDescrip, 8, StringSerializer.INSTANCE, requestId);
         }
         output.endStructure(serialDescrip);
@@ -158,8 +158,7 @@ public final class AiHistoryMessage$$serializer implements TreeNode {
                 // Any index outside 0..8 goes to unknownField. Null is returned only if that call
                 // comes back.
                 default:
-                    SerializerErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDescrip);

@@ -1,27 +1,27 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiImageUploadResponse;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerErrors;
-import unnamed.Serializable2;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Reads and writes AiImageUploadResponse as a single required string element, url.
  */
-@Serializable2
-public final class AiImageUploadResponse$$serializer implements TreeNode {
+@Deprecated
+public final class AiImageUploadResponse$$serializer implements GeneratedSerializer {
     public static final AiImageUploadResponse$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
@@ -43,7 +43,7 @@ public final class AiImageUploadResponse$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         AiImageUploadResponse self = (AiImageUploadResponse) value;
         final SerialDescriptor serialDescrip = descriptor;
-        Encoder output = encoder.beginStructure(serialDescrip);
+        CompositeEncoder output = encoder.beginStructure(serialDescrip);
         output.encodeStringElement(serialDescrip, 0, self.url);
         output.endStructure(serialDescrip);
     }
@@ -69,8 +69,7 @@ public final class AiImageUploadResponse$$serializer implements TreeNode {
                     bitMask0 = 1;
                     continue;
                 default:
-                    SerializerErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDescrip);

@@ -1,41 +1,40 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.AiActivityReminder;
 import unnamed.AiMessageContent;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerErrors;
-import unnamed.SerializerFactory2;
-import unnamed.Serializable2;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Reads and writes AiMessageContent. All eight of its elements are optional, so any of them may be
  * left out, and a content with nothing set encodes as an empty structure.
  */
-@Serializable2
-public final class AiMessageContent$$serializer implements TreeNode {
+@Deprecated
+public final class AiMessageContent$$serializer implements GeneratedSerializer {
     public static final AiMessageContent$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // Entries follow descriptor order. Slots 5, 6 and 7 come from the class's
         // $childSerializers for the three list elements; no other slot of that array is read here.
         Lazy[] childSerializers = AiMessageContent.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{SerializerFactory2.nullable(AiActivityReminder$$serializer.INSTANCE), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(DoubleSerializer.INSTANCE), (KSerializer) childSerializers[5].getValue(), (KSerializer) childSerializers[6].getValue(), (KSerializer) childSerializers[7].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(AiActivityReminder$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) childSerializers[5].getValue(), (KSerializer) childSerializers[6].getValue(), (KSerializer) childSerializers[7].getValue()};
     }
 
     static {
@@ -72,35 +71,35 @@ public final class AiMessageContent$$serializer implements TreeNode {
         String str = self.text;
         AiActivityReminder activityReminder = self.activityReminder;
         final SerialDescriptor serialDescrip = descriptor;
-        Encoder output = encoder.beginStructure(serialDescrip);
+        CompositeEncoder output = encoder.beginStructure(serialDescrip);
         // Indexed by element number: [5] serves images, [6] search_results and [7] tool_blocks.
         final Lazy[] childSerializers = AiMessageContent.$childSerializers;
         // Elements 0 to 4 are dropped when null. audio_duration is a boxed Double, so it can be
         // null too.
-        if (output.shouldEncodeElementDefault(serialDescrip) || activityReminder != null) {
+        if (output.shouldEncodeElementDefault(serialDescrip, 0) || activityReminder != null) {
             output.encodeNullableSerializableElement(serialDescrip, 0, AiActivityReminder$$serializer.INSTANCE, activityReminder);
         }
-        if (output.shouldEncodeElementDefault(serialDescrip) || str != null) {
+        if (output.shouldEncodeElementDefault(serialDescrip, 1) || str != null) {
             output.encodeNullableSerializableElement(serialDescrip, 1, StringSerializer.INSTANCE, str);
         }
-        if (output.shouldEncodeElementDefault(serialDescrip) || str2 != null) {
+        if (output.shouldEncodeElementDefault(serialDescrip, 2) || str2 != null) {
             output.encodeNullableSerializableElement(serialDescrip, 2, StringSerializer.INSTANCE, str2);
         }
-        if (output.shouldEncodeElementDefault(serialDescrip) || str3 != null) {
+        if (output.shouldEncodeElementDefault(serialDescrip, 3) || str3 != null) {
             output.encodeNullableSerializableElement(serialDescrip, 3, StringSerializer.INSTANCE, str3);
         }
-        if (output.shouldEncodeElementDefault(serialDescrip) || d != null) {
+        if (output.shouldEncodeElementDefault(serialDescrip, 4) || d != null) {
             output.encodeNullableSerializableElement(serialDescrip, 4, DoubleSerializer.INSTANCE, d);
         }
         // The list elements are left out only when they equal EmptyList.INSTANCE by
         // Intrinsics.areEqual.
-        if (output.shouldEncodeElementDefault(serialDescrip) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescrip, 5) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescrip, 5, (KSerializer) childSerializers[5].getValue(), list);
         }
-        if (output.shouldEncodeElementDefault(serialDescrip) || !Intrinsics.areEqual(searchResults, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescrip, 6) || !Intrinsics.areEqual(searchResults, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescrip, 6, (KSerializer) childSerializers[6].getValue(), searchResults);
         }
-        if (output.shouldEncodeElementDefault(serialDescrip) || !Intrinsics.areEqual(toolBlocks, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescrip, 7) || !Intrinsics.areEqual(toolBlocks, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescrip, 7, (KSerializer) childSerializers[7].getValue(), toolBlocks);
         }
         output.endStructure(serialDescrip);
@@ -167,8 +166,7 @@ public final class AiMessageContent$$serializer implements TreeNode {
                 // Any index outside 0..7 goes to unknownField. Null is returned only if that call
                 // comes back.
                 default:
-                    SerializerErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDescrip);

@@ -1,40 +1,39 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import com.brarinix.momentt.nativeapp.features.ai.AiMessagesResponse;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerErrors;
-import unnamed.SerializerFactory2;
-import unnamed.Serializable2;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Reads and writes AiMessagesResponse: a messages list, a required conversation_id, and the
  * optional has_more and next_cursor.
  */
-@Serializable2
-public final class AiMessagesResponse$$serializer implements TreeNode {
+@Deprecated
+public final class AiMessagesResponse$$serializer implements GeneratedSerializer {
     public static final AiMessagesResponse$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // Only slot 0 of $childSerializers, for messages, is used. The other element serializers
         // are named directly.
         Lazy[] childSerializers = AiMessagesResponse.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), stringSerializer, BooleanSerializer.INSTANCE, SerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     static {
@@ -60,11 +59,11 @@ public final class AiMessagesResponse$$serializer implements TreeNode {
         AiMessagesResponse self = (AiMessagesResponse) value;
         List messages = self.messages;
         final SerialDescriptor serialDescrip = descriptor;
-        Encoder output = encoder.beginStructure(serialDescrip);
+        CompositeEncoder output = encoder.beginStructure(serialDescrip);
         final Lazy[] childSerializers = AiMessagesResponse.$childSerializers;
         // A messages list equal to EmptyList.INSTANCE is omitted, so a reader must accept a
         // response with no messages element.
-        if (output.shouldEncodeElementDefault(serialDescrip) || !Intrinsics.areEqual(messages, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescrip, 0) || !Intrinsics.areEqual(messages, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescrip, 0, (KSerializer) childSerializers[0].getValue(), messages);
         }
         String str = self.conversationId;
@@ -72,10 +71,10 @@ public final class AiMessagesResponse$$serializer implements TreeNode {
         boolean z = self.hasMore;
         output.encodeStringElement(serialDescrip, 1, str);
         // has_more is written only when true, so false is carried by its absence.
-        if (output.shouldEncodeElementDefault(serialDescrip) || z) {
+        if (output.shouldEncodeElementDefault(serialDescrip, 2) || z) {
             output.encodeBooleanElement(serialDescrip, 2, z);
         }
-        if (output.shouldEncodeElementDefault(serialDescrip) || str2 != null) {
+        if (output.shouldEncodeElementDefault(serialDescrip, 3) || str2 != null) {
             output.encodeNullableSerializableElement(serialDescrip, 3, StringSerializer.INSTANCE, str2);
         }
         output.endStructure(serialDescrip);
@@ -117,8 +116,7 @@ public final class AiMessagesResponse$$serializer implements TreeNode {
                     bitMask0 |= 8;
                     continue;
                 default:
-                    SerializerErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDescrip);

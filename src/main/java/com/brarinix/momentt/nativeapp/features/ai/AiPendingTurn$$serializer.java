@@ -1,28 +1,28 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiPendingTurn;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerErrors;
-import unnamed.Serializable2;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Reads and writes AiPendingTurn as two required strings, id and body. Both are written on every
  * serialize.
  */
-@Serializable2
-public final class AiPendingTurn$$serializer implements TreeNode {
+@Deprecated
+public final class AiPendingTurn$$serializer implements GeneratedSerializer {
     public static final AiPendingTurn$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
@@ -46,7 +46,7 @@ public final class AiPendingTurn$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         AiPendingTurn self = (AiPendingTurn) value;
         final SerialDescriptor serialDescrip = descriptor;
-        Encoder output = encoder.beginStructure(serialDescrip);
+        CompositeEncoder output = encoder.beginStructure(serialDescrip);
         output.encodeStringElement(serialDescrip, 0, self.id);
         output.encodeStringElement(serialDescrip, 1, self.body);
         output.endStructure(serialDescrip);
@@ -77,8 +77,7 @@ public final class AiPendingTurn$$serializer implements TreeNode {
                     bitMask0 |= 2;
                     continue;
                 default:
-                    SerializerErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDescrip);

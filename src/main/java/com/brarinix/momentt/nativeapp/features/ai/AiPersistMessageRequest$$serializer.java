@@ -1,39 +1,38 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.AiPersistMessageRequest;
 import unnamed.AiRequestAudio;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerErrors;
-import unnamed.SerializerFactory2;
-import unnamed.Serializable2;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
-
+import kotlin.Lazy;
 /**
  * Reads and writes AiPersistMessageRequest: a required message plus the optional conversation_id,
  * images, audio and audio_duration.
  */
-@Serializable2
-public final class AiPersistMessageRequest$$serializer implements TreeNode {
+@Deprecated
+public final class AiPersistMessageRequest$$serializer implements GeneratedSerializer {
     public static final AiPersistMessageRequest$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // Slot 2 of $childSerializers, for images, is wrapped nullable because images may be null.
         // Entry order must follow the addElement calls.
         Lazy[] childSerializers = AiPersistMessageRequest.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{SerializerFactory2.nullable(stringSerializer), stringSerializer, SerializerFactory2.nullable((KSerializer) childSerializers[2].getValue()), SerializerFactory2.nullable(AiRequestAudio$$serializer.INSTANCE), SerializerFactory2.nullable(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue()), BuiltinSerializersKt.getNullable(AiRequestAudio$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     static {
@@ -60,10 +59,10 @@ public final class AiPersistMessageRequest$$serializer implements TreeNode {
         AiPersistMessageRequest self = (AiPersistMessageRequest) value;
         String str = self.conversationId;
         final SerialDescriptor serialDescrip = descriptor;
-        Encoder output = encoder.beginStructure(serialDescrip);
+        CompositeEncoder output = encoder.beginStructure(serialDescrip);
         final Lazy[] childSerializers = AiPersistMessageRequest.$childSerializers;
         // conversation_id is omitted when null, so a request can be sent without one.
-        if (output.shouldEncodeElementDefault(serialDescrip) || str != null) {
+        if (output.shouldEncodeElementDefault(serialDescrip, 0) || str != null) {
             output.encodeNullableSerializableElement(serialDescrip, 0, StringSerializer.INSTANCE, str);
         }
         String str2 = self.message;
@@ -72,15 +71,15 @@ public final class AiPersistMessageRequest$$serializer implements TreeNode {
         List list = self.images;
         output.encodeStringElement(serialDescrip, 1, str2);
         // images is skipped only when null, so an empty list is still written.
-        if (output.shouldEncodeElementDefault(serialDescrip) || list != null) {
+        if (output.shouldEncodeElementDefault(serialDescrip, 2) || list != null) {
             output.encodeNullableSerializableElement(serialDescrip, 2, (KSerializer) childSerializers[2].getValue(), list);
         }
-        if (output.shouldEncodeElementDefault(serialDescrip) || aiRequestAudio != null) {
+        if (output.shouldEncodeElementDefault(serialDescrip, 3) || aiRequestAudio != null) {
             output.encodeNullableSerializableElement(serialDescrip, 3, AiRequestAudio$$serializer.INSTANCE, aiRequestAudio);
         }
         // audio and audio_duration are tested separately, so either may be written without the
         // other.
-        if (output.shouldEncodeElementDefault(serialDescrip) || d != null) {
+        if (output.shouldEncodeElementDefault(serialDescrip, 4) || d != null) {
             output.encodeNullableSerializableElement(serialDescrip, 4, DoubleSerializer.INSTANCE, d);
         }
         output.endStructure(serialDescrip);
@@ -128,8 +127,7 @@ public final class AiPersistMessageRequest$$serializer implements TreeNode {
                     bitMask0 |= 16;
                     continue;
                 default:
-                    SerializerErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDescrip);

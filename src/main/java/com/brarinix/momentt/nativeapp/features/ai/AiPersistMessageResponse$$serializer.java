@@ -1,31 +1,31 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiPersistMessageResponse;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerErrors;
-import unnamed.SerializerFactory2;
-import unnamed.Serializable2;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Reads and writes AiPersistMessageResponse: a required conversation_id and message_id, plus an
  * optional audio_url.
  */
-@Serializable2
-public final class AiPersistMessageResponse$$serializer implements TreeNode {
+@Deprecated
+public final class AiPersistMessageResponse$$serializer implements GeneratedSerializer {
     public static final AiPersistMessageResponse$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, SerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     static {
@@ -49,13 +49,13 @@ public final class AiPersistMessageResponse$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         AiPersistMessageResponse self = (AiPersistMessageResponse) value;
         final SerialDescriptor serialDescrip = descriptor;
-        Encoder output = encoder.beginStructure(serialDescrip);
+        CompositeEncoder output = encoder.beginStructure(serialDescrip);
         String str = self.conversationId;
         String str2 = self.audioUrl;
         output.encodeStringElement(serialDescrip, 0, str);
         output.encodeStringElement(serialDescrip, 1, self.messageId);
         // audio_url is left out when null unless the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(serialDescrip) || str2 != null) {
+        if (output.shouldEncodeElementDefault(serialDescrip, 2) || str2 != null) {
             output.encodeNullableSerializableElement(serialDescrip, 2, StringSerializer.INSTANCE, str2);
         }
         output.endStructure(serialDescrip);
@@ -92,8 +92,7 @@ public final class AiPersistMessageResponse$$serializer implements TreeNode {
                     bitMask0 |= 4;
                     continue;
                 default:
-                    SerializerErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDescrip);

@@ -1,25 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.ai.AiPlanResult;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Reads and writes AiPlanResult as nine named elements. Each element's index in every method below
  * is the position of its name in the descriptor.
  */
-@Serializable2
-public final class AiPlanResult$$serializer implements TreeNode {
+@Deprecated
+public final class AiPlanResult$$serializer implements GeneratedSerializer {
     public static final AiPlanResult$$serializer INSTANCE = new AiPlanResult$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -107,8 +107,7 @@ public final class AiPlanResult$$serializer implements TreeNode {
                 default:
                     // An index outside 0..8 goes to Dispatcher.unknownField and no object is
                     // returned; endStructure is not reached on this path.
-                    Dispatcher.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDescriptor);
@@ -116,15 +115,15 @@ public final class AiPlanResult$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // Entries must follow element order. Indices 4..6 are wrapped as nullable to match the
         // nullable decode and encode calls, and 7 and 8 are booleans.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        PayloadSerializer scheduleDateSerializer = SerializerFactory2.nullable(stringSerializer);
-        PayloadSerializer timeSerializer = SerializerFactory2.nullable(stringSerializer);
-        PayloadSerializer repeatRuleSerializer = SerializerFactory2.nullable(stringSerializer);
+        KSerializer scheduleDateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer timeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer repeatRuleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new PayloadSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, scheduleDateSerializer, timeSerializer, repeatRuleSerializer, booleanSerializer, booleanSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, scheduleDateSerializer, timeSerializer, repeatRuleSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override
@@ -138,7 +137,7 @@ public final class AiPlanResult$$serializer implements TreeNode {
         // Throws NullPointerException at once when value is null, before any structure is begun.
         aiPlanResult.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         String id = aiPlanResult.id;
         boolean completed = aiPlanResult.completed;
         boolean localOnly = aiPlanResult.localOnly;
@@ -151,22 +150,22 @@ public final class AiPlanResult$$serializer implements TreeNode {
         output.encodeStringElement(serialDescriptor, 2, aiPlanResult.note);
         output.encodeStringElement(serialDescriptor, 3, aiPlanResult.version);
         // optional fields holding their default value are only written when defaults are requested
-        if (output.shouldEncodeDefaults(serialDescriptor) || scheduleDate != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || scheduleDate != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, scheduleDate);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || time != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || time != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, time);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || repeatRule != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || repeatRule != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, repeatRule);
         }
         // localOnly is skipped when true, so true is its default. That only round-trips if an
         // AiPlanResult built with bit 128 clear ends up true.
-        if (output.shouldEncodeDefaults(serialDescriptor) || !localOnly) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !localOnly) {
             output.encodeBooleanElement(serialDescriptor, 7, localOnly);
         }
         // completed is skipped when false, the same value it starts with when decoding.
-        if (output.shouldEncodeDefaults(serialDescriptor) || completed) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || completed) {
             output.encodeBooleanElement(serialDescriptor, 8, completed);
         }
         output.endStructure(serialDescriptor);

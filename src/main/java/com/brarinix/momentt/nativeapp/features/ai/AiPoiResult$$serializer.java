@@ -1,24 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiPoiResult;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Reads and writes AiPoiResult as four elements. poi_id and name are required; address and
  * description are optional and may be null.
  */
-@Serializable2
-public final class AiPoiResult$$serializer implements TreeNode {
+@Deprecated
+public final class AiPoiResult$$serializer implements GeneratedSerializer {
     public static final AiPoiResult$$serializer INSTANCE = new AiPoiResult$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -65,8 +65,7 @@ public final class AiPoiResult$$serializer implements TreeNode {
             } else {
                 // Any index outside 0..3 goes to Dispatcher.unknownField and no object is
                 // returned.
-                Dispatcher.unknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDescriptor);
@@ -74,11 +73,11 @@ public final class AiPoiResult$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must follow the element indices. The two nullable entries line up with address and
         // description.
-        return new PayloadSerializer[]{stringSerializer, stringSerializer, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -92,7 +91,7 @@ public final class AiPoiResult$$serializer implements TreeNode {
         // Throws NullPointerException at once when value is null.
         aiPoiResult.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         String poiId = aiPoiResult.poiId;
         String description = aiPoiResult.description;
         String address = aiPoiResult.address;
@@ -100,10 +99,10 @@ public final class AiPoiResult$$serializer implements TreeNode {
         output.encodeStringElement(serialDescriptor, 0, poiId);
         output.encodeStringElement(serialDescriptor, 1, aiPoiResult.name);
         // optional fields holding their default value are only written when defaults are requested
-        if (output.shouldEncodeDefaults(serialDescriptor) || address != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || address != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, address);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || description != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || description != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
         }
         output.endStructure(serialDescriptor);

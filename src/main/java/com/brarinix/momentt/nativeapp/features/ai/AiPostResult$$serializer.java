@@ -1,24 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.ai.AiPostResult;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Reads and writes AiPostResult as seven elements. id, text, recorded_at and kind are required;
  * post_id, source_id and location_name are optional and may be null.
  */
-@Serializable2
-public final class AiPostResult$$serializer implements TreeNode {
+@Deprecated
+public final class AiPostResult$$serializer implements GeneratedSerializer {
     public static final AiPostResult$$serializer INSTANCE = new AiPostResult$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -91,8 +91,7 @@ public final class AiPostResult$$serializer implements TreeNode {
                 default:
                     // Any index outside 0..6 goes to Dispatcher.unknownField and no object is
                     // returned.
-                    Dispatcher.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDescriptor);
@@ -100,14 +99,14 @@ public final class AiPostResult$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // Entries must follow element order: four plain strings, then the nullable serializers for
         // indices 4..6.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        PayloadSerializer postIdSerializer = SerializerFactory2.nullable(stringSerializer);
-        PayloadSerializer sourceIdSerializer = SerializerFactory2.nullable(stringSerializer);
-        PayloadSerializer locationNameSerializer = SerializerFactory2.nullable(stringSerializer);
-        return new PayloadSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, postIdSerializer, sourceIdSerializer, locationNameSerializer};
+        KSerializer postIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer sourceIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer locationNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, postIdSerializer, sourceIdSerializer, locationNameSerializer};
     }
 
     @Override
@@ -121,7 +120,7 @@ public final class AiPostResult$$serializer implements TreeNode {
         // Throws NullPointerException at once when value is null.
         aiPostResult.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         String id = aiPostResult.id;
         String locationName = aiPostResult.locationName;
         String sourceId = aiPostResult.sourceId;
@@ -132,13 +131,13 @@ public final class AiPostResult$$serializer implements TreeNode {
         output.encodeStringElement(serialDescriptor, 2, aiPostResult.recordedAt);
         output.encodeStringElement(serialDescriptor, 3, aiPostResult.kind);
         // optional fields holding their default value are only written when defaults are requested
-        if (output.shouldEncodeDefaults(serialDescriptor) || postId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || postId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, postId);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || sourceId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || sourceId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, sourceId);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || locationName != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || locationName != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, locationName);
         }
         output.endStructure(serialDescriptor);

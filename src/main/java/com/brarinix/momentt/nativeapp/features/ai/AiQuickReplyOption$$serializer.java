@@ -1,24 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.ai.AiQuickReplyOption;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Reads and writes AiQuickReplyOption as three elements. label is required; value and action are
  * optional and may be null.
  */
-@Serializable2
-public final class AiQuickReplyOption$$serializer implements TreeNode {
+@Deprecated
+public final class AiQuickReplyOption$$serializer implements GeneratedSerializer {
     public static final AiQuickReplyOption$$serializer INSTANCE = new AiQuickReplyOption$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -61,8 +61,7 @@ public final class AiQuickReplyOption$$serializer implements TreeNode {
             } else {
                 // Any index outside 0..2 goes to Dispatcher.unknownField and no object is
                 // returned.
-                Dispatcher.unknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDescriptor);
@@ -70,11 +69,11 @@ public final class AiQuickReplyOption$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the indices: the plain string for label, then nullable entries for
         // value and action.
-        return new PayloadSerializer[]{stringSerializer, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -88,17 +87,17 @@ public final class AiQuickReplyOption$$serializer implements TreeNode {
         // Throws NullPointerException at once when value is null.
         aiQuickReplyOption.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         String label = aiQuickReplyOption.label;
         String action = aiQuickReplyOption.action;
         String optionValue = aiQuickReplyOption.value;
         // label has no default and is always written.
         output.encodeStringElement(serialDescriptor, 0, label);
         // optional fields holding their default value are only written when defaults are requested
-        if (output.shouldEncodeDefaults(serialDescriptor) || optionValue != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || optionValue != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, optionValue);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || action != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || action != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, action);
         }
         output.endStructure(serialDescriptor);

@@ -1,24 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiRequestAudio;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.Intrinsics;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes AiRequestAudio as two elements: data is required, and format is optional with
  * default "m4a".
  */
-@Serializable2
-public final class AiRequestAudio$$serializer implements TreeNode {
+@Deprecated
+public final class AiRequestAudio$$serializer implements GeneratedSerializer {
     public static final AiRequestAudio$$serializer INSTANCE = new AiRequestAudio$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -54,8 +53,7 @@ public final class AiRequestAudio$$serializer implements TreeNode {
             } else {
                 // Any index other than 0 or 1 goes to Dispatcher.unknownField and no object is
                 // returned.
-                Dispatcher.unknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDescriptor);
@@ -63,9 +61,9 @@ public final class AiRequestAudio$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new PayloadSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
@@ -79,12 +77,12 @@ public final class AiRequestAudio$$serializer implements TreeNode {
         // Throws NullPointerException at once when value is null.
         aiRequestAudio.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         String data = aiRequestAudio.data;
         String format = aiRequestAudio.format;
         output.encodeStringElement(serialDescriptor, 0, data);
         // the default format is only written when defaults are requested
-        if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(format, "m4a")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(format, "m4a")) {
             output.encodeStringElement(serialDescriptor, 1, format);
         }
         output.endStructure(serialDescriptor);

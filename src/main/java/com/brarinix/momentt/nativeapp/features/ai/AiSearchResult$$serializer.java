@@ -1,24 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiSearchResult;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Reads and writes AiSearchResult as four elements. title and link are required; snippet and
  * displayLink are optional and may be null.
  */
-@Serializable2
-public final class AiSearchResult$$serializer implements TreeNode {
+@Deprecated
+public final class AiSearchResult$$serializer implements GeneratedSerializer {
     public static final AiSearchResult$$serializer INSTANCE = new AiSearchResult$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -66,8 +66,7 @@ public final class AiSearchResult$$serializer implements TreeNode {
             } else {
                 // Any index outside 0..3 goes to Dispatcher.unknownField and no object is
                 // returned.
-                Dispatcher.unknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDescriptor);
@@ -75,11 +74,11 @@ public final class AiSearchResult$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must follow the element indices. The two nullable entries line up with snippet and
         // displayLink.
-        return new PayloadSerializer[]{stringSerializer, stringSerializer, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -93,7 +92,7 @@ public final class AiSearchResult$$serializer implements TreeNode {
         // Throws NullPointerException at once when value is null.
         aiSearchResult.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         String title = aiSearchResult.title;
         String displayLink = aiSearchResult.displayLink;
         String snippet = aiSearchResult.snippet;
@@ -101,10 +100,10 @@ public final class AiSearchResult$$serializer implements TreeNode {
         output.encodeStringElement(serialDescriptor, 0, title);
         output.encodeStringElement(serialDescriptor, 1, aiSearchResult.link);
         // optional fields holding their default value are only written when defaults are requested
-        if (output.shouldEncodeDefaults(serialDescriptor) || snippet != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || snippet != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, snippet);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || displayLink != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || displayLink != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, displayLink);
         }
         output.endStructure(serialDescriptor);

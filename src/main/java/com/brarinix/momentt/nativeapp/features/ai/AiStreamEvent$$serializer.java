@@ -1,24 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import unnamed.AiClientToolResult;
 import com.brarinix.momentt.nativeapp.features.ai.AiStreamEvent;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 import unnamed.r53;
 import unnamed.t53;
 
+import kotlin.Lazy;
 @Deprecated
 public final class AiStreamEvent$$serializer implements GeneratedSerializer {
     public static final AiStreamEvent$$serializer INSTANCE = new AiStreamEvent$$serializer();
@@ -208,8 +208,7 @@ public final class AiStreamEvent$$serializer implements GeneratedSerializer {
                 // Any index outside 0 to 21 goes to throwUnknownIndex. The return is reached only
                 // if that call comes back, and it yields no event.
                 default:
-                    Dispatcher.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure is closed before the event is built, so the decoder has consumed the whole
@@ -229,7 +228,7 @@ public final class AiStreamEvent$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         AiStreamEvent value = (AiStreamEvent) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = AiStreamEvent.childSerializers;
         String type = value.type;
         String text = value.text;
@@ -258,69 +257,69 @@ public final class AiStreamEvent$$serializer implements GeneratedSerializer {
         // Each optional element is written when the encoder asks for defaults or when the value is
         // non-null. Otherwise a null field is left out, and reading that output back leaves its
         // bit clear.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || text != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || text != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, text);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || message != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || message != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, message);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || code != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || code != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, code);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || conversationId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || conversationId != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, conversationId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || messageId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || messageId != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, messageId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || title != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || title != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, title);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || imageData != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || imageData != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, imageData);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || mimeType != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || mimeType != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, mimeType);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || imageIndex != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || imageIndex != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, imageIndex);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || query != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || query != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, query);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || url != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || url != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, url);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || toolId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || toolId != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, toolId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || tool != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || tool != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, tool);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || toolName != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || toolName != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, toolName);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || status != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || status != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, status);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || outcome != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || outcome != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, outcome);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || error != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || error != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, error);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || results != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || results != null) {
             // This uses the same lazy slot 18 as childSerializers() and deserialize, so lists
             // round-trip with one serializer.
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) childSerializers[18].getValue(), results);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || result != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || result != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 19, AiClientToolResult$$serializer.INSTANCE, result);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || actionId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || actionId != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, actionId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || arguments != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || arguments != null) {
             // t53.a is also used in slot 21 and in case 21. All three must stay the same
             // serializer.
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 21, t53.a, arguments);

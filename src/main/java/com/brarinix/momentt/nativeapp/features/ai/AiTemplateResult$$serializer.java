@@ -1,16 +1,16 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.ai.AiTemplateResult;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
 @Deprecated
 public final class AiTemplateResult$$serializer implements GeneratedSerializer {
@@ -58,8 +58,7 @@ public final class AiTemplateResult$$serializer implements GeneratedSerializer {
                 // Any index above 2 goes to throwUnknownIndex. The null return is reached only if
                 // that call comes back.
                 if (index != 2) {
-                    Dispatcher.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 note = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                 i |= 4;
@@ -80,7 +79,7 @@ public final class AiTemplateResult$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         AiTemplateResult value = (AiTemplateResult) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // All three elements are written unconditionally because none of them is optional.
         structureEncoder.encodeStringElement(serialDescriptor, 0, value.id);
         structureEncoder.encodeStringElement(serialDescriptor, 1, value.title);

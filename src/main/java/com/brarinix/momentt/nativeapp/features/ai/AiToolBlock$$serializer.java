@@ -1,18 +1,18 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiClientToolResult;
 import com.brarinix.momentt.nativeapp.features.ai.AiToolBlock;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
 @Deprecated
 public final class AiToolBlock$$serializer implements GeneratedSerializer {
@@ -103,10 +103,9 @@ public final class AiToolBlock$$serializer implements GeneratedSerializer {
                     i |= 128;
                     continue;
                 default:
-                    Dispatcher.throwUnknownIndex(index);
+                    throw new UnknownFieldException(index);
                     // Any index outside 0 to 7 goes to throwUnknownIndex. The return is reached
                     // only if that call comes back.
-                    return null;
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -123,7 +122,7 @@ public final class AiToolBlock$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         AiToolBlock value = (AiToolBlock) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         String id = value.id;
         String type = value.type;
         String status = value.status;
@@ -136,25 +135,25 @@ public final class AiToolBlock$$serializer implements GeneratedSerializer {
         structureEncoder.encodeStringElement(serialDescriptor, 0, id);
         // Optional elements are written only when the encoder asks for defaults or the value is
         // non-null. Null fields are otherwise left out.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || type != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || type != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || status != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || status != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, status);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || toolName != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || toolName != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, toolName);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || name != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || name != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, name);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || error != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || error != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, error);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || result != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || result != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, AiClientToolResult$$serializer.INSTANCE, result);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || activityResult != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || activityResult != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, AiClientToolResult$$serializer.INSTANCE, activityResult);
         }
         structureEncoder.endStructure(serialDescriptor);

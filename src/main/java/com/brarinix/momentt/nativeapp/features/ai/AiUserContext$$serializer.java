@@ -1,19 +1,19 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.ai.AiUserContext;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Dispatcher;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
 @Deprecated
 public final class AiUserContext$$serializer implements GeneratedSerializer {
@@ -106,10 +106,9 @@ public final class AiUserContext$$serializer implements GeneratedSerializer {
                     i |= 128;
                     continue;
                 default:
-                    Dispatcher.throwUnknownIndex(index);
+                    throw new UnknownFieldException(index);
                     // Any index outside 0 to 7 goes to throwUnknownIndex. The return is reached
                     // only if that call comes back.
-                    return null;
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -127,7 +126,7 @@ public final class AiUserContext$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         AiUserContext value = (AiUserContext) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         String timezone = value.timezone;
         String localTime = value.localTime;
         String language = value.language;
@@ -144,16 +143,16 @@ public final class AiUserContext$$serializer implements GeneratedSerializer {
         structureEncoder.encodeBooleanElement(serialDescriptor, 3, z);
         // Location elements that are null are left out unless the encoder asks for defaults.
         // Reading that output back leaves their bits clear.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || latitude != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || latitude != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, latitude);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || longitude != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || longitude != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, longitude);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || accuracyMeters != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || accuracyMeters != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, accuracyMeters);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || locationTimestamp != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || locationTimestamp != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, locationTimestamp);
         }
         structureEncoder.endStructure(serialDescriptor);

@@ -1,31 +1,30 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.time.ZoneId;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
 import com.brarinix.momentt.nativeapp.features.ai.DailyDiary;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Reads and writes DailyDiary as a structure of 14 named elements. The index each element gets in
  * the static block is the one every method below uses.
  */
-@Serializable2
+@Deprecated
 public final class DailyDiary$$serializer implements GeneratedSerializer {
 
     public static final DailyDiary$$serializer INSTANCE;
@@ -148,8 +147,7 @@ public final class DailyDiary$$serializer implements GeneratedSerializer {
                     continue;
                 // Any index outside 0 to 13 goes to throwUnknownField, and no DailyDiary is built.
                 default:
-                    Dispatcher.throwUnknownField(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -159,16 +157,16 @@ public final class DailyDiary$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Any other type fails this cast with ClassCastException.
         DailyDiary value = (DailyDiary) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = DailyDiary.childSerializers;
         // id is required and is always written, whatever the encoder's default setting.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
         // The time zone defaults to the system zone and is only written when it differs from it.
-        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)) {
             String systemZoneId = ZoneId.systemDefault().getId();
             if (!Intrinsics.areEqual(value.timeZone, systemZoneId)) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.timeZone);
@@ -179,48 +177,48 @@ public final class DailyDiary$$serializer implements GeneratedSerializer {
         // From here on, each element is skipped when it equals its default, unless the encoder
         // asks for defaults to be written. The list checks use equals, so any empty list counts as
         // the default, not only EmptyList.INSTANCE.
-        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(value.originals, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), value.originals);
         }
         // An empty string is the default for notes, and likewise for draft, rewriteInstruction and
         // originalInput below.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.notes, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.notes, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.notes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.draft, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.draft, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, value.draft);
         }
         // A null savedText is skipped; the same holds for generatedSignature.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.savedText != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.savedText != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.savedText);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.revisions, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.revisions, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) childSerializers[6].getValue(), value.revisions);
         }
         // interrupted and autoWritePaused are written only when true, so false is their default.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.interrupted) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.interrupted) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 7, value.interrupted);
         }
         // The skip test compares against the clock read at this moment. updatedAt is left out only
         // when it equals the current millisecond, so in practice it is nearly always written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.updatedAt != System.currentTimeMillis()) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.updatedAt != System.currentTimeMillis()) {
             compositeEncoder.encodeLongElement(serialDescriptor, 8, value.updatedAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.passages, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.passages, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) childSerializers[9].getValue(), value.passages);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.rewriteInstruction, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.rewriteInstruction, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 10, value.rewriteInstruction);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.generatedSignature != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.generatedSignature != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.generatedSignature);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.autoWritePaused) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.autoWritePaused) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 12, value.autoWritePaused);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.originalInput, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.originalInput, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 13, value.originalInput);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -233,7 +231,7 @@ public final class DailyDiary$$serializer implements GeneratedSerializer {
         // The array is indexed by element number and must stay in descriptor order. The nullable
         // wrappers mark elements 5 and 11 as accepting null, and the list slots come from
         // DailyDiary's lazy serializers.
-        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) childSerializers[2].getValue(), stringSerializer, stringSerializer, SerializerFactory2.nullable(stringSerializer), (KSerializer) childSerializers[6].getValue(), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) childSerializers[9].getValue(), stringSerializer, SerializerFactory2.nullable(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) childSerializers[2].getValue(), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) childSerializers[6].getValue(), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) childSerializers[9].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer};
     }
 
     @Override

@@ -1,28 +1,27 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
 import unnamed.DiaryEvent;
-import unnamed.Dispatcher;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Reads and writes DiaryEvent as four elements: type is required, while text, message and passages
  * may be absent.
  */
-@Serializable2
+@Deprecated
 public final class DiaryEvent$$serializer implements GeneratedSerializer {
 
     public static final DiaryEvent$$serializer INSTANCE;
@@ -69,8 +68,7 @@ public final class DiaryEvent$$serializer implements GeneratedSerializer {
                 seenMask |= 4;
             } else {
                 if (elementIndex != 3) {
-                    Dispatcher.throwUnknownField(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
                 }
                 passages = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), passages);
                 seenMask |= 8;
@@ -81,24 +79,24 @@ public final class DiaryEvent$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DiaryEvent value = (DiaryEvent) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = DiaryEvent.childSerializers;
         // type is always written. The other three are skipped at their default unless the encoder
         // asks for defaults.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.type);
         // text and message default to null, so each is written only when set.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.text != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.text != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.text);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.message != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.message != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.message);
         }
         // Any empty passages list equals EmptyList.INSTANCE under List equality and is therefore
         // left out.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.passages, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.passages, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), value.passages);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -110,7 +108,7 @@ public final class DiaryEvent$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot order matches element indices 0 to 3; the two nullable wrappers let text and
         // message carry null.
-        return new KSerializer[]{stringSerializer, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), (KSerializer) childSerializers[3].getValue()};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) childSerializers[3].getValue()};
     }
 
     @Override

@@ -1,31 +1,30 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
 import com.brarinix.momentt.nativeapp.features.ai.DiaryOriginal;
-import unnamed.Dispatcher;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Reads and writes DiaryOriginal as ten elements. id and text are required; the other eight may be
  * absent.
  */
-@Serializable2
+@Deprecated
 public final class DiaryOriginal$$serializer implements GeneratedSerializer {
 
     public static final DiaryOriginal$$serializer INSTANCE;
@@ -122,8 +121,7 @@ public final class DiaryOriginal$$serializer implements GeneratedSerializer {
                     seenMask |= 512;
                     break;
                 default:
-                    Dispatcher.throwUnknownField(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -131,41 +129,41 @@ public final class DiaryOriginal$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DiaryOriginal value = (DiaryOriginal) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = DiaryOriginal.childSerializers;
         // id and text are required and always written.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, value.text);
         // included is written only when false, so true is its default and an included original
         // leaves it out.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !value.included) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !value.included) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.included);
         }
         // Each nullable element below is written only when set, unless the encoder asks for
         // defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.kind != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.kind != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.kind);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.sourceID != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.sourceID != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.sourceID);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.recordedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.recordedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, value.recordedAt);
         }
         // Any empty imagePaths list counts as the default through List equality.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.imagePaths, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.imagePaths, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) childSerializers[6].getValue(), value.imagePaths);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.postID != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.postID != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.postID);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.audioDuration != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.audioDuration != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, value.audioDuration);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.audioFormat != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.audioFormat != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.audioFormat);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -177,7 +175,7 @@ public final class DiaryOriginal$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots follow element indices 0 to 9. Every element from 3 on, except imagePaths, is
         // wrapped to accept null.
-        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(LongSerializer.INSTANCE), (KSerializer) childSerializers[6].getValue(), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(DoubleSerializer.INSTANCE), SerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer) childSerializers[6].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

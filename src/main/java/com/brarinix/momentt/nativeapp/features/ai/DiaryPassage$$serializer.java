@@ -1,26 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
 import com.brarinix.momentt.nativeapp.features.ai.DiaryPassage;
-import unnamed.Dispatcher;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Reads and writes DiaryPassage: text is required, and the source id list may be absent.
  */
-@Serializable2
+@Deprecated
 public final class DiaryPassage$$serializer implements GeneratedSerializer {
 
     public static final DiaryPassage$$serializer INSTANCE;
@@ -58,8 +57,7 @@ public final class DiaryPassage$$serializer implements GeneratedSerializer {
             } else {
                 // Any index other than -1, 0 or 1 goes to throwUnknownField.
                 if (elementIndex != 1) {
-                    Dispatcher.throwUnknownField(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
                 }
                 sourceIds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), sourceIds);
                 seenMask |= 2;
@@ -70,15 +68,15 @@ public final class DiaryPassage$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DiaryPassage value = (DiaryPassage) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = DiaryPassage.childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.text);
         // An empty source list is left out unless the encoder asks for defaults. Any empty list
         // matches EmptyList.INSTANCE by equality.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.sourceIds, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.sourceIds, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), value.sourceIds);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,25 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
 import unnamed.DiaryReport;
-import unnamed.Dispatcher;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-
+import kotlin.Lazy;
 /**
  * Reads and writes DiaryReport. All three elements are required, so none is skipped when encoding.
  */
-@Serializable2
+@Deprecated
 public final class DiaryReport$$serializer implements GeneratedSerializer {
 
     public static final DiaryReport$$serializer INSTANCE;
@@ -62,8 +61,7 @@ public final class DiaryReport$$serializer implements GeneratedSerializer {
             } else {
                 // Indices other than -1 through 2 go to throwUnknownField, and no report is built.
                 if (elementIndex != 2) {
-                    Dispatcher.throwUnknownField(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
                 }
                 originals = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), originals);
                 seenMask |= 4;
@@ -74,10 +72,10 @@ public final class DiaryReport$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DiaryReport value = (DiaryReport) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = DiaryReport.childSerializers;
         // Each element is written unconditionally because none is registered as optional.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.text);

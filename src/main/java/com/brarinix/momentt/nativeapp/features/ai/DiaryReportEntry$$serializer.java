@@ -1,21 +1,21 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.ai.DiaryReportEntry;
-import unnamed.Dispatcher;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
 
 /**
  * Reads and writes DiaryReportEntry as two required strings, day then text.
  */
-@Serializable2
+@Deprecated
 public final class DiaryReportEntry$$serializer implements GeneratedSerializer {
 
     public static final DiaryReportEntry$$serializer INSTANCE;
@@ -50,8 +50,7 @@ public final class DiaryReportEntry$$serializer implements GeneratedSerializer {
             } else {
                 // Any index other than -1, 0 or 1 goes to throwUnknownField.
                 if (elementIndex != 1) {
-                    Dispatcher.throwUnknownField(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
                 }
                 text = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
@@ -62,10 +61,10 @@ public final class DiaryReportEntry$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DiaryReportEntry value = (DiaryReportEntry) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both elements are always written in index order; neither is optional, so there is no
         // default to skip.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.day);

@@ -1,28 +1,27 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
 import unnamed.DiaryRequest;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.Synthesized;
-
+import kotlin.Lazy;
 /**
  * Serializer for DiaryRequest with six elements. day, originals and notes are required;
  * current_draft, instruction and target_paragraph are optional and may be absent from input or
  * left out of output.
  */
-@Synthesized
+@Deprecated
 public final class DiaryRequest$$serializer implements GeneratedSerializer {
     public static final DiaryRequest$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -64,8 +63,7 @@ public final class DiaryRequest$$serializer implements GeneratedSerializer {
             switch (elementIndex) {
                 default: {
                     // Any index outside 0 to 5 goes to throwUnknownField.
-                    Dispatcher.throwUnknownField(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
                 }
                 case -1: {
                     mutable = 0;
@@ -131,7 +129,7 @@ public final class DiaryRequest$$serializer implements GeneratedSerializer {
         // Throws NullPointerException on a null value before anything is written.
         diaryRequest.getClass();
         final SerialDescriptor descriptor = DiaryRequest$$serializer.descriptor;
-        final Encoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final Lazy[] childSerializers = DiaryRequest.childSerializers;
         final String day = diaryRequest.day;
         final Integer targetParagraph = diaryRequest.targetParagraph;
@@ -142,13 +140,13 @@ public final class DiaryRequest$$serializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 2, diaryRequest.notes);
         // A null optional field is left out unless the format asks for defaults to be written; a
         // non-null one is always written.
-        if (composite.shouldEncodeElementDefault(descriptor) || currentDraft != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || currentDraft != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, (Object)currentDraft);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || instruction != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || instruction != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, (Object)instruction);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || targetParagraph != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || targetParagraph != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, (Object)targetParagraph);
         }
         composite.endStructure(descriptor);

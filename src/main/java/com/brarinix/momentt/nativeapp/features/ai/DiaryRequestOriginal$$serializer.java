@@ -1,22 +1,22 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DiaryRequestOriginal;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.Synthesized;
 
 /**
  * Serializer for DiaryRequestOriginal. It has two required string elements, id at index 0 and text
  * at index 1, which are always written in that order.
  */
-@Synthesized
+@Deprecated
 public final class DiaryRequestOriginal$$serializer implements GeneratedSerializer {
     public static final DiaryRequestOriginal$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -46,8 +46,7 @@ public final class DiaryRequestOriginal$$serializer implements GeneratedSerializ
             }
             else if (elementIndex != 0) {
                 if (elementIndex != 1) {
-                    Dispatcher.throwUnknownField(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
                 }
                 s2 = composite.decodeStringElement(descriptor, 1);
                 // Reading both elements gives n = 0x1 | 0x2 = 0x3. If text is missing, n stays
@@ -80,7 +79,7 @@ public final class DiaryRequestOriginal$$serializer implements GeneratedSerializ
         // Throws NullPointerException on a null value before the structure is begun.
         diaryRequestOriginal.getClass();
         final SerialDescriptor descriptor = DiaryRequestOriginal$$serializer.descriptor;
-        final Encoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, diaryRequestOriginal.id);
         composite.encodeStringElement(descriptor, 1, diaryRequestOriginal.text);
         composite.endStructure(descriptor);

@@ -1,25 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.UUID;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
 import com.brarinix.momentt.nativeapp.features.ai.DiaryRevision;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.Synthesized;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for DiaryRevision. text is required, while id and savedAt are optional.
  */
-@Synthesized
+@Deprecated
 public final class DiaryRevision$$serializer implements GeneratedSerializer {
     public static final DiaryRevision$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -53,8 +52,7 @@ public final class DiaryRevision$$serializer implements GeneratedSerializer {
             else if (elementIndex != 0) {
                 if (elementIndex != 1) {
                     if (elementIndex != 2) {
-                        Dispatcher.throwUnknownField(elementIndex);
-                        return null;
+                        throw new UnknownFieldException(elementIndex);
                     }
                     savedAt = composite.decodeLongElement(descriptor, 2);
                     n |= 0x4;
@@ -90,13 +88,13 @@ public final class DiaryRevision$$serializer implements GeneratedSerializer {
         final DiaryRevision diaryRevision = (DiaryRevision)o;
         diaryRevision.getClass();
         final SerialDescriptor descriptor = DiaryRevision$$serializer.descriptor;
-        final Encoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final String text = diaryRevision.text;
         final long savedAt = diaryRevision.savedAt;
         final String revisionId = diaryRevision.revisionId;
         composite.encodeStringElement(descriptor, 0, text);
         // When defaults are forced, id is always written.
-        if (composite.shouldEncodeElementDefault(descriptor)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1)) {
             composite.encodeStringElement(descriptor, 1, revisionId);
         }
         else {
@@ -109,7 +107,7 @@ public final class DiaryRevision$$serializer implements GeneratedSerializer {
         }
         // savedAt is written when defaults are forced, or when it differs from the clock reading
         // taken at this moment, compared to the millisecond.
-        if (composite.shouldEncodeElementDefault(descriptor) || savedAt != System.currentTimeMillis()) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || savedAt != System.currentTimeMillis()) {
             composite.encodeLongElement(descriptor, 2, savedAt);
         }
         composite.endStructure(descriptor);

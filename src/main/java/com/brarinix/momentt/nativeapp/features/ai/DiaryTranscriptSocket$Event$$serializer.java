@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DiaryTranscriptEvent;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.Synthesized;
 
 /**
  * Serializer for the transcript socket event, whose values are DiaryTranscriptEvent. type is
  * required; text is optional and nullable.
  */
-@Synthesized
+@Deprecated
 public final class DiaryTranscriptSocket$Event$$serializer implements GeneratedSerializer {
     public static final DiaryTranscriptSocket$Event$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -46,8 +46,7 @@ public final class DiaryTranscriptSocket$Event$$serializer implements GeneratedS
             if (elementIndex != -1) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
-                        Dispatcher.throwUnknownField(elementIndex);
-                        return null;
+                        throw new UnknownFieldException(elementIndex);
                     }
                     // An explicit null for text is accepted and still sets bit 0x2.
                     s2 = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, (Object)s2);
@@ -83,12 +82,12 @@ public final class DiaryTranscriptSocket$Event$$serializer implements GeneratedS
         // Throws NullPointerException on a null value.
         event.getClass();
         final SerialDescriptor descriptor = DiaryTranscriptSocket$Event$$serializer.descriptor;
-        final Encoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final String type = event.type;
         final String text = event.text;
         composite.encodeStringElement(descriptor, 0, type);
         // A null text is left out of the output unless the format asks for defaults.
-        if (composite.shouldEncodeElementDefault(descriptor) || text != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || text != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, (Object)text);
         }
         composite.endStructure(descriptor);

@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.Synthesized;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.VoiceReply;
 
 /**
  * Serializer for the voice service reply, whose values are VoiceReply. Both success and
  * transcription are required and are always written.
  */
-@Synthesized
+@Deprecated
 public final class DiaryVoiceService$Reply$$serializer implements GeneratedSerializer {
     public static final DiaryVoiceService$Reply$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -45,8 +45,7 @@ public final class DiaryVoiceService$Reply$$serializer implements GeneratedSeria
             if (elementIndex != -1) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
-                        Dispatcher.throwUnknownField(elementIndex);
-                        return null;
+                        throw new UnknownFieldException(elementIndex);
                     }
                     stringElement = composite.decodeStringElement(descriptor, 1);
                     n |= 0x2;
@@ -83,7 +82,7 @@ public final class DiaryVoiceService$Reply$$serializer implements GeneratedSeria
         // Throws NullPointerException on a null value.
         voiceReply.getClass();
         final SerialDescriptor descriptor = DiaryVoiceService$Reply$$serializer.descriptor;
-        final Encoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeBooleanElement(descriptor, 0, voiceReply.success);
         composite.encodeStringElement(descriptor, 1, voiceReply.transcription);
         composite.endStructure(descriptor);

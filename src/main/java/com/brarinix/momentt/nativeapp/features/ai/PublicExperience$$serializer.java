@@ -1,27 +1,27 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PublicExperience;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.Synthesized;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Serializer for PublicExperience. title is required; content, desc and steps are optional.
  */
-@Synthesized
+@Deprecated
 public final class PublicExperience$$serializer implements GeneratedSerializer {
     public static final PublicExperience$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -57,8 +57,7 @@ public final class PublicExperience$$serializer implements GeneratedSerializer {
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {
                             if (elementIndex != 3) {
-                                Dispatcher.throwUnknownField(elementIndex);
-                                return null;
+                                throw new UnknownFieldException(elementIndex);
                             }
                             // The list read so far is passed back to the decoder if the steps key
                             // appears again.
@@ -110,22 +109,22 @@ public final class PublicExperience$$serializer implements GeneratedSerializer {
         final PublicExperience publicExperience = (PublicExperience)o;
         publicExperience.getClass();
         final SerialDescriptor descriptor = PublicExperience$$serializer.descriptor;
-        final Encoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final Lazy[] childSerializers = PublicExperience.childSerializers;
         final String title = publicExperience.title;
         final List steps = publicExperience.steps;
         final String desc = publicExperience.desc;
         final String content = publicExperience.content;
         composite.encodeStringElement(descriptor, 0, title);
-        if (composite.shouldEncodeElementDefault(descriptor) || content != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || content != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, (Object)content);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || desc != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || desc != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, (Object)desc);
         }
         // steps is skipped when it equals the empty list, not when it is null. An empty list is
         // written only if defaults are forced; a non-empty list is always written.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(steps, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(steps, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), (Object)steps);
         }
         composite.endStructure(descriptor);

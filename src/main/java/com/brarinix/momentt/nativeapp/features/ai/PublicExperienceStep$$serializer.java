@@ -1,22 +1,22 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PublicExperienceStep;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.Synthesized;
 
 /**
  * Serializer for PublicExperienceStep, with a required title and an optional, nullable desc.
  */
-@Synthesized
+@Deprecated
 public final class PublicExperienceStep$$serializer implements GeneratedSerializer {
     public static final PublicExperienceStep$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -43,8 +43,7 @@ public final class PublicExperienceStep$$serializer implements GeneratedSerializ
             if (elementIndex != -1) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
-                        Dispatcher.throwUnknownField(elementIndex);
-                        return null;
+                        throw new UnknownFieldException(elementIndex);
                     }
                     // An explicit null desc is accepted and still sets bit 0x2.
                     s2 = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, (Object)s2);
@@ -80,12 +79,12 @@ public final class PublicExperienceStep$$serializer implements GeneratedSerializ
         // Throws NullPointerException on a null value.
         publicExperienceStep.getClass();
         final SerialDescriptor descriptor = PublicExperienceStep$$serializer.descriptor;
-        final Encoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final String title = publicExperienceStep.title;
         final String desc = publicExperienceStep.desc;
         composite.encodeStringElement(descriptor, 0, title);
         // A null desc is left out unless the format asks for defaults to be written.
-        if (composite.shouldEncodeElementDefault(descriptor) || desc != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || desc != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, (Object)desc);
         }
         composite.endStructure(descriptor);

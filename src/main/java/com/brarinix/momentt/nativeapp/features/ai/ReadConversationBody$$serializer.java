@@ -1,22 +1,22 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ReadConversationBody;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.Synthesized;
 
 /**
  * Serializer for ReadConversationBody. Its single required element uses the wire key message_id,
  * while the property is messageId.
  */
-@Synthesized
+@Deprecated
 public final class ReadConversationBody$$serializer implements GeneratedSerializer {
     public static final ReadConversationBody$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -43,8 +43,7 @@ public final class ReadConversationBody$$serializer implements GeneratedSerializ
             }
             else {
                 if (elementIndex != 0) {
-                    Dispatcher.throwUnknownField(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
                 }
                 s = composite.decodeStringElement(descriptor, 0);
                 // With only one element, the mask is set straight to 1 rather than ORed. A
@@ -73,7 +72,7 @@ public final class ReadConversationBody$$serializer implements GeneratedSerializ
         // Throws NullPointerException on a null value.
         readConversationBody.getClass();
         final SerialDescriptor descriptor = ReadConversationBody$$serializer.descriptor;
-        final Encoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, readConversationBody.messageId);
         composite.endStructure(descriptor);
     }

@@ -1,25 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
 import com.brarinix.momentt.nativeapp.features.ai.ReportRequest;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.Synthesized;
 
+import kotlin.Lazy;
 /**
  * Serializer for ReportRequest. kind, start and entries are all required, so serialize writes all
  * three every time with no default checks.
  */
-@Synthesized
+@Deprecated
 public final class ReportRequest$$serializer implements GeneratedSerializer {
     public static final ReportRequest$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -52,8 +52,7 @@ public final class ReportRequest$$serializer implements GeneratedSerializer {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {
-                            Dispatcher.throwUnknownField(elementIndex);
-                            return null;
+                            throw new UnknownFieldException(elementIndex);
                         }
                         list = (List)composite.decodeSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), (Object)list);
                         // Reading all three elements gives n = 0x7. If entries is missing, n is
@@ -96,7 +95,7 @@ public final class ReportRequest$$serializer implements GeneratedSerializer {
         // Throws NullPointerException on a null value.
         reportRequest.getClass();
         final SerialDescriptor descriptor = ReportRequest$$serializer.descriptor;
-        final Encoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final Lazy[] childSerializers = ReportRequest.childSerializers;
         composite.encodeStringElement(descriptor, 0, reportRequest.kind);
         composite.encodeStringElement(descriptor, 1, reportRequest.start);

@@ -1,42 +1,42 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.Map;
 
 import unnamed.CollageLayout;
 import unnamed.FileSource;
 import unnamed.c33;
-import unnamed.eo5;
-import unnamed.g23;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
 import unnamed.sz1;
-import unnamed.u06;
 import unnamed.u83;
-import unnamed.w45;
-import unnamed.wj1;
 
 /**
  * Reads and writes FileSource. Every element is optional, so input with none of them still yields
  * a FileSource with presentMask 0.
  */
-@in1
-public final class CameraCollageDraft$$serializer implements mq2 {
+@Deprecated
+public final class CameraCollageDraft$$serializer implements GeneratedSerializer {
    public static final CameraCollageDraft$$serializer INSTANCE;
-   private static final eo5 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public j63[] b() {
+   public KSerializer[] childSerializers() {
       u83[] childSerializers = FileSource.childSerializers;
-      return new j63[]{(j63)childSerializers[0].getValue(), (j63)childSerializers[1].getValue(), g23.a};
+      return new KSerializer[]{(KSerializer)childSerializers[0].getValue(), (KSerializer)childSerializers[1].getValue(), IntSerializer.INSTANCE};
    }
 
    @Override
-   public Object a(wj1 decoder) {
-      eo5 desc = this.c();
-      m81 input = decoder.z(desc);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       u83[] childSerializers = FileSource.childSerializers;
       Map photos = null;
@@ -47,25 +47,24 @@ public final class CameraCollageDraft$$serializer implements mq2 {
       int selected = 0;
 
       while(reading) {
-         int index = input.h(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             // These nested tests act as a switch: 0 is layout, 1 is photos, 2 is selected, and -1
             // ends the loop. Anything else goes to w45.c and returns null.
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     w45.c(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
 
-                  selected = input.u(desc, 2);
+                  selected = input.decodeIntElement(desc, 2);
                   presentMask |= 4;
                } else {
-                  photos = (Map)input.t(desc, 1, (j63)childSerializers[1].getValue(), photos);
+                  photos = (Map)input.decodeSerializableElement(desc, 1, (KSerializer)childSerializers[1].getValue(), photos);
                   presentMask |= 2;
                }
             } else {
-               layout = (CollageLayout)input.t(desc, 0, (j63)childSerializers[0].getValue(), layout);
+               layout = (CollageLayout)input.decodeSerializableElement(desc, 0, (KSerializer)childSerializers[0].getValue(), layout);
                presentMask |= 1;
             }
          } else {
@@ -73,20 +72,20 @@ public final class CameraCollageDraft$$serializer implements mq2 {
          }
       }
 
-      input.o(desc);
+      input.endStructure(desc);
       return new FileSource(presentMask, layout, photos, selected);
    }
 
    @Override
-   public eo5 c() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void d(u06 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       FileSource draft = (FileSource)value;
-      eo5 desc = this.c();
-      u06 output = encoder.a(desc);
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(desc);
       u83[] childSerializers = FileSource.childSerializers;
       CollageLayout layout = draft.layout;
       boolean writeSelected = true;
@@ -94,47 +93,47 @@ public final class CameraCollageDraft$$serializer implements mq2 {
       // Each element is written only when it differs from its compared value (layout FOUR, photos
       // sz1.a, selected 0) or output.x(desc) returns true. A draft holding exactly those three
       // values writes nothing.
-      if (output.x(desc) || layout != CollageLayout.FOUR) {
+      if (output.shouldEncodeElementDefault(desc, 0) || layout != CollageLayout.FOUR) {
          writeElement = true;
       } else {
          writeElement = false;
       }
 
       if (writeElement) {
-         output.r(desc, 0, (j63)childSerializers[0].getValue(), draft.layout);
+         output.encodeSerializableElement(desc, 0, (KSerializer)childSerializers[0].getValue(), draft.layout);
       }
 
       Map photos = draft.photos;
-      if (output.x(desc) || !c33.e(photos, sz1.a)) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !c33.e(photos, sz1.a)) {
          writeElement = true;
       } else {
          writeElement = false;
       }
 
       if (writeElement) {
-         output.r(desc, 1, (j63)childSerializers[1].getValue(), draft.photos);
+         output.encodeSerializableElement(desc, 1, (KSerializer)childSerializers[1].getValue(), draft.photos);
       }
 
       int selected = draft.selected;
-      if (!output.x(desc) && selected == 0) {
+      if (!output.shouldEncodeElementDefault(desc, 2) && selected == 0) {
          writeSelected = false;
       }
 
       if (writeSelected) {
          // m takes the index first and the descriptor last, unlike v, q and r.
-         output.m(2, draft.selected, desc);
+         output.encodeIntElement(desc, 2, draft.selected);
       }
 
-      output.w(desc);
+      output.endStructure(desc);
    }
 
    static {
       CameraCollageDraft$$serializer serializer = new CameraCollageDraft$$serializer();
       INSTANCE = serializer;
-      ml4 elements = new ml4("com.brarinix.momentt.nativeapp.features.camera.CameraCollageDraft", serializer, 3);
-      elements.l("layout", true);
-      elements.l("photos", true);
-      elements.l("selected", true);
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.camera.CameraCollageDraft", serializer, 3);
+      elements.addElement("layout", true);
+      elements.addElement("photos", true);
+      elements.addElement("selected", true);
       descriptor = elements;
    }
 }

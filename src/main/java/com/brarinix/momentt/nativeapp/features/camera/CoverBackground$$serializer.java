@@ -1,36 +1,36 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StyleEntry;
-import unnamed.eo5;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.u06;
-import unnamed.w45;
-import unnamed.wj1;
-import unnamed.z06;
 
 /**
  * Reads and writes StyleEntry as two string elements: style at index 0 (bit 1) and asset at index
  * 1 (bit 2). Both are always written.
  */
-@in1
-public final class CoverBackground$$serializer implements mq2 {
+@Deprecated
+public final class CoverBackground$$serializer implements GeneratedSerializer {
    public static final CoverBackground$$serializer INSTANCE;
-   private static final eo5 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public j63[] b() {
-      z06 string = z06.a;
-      return new j63[]{string, string};
+   public KSerializer[] childSerializers() {
+      StringSerializer string = StringSerializer.INSTANCE;
+      return new KSerializer[]{string, string};
    }
 
    @Override
-   public Object a(wj1 decoder) {
-      eo5 desc = this.c();
-      m81 input = decoder.z(desc);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       // one bit per element that was present in the input
       int presentMask = 0;
@@ -38,20 +38,19 @@ public final class CoverBackground$$serializer implements mq2 {
       String asset = null;
 
       while(reading) {
-         int index = input.h(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             // -1 ends the loop, 0 reads style, 1 reads asset, and any other index goes to w45.c
             // and returns null.
             if (index != 0) {
                if (index != 1) {
-                  w45.c(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
 
-               asset = input.l(desc, 1);
+               asset = input.decodeStringElement(desc, 1);
                presentMask |= 2;
             } else {
-               style = input.l(desc, 0);
+               style = input.decodeStringElement(desc, 0);
                presentMask |= 1;
             }
          } else {
@@ -59,32 +58,32 @@ public final class CoverBackground$$serializer implements mq2 {
          }
       }
 
-      input.o(desc);
+      input.endStructure(desc);
       // Both present gives presentMask 3; only style present gives 1, with asset still null.
       return new StyleEntry(presentMask, style, asset);
    }
 
    @Override
-   public eo5 c() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void d(u06 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       StyleEntry background = (StyleEntry)value;
-      eo5 desc = this.c();
-      u06 output = encoder.a(desc);
-      output.v(desc, 0, background.style);
-      output.v(desc, 1, background.asset);
-      output.w(desc);
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(desc);
+      output.encodeStringElement(desc, 0, background.style);
+      output.encodeStringElement(desc, 1, background.asset);
+      output.endStructure(desc);
    }
 
    static {
       CoverBackground$$serializer serializer = new CoverBackground$$serializer();
       INSTANCE = serializer;
-      ml4 elements = new ml4("com.brarinix.momentt.nativeapp.features.camera.CoverBackground", serializer, 2);
-      elements.l("style", false);
-      elements.l("asset", false);
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.camera.CoverBackground", serializer, 2);
+      elements.addElement("style", false);
+      elements.addElement("asset", false);
       descriptor = elements;
    }
 }

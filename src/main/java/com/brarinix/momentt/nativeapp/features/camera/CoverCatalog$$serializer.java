@@ -1,41 +1,41 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 import com.brarinix.momentt.nativeapp.features.camera.CoverCatalog;
-import unnamed.eo5;
-import unnamed.g23;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.u06;
 import unnamed.u83;
-import unnamed.w45;
-import unnamed.wj1;
 
 /**
  * An int version plus six list elements, all flagged false. d writes every one each time, with no
  * default checks.
  */
-@in1
-public final class CoverCatalog$$serializer implements mq2 {
+@Deprecated
+public final class CoverCatalog$$serializer implements GeneratedSerializer {
    public static final CoverCatalog$$serializer INSTANCE;
-   private static final eo5 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public j63[] b() {
+   public KSerializer[] childSerializers() {
       u83[] childSerializers = CoverCatalog.childSerializers;
       // Slot 0 uses g23.a, not childSerializers[0]. Slots 1..6 take childSerializers at the same
       // index, and a and d use those same entries.
-      return new j63[]{g23.a, (j63)childSerializers[1].getValue(), (j63)childSerializers[2].getValue(), (j63)childSerializers[3].getValue(), (j63)childSerializers[4].getValue(), (j63)childSerializers[5].getValue(), (j63)childSerializers[6].getValue()};
+      return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer)childSerializers[1].getValue(), (KSerializer)childSerializers[2].getValue(), (KSerializer)childSerializers[3].getValue(), (KSerializer)childSerializers[4].getValue(), (KSerializer)childSerializers[5].getValue(), (KSerializer)childSerializers[6].getValue()};
    }
 
    @Override
-   public Object a(wj1 decoder) {
-      eo5 desc = this.c();
-      m81 input = decoder.z(desc);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       u83[] childSerializers = CoverCatalog.childSerializers;
       // one bit per element that was present in the input
@@ -51,84 +51,83 @@ public final class CoverCatalog$$serializer implements mq2 {
       List backgrounds = null;
 
       while(reading) {
-         int index = input.h(desc);
+         int index = input.decodeElementIndex(desc);
          switch(index) {
          case -1:
             reading = false;
             break;
          case 0:
-            version = input.u(desc, 0);
+            version = input.decodeIntElement(desc, 0);
             presentMask |= 1;
             break;
          case 1:
-            assets = (List)input.t(desc, 1, (j63)childSerializers[1].getValue(), assets);
+            assets = (List)input.decodeSerializableElement(desc, 1, (KSerializer)childSerializers[1].getValue(), assets);
             presentMask |= 2;
             break;
          case 2:
-            lexicon = (List)input.t(desc, 2, (j63)childSerializers[2].getValue(), lexicon);
+            lexicon = (List)input.decodeSerializableElement(desc, 2, (KSerializer)childSerializers[2].getValue(), lexicon);
             presentMask |= 4;
             break;
          case 3:
-            topics = (List)input.t(desc, 3, (j63)childSerializers[3].getValue(), topics);
+            topics = (List)input.decodeSerializableElement(desc, 3, (KSerializer)childSerializers[3].getValue(), topics);
             presentMask |= 8;
             break;
          case 4:
-            seriousTerms = (List)input.t(desc, 4, (j63)childSerializers[4].getValue(), seriousTerms);
+            seriousTerms = (List)input.decodeSerializableElement(desc, 4, (KSerializer)childSerializers[4].getValue(), seriousTerms);
             presentMask |= 16;
             break;
          case 5:
-            moods = (List)input.t(desc, 5, (j63)childSerializers[5].getValue(), moods);
+            moods = (List)input.decodeSerializableElement(desc, 5, (KSerializer)childSerializers[5].getValue(), moods);
             presentMask |= 32;
             break;
          case 6:
-            backgrounds = (List)input.t(desc, 6, (j63)childSerializers[6].getValue(), backgrounds);
+            backgrounds = (List)input.decodeSerializableElement(desc, 6, (KSerializer)childSerializers[6].getValue(), backgrounds);
             presentMask |= 64;
             break;
          default:
             // An index outside -1..6 goes to w45.c and returns null without reaching input.o.
-            w45.c(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
-      input.o(desc);
+      input.endStructure(desc);
       return new CoverCatalog(presentMask, version, assets, lexicon, topics, seriousTerms, moods, backgrounds);
    }
 
    @Override
-   public eo5 c() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void d(u06 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       CoverCatalog catalog = (CoverCatalog)value;
-      eo5 desc = this.c();
-      u06 output = encoder.a(desc);
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(desc);
       u83[] childSerializers = CoverCatalog.childSerializers;
       // m takes the index first and the descriptor last, unlike r.
-      output.m(0, catalog.version, desc);
-      output.r(desc, 1, (j63)childSerializers[1].getValue(), catalog.assets);
-      output.r(desc, 2, (j63)childSerializers[2].getValue(), catalog.lexicon);
-      output.r(desc, 3, (j63)childSerializers[3].getValue(), catalog.topics);
-      output.r(desc, 4, (j63)childSerializers[4].getValue(), catalog.seriousTerms);
-      output.r(desc, 5, (j63)childSerializers[5].getValue(), catalog.moods);
-      output.r(desc, 6, (j63)childSerializers[6].getValue(), catalog.backgrounds);
-      output.w(desc);
+      output.encodeIntElement(desc, 0, catalog.version);
+      output.encodeSerializableElement(desc, 1, (KSerializer)childSerializers[1].getValue(), catalog.assets);
+      output.encodeSerializableElement(desc, 2, (KSerializer)childSerializers[2].getValue(), catalog.lexicon);
+      output.encodeSerializableElement(desc, 3, (KSerializer)childSerializers[3].getValue(), catalog.topics);
+      output.encodeSerializableElement(desc, 4, (KSerializer)childSerializers[4].getValue(), catalog.seriousTerms);
+      output.encodeSerializableElement(desc, 5, (KSerializer)childSerializers[5].getValue(), catalog.moods);
+      output.encodeSerializableElement(desc, 6, (KSerializer)childSerializers[6].getValue(), catalog.backgrounds);
+      output.endStructure(desc);
    }
 
    static {
       CoverCatalog$$serializer serializer = new CoverCatalog$$serializer();
       INSTANCE = serializer;
       // 7 must equal the number of l calls and the length of the array b returns.
-      ml4 elements = new ml4("com.brarinix.momentt.nativeapp.features.camera.CoverCatalog", serializer, 7);
-      elements.l("version", false);
-      elements.l("assets", false);
-      elements.l("lexicon", false);
-      elements.l("topics", false);
-      elements.l("seriousTerms", false);
-      elements.l("moods", false);
-      elements.l("backgrounds", false);
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.camera.CoverCatalog", serializer, 7);
+      elements.addElement("version", false);
+      elements.addElement("assets", false);
+      elements.addElement("lexicon", false);
+      elements.addElement("topics", false);
+      elements.addElement("seriousTerms", false);
+      elements.addElement("moods", false);
+      elements.addElement("backgrounds", false);
       descriptor = elements;
    }
 }

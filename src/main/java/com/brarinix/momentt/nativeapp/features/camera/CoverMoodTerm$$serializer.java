@@ -1,24 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CoverMoodTerm;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Serializer for CoverMoodTerm with two required string elements: phrase at index 0 and mood at
  * index 1. The descriptor, childSerializers, the decode switch and serialize must all use this
  * same order.
  */
-@Serializable2
-public final class CoverMoodTerm$$serializer implements TreeNode {
+@Deprecated
+public final class CoverMoodTerm$$serializer implements GeneratedSerializer {
     public static final CoverMoodTerm$$serializer INSTANCE = new CoverMoodTerm$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -37,8 +37,8 @@ public final class CoverMoodTerm$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] childSerializers() {
-        return new PayloadSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -69,8 +69,7 @@ public final class CoverMoodTerm$$serializer implements TreeNode {
                 default:
                     // Indices other than -1, 0 and 1 go to throwUnknownIndex; the null return is
                     // reached only if that call returns.
-                    Dispatcher.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
@@ -81,7 +80,7 @@ public final class CoverMoodTerm$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         CoverMoodTerm term = (CoverMoodTerm) value;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeStringElement(descriptor2, 0, term.phrase);
         beginStructure.encodeStringElement(descriptor2, 1, term.mood);
         beginStructure.endStructure(descriptor2);

@@ -1,30 +1,30 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CoverRecipe;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
 import unnamed.EqualityUtils;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
 import unnamed.StoryDocument;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Serializer for CoverRecipe's sixteen elements. Element n of the descriptor, slot n of
  * childSerializers, case n of the switch and bit 1<<n of the mask all refer to the same field.
  * Renumbering one place means renumbering all four.
  */
-@Serializable2
-public final class CoverRecipe$$serializer implements TreeNode {
+@Deprecated
+public final class CoverRecipe$$serializer implements GeneratedSerializer {
     public static final CoverRecipe$$serializer INSTANCE = new CoverRecipe$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -57,12 +57,12 @@ public final class CoverRecipe$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // fontID and story are the only nullable elements, and textFingerprint is the only long.
-        return new PayloadSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, booleanSerializer, booleanSerializer, booleanSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, intSerializer, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(StoryDocument$$serializer.INSTANCE)};
+        return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, booleanSerializer, booleanSerializer, booleanSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(StoryDocument$$serializer.INSTANCE)};
     }
 
     @Override
@@ -163,8 +163,7 @@ public final class CoverRecipe$$serializer implements TreeNode {
                     seenMask |= 32768;
                     break;
                 default:
-                    Dispatcher.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
@@ -178,12 +177,12 @@ public final class CoverRecipe$$serializer implements TreeNode {
         CoverRecipe recipe = (CoverRecipe) value;
         int version = recipe.version;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Optional elements are skipped when they hold their default value
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || version != 3) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || version != 3) {
             // encodeIntElement takes the index first and the descriptor last, unlike the string,
             // long and boolean calls.
-            beginStructure.encodeIntElement(0, version, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 0, version);
         }
         String templateID = recipe.templateID;
         StoryDocument story = recipe.story;
@@ -196,31 +195,31 @@ public final class CoverRecipe$$serializer implements TreeNode {
         beginStructure.encodeStringElement(descriptor2, 2, recipe.artworkID);
         beginStructure.encodeStringElement(descriptor2, 3, recipe.emojiID);
         beginStructure.encodeStringElement(descriptor2, 4, recipe.backgroundID);
-        beginStructure.encodeIntElement(5, recipe.variant, descriptor2);
-        beginStructure.encodeIntElement(6, recipe.palette, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 5, recipe.variant);
+        beginStructure.encodeIntElement(descriptor2, 6, recipe.palette);
         // A lock flag is written only when it is true; false is the value that may be dropped.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || artworkLocked) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || artworkLocked) {
             beginStructure.encodeBooleanElement(descriptor2, 7, artworkLocked);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || emojiLocked) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || emojiLocked) {
             beginStructure.encodeBooleanElement(descriptor2, 8, emojiLocked);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || backgroundLocked) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || backgroundLocked) {
             beginStructure.encodeBooleanElement(descriptor2, 9, backgroundLocked);
         }
         // Any contentMode other than "cover" is written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !EqualityUtils.areEqual(contentMode, "cover")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || !EqualityUtils.areEqual(contentMode, "cover")) {
             beginStructure.encodeStringElement(descriptor2, 10, contentMode);
         }
         beginStructure.encodeStringElement(descriptor2, 11, recipe.createdAt);
         beginStructure.encodeLongElement(descriptor2, 12, recipe.textFingerprint);
-        beginStructure.encodeIntElement(13, recipe.utcOffsetMinutes, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 13, recipe.utcOffsetMinutes);
         // fontID and story are skipped only while null. When defaults are requested, an explicit
         // null is written instead.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || fontID != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 14) || fontID != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, fontID);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || story != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 15) || story != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 15, StoryDocument$$serializer.INSTANCE, story);
         }
         beginStructure.endStructure(descriptor2);

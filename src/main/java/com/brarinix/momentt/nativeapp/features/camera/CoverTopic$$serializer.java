@@ -1,25 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
 import unnamed.CoverTopic;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.LazyValue;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
-
+import kotlin.Lazy;
 /**
  * Serializer for CoverTopic: a required string id at index 0 and a required terms list at index 1.
  */
-@Serializable2
-public final class CoverTopic$$serializer implements TreeNode {
+@Deprecated
+public final class CoverTopic$$serializer implements GeneratedSerializer {
     public static final CoverTopic$$serializer INSTANCE = new CoverTopic$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -36,19 +35,19 @@ public final class CoverTopic$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The list serializer comes from slot 1 of CoverTopic.$childSerializers, and slot 0 is
         // never read because id uses StringSerializer directly. deserialize and serialize read the
         // same slot, so all three paths share one serializer for terms.
-        LazyValue[] childSerializers = CoverTopic.$childSerializers;
-        return new PayloadSerializer[]{StringSerializer.INSTANCE, (PayloadSerializer) childSerializers[1].getValue()};
+        Lazy[] childSerializers = CoverTopic.$childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        LazyValue[] childSerializers = CoverTopic.$childSerializers;
+        Lazy[] childSerializers = CoverTopic.$childSerializers;
         boolean decoding = true;
         // One bit per element that was present in the input
         int seenMask = 0;
@@ -66,12 +65,11 @@ public final class CoverTopic$$serializer implements TreeNode {
                     break;
                 case 1:
                     // The terms decoded so far are passed as the previous value.
-                    terms = (List) composite.decodeSerializableElement(descriptor2, 1, (PayloadSerializer) childSerializers[1].getValue(), terms);
+                    terms = (List) composite.decodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), terms);
                     seenMask |= 2;
                     break;
                 default:
-                    Dispatcher.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
@@ -83,10 +81,10 @@ public final class CoverTopic$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         CoverTopic topic = (CoverTopic) value;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder beginStructure = encoder.beginStructure(descriptor2);
-        LazyValue[] childSerializers = CoverTopic.$childSerializers;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        Lazy[] childSerializers = CoverTopic.$childSerializers;
         beginStructure.encodeStringElement(descriptor2, 0, topic.id);
-        beginStructure.encodeSerializableElement(descriptor2, 1, (PayloadSerializer) childSerializers[1].getValue(), topic.terms);
+        beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), topic.terms);
         beginStructure.endStructure(descriptor2);
     }
 }

@@ -1,27 +1,27 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.camera.DraftCaptureLocation;
-import unnamed.Encoder;
 import unnamed.EqualityUtils;
-import unnamed.LongSerializer;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Serializer for DraftCaptureLocation. latitude and longitude are required doubles. accuracy,
  * heading and recordedAt are optional nullable values, and source is an optional non-null string.
  */
-@Serializable2
-public final class DraftCaptureLocation$$serializer implements TreeNode {
+@Deprecated
+public final class DraftCaptureLocation$$serializer implements GeneratedSerializer {
     public static final DraftCaptureLocation$$serializer INSTANCE = new DraftCaptureLocation$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -42,14 +42,14 @@ public final class DraftCaptureLocation$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        PayloadSerializer nullableAccuracy = SerializerFactory2.nullable(doubleSerializer);
-        PayloadSerializer nullableHeading = SerializerFactory2.nullable(doubleSerializer);
-        PayloadSerializer nullableRecordedAt = SerializerFactory2.nullable(LongSerializer.INSTANCE);
+        KSerializer nullableAccuracy = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer nullableHeading = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer nullableRecordedAt = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         // Slot order follows descriptor indices 0..5: two plain doubles, two nullable doubles, the
         // string source, then the nullable long.
-        return new PayloadSerializer[]{doubleSerializer, doubleSerializer, nullableAccuracy, nullableHeading, StringSerializer.INSTANCE, nullableRecordedAt};
+        return new KSerializer[]{doubleSerializer, doubleSerializer, nullableAccuracy, nullableHeading, StringSerializer.INSTANCE, nullableRecordedAt};
     }
 
     @Override
@@ -101,8 +101,7 @@ public final class DraftCaptureLocation$$serializer implements TreeNode {
                     seenMask |= 32;
                     break;
                 default:
-                    Dispatcher.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
@@ -114,7 +113,7 @@ public final class DraftCaptureLocation$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         DraftCaptureLocation location = (DraftCaptureLocation) value;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         double latitude = location.latitude;
         Long recordedAt = location.recordedAt;
         String source = location.source;
@@ -123,18 +122,18 @@ public final class DraftCaptureLocation$$serializer implements TreeNode {
         beginStructure.encodeDoubleElement(descriptor2, 0, latitude);
         beginStructure.encodeDoubleElement(descriptor2, 1, location.longitude);
         // Optional elements are skipped when they hold their default value
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || accuracy != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || accuracy != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, accuracy);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || heading != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || heading != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, heading);
         }
         // source is left out only when it equals "device"; any other string is written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !EqualityUtils.areEqual(source, "device")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !EqualityUtils.areEqual(source, "device")) {
             beginStructure.encodeStringElement(descriptor2, 4, source);
         }
         // Nullable optionals are skipped only while null, so a recordedAt of 0 is still written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || recordedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || recordedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, LongSerializer.INSTANCE, recordedAt);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,28 +1,28 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.UUID;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
 import unnamed.EqualityUtils;
 import com.brarinix.momentt.nativeapp.features.camera.LocalDraftComment;
-import unnamed.LongSerializer;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Serializer for LocalDraftComment. Only content at index 1 is required; id, createdAt, serverId
  * and parentId are optional.
  */
-@Serializable2
-public final class LocalDraftComment$$serializer implements TreeNode {
+@Deprecated
+public final class LocalDraftComment$$serializer implements GeneratedSerializer {
     public static final LocalDraftComment$$serializer INSTANCE = new LocalDraftComment$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -42,9 +42,9 @@ public final class LocalDraftComment$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new PayloadSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -88,8 +88,7 @@ public final class LocalDraftComment$$serializer implements TreeNode {
                     seenMask |= 16;
                     break;
                 default:
-                    Dispatcher.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
@@ -103,9 +102,9 @@ public final class LocalDraftComment$$serializer implements TreeNode {
         LocalDraftComment comment = (LocalDraftComment) value;
         String id = comment.id;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // The default id is a freshly generated random UUID
-        if (!beginStructure.shouldEncodeElementDefault(descriptor2)) {
+        if (!beginStructure.shouldEncodeElementDefault(descriptor2, 0)) {
             // A new UUID is drawn just for this comparison, so an existing id is skipped only if
             // it equals that fresh value. In practice the id is written.
             String defaultId = UUID.randomUUID().toString();
@@ -122,14 +121,14 @@ public final class LocalDraftComment$$serializer implements TreeNode {
         beginStructure.encodeStringElement(descriptor2, 1, content);
         // The comparison uses the clock at encode time, so createdAt is dropped only when it
         // equals the current millisecond. In that case the output carries no createdAt at all.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || createdAt != System.currentTimeMillis()) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || createdAt != System.currentTimeMillis()) {
             beginStructure.encodeLongElement(descriptor2, 2, createdAt);
         }
         // serverId and parentId are written only when non-null, unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || serverId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || serverId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, serverId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || parentId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || parentId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, parentId);
         }
         beginStructure.endStructure(descriptor2);

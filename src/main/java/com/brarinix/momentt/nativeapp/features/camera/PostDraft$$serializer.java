@@ -1,40 +1,40 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.submissiontopics.SubmissionTopicBinding$$serializer;
 
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import unnamed.BooleanSerializer;
 import unnamed.CancellationReason;
-import unnamed.CompactJSONParser;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
 import unnamed.DraftCaptureLocation;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
-import unnamed.SerializerFactory2;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
 import unnamed.SubmissionTopic;
-import unnamed.TreeNode;
 
+import kotlin.collections.EmptyList;
 /**
  * Serializer for PostDraft with 44 elements. Each element's index is its position in the
  * descriptor. deserialize, getChildren and serialize all use that same index per property, so
  * adding, removing or reordering a property means changing all of them together.
  */
-@Serializable2
-public final class PostDraft$$serializer implements TreeNode {
+@Deprecated
+public final class PostDraft$$serializer implements GeneratedSerializer {
     public static final PostDraft$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -101,7 +101,7 @@ public final class PostDraft$$serializer implements TreeNode {
         // Serializers for the list and map elements (5, 12, 14, 15, 16, 32, 38, 43) are read from
         // PostDraft.childSerializers at the same index, so that array must line up with this
         // descriptor.
-        KSerializer[] childSerializers = PostDraft.childSerializers;
+        Lazy[] childSerializers = PostDraft.childSerializers;
         // These starting values are placeholders (null, 0 or false) whatever PostDraft's defaults
         // are. Only the masks record which values were actually read.
         String id = null;
@@ -184,7 +184,7 @@ public final class PostDraft$$serializer implements TreeNode {
                     fieldsMask0 |= 16;
                     break;
                 case 5:
-                    textCoverFileKeys = (List) composite.decodeNullableSerializableElement(descriptor2, 5, (PayloadSerializer) childSerializers[5].getValue(), textCoverFileKeys);
+                    textCoverFileKeys = (List) composite.decodeNullableSerializableElement(descriptor2, 5, (KSerializer) childSerializers[5].getValue(), textCoverFileKeys);
                     fieldsMask0 |= 32;
                     break;
                 case 6:
@@ -212,7 +212,7 @@ public final class PostDraft$$serializer implements TreeNode {
                     fieldsMask0 |= 2048;
                     break;
                 case 12:
-                    reminderPhotoDates = (Map) composite.decodeNullableSerializableElement(descriptor2, 12, (PayloadSerializer) childSerializers[12].getValue(), reminderPhotoDates);
+                    reminderPhotoDates = (Map) composite.decodeNullableSerializableElement(descriptor2, 12, (KSerializer) childSerializers[12].getValue(), reminderPhotoDates);
                     fieldsMask0 |= 4096;
                     break;
                 case 13:
@@ -222,15 +222,15 @@ public final class PostDraft$$serializer implements TreeNode {
                 case 14:
                     // visibleTo, coAuthors, companions, files, captionHistory and localComments
                     // are decoded without a nullable wrapper, matching getChildren.
-                    visibleTo = (List) composite.decodeSerializableElement(descriptor2, 14, (PayloadSerializer) childSerializers[14].getValue(), visibleTo);
+                    visibleTo = (List) composite.decodeSerializableElement(descriptor2, 14, (KSerializer) childSerializers[14].getValue(), visibleTo);
                     fieldsMask0 |= 16384;
                     break;
                 case 15:
-                    coAuthors = (List) composite.decodeSerializableElement(descriptor2, 15, (PayloadSerializer) childSerializers[15].getValue(), coAuthors);
+                    coAuthors = (List) composite.decodeSerializableElement(descriptor2, 15, (KSerializer) childSerializers[15].getValue(), coAuthors);
                     fieldsMask0 |= 32768;
                     break;
                 case 16:
-                    companions = (List) composite.decodeSerializableElement(descriptor2, 16, (PayloadSerializer) childSerializers[16].getValue(), companions);
+                    companions = (List) composite.decodeSerializableElement(descriptor2, 16, (KSerializer) childSerializers[16].getValue(), companions);
                     fieldsMask0 |= 65536;
                     break;
                 case 17:
@@ -296,7 +296,7 @@ public final class PostDraft$$serializer implements TreeNode {
                     fieldsMask0 |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    files = (List) composite.decodeSerializableElement(descriptor2, 32, (PayloadSerializer) childSerializers[32].getValue(), files);
+                    files = (List) composite.decodeSerializableElement(descriptor2, 32, (KSerializer) childSerializers[32].getValue(), files);
                     // From element 32 on, bits go into fieldsMask1 starting again at 1: element 32
                     // is 1 and element 43 is 2048.
                     fieldsMask1 |= 1;
@@ -322,7 +322,7 @@ public final class PostDraft$$serializer implements TreeNode {
                     fieldsMask1 |= 32;
                     break;
                 case 38:
-                    captionHistory = (List) composite.decodeSerializableElement(descriptor2, 38, (PayloadSerializer) childSerializers[38].getValue(), captionHistory);
+                    captionHistory = (List) composite.decodeSerializableElement(descriptor2, 38, (KSerializer) childSerializers[38].getValue(), captionHistory);
                     fieldsMask1 |= 64;
                     break;
                 case 39:
@@ -342,14 +342,13 @@ public final class PostDraft$$serializer implements TreeNode {
                     fieldsMask1 |= 1024;
                     break;
                 case 43:
-                    localComments = (List) composite.decodeSerializableElement(descriptor2, 43, (PayloadSerializer) childSerializers[43].getValue(), localComments);
+                    localComments = (List) composite.decodeSerializableElement(descriptor2, 43, (KSerializer) childSerializers[43].getValue(), localComments);
                     fieldsMask1 |= 2048;
                     break;
                 // Any index other than -1 to 43 goes to CompactJSONParser.onUnknownIndex, and
                 // deserialize returns null without calling endStructure.
                 default:
-                    CompactJSONParser.onUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor2);
@@ -359,12 +358,12 @@ public final class PostDraft$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
-        KSerializer[] childSerializers = PostDraft.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializers = PostDraft.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array position is the element index. Elements 3 to 5, 8 to 12, 18 to 23, 25, 27, 28, 36,
         // 39 and 40 are wrapped with SerializerFactory2.nullable, and every other element is not.
-        return new PayloadSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, SerializerFactory2.nullable(DoubleSerializer.INSTANCE), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable((PayloadSerializer) childSerializers[5].getValue()), stringSerializer, stringSerializer, SerializerFactory2.nullable(SubmissionTopicBinding$$serializer.INSTANCE), SerializerFactory2.nullable(LongSerializer.INSTANCE), SerializerFactory2.nullable(LongSerializer.INSTANCE), SerializerFactory2.nullable(LongSerializer.INSTANCE), SerializerFactory2.nullable((PayloadSerializer) childSerializers[12].getValue()), BooleanSerializer.INSTANCE, (PayloadSerializer) childSerializers[14].getValue(), (PayloadSerializer) childSerializers[15].getValue(), (PayloadSerializer) childSerializers[16].getValue(), stringSerializer, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(DoubleSerializer.INSTANCE), SerializerFactory2.nullable(DoubleSerializer.INSTANCE), SerializerFactory2.nullable(DraftCaptureLocation$$serializer.INSTANCE), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), stringSerializer, SerializerFactory2.nullable(stringSerializer), stringSerializer, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, (PayloadSerializer) childSerializers[32].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, SerializerFactory2.nullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, (PayloadSerializer) childSerializers[38].getValue(), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (PayloadSerializer) childSerializers[43].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[5].getValue()), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(SubmissionTopicBinding$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[12].getValue()), BooleanSerializer.INSTANCE, (KSerializer) childSerializers[14].getValue(), (KSerializer) childSerializers[15].getValue(), (KSerializer) childSerializers[16].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DraftCaptureLocation$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, (KSerializer) childSerializers[32].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) childSerializers[38].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) childSerializers[43].getValue()};
     }
 
     @Override
@@ -377,161 +376,161 @@ public final class PostDraft$$serializer implements TreeNode {
         // Any value other than a PostDraft fails this cast with a ClassCastException.
         PostDraft postDraft = (PostDraft) value;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder output = encoder.beginStructure(descriptor2);
-        KSerializer[] childSerializers = PostDraft.childSerializers;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        Lazy[] childSerializers = PostDraft.childSerializers;
         // An element equal to its default is written only when the format asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor2) || !CancellationReason.areEqual(postDraft.id, UUID.randomUUID().toString())) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !CancellationReason.areEqual(postDraft.id, UUID.randomUUID().toString())) {
             output.encodeStringElement(descriptor2, 0, postDraft.id);
         }
         // revision is compared with a fresh random UUID, so in practice it is always written.
-        if (output.shouldEncodeElementDefault(descriptor2) || !CancellationReason.areEqual(postDraft.revision, UUID.randomUUID().toString())) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !CancellationReason.areEqual(postDraft.revision, UUID.randomUUID().toString())) {
             output.encodeStringElement(descriptor2, 1, postDraft.revision);
         }
         // updatedAt is compared with the current clock and is skipped only if it equals the
         // current millisecond exactly.
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.updatedAt != System.currentTimeMillis()) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || postDraft.updatedAt != System.currentTimeMillis()) {
             output.encodeLongElement(descriptor2, 2, postDraft.updatedAt);
         }
         // Nullable elements are skipped when null. Reading them back relies on PostDraft
         // defaulting them to null.
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.voiceDuration != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || postDraft.voiceDuration != null) {
             output.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, postDraft.voiceDuration);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.textCoverRecipe != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || postDraft.textCoverRecipe != null) {
             output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, postDraft.textCoverRecipe);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.textCoverFileKeys != null) {
-            output.encodeNullableSerializableElement(descriptor2, 5, (PayloadSerializer) childSerializers[5].getValue(), postDraft.textCoverFileKeys);
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || postDraft.textCoverFileKeys != null) {
+            output.encodeNullableSerializableElement(descriptor2, 5, (KSerializer) childSerializers[5].getValue(), postDraft.textCoverFileKeys);
         }
         // caption is skipped when empty. Every skipped value returns only as PostDraft's
         // constructor default, so each literal here must match that default or a round trip
         // changes the value.
-        if (output.shouldEncodeElementDefault(descriptor2) || !CancellationReason.areEqual(postDraft.caption, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || !CancellationReason.areEqual(postDraft.caption, "")) {
             output.encodeStringElement(descriptor2, 6, postDraft.caption);
         }
         // A visibility of "friends" is omitted.
-        if (output.shouldEncodeElementDefault(descriptor2) || !CancellationReason.areEqual(postDraft.visibility, "friends")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !CancellationReason.areEqual(postDraft.visibility, "friends")) {
             output.encodeStringElement(descriptor2, 7, postDraft.visibility);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.submissionTopic != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || postDraft.submissionTopic != null) {
             output.encodeNullableSerializableElement(descriptor2, 8, SubmissionTopicBinding$$serializer.INSTANCE, postDraft.submissionTopic);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.localCapturedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 9) || postDraft.localCapturedAt != null) {
             output.encodeNullableSerializableElement(descriptor2, 9, LongSerializer.INSTANCE, postDraft.localCapturedAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.reminderCapturedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 10) || postDraft.reminderCapturedAt != null) {
             output.encodeNullableSerializableElement(descriptor2, 10, LongSerializer.INSTANCE, postDraft.reminderCapturedAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.reminderStartedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 11) || postDraft.reminderStartedAt != null) {
             output.encodeNullableSerializableElement(descriptor2, 11, LongSerializer.INSTANCE, postDraft.reminderStartedAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.reminderPhotoDates != null) {
-            output.encodeNullableSerializableElement(descriptor2, 12, (PayloadSerializer) childSerializers[12].getValue(), postDraft.reminderPhotoDates);
+        if (output.shouldEncodeElementDefault(descriptor2, 12) || postDraft.reminderPhotoDates != null) {
+            output.encodeNullableSerializableElement(descriptor2, 12, (KSerializer) childSerializers[12].getValue(), postDraft.reminderPhotoDates);
         }
         // Booleans are written only when true, so a false value depends on a false default when
         // read back.
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.reminderEarly) {
+        if (output.shouldEncodeElementDefault(descriptor2, 13) || postDraft.reminderEarly) {
             output.encodeBooleanElement(descriptor2, 13, postDraft.reminderEarly);
         }
         // Lists equal to EmptyList.INSTANCE under CancellationReason.areEqual are omitted.
-        if (output.shouldEncodeElementDefault(descriptor2) || !CancellationReason.areEqual(postDraft.visibleTo, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor2, 14, (PayloadSerializer) childSerializers[14].getValue(), postDraft.visibleTo);
+        if (output.shouldEncodeElementDefault(descriptor2, 14) || !CancellationReason.areEqual(postDraft.visibleTo, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor2, 14, (KSerializer) childSerializers[14].getValue(), postDraft.visibleTo);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !CancellationReason.areEqual(postDraft.coAuthors, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor2, 15, (PayloadSerializer) childSerializers[15].getValue(), postDraft.coAuthors);
+        if (output.shouldEncodeElementDefault(descriptor2, 15) || !CancellationReason.areEqual(postDraft.coAuthors, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor2, 15, (KSerializer) childSerializers[15].getValue(), postDraft.coAuthors);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !CancellationReason.areEqual(postDraft.companions, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor2, 16, (PayloadSerializer) childSerializers[16].getValue(), postDraft.companions);
+        if (output.shouldEncodeElementDefault(descriptor2, 16) || !CancellationReason.areEqual(postDraft.companions, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor2, 16, (KSerializer) childSerializers[16].getValue(), postDraft.companions);
         }
         // An empty locationName is omitted.
-        if (output.shouldEncodeElementDefault(descriptor2) || !CancellationReason.areEqual(postDraft.locationName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 17) || !CancellationReason.areEqual(postDraft.locationName, "")) {
             output.encodeStringElement(descriptor2, 17, postDraft.locationName);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.poiId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 18) || postDraft.poiId != null) {
             output.encodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, postDraft.poiId);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.latitude != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 19) || postDraft.latitude != null) {
             output.encodeNullableSerializableElement(descriptor2, 19, DoubleSerializer.INSTANCE, postDraft.latitude);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.longitude != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 20) || postDraft.longitude != null) {
             output.encodeNullableSerializableElement(descriptor2, 20, DoubleSerializer.INSTANCE, postDraft.longitude);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.captureLocation != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 21) || postDraft.captureLocation != null) {
             output.encodeNullableSerializableElement(descriptor2, 21, DraftCaptureLocation$$serializer.INSTANCE, postDraft.captureLocation);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.stickerEdgeColor != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 22) || postDraft.stickerEdgeColor != null) {
             output.encodeNullableSerializableElement(descriptor2, 22, StringSerializer.INSTANCE, postDraft.stickerEdgeColor);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.postImageStyle != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 23) || postDraft.postImageStyle != null) {
             output.encodeNullableSerializableElement(descriptor2, 23, StringSerializer.INSTANCE, postDraft.postImageStyle);
         }
         // A captureMode of "MOMENTT" is omitted.
-        if (output.shouldEncodeElementDefault(descriptor2) || !CancellationReason.areEqual(postDraft.captureMode, "MOMENTT")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 24) || !CancellationReason.areEqual(postDraft.captureMode, "MOMENTT")) {
             output.encodeStringElement(descriptor2, 24, postDraft.captureMode);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.captureSource != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 25) || postDraft.captureSource != null) {
             output.encodeNullableSerializableElement(descriptor2, 25, StringSerializer.INSTANCE, postDraft.captureSource);
         }
         // A cameraLayout of "DUAL" is omitted.
-        if (output.shouldEncodeElementDefault(descriptor2) || !CancellationReason.areEqual(postDraft.cameraLayout, "DUAL")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 26) || !CancellationReason.areEqual(postDraft.cameraLayout, "DUAL")) {
             output.encodeStringElement(descriptor2, 26, postDraft.cameraLayout);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.collabId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 27) || postDraft.collabId != null) {
             output.encodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, postDraft.collabId);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.partnerPhotoUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 28) || postDraft.partnerPhotoUrl != null) {
             output.encodeNullableSerializableElement(descriptor2, 28, StringSerializer.INSTANCE, postDraft.partnerPhotoUrl);
         }
         // A collabPosition of "left" is omitted.
-        if (output.shouldEncodeElementDefault(descriptor2) || !CancellationReason.areEqual(postDraft.collabPosition, "left")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 29) || !CancellationReason.areEqual(postDraft.collabPosition, "left")) {
             output.encodeStringElement(descriptor2, 29, postDraft.collabPosition);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.swapped) {
+        if (output.shouldEncodeElementDefault(descriptor2, 30) || postDraft.swapped) {
             output.encodeBooleanElement(descriptor2, 30, postDraft.swapped);
         }
         // Like id, idempotencyKey is compared with a new random UUID and is in effect always
         // written.
-        if (output.shouldEncodeElementDefault(descriptor2) || !CancellationReason.areEqual(postDraft.idempotencyKey, UUID.randomUUID().toString())) {
+        if (output.shouldEncodeElementDefault(descriptor2, 31) || !CancellationReason.areEqual(postDraft.idempotencyKey, UUID.randomUUID().toString())) {
             output.encodeStringElement(descriptor2, 31, postDraft.idempotencyKey);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !CancellationReason.areEqual(postDraft.files, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor2, 32, (PayloadSerializer) childSerializers[32].getValue(), postDraft.files);
+        if (output.shouldEncodeElementDefault(descriptor2, 32) || !CancellationReason.areEqual(postDraft.files, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor2, 32, (KSerializer) childSerializers[32].getValue(), postDraft.files);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.withdrawalRequested) {
+        if (output.shouldEncodeElementDefault(descriptor2, 33) || postDraft.withdrawalRequested) {
             output.encodeBooleanElement(descriptor2, 33, postDraft.withdrawalRequested);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.publicationPending) {
+        if (output.shouldEncodeElementDefault(descriptor2, 34) || postDraft.publicationPending) {
             output.encodeBooleanElement(descriptor2, 34, postDraft.publicationPending);
         }
         // metadataRevision is skipped at 0.
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.metadataRevision != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 35) || postDraft.metadataRevision != 0) {
             // This encodeIntElement takes the index first and the descriptor last, unlike the
             // other encode calls.
-            output.encodeIntElement(35, postDraft.metadataRevision, descriptor2);
+            output.encodeIntElement(descriptor2, 35, postDraft.metadataRevision);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.deletedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 36) || postDraft.deletedAt != null) {
             output.encodeNullableSerializableElement(descriptor2, 36, LongSerializer.INSTANCE, postDraft.deletedAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.purged) {
+        if (output.shouldEncodeElementDefault(descriptor2, 37) || postDraft.purged) {
             output.encodeBooleanElement(descriptor2, 37, postDraft.purged);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !CancellationReason.areEqual(postDraft.captionHistory, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor2, 38, (PayloadSerializer) childSerializers[38].getValue(), postDraft.captionHistory);
+        if (output.shouldEncodeElementDefault(descriptor2, 38) || !CancellationReason.areEqual(postDraft.captionHistory, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor2, 38, (KSerializer) childSerializers[38].getValue(), postDraft.captionHistory);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.publicationState != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 39) || postDraft.publicationState != null) {
             output.encodeNullableSerializableElement(descriptor2, 39, StringSerializer.INSTANCE, postDraft.publicationState);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.publishedPostId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 40) || postDraft.publishedPostId != null) {
             output.encodeNullableSerializableElement(descriptor2, 40, StringSerializer.INSTANCE, postDraft.publishedPostId);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.localLiked) {
+        if (output.shouldEncodeElementDefault(descriptor2, 41) || postDraft.localLiked) {
             output.encodeBooleanElement(descriptor2, 41, postDraft.localLiked);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || postDraft.localLikeSynced) {
+        if (output.shouldEncodeElementDefault(descriptor2, 42) || postDraft.localLikeSynced) {
             output.encodeBooleanElement(descriptor2, 42, postDraft.localLikeSynced);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !CancellationReason.areEqual(postDraft.localComments, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor2, 43, (PayloadSerializer) childSerializers[43].getValue(), postDraft.localComments);
+        if (output.shouldEncodeElementDefault(descriptor2, 43) || !CancellationReason.areEqual(postDraft.localComments, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor2, 43, (KSerializer) childSerializers[43].getValue(), postDraft.localComments);
         }
         output.endStructure(descriptor2);
     }

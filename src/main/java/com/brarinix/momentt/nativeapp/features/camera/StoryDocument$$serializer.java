@@ -1,30 +1,29 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.CancellationReason;
 import unnamed.ChatState;
-import unnamed.CompactJSONParser;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerFactory2;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
-
+import kotlin.collections.EmptyList;
 /**
  * The serial name is StoryDocument, but values are read into and written from ChatState, and the
  * list serializers come from ChatState.childSerializers.
  */
-@Serializable2
-public final class StoryDocument$$serializer implements TreeNode {
+@Deprecated
+public final class StoryDocument$$serializer implements GeneratedSerializer {
     public static final StoryDocument$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -46,7 +45,7 @@ public final class StoryDocument$$serializer implements TreeNode {
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // Elements 1 and 2 take their serializers from ChatState.childSerializers at the same
         // index.
-        KSerializer[] childSerializers = ChatState.childSerializers;
+        Lazy[] childSerializers = ChatState.childSerializers;
         int background = 0;
         // Bits of the elements read so far.
         int fieldsMask = 0;
@@ -64,15 +63,14 @@ public final class StoryDocument$$serializer implements TreeNode {
                 background = composite.decodeIntElement(descriptor2, 0);
                 fieldsMask |= 1;
             } else if (index == 1) {
-                layers = (List) composite.decodeSerializableElement(descriptor2, 1, (PayloadSerializer) childSerializers[1].getValue(), layers);
+                layers = (List) composite.decodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), layers);
                 fieldsMask |= 2;
             } else if (index == 2) {
-                strokes = (List) composite.decodeSerializableElement(descriptor2, 2, (PayloadSerializer) childSerializers[2].getValue(), strokes);
+                strokes = (List) composite.decodeSerializableElement(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), strokes);
                 fieldsMask |= 4;
             } else {
                 if (index != 3) {
-                    CompactJSONParser.onUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 backgroundColor = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, backgroundColor);
                 fieldsMask |= 8;
@@ -85,9 +83,9 @@ public final class StoryDocument$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
-        KSerializer[] childSerializers = ChatState.childSerializers;
-        return new PayloadSerializer[]{IntSerializer.INSTANCE, (PayloadSerializer) childSerializers[1].getValue(), (PayloadSerializer) childSerializers[2].getValue(), SerializerFactory2.nullable(StringSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializers = ChatState.childSerializers;
+        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), (KSerializer) childSerializers[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -100,27 +98,27 @@ public final class StoryDocument$$serializer implements TreeNode {
         // Any value other than a ChatState fails this cast.
         ChatState chatState = (ChatState) value;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder output = encoder.beginStructure(descriptor2);
-        KSerializer[] childSerializers = ChatState.childSerializers;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        Lazy[] childSerializers = ChatState.childSerializers;
         // An element is skipped at its default (background 0, empty layers or strokes, null
         // backgroundColor) unless the format asks for defaults.
-        boolean x = output.shouldEncodeElementDefault(descriptor2);
+        boolean x = output.shouldEncodeElementDefault(descriptor2, 0);
         int background = chatState.background;
         if (x || background != 0) {
             // The index comes first and the descriptor last in this call.
-            output.encodeIntElement(0, background, descriptor2);
+            output.encodeIntElement(descriptor2, 0, background);
         }
-        boolean x2 = output.shouldEncodeElementDefault(descriptor2);
+        boolean x2 = output.shouldEncodeElementDefault(descriptor2, 1);
         List layers = chatState.layers;
         if (x2 || !CancellationReason.areEqual(layers, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor2, 1, (PayloadSerializer) childSerializers[1].getValue(), layers);
+            output.encodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), layers);
         }
-        boolean x3 = output.shouldEncodeElementDefault(descriptor2);
+        boolean x3 = output.shouldEncodeElementDefault(descriptor2, 2);
         List strokes = chatState.strokes;
         if (x3 || !CancellationReason.areEqual(strokes, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor2, 2, (PayloadSerializer) childSerializers[2].getValue(), strokes);
+            output.encodeSerializableElement(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), strokes);
         }
-        boolean x4 = output.shouldEncodeElementDefault(descriptor2);
+        boolean x4 = output.shouldEncodeElementDefault(descriptor2, 3);
         String backgroundColor = chatState.backgroundColor;
         if (x4 || backgroundColor != null) {
             output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, backgroundColor);

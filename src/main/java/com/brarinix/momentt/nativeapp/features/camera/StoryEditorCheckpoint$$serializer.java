@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StoryEditorCheckpoint;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
 
 /**
  * Serializer for StoryEditorCheckpoint with three required strings: recordID, text and recipe.
  * Indexes 0 to 2 must stay the same across the descriptor, childSerializers, serialize and
  * deserialize.
  */
-@in1
+@Deprecated
 public final class StoryEditorCheckpoint$$serializer implements GeneratedSerializer {
     public static final StoryEditorCheckpoint$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -47,10 +47,10 @@ public final class StoryEditorCheckpoint$$serializer implements GeneratedSeriali
     }
 
     @Override
-    public final void serialize(u06 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         StoryEditorCheckpoint storyEditorCheckpoint = (StoryEditorCheckpoint) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        u06 beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, storyEditorCheckpoint.recordID);
         beginStructure.encodeStringElement(serialDescriptor, 1, storyEditorCheckpoint.text);
         beginStructure.encodeStringElement(serialDescriptor, 2, storyEditorCheckpoint.recipe);
@@ -83,8 +83,7 @@ public final class StoryEditorCheckpoint$$serializer implements GeneratedSeriali
             } else {
                 // Any index other than -1 or 0 to 2 goes to w45.c, and the method returns null
                 // instead of a checkpoint.
-                w45.c(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,27 +1,26 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.UUID;
 
 import unnamed.AlignmentState;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for StoryLayer, written and read as AlignmentState. All 17 elements are optional.
  * serialize skips a field equal to its default unless x(descriptor) is true.
  */
-@in1
+@Deprecated
 public final class StoryLayer$$serializer implements GeneratedSerializer {
     public static final StoryLayer$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -68,68 +67,68 @@ public final class StoryLayer$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(u06 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AlignmentState alignmentState = (AlignmentState) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        u06 beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The comparison value is a freshly generated random UUID, so in practice it never matches
         // and id is written every time.
-        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(alignmentState.id, UUID.randomUUID().toString())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(alignmentState.id, UUID.randomUUID().toString())) {
             beginStructure.encodeStringElement(serialDescriptor, 0, alignmentState.id);
         }
-        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(alignmentState.kind, "text")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(alignmentState.kind, "text")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, alignmentState.kind);
         }
-        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(alignmentState.text, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(alignmentState.text, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, alignmentState.text);
         }
         // Defaults that let a double be skipped: x 0.42, y 0.5, size 28.0, scale 1.0, rotation
         // 0.0, width 0.75.
-        if (beginStructure.x(serialDescriptor) || Double.compare(alignmentState.x, 0.42d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(alignmentState.x, 0.42d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 3, alignmentState.x);
         }
-        if (beginStructure.x(serialDescriptor) || Double.compare(alignmentState.y, 0.5d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(alignmentState.y, 0.5d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 4, alignmentState.y);
         }
-        if (beginStructure.x(serialDescriptor) || Double.compare(alignmentState.size, 28.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(alignmentState.size, 28.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 5, alignmentState.size);
         }
-        if (beginStructure.x(serialDescriptor) || Double.compare(alignmentState.scale, 1.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(alignmentState.scale, 1.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 6, alignmentState.scale);
         }
         // Double.compare treats -0.0 and 0.0 as different, so a rotation of -0.0 is still written.
-        if (beginStructure.x(serialDescriptor) || Double.compare(alignmentState.rotation, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(alignmentState.rotation, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 7, alignmentState.rotation);
         }
         // Defaults that let a string be skipped: kind "text", text "", color "#FFFFFF", fill "",
         // font "sans", alignment "center", image "".
-        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(alignmentState.color, "#FFFFFF")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(alignmentState.color, "#FFFFFF")) {
             beginStructure.encodeStringElement(serialDescriptor, 8, alignmentState.color);
         }
-        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(alignmentState.fill, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(alignmentState.fill, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 9, alignmentState.fill);
         }
-        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(alignmentState.font, "sans")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(alignmentState.font, "sans")) {
             beginStructure.encodeStringElement(serialDescriptor, 10, alignmentState.font);
         }
         // The booleans default to false, so bold, italic and outline are written only when true or
         // when x(descriptor) is true.
-        if (beginStructure.x(serialDescriptor) || alignmentState.bold) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || alignmentState.bold) {
             beginStructure.encodeBooleanElement(serialDescriptor, 11, alignmentState.bold);
         }
-        if (beginStructure.x(serialDescriptor) || alignmentState.italic) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || alignmentState.italic) {
             beginStructure.encodeBooleanElement(serialDescriptor, 12, alignmentState.italic);
         }
-        if (beginStructure.x(serialDescriptor) || alignmentState.outline) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || alignmentState.outline) {
             beginStructure.encodeBooleanElement(serialDescriptor, 13, alignmentState.outline);
         }
-        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(alignmentState.alignment, "center")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(alignmentState.alignment, "center")) {
             beginStructure.encodeStringElement(serialDescriptor, 14, alignmentState.alignment);
         }
-        if (beginStructure.x(serialDescriptor) || Double.compare(alignmentState.width, 0.75d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || Double.compare(alignmentState.width, 0.75d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 15, alignmentState.width);
         }
-        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(alignmentState.image, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(alignmentState.image, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 16, alignmentState.image);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -239,8 +238,7 @@ public final class StoryLayer$$serializer implements GeneratedSerializer {
                     break;
                 // Any index other than -1 or 0 to 16 goes to w45.c, and null is returned.
                 default:
-                    w45.c(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

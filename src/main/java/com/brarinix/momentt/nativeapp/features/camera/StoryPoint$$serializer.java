@@ -1,22 +1,22 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PointValue;
-import unnamed.SerialDescriptor;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
 
 /**
  * Serializer for StoryPoint, written and read as PointValue. It has two required doubles, x at
  * index 0 and y at index 1, and both are always encoded.
  */
-@in1
+@Deprecated
 public final class StoryPoint$$serializer implements GeneratedSerializer {
     public static final StoryPoint$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -42,10 +42,10 @@ public final class StoryPoint$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(u06 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PointValue pointValue = (PointValue) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        u06 beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeDoubleElement(serialDescriptor, 0, pointValue.x);
         beginStructure.encodeDoubleElement(serialDescriptor, 1, pointValue.y);
         beginStructure.endStructure(serialDescriptor);
@@ -73,8 +73,7 @@ public final class StoryPoint$$serializer implements GeneratedSerializer {
                 seen |= 2;
             } else {
                 // Any other index goes to w45.c, and null is returned instead of a point.
-                w45.c(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,29 +1,29 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import java.util.UUID;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.PageLayout;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Serializer for StoryStroke, written and read as PageLayout. All five elements are optional.
  * points uses the list serializer held at PageLayout.serializers[4].
  */
-@in1
+@Deprecated
 public final class StoryStroke$$serializer implements GeneratedSerializer {
     public static final StoryStroke$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -56,28 +56,28 @@ public final class StoryStroke$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(u06 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PageLayout pageLayout = (PageLayout) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        u06 beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = PageLayout.serializers;
         // The comparison value is a new random UUID, so in practice id is always written.
-        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(pageLayout.id, UUID.randomUUID().toString())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(pageLayout.id, UUID.randomUUID().toString())) {
             beginStructure.encodeStringElement(serialDescriptor, 0, pageLayout.id);
         }
         // Defaults that let a field be skipped: brush "pen", color "#FFFFFF", width 5.0, and
         // points equal to EmptyList.INSTANCE.
-        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(pageLayout.brush, "pen")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(pageLayout.brush, "pen")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, pageLayout.brush);
         }
-        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(pageLayout.color, "#FFFFFF")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(pageLayout.color, "#FFFFFF")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, pageLayout.color);
         }
-        if (beginStructure.x(serialDescriptor) || Double.compare(pageLayout.width, 5.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(pageLayout.width, 5.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 3, pageLayout.width);
         }
         // A points list equal to EmptyList.INSTANCE is left out unless x(descriptor) is true.
-        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(pageLayout.points, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(pageLayout.points, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), pageLayout.points);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -116,8 +116,7 @@ public final class StoryStroke$$serializer implements GeneratedSerializer {
             } else {
                 if (decodeElementIndex != 4) {
                     // An index outside 0 to 4 goes to w45.c, and null is returned.
-                    w45.c(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // The current points value is passed in, so a repeated points element is handed
                 // the list read so far.

@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TextCoverPath;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
 
 /**
  * Serializer for TextCoverPath: path, fill and stroke strings plus a width double. All four are
  * required and are always encoded in index order 0 to 3.
  */
-@in1
+@Deprecated
 public final class TextCoverPath$$serializer implements GeneratedSerializer {
     public static final TextCoverPath$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -46,10 +46,10 @@ public final class TextCoverPath$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(u06 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TextCoverPath textCoverPath = (TextCoverPath) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        u06 beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, textCoverPath.path);
         beginStructure.encodeStringElement(serialDescriptor, 1, textCoverPath.fill);
         beginStructure.encodeStringElement(serialDescriptor, 2, textCoverPath.stroke);
@@ -89,8 +89,7 @@ public final class TextCoverPath$$serializer implements GeneratedSerializer {
                 seen |= 8;
             } else {
                 // Any index other than -1 or 0 to 3 goes to w45.c, and the method returns null.
-                w45.c(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

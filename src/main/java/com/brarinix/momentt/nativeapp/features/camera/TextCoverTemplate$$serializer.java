@@ -1,26 +1,26 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.PaletteEntry;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
 
+import kotlin.Lazy;
 /**
  * Serializer for TextCoverTemplate, written and read as PaletteEntry. All twelve elements are
  * required, and serialize writes each one unconditionally.
  */
-@in1
+@Deprecated
 public final class TextCoverTemplate$$serializer implements GeneratedSerializer {
     public static final TextCoverTemplate$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -62,10 +62,10 @@ public final class TextCoverTemplate$$serializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(u06 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PaletteEntry paletteEntry = (PaletteEntry) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        u06 beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = PaletteEntry.serializers;
         beginStructure.encodeStringElement(serialDescriptor, 0, paletteEntry.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, paletteEntry.title);
@@ -162,8 +162,7 @@ public final class TextCoverTemplate$$serializer implements GeneratedSerializer 
                     break;
                 default:
                     // Any index outside 0 to 11 goes to w45.c, and null is returned.
-                    w45.c(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,23 +1,22 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BuiltinSerializersKt;
 import com.brarinix.momentt.nativeapp.features.chat.ChatContent;
 import unnamed.ChatPostCard;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
-
+import kotlin.Lazy;
 /**
  * Reads and writes ChatContent as a structure of twelve elements, all optional, keyed by the
  * snake_case names registered in the static block. Element n must be the same field in the
@@ -74,43 +73,43 @@ public final class ChatContent$$serializer implements GeneratedSerializer {
       String imageUrl = content.imageUrl;
       String text = content.text;
       SerialDescriptor descriptor = ChatContent$$serializer.descriptor;
-      Encoder structure = encoder.beginStructure(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = ChatContent.childSerializers;
       // every element is optional: it is written only when set or when defaults are encoded
-      if (structure.shouldEncodeElementDefault(descriptor) || text != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 0) || text != null) {
          structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
       }
-      if (structure.shouldEncodeElementDefault(descriptor) || imageUrl != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 1) || imageUrl != null) {
          structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, imageUrl);
       }
-      if (structure.shouldEncodeElementDefault(descriptor) || stickerId != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 2) || stickerId != null) {
          structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, stickerId);
       }
-      if (structure.shouldEncodeElementDefault(descriptor) || stickerUrl != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 3) || stickerUrl != null) {
          structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, stickerUrl);
       }
-      if (structure.shouldEncodeElementDefault(descriptor) || audioUrl != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 4) || audioUrl != null) {
          structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, audioUrl);
       }
-      if (structure.shouldEncodeElementDefault(descriptor) || audioDuration != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 5) || audioDuration != null) {
          structure.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, audioDuration);
       }
-      if (structure.shouldEncodeElementDefault(descriptor) || audioTranscription != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 6) || audioTranscription != null) {
          structure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, audioTranscription);
       }
-      if (structure.shouldEncodeElementDefault(descriptor) || videoUrl != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 7) || videoUrl != null) {
          structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, videoUrl);
       }
-      if (structure.shouldEncodeElementDefault(descriptor) || videoThumbnail != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 8) || videoThumbnail != null) {
          structure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, videoThumbnail);
       }
-      if (structure.shouldEncodeElementDefault(descriptor) || videoDuration != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 9) || videoDuration != null) {
          structure.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, videoDuration);
       }
-      if (structure.shouldEncodeElementDefault(descriptor) || postCard != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 10) || postCard != null) {
          structure.encodeNullableSerializableElement(descriptor, 10, ChatPostCard$$serializer.INSTANCE, postCard);
       }
-      if (structure.shouldEncodeElementDefault(descriptor) || mentions != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 11) || mentions != null) {
          structure.encodeNullableSerializableElement(descriptor, 11, (KSerializer)childSerializers[11].getValue(), mentions);
       }
       structure.endStructure(descriptor);
@@ -202,8 +201,7 @@ public final class ChatContent$$serializer implements GeneratedSerializer {
             break;
          // Any index outside 0 to 11 is raised as an error, and no object is built.
          default:
-            SerializerFactory.throwUnknownIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 

@@ -1,25 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.core.session.User$$serializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
 import unnamed.ChatFriend;
 import unnamed.ChatFriendStats;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RelationshipType;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
 import unnamed.UserInfo;
 
+import kotlin.Lazy;
 /**
  * Serializer for ChatFriend. Six elements are required and always written: id, user, status,
  * stats, is_initiator and created_at. remark, is_special_follow and relationship_type are
@@ -53,7 +53,7 @@ public final class ChatFriend$$serializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       ChatFriend friend = (ChatFriend)value;
       SerialDescriptor descriptor = ChatFriend$$serializer.descriptor;
-      Encoder structure = encoder.beginStructure(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = ChatFriend.childSerializers;
       String id = friend.id;
       RelationshipType relationshipType = friend.relationshipType;
@@ -65,15 +65,15 @@ public final class ChatFriend$$serializer implements GeneratedSerializer {
       structure.encodeSerializableElement(descriptor, 3, ChatFriendStats$$serializer.INSTANCE, friend.stats);
       structure.encodeBooleanElement(descriptor, 4, friend.isInitiator);
       // optional elements are skipped while they hold their default value
-      if (structure.shouldEncodeElementDefault(descriptor) || remark != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 5) || remark != null) {
          structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, remark);
       }
       // false is omitted unless defaults are encoded. true is always written.
-      if (structure.shouldEncodeElementDefault(descriptor) || isSpecialFollow) {
+      if (structure.shouldEncodeElementDefault(descriptor, 6) || isSpecialFollow) {
          structure.encodeBooleanElement(descriptor, 6, isSpecialFollow);
       }
       // Only RelationshipType.FRIEND is skipped. Every other constant is always written.
-      if (structure.shouldEncodeElementDefault(descriptor) || relationshipType != RelationshipType.FRIEND) {
+      if (structure.shouldEncodeElementDefault(descriptor, 7) || relationshipType != RelationshipType.FRIEND) {
          structure.encodeSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), relationshipType);
       }
       structure.encodeStringElement(descriptor, 8, friend.createdAt);
@@ -147,8 +147,7 @@ public final class ChatFriend$$serializer implements GeneratedSerializer {
             break;
          // Any index beyond 8 is reported as an error.
          default:
-            SerializerFactory.throwUnknownIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 

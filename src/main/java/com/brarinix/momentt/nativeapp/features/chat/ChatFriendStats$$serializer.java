@@ -1,18 +1,18 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ChatFriendStats;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for ChatFriendStats. It has two elements, both optional: meet_count (index 0, int)
@@ -44,12 +44,12 @@ public final class ChatFriendStats$$serializer implements GeneratedSerializer {
       String lastMeetAt = stats.lastMeetAt;
       int meetCount = stats.meetCount;
       SerialDescriptor descriptor = ChatFriendStats$$serializer.descriptor;
-      Encoder structure = encoder.beginStructure(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // both elements are optional and skipped while they hold their default value
-      if (structure.shouldEncodeElementDefault(descriptor) || meetCount != 0) {
-         structure.encodeIntElement(0, meetCount, descriptor);
+      if (structure.shouldEncodeElementDefault(descriptor, 0) || meetCount != 0) {
+         structure.encodeIntElement(descriptor, 0, meetCount);
       }
-      if (structure.shouldEncodeElementDefault(descriptor) || lastMeetAt != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 1) || lastMeetAt != null) {
          structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lastMeetAt);
       }
       structure.endStructure(descriptor);
@@ -75,8 +75,7 @@ public final class ChatFriendStats$$serializer implements GeneratedSerializer {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  SerializerFactory.throwUnknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
 
                lastMeetAt = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lastMeetAt);

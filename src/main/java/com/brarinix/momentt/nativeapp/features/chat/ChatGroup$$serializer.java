@@ -1,24 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BuiltinSerializersKt;
 import unnamed.ChatGroupInfo;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Writes ChatGroupInfo under the serial name ChatGroup, so the descriptor name and the value class
  * differ. id and name are required; the other nine elements are optional.
@@ -48,7 +47,7 @@ public final class ChatGroup$$serializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       ChatGroupInfo group = (ChatGroupInfo)value;
       SerialDescriptor descriptor = ChatGroup$$serializer.descriptor;
-      Encoder structure = encoder.beginStructure(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = ChatGroupInfo.childSerializers;
       String id = group.id;
       List members = group.members;
@@ -61,40 +60,40 @@ public final class ChatGroup$$serializer implements GeneratedSerializer {
       String avatar = group.avatar;
       String groupId = group.groupId;
       structure.encodeStringElement(descriptor, 0, id);
-      if (structure.shouldEncodeElementDefault(descriptor) || groupId != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 1) || groupId != null) {
          structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, groupId);
       }
       structure.encodeStringElement(descriptor, 2, group.name);
-      if (structure.shouldEncodeElementDefault(descriptor) || avatar != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 3) || avatar != null) {
          structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, avatar);
       }
       // The comparison uses List equality. Any empty list, not only EmptyList itself, counts as
       // the default and is skipped.
-      boolean encodeDefaults = structure.shouldEncodeElementDefault(descriptor);
+      boolean encodeDefaults = structure.shouldEncodeElementDefault(descriptor, 4);
       // list elements default to the empty list and are skipped while empty
       EmptyList emptyList = EmptyList.INSTANCE;
       if (encodeDefaults || !Intrinsics.areEqual(memberAvatars, emptyList)) {
          structure.encodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), memberAvatars);
       }
-      if (structure.shouldEncodeElementDefault(descriptor) || ownerId != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 5) || ownerId != null) {
          structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, ownerId);
       }
-      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(adminIds, emptyList)) {
+      if (structure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(adminIds, emptyList)) {
          structure.encodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), adminIds);
       }
-      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(memberIds, emptyList)) {
+      if (structure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(memberIds, emptyList)) {
          structure.encodeSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), memberIds);
       }
       // memberCount is skipped at 0, and maxMembers below is skipped at 50. A group with
       // memberCount 0 and a limit of 50 writes neither element.
-      if (structure.shouldEncodeElementDefault(descriptor) || memberCount != 0) {
-         structure.encodeIntElement(8, memberCount, descriptor);
+      if (structure.shouldEncodeElementDefault(descriptor, 8) || memberCount != 0) {
+         structure.encodeIntElement(descriptor, 8, memberCount);
       }
       // max_members defaults to 50
-      if (structure.shouldEncodeElementDefault(descriptor) || maxMembers != 50) {
-         structure.encodeIntElement(9, maxMembers, descriptor);
+      if (structure.shouldEncodeElementDefault(descriptor, 9) || maxMembers != 50) {
+         structure.encodeIntElement(descriptor, 9, maxMembers);
       }
-      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(members, emptyList)) {
+      if (structure.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(members, emptyList)) {
          structure.encodeSerializableElement(descriptor, 10, (KSerializer)childSerializers[10].getValue(), members);
       }
       structure.endStructure(descriptor);
@@ -178,8 +177,7 @@ public final class ChatGroup$$serializer implements GeneratedSerializer {
             seenMask |= 1024;
             break;
          default:
-            SerializerFactory.throwUnknownIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 

@@ -1,20 +1,19 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.ChatGroupCreateRequest;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
-
+import kotlin.Lazy;
 /**
  * Serializer for ChatGroupCreateRequest. Both name and member_ids are required. Neither is skipped
  * on write, so member_ids is written even when the list is empty.
@@ -43,7 +42,7 @@ public final class ChatGroupCreate$$serializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       ChatGroupCreateRequest request = (ChatGroupCreateRequest)value;
       SerialDescriptor descriptor = ChatGroupCreate$$serializer.descriptor;
-      Encoder structure = encoder.beginStructure(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       Lazy[] serializers = ChatGroupCreateRequest.SERIALIZERS;
       structure.encodeStringElement(descriptor, 0, request.name);
       structure.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), request.memberIds);
@@ -81,8 +80,7 @@ public final class ChatGroupCreate$$serializer implements GeneratedSerializer {
             seenMask |= 2;
             break;
          default:
-            SerializerFactory.throwUnknownIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 

@@ -1,26 +1,26 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.core.session.User$$serializer;
 
 import com.brarinix.momentt.nativeapp.features.chat.ChatGroupMember;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.NullableSerializers;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 import unnamed.UserInfo;
 
 /**
  * Wire serializer for ChatGroupMember with three elements, user, role and nickname, read and
  * written by fixed indexes 0 to 2.
  */
-@SynthesizedDeclaration
+@Deprecated
 public final class ChatGroupMember$$serializer implements GeneratedSerializer {
     public static final ChatGroupMember$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -59,8 +59,7 @@ public final class ChatGroupMember$$serializer implements GeneratedSerializer {
                         if (decodeElementIndex != 2) {
                             // Any index outside 0..2 is handed to throwUnknownField, and no member
                             // is built.
-                            DecodingErrors.throwUnknownField(decodeElementIndex);
-                            return null;
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                         nickname = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, nickname);
                         n |= 0x4;
@@ -84,12 +83,12 @@ public final class ChatGroupMember$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         final StringSerializer instance = StringSerializer.INSTANCE;
-        final PayloadSerializer nullableInstance = NullableSerializers.nullable(instance);
+        final KSerializer nullableInstance = BuiltinSerializersKt.getNullable(instance);
         // This order must match the descriptor. Index 2 is the nullable string serializer for
         // nickname.
-        return new PayloadSerializer[] { User$$serializer.INSTANCE, instance, nullableInstance };
+        return new KSerializer[] { User$$serializer.INSTANCE, instance, nullableInstance };
     }
 
     @Override
@@ -101,14 +100,14 @@ public final class ChatGroupMember$$serializer implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final Object o) {
         final ChatGroupMember chatGroupMember = (ChatGroupMember) o;
         final SerialDescriptor descriptor = ChatGroupMember$$serializer.descriptor;
-        final Encoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final User$$serializer instance = User$$serializer.INSTANCE;
         final UserInfo user = chatGroupMember.user;
         final String nickname = chatGroupMember.nickname;
         beginStructure.encodeSerializableElement(descriptor, 0, instance, user);
         beginStructure.encodeStringElement(descriptor, 1, chatGroupMember.role);
         // A null nickname is left out unless the encoder asks for default values to be written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || nickname != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || nickname != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, nickname);
         }
         beginStructure.endStructure(descriptor);

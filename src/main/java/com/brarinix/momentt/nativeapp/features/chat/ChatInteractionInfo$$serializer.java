@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ChatInteractionInfo;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.NullableSerializers;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
 /**
  * Wire serializer for ChatInteractionInfo. It has a required title at index 0 and an optional,
  * nullable latest_message at index 1.
  */
-@SynthesizedDeclaration
+@Deprecated
 public final class ChatInteractionInfo$$serializer implements GeneratedSerializer {
     public static final ChatInteractionInfo$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -49,8 +49,7 @@ public final class ChatInteractionInfo$$serializer implements GeneratedSerialize
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         // Any index other than 0 or 1 is rejected here.
-                        DecodingErrors.throwUnknownField(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     decodeStringElement = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, decodeStringElement);
                     n |= 0x2;
@@ -70,9 +69,9 @@ public final class ChatInteractionInfo$$serializer implements GeneratedSerialize
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         final StringSerializer instance = StringSerializer.INSTANCE;
-        return new PayloadSerializer[] { instance, NullableSerializers.nullable(instance) };
+        return new KSerializer[] { instance, BuiltinSerializersKt.getNullable(instance) };
     }
 
     @Override
@@ -84,12 +83,12 @@ public final class ChatInteractionInfo$$serializer implements GeneratedSerialize
     public final void serialize(final Encoder encoder, final Object o) {
         final ChatInteractionInfo chatInteractionInfo = (ChatInteractionInfo)o;
         final SerialDescriptor descriptor = ChatInteractionInfo$$serializer.descriptor;
-        final Encoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final String title = chatInteractionInfo.title;
         final String latestMessage = chatInteractionInfo.latestMessage;
         beginStructure.encodeStringElement(descriptor, 0, title);
         // latest_message is skipped when null, unless the encoder is set to write default values.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || latestMessage != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || latestMessage != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, latestMessage);
         }
         beginStructure.endStructure(descriptor);

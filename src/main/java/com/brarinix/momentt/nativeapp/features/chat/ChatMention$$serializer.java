@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ChatMention;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
 /**
  * Wire serializer for ChatMention. It has four required elements, two strings followed by two
  * ints, and none of them is optional.
  */
-@SynthesizedDeclaration
+@Deprecated
 public final class ChatMention$$serializer implements GeneratedSerializer {
     public static final ChatMention$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -53,8 +53,7 @@ public final class ChatMention$$serializer implements GeneratedSerializer {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
-                                DecodingErrors.throwUnknownField(decodeElementIndex);
-                                return null;
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
                             n3 = beginStructure.decodeIntElement(descriptor, 3);
                             decodeStringElement |= 0x8;
@@ -85,9 +84,9 @@ public final class ChatMention$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // This matches descriptor order: two strings, then two ints.
-        return new PayloadSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE };
+        return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE };
     }
 
     @Override
@@ -99,13 +98,13 @@ public final class ChatMention$$serializer implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final Object o) {
         final ChatMention chatMention = (ChatMention)o;
         final SerialDescriptor descriptor = ChatMention$$serializer.descriptor;
-        final Encoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeStringElement(descriptor, 0, chatMention.userId);
         beginStructure.encodeStringElement(descriptor, 1, chatMention.username);
         // encodeIntElement takes the index first and the descriptor last, unlike the string calls
         // above.
-        beginStructure.encodeIntElement(2, chatMention.offset, descriptor);
-        beginStructure.encodeIntElement(3, chatMention.length, descriptor);
+        beginStructure.encodeIntElement(descriptor, 2, chatMention.offset);
+        beginStructure.encodeIntElement(descriptor, 3, chatMention.length);
         beginStructure.endStructure(descriptor);
     }
 }

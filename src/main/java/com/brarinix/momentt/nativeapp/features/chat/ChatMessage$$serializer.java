@@ -1,29 +1,29 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.core.session.User$$serializer;
 
-import unnamed.BooleanSerializer;
 import unnamed.ChatContent;
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessage;
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessageReceipt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.NullableSerializers;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 import unnamed.UserInfo;
 
 /**
  * Wire serializer for ChatMessage with eleven elements at indexes 0 to 10. receiver_id, sender,
  * receipt and deliveryFailure are optional and nullable, and the rest are required.
  */
-@SynthesizedDeclaration
+@Deprecated
 public final class ChatMessage$$serializer implements GeneratedSerializer {
     public static final ChatMessage$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -77,8 +77,7 @@ public final class ChatMessage$$serializer implements GeneratedSerializer {
             switch (decodeElementIndex) {
                 // Any index that is not 0..10 or -1 is rejected.
                 default: {
-                    DecodingErrors.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 case 10: {
                     deliveryFailure = (String) beginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, deliveryFailure);
@@ -151,11 +150,11 @@ public final class ChatMessage$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         final StringSerializer instance = StringSerializer.INSTANCE;
         // There is one entry per index, in descriptor order. The nullable wrappers sit at 3, 8, 9
         // and 10, matching the optional keys.
-        return new PayloadSerializer[] { instance, instance, instance, NullableSerializers.nullable(instance), instance, ChatContent$$serializer.INSTANCE, instance, BooleanSerializer.INSTANCE, NullableSerializers.nullable(User$$serializer.INSTANCE), NullableSerializers.nullable(ChatMessageReceipt$$serializer.INSTANCE), NullableSerializers.nullable(instance) };
+        return new KSerializer[] { instance, instance, instance, BuiltinSerializersKt.getNullable(instance), instance, ChatContent$$serializer.INSTANCE, instance, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(User$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ChatMessageReceipt$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(instance) };
     }
 
     @Override
@@ -167,7 +166,7 @@ public final class ChatMessage$$serializer implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final Object o) {
         final ChatMessage chatMessage = (ChatMessage)o;
         final SerialDescriptor descriptor = ChatMessage$$serializer.descriptor;
-        final Encoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final String messageId = chatMessage.messageId;
         final String deliveryFailure = chatMessage.deliveryFailure;
         final ChatMessageReceipt receipt = chatMessage.receipt;
@@ -178,20 +177,20 @@ public final class ChatMessage$$serializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor, 2, chatMessage.senderId);
         // Each optional element is written only when it is non-null or the encoder asks for
         // defaults. Required elements are always written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || receiverId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || receiverId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, receiverId);
         }
         beginStructure.encodeStringElement(descriptor, 4, chatMessage.type);
         beginStructure.encodeSerializableElement(descriptor, 5, ChatContent$$serializer.INSTANCE, chatMessage.content);
         beginStructure.encodeStringElement(descriptor, 6, chatMessage.createdAt);
         beginStructure.encodeBooleanElement(descriptor, 7, chatMessage.isMine);
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || sender != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || sender != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 8, User$$serializer.INSTANCE, sender);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || receipt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || receipt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 9, ChatMessageReceipt$$serializer.INSTANCE, receipt);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || deliveryFailure != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || deliveryFailure != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, deliveryFailure);
         }
         beginStructure.endStructure(descriptor);

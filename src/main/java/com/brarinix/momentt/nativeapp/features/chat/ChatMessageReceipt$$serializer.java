@@ -1,24 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessageReceipt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
 /**
  * Wire serializer for ChatMessageReceipt. Its four elements, required_action, target_count,
  * completed_count and current_user_completed, are all required and none is nullable.
  */
-@SynthesizedDeclaration
+@Deprecated
 public final class ChatMessageReceipt$$serializer implements GeneratedSerializer {
     public static final ChatMessageReceipt$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -56,8 +56,7 @@ public final class ChatMessageReceipt$$serializer implements GeneratedSerializer
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
-                                DecodingErrors.throwUnknownField(decodeElementIndex);
-                                return null;
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
                             decodeBooleanElement = beginStructure.decodeBooleanElement(descriptor, 3);
                             decodeStringElement2 |= 0x8;
@@ -88,9 +87,9 @@ public final class ChatMessageReceipt$$serializer implements GeneratedSerializer
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // This order must match the descriptor: one string, two ints, then a boolean.
-        return new PayloadSerializer[] { StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE };
+        return new KSerializer[] { StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE };
     }
 
     @Override
@@ -102,12 +101,12 @@ public final class ChatMessageReceipt$$serializer implements GeneratedSerializer
     public final void serialize(final Encoder encoder, final Object o) {
         final ChatMessageReceipt chatMessageReceipt = (ChatMessageReceipt)o;
         final SerialDescriptor descriptor = ChatMessageReceipt$$serializer.descriptor;
-        final Encoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeStringElement(descriptor, 0, chatMessageReceipt.requiredAction);
         // For ints the index comes first and the descriptor last, which is the reverse of the
         // string and boolean calls. No relation between the two counts is checked here.
-        beginStructure.encodeIntElement(1, chatMessageReceipt.targetCount, descriptor);
-        beginStructure.encodeIntElement(2, chatMessageReceipt.completedCount, descriptor);
+        beginStructure.encodeIntElement(descriptor, 1, chatMessageReceipt.targetCount);
+        beginStructure.encodeIntElement(descriptor, 2, chatMessageReceipt.completedCount);
         beginStructure.encodeBooleanElement(descriptor, 3, chatMessageReceipt.currentUserCompleted);
         beginStructure.endStructure(descriptor);
     }

@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ChatPostCard;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.NullableSerializers;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
 /**
  * Wire serializer for ChatPostCard. It has a single optional, nullable element, post_id, at index
  * 0.
  */
-@SynthesizedDeclaration
+@Deprecated
 public final class ChatPostCard$$serializer implements GeneratedSerializer {
     public static final ChatPostCard$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -43,8 +43,7 @@ public final class ChatPostCard$$serializer implements GeneratedSerializer {
             final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
-                    DecodingErrors.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 nullableSerializableElement = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, nullableSerializableElement);
                 // Plain assignment is enough because 1 is the only bit. A repeated key leaves the
@@ -61,8 +60,8 @@ public final class ChatPostCard$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
-        return new PayloadSerializer[] { NullableSerializers.nullable(StringSerializer.INSTANCE) };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     @Override
@@ -75,9 +74,9 @@ public final class ChatPostCard$$serializer implements GeneratedSerializer {
         final ChatPostCard chatPostCard = (ChatPostCard)o;
         final String postId = chatPostCard.postId;
         final SerialDescriptor descriptor = ChatPostCard$$serializer.descriptor;
-        final Encoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null post id produces an empty structure unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || postId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || postId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, postId);
         }
         beginStructure.endStructure(descriptor);

@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ChatSystemInfo;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.NullableSerializers;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
 /**
  * Wire serializer for ChatSystemInfo. It has a required title at index 0, then latest_message,
  * avatar and actor_name, each of which is optional and nullable.
  */
-@SynthesizedDeclaration
+@Deprecated
 public final class ChatSystemInfo$$serializer implements GeneratedSerializer {
     public static final ChatSystemInfo$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -54,8 +54,7 @@ public final class ChatSystemInfo$$serializer implements GeneratedSerializer {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
-                                DecodingErrors.throwUnknownField(decodeElementIndex);
-                                return null;
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
                             o3 = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, o3);
                             n |= 0x8;
@@ -86,11 +85,11 @@ public final class ChatSystemInfo$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         final StringSerializer instance = StringSerializer.INSTANCE;
         // Index 0 is a plain string and indexes 1..3 are nullable, matching the optional flags in
         // the descriptor.
-        return new PayloadSerializer[] { instance, NullableSerializers.nullable(instance), NullableSerializers.nullable(instance), NullableSerializers.nullable(instance) };
+        return new KSerializer[] { instance, BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance) };
     }
 
     @Override
@@ -102,7 +101,7 @@ public final class ChatSystemInfo$$serializer implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final Object o) {
         final ChatSystemInfo chatSystemInfo = (ChatSystemInfo)o;
         final SerialDescriptor descriptor = ChatSystemInfo$$serializer.descriptor;
-        final Encoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // The fields are read up front, but writing below still follows index order 0 to 3.
         final String title = chatSystemInfo.title;
         final String actorName = chatSystemInfo.actorName;
@@ -111,13 +110,13 @@ public final class ChatSystemInfo$$serializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor, 0, title);
         // Each optional string is omitted when null unless the encoder requests defaults. With
         // defaults off, a null value and an absent key produce the same output.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || latestMessage != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || latestMessage != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, latestMessage);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || avatar != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || avatar != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, avatar);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || actorName != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || actorName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, actorName);
         }
         beginStructure.endStructure(descriptor);

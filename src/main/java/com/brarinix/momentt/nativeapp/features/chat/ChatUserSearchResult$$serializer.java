@@ -1,24 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ChatUserSearchResult;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for ChatUserSearchResult. There is one shared INSTANCE, and the static block builds
  * the descriptor once.
  */
-@Serializable2
+@Deprecated
 public final class ChatUserSearchResult$$serializer implements GeneratedSerializer {
     public static final ChatUserSearchResult$$serializer INSTANCE = new ChatUserSearchResult$$serializer();
     private static final SerialDescriptor descriptor;
@@ -111,8 +111,7 @@ public final class ChatUserSearchResult$$serializer implements GeneratedSerializ
                 // Any index outside 0..5 goes to Dispatcher.reportUnknownField, and the method
                 // returns null without reaching endStructure.
                 default:
-                    Dispatcher.reportUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         decodeBeginStructure.endStructure(serialDescriptor);
@@ -123,7 +122,7 @@ public final class ChatUserSearchResult$$serializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object obj) {
         ChatUserSearchResult chatUserSearchResult = (ChatUserSearchResult) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encodeBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encodeBeginStructure = encoder.beginStructure(serialDescriptor);
         String id = chatUserSearchResult.id;
         String displayName = chatUserSearchResult.displayName;
         String avatar = chatUserSearchResult.avatar;
@@ -131,13 +130,13 @@ public final class ChatUserSearchResult$$serializer implements GeneratedSerializ
         encodeBeginStructure.encodeStringElement(serialDescriptor, 0, id);
         // id and the two booleans are always written. Each nullable string is written when x
         // returns true or the value is non-null, so a null field can be absent from the output.
-        if (encodeBeginStructure.x(serialDescriptor) || username != null) {
+        if (encodeBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || username != null) {
             encodeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, username);
         }
-        if (encodeBeginStructure.x(serialDescriptor) || displayName != null) {
+        if (encodeBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || displayName != null) {
             encodeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, displayName);
         }
-        if (encodeBeginStructure.x(serialDescriptor) || avatar != null) {
+        if (encodeBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || avatar != null) {
             encodeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, avatar);
         }
         encodeBeginStructure.encodeBooleanElement(serialDescriptor, 4, chatUserSearchResult.isFriend);

@@ -1,31 +1,31 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.core.session.User$$serializer;
 
-import unnamed.BuiltinSerializersKt;
 import unnamed.ChatContent;
 import unnamed.ChatGroup;
 import unnamed.ChatInteractionInfo;
 import unnamed.ChatSystemInfo;
-import unnamed.CompositeDecoder;
 import unnamed.Conversation;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
 import unnamed.User;
 
 /**
  * Serializer for Conversation with 11 elements. friend, group, system, interactions and
  * last_message each delegate to their own serializer and may be null.
  */
-@Serializable2
+@Deprecated
 public final class Conversation$$serializer implements GeneratedSerializer {
     public static final Conversation$$serializer INSTANCE = new Conversation$$serializer();
     private static final SerialDescriptor descriptor;
@@ -155,8 +155,7 @@ public final class Conversation$$serializer implements GeneratedSerializer {
                 default:
                     // An index outside 0..10 is reported and the method returns null, leaving the
                     // structure unended.
-                    Dispatcher.reportUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         decodeBeginStructure.endStructure(serialDescriptor);
@@ -167,7 +166,7 @@ public final class Conversation$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Conversation conversation = (Conversation) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encodeBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encodeBeginStructure = encoder.beginStructure(serialDescriptor);
         String id = conversation.id;
         int unreadCount = conversation.unreadCount;
         String friendshipStatus = conversation.friendshipStatus;
@@ -180,33 +179,33 @@ public final class Conversation$$serializer implements GeneratedSerializer {
         User user = conversation.friend;
         encodeBeginStructure.encodeStringElement(serialDescriptor, 0, id);
         encodeBeginStructure.encodeStringElement(serialDescriptor, 1, conversation.conversationType);
-        if (encodeBeginStructure.x(serialDescriptor) || user != null) {
+        if (encodeBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || user != null) {
             encodeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, User$$serializer.INSTANCE, user);
         }
-        if (encodeBeginStructure.x(serialDescriptor) || chatGroup != null) {
+        if (encodeBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || chatGroup != null) {
             encodeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, ChatGroup$$serializer.INSTANCE, chatGroup);
         }
-        if (encodeBeginStructure.x(serialDescriptor) || chatSystemInfo != null) {
+        if (encodeBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || chatSystemInfo != null) {
             encodeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, ChatSystemInfo$$serializer.INSTANCE, chatSystemInfo);
         }
-        if (encodeBeginStructure.x(serialDescriptor) || chatInteractionInfo != null) {
+        if (encodeBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || chatInteractionInfo != null) {
             encodeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, ChatInteractionInfo$$serializer.INSTANCE, chatInteractionInfo);
         }
-        if (encodeBeginStructure.x(serialDescriptor) || chatContent != null) {
+        if (encodeBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || chatContent != null) {
             encodeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, ChatContent$$serializer.INSTANCE, chatContent);
         }
-        if (encodeBeginStructure.x(serialDescriptor) || lastMessageTime != null) {
+        if (encodeBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || lastMessageTime != null) {
             encodeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, lastMessageTime);
         }
-        if (encodeBeginStructure.x(serialDescriptor) || lastMessageSenderName != null) {
+        if (encodeBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || lastMessageSenderName != null) {
             encodeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, lastMessageSenderName);
         }
-        if (encodeBeginStructure.x(serialDescriptor) || friendshipStatus != null) {
+        if (encodeBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || friendshipStatus != null) {
             encodeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, friendshipStatus);
         }
         // unread_count is skipped at 0, the same value deserialize leaves when the key is absent.
-        if (encodeBeginStructure.x(serialDescriptor) || unreadCount != 0) {
-            encodeBeginStructure.m(10, unreadCount, serialDescriptor);
+        if (encodeBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || unreadCount != 0) {
+            encodeBeginStructure.encodeIntElement(serialDescriptor, 10, unreadCount);
         }
         encodeBeginStructure.endStructure(serialDescriptor);
     }

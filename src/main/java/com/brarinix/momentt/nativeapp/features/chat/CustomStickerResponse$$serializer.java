@@ -1,22 +1,22 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.CustomStickerResponse;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
 import unnamed.StickerItem;
 
 /**
  * Serializer for CustomStickerResponse: a single required sticker element handled by
  * Sticker$$serializer.
  */
-@Serializable2
+@Deprecated
 public final class CustomStickerResponse$$serializer implements GeneratedSerializer {
     public static final CustomStickerResponse$$serializer INSTANCE = new CustomStickerResponse$$serializer();
     private static final SerialDescriptor descriptor;
@@ -62,8 +62,7 @@ public final class CustomStickerResponse$$serializer implements GeneratedSeriali
                 sticker = (StickerItem) decodeBeginStructure.decodeSerializableElement(serialDescriptor, 0, Sticker$$serializer.INSTANCE, decodedSticker);
                 seenMask |= 1;
             } else {
-                Dispatcher.reportUnknownField(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
             decodedSticker = sticker;
         }
@@ -75,7 +74,7 @@ public final class CustomStickerResponse$$serializer implements GeneratedSeriali
     public final void serialize(Encoder encoder, Object obj) {
         CustomStickerResponse customStickerResponse = (CustomStickerResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encodeBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encodeBeginStructure = encoder.beginStructure(serialDescriptor);
         StickerItem item = customStickerResponse.sticker;
         encodeBeginStructure.encodeSerializableElement(serialDescriptor, 0, Sticker$$serializer.INSTANCE, item);
         encodeBeginStructure.endStructure(serialDescriptor);

@@ -1,24 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Verification;
 
 /**
  * Serializer registered under the name FollowRelationship. deserialize builds a Verification, and
  * serialize casts its argument to Verification.
  */
-@Serializable2
+@Deprecated
 public final class FollowRelationship$$serializer implements GeneratedSerializer {
     public static final FollowRelationship$$serializer INSTANCE = new FollowRelationship$$serializer();
     private static final SerialDescriptor descriptor;
@@ -122,8 +122,7 @@ public final class FollowRelationship$$serializer implements GeneratedSerializer
                 default:
                     // An index outside 0..7 is reported and the method returns null without
                     // endStructure.
-                    Dispatcher.reportUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         decodeBeginStructure.endStructure(serialDescriptor);
@@ -138,11 +137,11 @@ public final class FollowRelationship$$serializer implements GeneratedSerializer
         String requestId = verification.requestId;
         String status = verification.status;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encodeBeginStructure = encoder.beginStructure(serialDescriptor);
-        if (encodeBeginStructure.x(serialDescriptor) || status != null) {
+        CompositeEncoder encodeBeginStructure = encoder.beginStructure(serialDescriptor);
+        if (encodeBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || status != null) {
             encodeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, status);
         }
-        if (encodeBeginStructure.x(serialDescriptor) || requestId != null) {
+        if (encodeBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || requestId != null) {
             encodeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, requestId);
         }
         encodeBeginStructure.encodeStringElement(serialDescriptor, 2, verification.relationship);

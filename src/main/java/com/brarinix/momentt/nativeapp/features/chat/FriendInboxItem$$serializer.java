@@ -1,25 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ScannedUser;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer registered under the name FriendInboxItem. It builds a ScannedUser when decoding and
  * casts to ScannedUser when encoding.
  */
-@Serializable2
+@Deprecated
 public final class FriendInboxItem$$serializer implements GeneratedSerializer {
     public static final FriendInboxItem$$serializer INSTANCE = new FriendInboxItem$$serializer();
     private static final SerialDescriptor descriptor;
@@ -142,8 +142,7 @@ public final class FriendInboxItem$$serializer implements GeneratedSerializer {
                     seenMask |= 1024;
                     break;
                 default:
-                    Dispatcher.reportUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         decodeBeginStructure.endStructure(serialDescriptor);
@@ -154,7 +153,7 @@ public final class FriendInboxItem$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ScannedUser scannedUser = (ScannedUser) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encodeBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encodeBeginStructure = encoder.beginStructure(serialDescriptor);
         String id = scannedUser.id;
         String createdAt = scannedUser.createdAt;
         String postId = scannedUser.postId;
@@ -167,28 +166,28 @@ public final class FriendInboxItem$$serializer implements GeneratedSerializer {
         encodeBeginStructure.encodeStringElement(serialDescriptor, 1, scannedUser.type);
         encodeBeginStructure.encodeStringElement(serialDescriptor, 2, scannedUser.title);
         encodeBeginStructure.encodeStringElement(serialDescriptor, 3, scannedUser.message);
-        if (encodeBeginStructure.x(serialDescriptor) || avatar != null) {
+        if (encodeBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || avatar != null) {
             encodeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, avatar);
         }
-        if (encodeBeginStructure.x(serialDescriptor) || actorId != null) {
+        if (encodeBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || actorId != null) {
             encodeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, actorId);
         }
-        if (encodeBeginStructure.x(serialDescriptor) || requestId != null) {
+        if (encodeBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || requestId != null) {
             encodeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, requestId);
         }
         // status is left out when it equals the empty string and x returns false.
-        if (encodeBeginStructure.x(serialDescriptor) || !Intrinsics.areEqual(status, "")) {
+        if (encodeBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(status, "")) {
             encodeBeginStructure.encodeStringElement(serialDescriptor, 7, status);
         }
         // read is written only when true or when x returns true. A false read is therefore left
         // out and decodes back to the local default false, with bit 256 clear.
-        if (encodeBeginStructure.x(serialDescriptor) || read) {
+        if (encodeBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || read) {
             encodeBeginStructure.encodeBooleanElement(serialDescriptor, 8, read);
         }
-        if (encodeBeginStructure.x(serialDescriptor) || postId != null) {
+        if (encodeBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || postId != null) {
             encodeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, postId);
         }
-        if (encodeBeginStructure.x(serialDescriptor) || createdAt != null) {
+        if (encodeBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || createdAt != null) {
             encodeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, createdAt);
         }
         encodeBeginStructure.endStructure(serialDescriptor);

@@ -1,26 +1,26 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.PagedUsers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
 
+import kotlin.Lazy;
 /**
  * Serializer registered under the name FriendInboxPage. It builds and writes PagedUsers from three
  * required elements.
  */
-@Serializable2
+@Deprecated
 public final class FriendInboxPage$$serializer implements GeneratedSerializer {
     public static final FriendInboxPage$$serializer INSTANCE = new FriendInboxPage$$serializer();
     private static final SerialDescriptor descriptor;
@@ -77,8 +77,7 @@ public final class FriendInboxPage$$serializer implements GeneratedSerializer {
                 unreadCount = decodeBeginStructure.decodeIntElement(serialDescriptor, 2);
                 seenMask |= 4;
             } else {
-                Dispatcher.reportUnknownField(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         decodeBeginStructure.endStructure(serialDescriptor);
@@ -89,12 +88,12 @@ public final class FriendInboxPage$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PagedUsers pagedUsers = (PagedUsers) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encodeBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encodeBeginStructure = encoder.beginStructure(serialDescriptor);
         // All three elements are written unconditionally, matching their false flags in the
         // descriptor.
         encodeBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PagedUsers.childSerializers[0].getValue(), pagedUsers.items);
         encodeBeginStructure.encodeBooleanElement(serialDescriptor, 1, pagedUsers.hasMore);
-        encodeBeginStructure.m(2, pagedUsers.unreadCount, serialDescriptor);
+        encodeBeginStructure.encodeIntElement(serialDescriptor, 2, pagedUsers.unreadCount);
         encodeBeginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,81 +1,80 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FriendRemark;
-import unnamed.eo5;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.u06;
-import unnamed.w45;
-import unnamed.wj1;
-import unnamed.z06;
 
 /**
  * The serial name and the single element "remark" are registered in the static block. Index 0,
  * used by both d and a, has to match that registration order.
  */
-@in1
-public final class FriendRemark$$serializer implements mq2 {
+@Deprecated
+public final class FriendRemark$$serializer implements GeneratedSerializer {
     public static final FriendRemark$$serializer INSTANCE;
-    private static final eo5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final j63[] b() {
-        return new j63[]{z06.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     public FriendRemark$$serializer() {
     }
 
     @Override
-    public final eo5 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u06 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FriendRemark friendRemark = (FriendRemark) obj;
-        eo5 descriptor2 = c();
-        u06 beginStructure = encoder.a(descriptor2);
-        beginStructure.v(descriptor2, 0, friendRemark.remark);
-        beginStructure.w(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, friendRemark.remark);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final Object a(wj1 decoder) {
-        eo5 descriptor2 = c();
-        m81 beginStructure = decoder.z(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean reading = true;
         // Bit 0 records that "remark" was read. The FriendRemark constructor receives this mask,
         // so a stream without "remark" gives it 0 and a null remark.
         int seenMask = 0;
         String remark = null;
         while (reading) {
-            int decodeElementIndex = beginStructure.h(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             // Index -1 ends the loop. Any index other than 0 stops decoding and returns null
             // before o is called.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
-                    w45.c(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
-                remark = beginStructure.l(descriptor2, 0);
+                remark = beginStructure.decodeStringElement(descriptor2, 0);
                 seenMask = 1;
             } else {
                 reading = false;
             }
         }
-        beginStructure.o(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new FriendRemark(seenMask, remark);
     }
 
     static {
         FriendRemark$$serializer friendRemark$$serializer = new FriendRemark$$serializer();
         INSTANCE = friendRemark$$serializer;
-        ml4 pluginGeneratedSerialDescriptor = new ml4("com.brarinix.momentt.nativeapp.features.chat.FriendRemark", friendRemark$$serializer, 1);
-        pluginGeneratedSerialDescriptor.l("remark", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.chat.FriendRemark", friendRemark$$serializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("remark", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

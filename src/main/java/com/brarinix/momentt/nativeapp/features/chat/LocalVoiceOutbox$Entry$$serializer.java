@@ -1,55 +1,55 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ChatMessage;
 import unnamed.Conversation;
 import unnamed.LocalVoiceOutbox;
-import unnamed.eo5;
-import unnamed.g23;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.mb8;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.o60;
-import unnamed.qk3;
-import unnamed.u06;
-import unnamed.w45;
-import unnamed.wj1;
-import unnamed.z06;
 
 /**
  * Ten elements sit at indices 0 to 9, in the order registered in the static block. The array in b,
  * the writes in d and the cases in a all rely on that order, so adding or moving a field means
  * changing all four places together.
  */
-@in1
-public final class LocalVoiceOutbox$Entry$$serializer implements mq2 {
+@Deprecated
+public final class LocalVoiceOutbox$Entry$$serializer implements GeneratedSerializer {
     public static final LocalVoiceOutbox$Entry$$serializer INSTANCE = new LocalVoiceOutbox$Entry$$serializer();
-    private static final eo5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final j63[] b() {
-        z06 stringSerializer = z06.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entry i of this array belongs to element i. Only uploadedUrl (3), sent (4) and
         // requiredAction (8) are wrapped with mb8.d, which matches the elements that d and a treat
         // as possibly null.
-        return new j63[]{stringSerializer, Conversation$$serializer.INSTANCE, ChatMessage$$serializer.INSTANCE, mb8.d(stringSerializer), mb8.d(ChatMessage$$serializer.INSTANCE), g23.a, qk3.a, o60.a, mb8.d(stringSerializer), o60.a};
+        return new KSerializer[]{stringSerializer, Conversation$$serializer.INSTANCE, ChatMessage$$serializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ChatMessage$$serializer.INSTANCE), IntSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     public LocalVoiceOutbox$Entry$$serializer() {
     }
 
     @Override
-    public final eo5 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u06 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LocalVoiceOutbox.Entry entry = (LocalVoiceOutbox.Entry) obj;
-        eo5 descriptor2 = c();
-        u06 beginStructure = encoder.a(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         String id = entry.id;
         boolean terminal = entry.terminal;
         String requiredAction = entry.requiredAction;
@@ -58,40 +58,40 @@ public final class LocalVoiceOutbox$Entry$$serializer implements mq2 {
         int attempts = entry.attempts;
         ChatMessage sent = entry.sent;
         String uploadedUrl = entry.uploadedUrl;
-        beginStructure.v(descriptor2, 0, id);
-        beginStructure.r(descriptor2, 1, Conversation$$serializer.INSTANCE, entry.conversation);
+        beginStructure.encodeStringElement(descriptor2, 0, id);
+        beginStructure.encodeSerializableElement(descriptor2, 1, Conversation$$serializer.INSTANCE, entry.conversation);
         ChatMessage$$serializer messageSerializer = ChatMessage$$serializer.INSTANCE;
-        beginStructure.r(descriptor2, 2, messageSerializer, entry.local);
+        beginStructure.encodeSerializableElement(descriptor2, 2, messageSerializer, entry.local);
         // From here on, each element is skipped when it holds its default (null, 0, 0L or false),
         // unless x(descriptor2) returns true. Only id, conversation and local are always written.
-        if (beginStructure.x(descriptor2) || uploadedUrl != null) {
-            beginStructure.q(descriptor2, 3, z06.a, uploadedUrl);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || uploadedUrl != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, uploadedUrl);
         }
-        if (beginStructure.x(descriptor2) || sent != null) {
-            beginStructure.q(descriptor2, 4, messageSerializer, sent);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || sent != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, messageSerializer, sent);
         }
-        if (beginStructure.x(descriptor2) || attempts != 0) {
-            beginStructure.m(5, attempts, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || attempts != 0) {
+            beginStructure.encodeIntElement(descriptor2, 5, attempts);
         }
-        if (beginStructure.x(descriptor2) || retryAt != 0L) {
-            beginStructure.o(descriptor2, 6, retryAt);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || retryAt != 0L) {
+            beginStructure.encodeLongElement(descriptor2, 6, retryAt);
         }
-        if (beginStructure.x(descriptor2) || hidden) {
-            beginStructure.c(descriptor2, 7, hidden);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || hidden) {
+            beginStructure.encodeBooleanElement(descriptor2, 7, hidden);
         }
-        if (beginStructure.x(descriptor2) || requiredAction != null) {
-            beginStructure.q(descriptor2, 8, z06.a, requiredAction);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || requiredAction != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, requiredAction);
         }
-        if (beginStructure.x(descriptor2) || terminal) {
-            beginStructure.c(descriptor2, 9, terminal);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || terminal) {
+            beginStructure.encodeBooleanElement(descriptor2, 9, terminal);
         }
-        beginStructure.w(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final Object a(wj1 decoder) {
-        eo5 descriptor2 = c();
-        m81 beginStructure = decoder.z(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Each element sets its own bit: id 1, conversation 2, local 4, and so on up to terminal
         // 512. For example, a stream with only id, conversation, local and attempts gives 1+2+4+32
         // = 39. The Entry constructor receives this mask together with the values.
@@ -110,76 +110,75 @@ public final class LocalVoiceOutbox$Entry$$serializer implements mq2 {
         boolean reading = true;
         String requiredAction = null;
         while (reading) {
-            int decodeElementIndex = beginStructure.h(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = beginStructure.l(descriptor2, 0);
+                    id = beginStructure.decodeStringElement(descriptor2, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    conversation = (Conversation) beginStructure.t(descriptor2, 1, Conversation$$serializer.INSTANCE, conversation);
+                    conversation = (Conversation) beginStructure.decodeSerializableElement(descriptor2, 1, Conversation$$serializer.INSTANCE, conversation);
                     seenMask |= 2;
                     break;
                 case 2:
-                    local = (ChatMessage) beginStructure.t(descriptor2, 2, ChatMessage$$serializer.INSTANCE, local);
+                    local = (ChatMessage) beginStructure.decodeSerializableElement(descriptor2, 2, ChatMessage$$serializer.INSTANCE, local);
                     seenMask |= 4;
                     break;
                 case 3:
-                    uploadedUrl = (String) beginStructure.g(descriptor2, 3, z06.a, uploadedUrl);
+                    uploadedUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, uploadedUrl);
                     seenMask |= 8;
                     break;
                 case 4:
-                    sent = (ChatMessage) beginStructure.g(descriptor2, 4, ChatMessage$$serializer.INSTANCE, sent);
+                    sent = (ChatMessage) beginStructure.decodeNullableSerializableElement(descriptor2, 4, ChatMessage$$serializer.INSTANCE, sent);
                     seenMask |= 16;
                     break;
                 case 5:
-                    attempts = beginStructure.u(descriptor2, 5);
+                    attempts = beginStructure.decodeIntElement(descriptor2, 5);
                     seenMask |= 32;
                     break;
                 case 6:
-                    retryAt = beginStructure.y(descriptor2, 6);
+                    retryAt = beginStructure.decodeLongElement(descriptor2, 6);
                     seenMask |= 64;
                     break;
                 case 7:
-                    hidden = beginStructure.p(descriptor2, 7);
+                    hidden = beginStructure.decodeBooleanElement(descriptor2, 7);
                     seenMask |= 128;
                     break;
                 case 8:
-                    requiredAction = (String) beginStructure.g(descriptor2, 8, z06.a, requiredAction);
+                    requiredAction = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, requiredAction);
                     seenMask |= 256;
                     break;
                 case 9:
-                    terminal = beginStructure.p(descriptor2, 9);
+                    terminal = beginStructure.decodeBooleanElement(descriptor2, 9);
                     seenMask |= 512;
                     break;
                 // An index outside -1..9 stops decoding and returns null without reaching o on
                 // beginStructure.
                 default:
-                    w45.c(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.o(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new LocalVoiceOutbox.Entry(seenMask, id, conversation, local, uploadedUrl, sent, attempts, retryAt, hidden, requiredAction, terminal);
     }
 
     static {
         // The boolean is true exactly for the elements d may leave out (indices 3 to 9). It is
         // false for id, conversation and local, which d always writes.
-        ml4 pluginGeneratedSerialDescriptor = new ml4("com.brarinix.momentt.nativeapp.features.chat.LocalVoiceOutbox.Entry", INSTANCE, 10);
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("conversation", false);
-        pluginGeneratedSerialDescriptor.l("local", false);
-        pluginGeneratedSerialDescriptor.l("uploadedUrl", true);
-        pluginGeneratedSerialDescriptor.l("sent", true);
-        pluginGeneratedSerialDescriptor.l("attempts", true);
-        pluginGeneratedSerialDescriptor.l("retryAt", true);
-        pluginGeneratedSerialDescriptor.l("hidden", true);
-        pluginGeneratedSerialDescriptor.l("requiredAction", true);
-        pluginGeneratedSerialDescriptor.l("terminal", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.chat.LocalVoiceOutbox.Entry", INSTANCE, 10);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("conversation", false);
+        pluginGeneratedSerialDescriptor.addElement("local", false);
+        pluginGeneratedSerialDescriptor.addElement("uploadedUrl", true);
+        pluginGeneratedSerialDescriptor.addElement("sent", true);
+        pluginGeneratedSerialDescriptor.addElement("attempts", true);
+        pluginGeneratedSerialDescriptor.addElement("retryAt", true);
+        pluginGeneratedSerialDescriptor.addElement("hidden", true);
+        pluginGeneratedSerialDescriptor.addElement("requiredAction", true);
+        pluginGeneratedSerialDescriptor.addElement("terminal", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

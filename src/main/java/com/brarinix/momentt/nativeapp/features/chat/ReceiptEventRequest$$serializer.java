@@ -1,64 +1,63 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ReceiptEventRequest;
-import unnamed.eo5;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.u06;
-import unnamed.w45;
-import unnamed.wj1;
-import unnamed.z06;
 
 /**
  * There is one element, "event", at index 0. d always writes it, and the static block registers it
  * with false.
  */
-@in1
-public final class ReceiptEventRequest$$serializer implements mq2 {
+@Deprecated
+public final class ReceiptEventRequest$$serializer implements GeneratedSerializer {
     public static final ReceiptEventRequest$$serializer INSTANCE;
-    private static final eo5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final j63[] b() {
-        return new j63[]{z06.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     public ReceiptEventRequest$$serializer() {
     }
 
     @Override
-    public final eo5 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u06 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ReceiptEventRequest receiptEventRequest = (ReceiptEventRequest) obj;
-        eo5 descriptor2 = c();
-        u06 beginStructure = encoder.a(descriptor2);
-        beginStructure.v(descriptor2, 0, receiptEventRequest.event);
-        beginStructure.w(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, receiptEventRequest.event);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final Object a(wj1 decoder) {
-        eo5 descriptor2 = c();
-        m81 beginStructure = decoder.z(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean reading = true;
         int seenMask = 0;
         String event = null;
         while (reading) {
-            int decodeElementIndex = beginStructure.h(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
                 // Any index other than 0 or -1 stops decoding and returns null before o is called.
                 if (decodeElementIndex != 0) {
-                    w45.c(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
-                event = beginStructure.l(descriptor2, 0);
+                event = beginStructure.decodeStringElement(descriptor2, 0);
                 // Assigning 1 instead of OR-ing is enough because only bit 0 exists. A repeated
                 // "event" keeps the last value read.
                 seenMask = 1;
@@ -66,15 +65,15 @@ public final class ReceiptEventRequest$$serializer implements mq2 {
                 reading = false;
             }
         }
-        beginStructure.o(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new ReceiptEventRequest(seenMask, event);
     }
 
     static {
         ReceiptEventRequest$$serializer receiptEventRequest$$serializer = new ReceiptEventRequest$$serializer();
         INSTANCE = receiptEventRequest$$serializer;
-        ml4 pluginGeneratedSerialDescriptor = new ml4("com.brarinix.momentt.nativeapp.features.chat.ReceiptEventRequest", receiptEventRequest$$serializer, 1);
-        pluginGeneratedSerialDescriptor.l("event", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.chat.ReceiptEventRequest", receiptEventRequest$$serializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("event", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -1,56 +1,56 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 import unnamed.RemoteChatDeletions;
-import unnamed.eo5;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.o60;
-import unnamed.qk3;
-import unnamed.u06;
 import unnamed.u83;
-import unnamed.w45;
-import unnamed.wj1;
 
 /**
  * The elements ids, next_revision and has_more sit at indices 0, 1 and 2. All three are always
  * written by d and registered with false.
  */
-@in1
-public final class RemoteChatDeletions$$serializer implements mq2 {
+@Deprecated
+public final class RemoteChatDeletions$$serializer implements GeneratedSerializer {
     public static final RemoteChatDeletions$$serializer INSTANCE;
-    private static final eo5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public RemoteChatDeletions$$serializer() {
     }
 
     @Override
-    public final eo5 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u06 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RemoteChatDeletions remoteChatDeletions = (RemoteChatDeletions) obj;
-        eo5 descriptor2 = c();
-        u06 beginStructure = encoder.a(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // The ids serializer comes from slot 0 of RemoteChatDeletions.$childSerializers, matching
         // element index 0 here and in a and b.
-        beginStructure.r(descriptor2, 0, (j63) RemoteChatDeletions.$childSerializers[0].getValue(), remoteChatDeletions.ids);
-        beginStructure.o(descriptor2, 1, remoteChatDeletions.nextRevision);
-        beginStructure.c(descriptor2, 2, remoteChatDeletions.hasMore);
-        beginStructure.w(descriptor2);
+        beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) RemoteChatDeletions.$childSerializers[0].getValue(), remoteChatDeletions.ids);
+        beginStructure.encodeLongElement(descriptor2, 1, remoteChatDeletions.nextRevision);
+        beginStructure.encodeBooleanElement(descriptor2, 2, remoteChatDeletions.hasMore);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final Object a(wj1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         u83[] childSerializers;
-        eo5 descriptor2 = c();
-        m81 beginStructure = decoder.z(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         childSerializers = RemoteChatDeletions.$childSerializers;
         boolean reading = true;
         int seenMask = 0;
@@ -61,44 +61,43 @@ public final class RemoteChatDeletions$$serializer implements mq2 {
         boolean hasMore = false;
         List list = null;
         while (reading) {
-            int decodeElementIndex = beginStructure.h(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    list = (List) beginStructure.t(descriptor2, 0, (j63) childSerializers[0].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    nextRevision = beginStructure.y(descriptor2, 1);
+                    nextRevision = beginStructure.decodeLongElement(descriptor2, 1);
                     seenMask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    hasMore = beginStructure.p(descriptor2, 2);
+                    hasMore = beginStructure.decodeBooleanElement(descriptor2, 2);
                     seenMask |= 4;
                 } else {
-                    w45.c(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 reading = false;
             }
         }
-        beginStructure.o(descriptor2);
+        beginStructure.endStructure(descriptor2);
         // Arguments follow element order: mask, ids list, nextRevision, hasMore.
         return new RemoteChatDeletions(seenMask, list, nextRevision, hasMore);
     }
 
     @Override
-    public final j63[] b() {
+    public final KSerializer[] childSerializers() {
         u83[] childSerializers;
         childSerializers = RemoteChatDeletions.$childSerializers;
-        return new j63[]{(j63) childSerializers[0].getValue(), qk3.a, o60.a};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     static {
         RemoteChatDeletions$$serializer remoteChatDeletions$$serializer = new RemoteChatDeletions$$serializer();
         INSTANCE = remoteChatDeletions$$serializer;
-        ml4 pluginGeneratedSerialDescriptor = new ml4("com.brarinix.momentt.nativeapp.features.chat.RemoteChatDeletions", remoteChatDeletions$$serializer, 3);
-        pluginGeneratedSerialDescriptor.l("ids", false);
-        pluginGeneratedSerialDescriptor.l("next_revision", false);
-        pluginGeneratedSerialDescriptor.l("has_more", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.chat.RemoteChatDeletions", remoteChatDeletions$$serializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("ids", false);
+        pluginGeneratedSerialDescriptor.addElement("next_revision", false);
+        pluginGeneratedSerialDescriptor.addElement("has_more", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

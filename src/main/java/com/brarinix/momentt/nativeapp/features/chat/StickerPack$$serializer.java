@@ -1,25 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.LazyValue;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
 import unnamed.StickerGroup;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
+import kotlin.Lazy;
 /**
  * Reads and writes a StickerGroup as three elements: id, name and stickers, at indexes 0, 1 and 2.
  */
-@Serializable2
-public final class StickerPack$$serializer implements TreeNode {
+@Deprecated
+public final class StickerPack$$serializer implements GeneratedSerializer {
     public static final StickerPack$$serializer INSTANCE = new StickerPack$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -36,15 +36,15 @@ public final class StickerPack$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // Only slot 2 of the shared lazy table is used. The two strings need no lookup.
-        LazyValue[] childSerializers = StickerGroup.childSerializers;
-        return new PayloadSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (PayloadSerializer) childSerializers[2].getValue()};
+        Lazy[] childSerializers = StickerGroup.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        LazyValue[] childSerializers;
+        Lazy[] childSerializers;
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         childSerializers = StickerGroup.childSerializers;
@@ -67,12 +67,11 @@ public final class StickerPack$$serializer implements TreeNode {
             } else if (decodeElementIndex == 2) {
                 // The list read so far is passed back in, so a repeated stickers element is
                 // decoded with the earlier value at hand.
-                stickers = (List) beginStructure.decodeSerializableElement(desc, 2, (PayloadSerializer) childSerializers[2].getValue(), stickers);
+                stickers = (List) beginStructure.decodeSerializableElement(desc, 2, (KSerializer) childSerializers[2].getValue(), stickers);
                 seen |= 4;
             } else {
                 // The null return runs only if throwUnknownIndex returns instead of throwing.
-                Dispatcher.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(desc);
@@ -82,14 +81,14 @@ public final class StickerPack$$serializer implements TreeNode {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        LazyValue[] childSerializers;
+        Lazy[] childSerializers;
         StickerGroup stickerGroup = (StickerGroup) value;
         SerialDescriptor desc = descriptor;
-        Encoder beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         childSerializers = StickerGroup.childSerializers;
         beginStructure.encodeStringElement(desc, 0, stickerGroup.id);
         beginStructure.encodeStringElement(desc, 1, stickerGroup.name);
-        beginStructure.encodeSerializableElement(desc, 2, (PayloadSerializer) childSerializers[2].getValue(), stickerGroup.stickers);
+        beginStructure.encodeSerializableElement(desc, 2, (KSerializer) childSerializers[2].getValue(), stickerGroup.stickers);
         beginStructure.endStructure(desc);
     }
 

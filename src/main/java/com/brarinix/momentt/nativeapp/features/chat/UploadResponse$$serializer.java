@@ -1,22 +1,22 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UploadResponse;
 
 /**
  * Reads and writes an UploadResponse, which holds a single url string at index 0.
  */
-@Serializable2
-public final class UploadResponse$$serializer implements TreeNode {
+@Deprecated
+public final class UploadResponse$$serializer implements GeneratedSerializer {
     public static final UploadResponse$$serializer INSTANCE = new UploadResponse$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -27,8 +27,8 @@ public final class UploadResponse$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
-        return new PayloadSerializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -49,9 +49,8 @@ public final class UploadResponse$$serializer implements TreeNode {
                 // is 1 once url is read.
                 seen = 1;
             } else {
-                Dispatcher.throwUnknownIndex(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
                 // Reached only if throwUnknownIndex returns without throwing.
-                return null;
             }
         }
         beginStructure.endStructure(desc);
@@ -63,7 +62,7 @@ public final class UploadResponse$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         UploadResponse uploadResponse = (UploadResponse) value;
         SerialDescriptor desc = descriptor;
-        Encoder beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeStringElement(desc, 0, uploadResponse.url);
         beginStructure.endStructure(desc);
     }

@@ -1,24 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.VideoUploadResponse;
 
 /**
  * Reads and writes a VideoUploadResponse: url, thumbnail_url and a double duration, at indexes 0
  * to 2.
  */
-@Serializable2
-public final class VideoUploadResponse$$serializer implements TreeNode {
+@Deprecated
+public final class VideoUploadResponse$$serializer implements GeneratedSerializer {
     public static final VideoUploadResponse$$serializer INSTANCE = new VideoUploadResponse$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -32,8 +32,8 @@ public final class VideoUploadResponse$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
-        return new PayloadSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override
@@ -61,8 +61,7 @@ public final class VideoUploadResponse$$serializer implements TreeNode {
                 duration = beginStructure.decodeDoubleElement(desc, 2);
                 seen |= 4;
             } else {
-                Dispatcher.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(desc);
@@ -75,7 +74,7 @@ public final class VideoUploadResponse$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         VideoUploadResponse videoUploadResponse = (VideoUploadResponse) value;
         SerialDescriptor desc = descriptor;
-        Encoder beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeStringElement(desc, 0, videoUploadResponse.url);
         beginStructure.encodeStringElement(desc, 1, videoUploadResponse.thumbnailUrl);
         // Written with encodeDoubleElement to match DoubleSerializer in slot 2 of getChildren.

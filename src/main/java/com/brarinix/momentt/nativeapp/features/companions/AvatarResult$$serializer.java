@@ -1,22 +1,22 @@
 package com.brarinix.momentt.nativeapp.features.companions;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.companions.AvatarResult;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Reads and writes an AvatarResult, which holds one url string at index 0.
  */
-@Serializable2
-public final class AvatarResult$$serializer implements TreeNode {
+@Deprecated
+public final class AvatarResult$$serializer implements GeneratedSerializer {
     /**
      * INSTANCE must stay above the static block, because that block passes it to the descriptor.
      */
@@ -30,8 +30,8 @@ public final class AvatarResult$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
-        return new PayloadSerializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -52,9 +52,8 @@ public final class AvatarResult$$serializer implements TreeNode {
                 // read, and 0 if url never appears.
                 seen = 1;
             } else {
-                Dispatcher.throwUnknownIndex(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
                 // The null return runs only if throwUnknownIndex returns normally.
-                return null;
             }
         }
         beginStructure.endStructure(desc);
@@ -66,7 +65,7 @@ public final class AvatarResult$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         AvatarResult avatarResult = (AvatarResult) value;
         SerialDescriptor desc = descriptor;
-        Encoder beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeStringElement(desc, 0, avatarResult.url);
         beginStructure.endStructure(desc);
     }

@@ -1,26 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.companions;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
 import com.brarinix.momentt.nativeapp.features.companions.CompanionHistoryPage;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.LazyValue;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.TreeNode;
-
+import kotlin.Lazy;
 /**
  * Reads and writes a CompanionHistoryPage: items as a list at index 0 and has_more as a boolean at
  * index 1.
  */
-@Serializable2
-public final class CompanionHistoryPage$$serializer implements TreeNode {
+@Deprecated
+public final class CompanionHistoryPage$$serializer implements GeneratedSerializer {
     public static final CompanionHistoryPage$$serializer INSTANCE = new CompanionHistoryPage$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -32,15 +31,15 @@ public final class CompanionHistoryPage$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // The list serializer comes from slot 0 of the class's lazy table, and getValue is called
         // every time this method runs.
-        return new PayloadSerializer[]{(PayloadSerializer) CompanionHistoryPage.childSerializers[0].getValue(), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) CompanionHistoryPage.childSerializers[0].getValue(), BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        LazyValue[] childSerializers;
+        Lazy[] childSerializers;
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // The table is fetched once before the loop and reused for every items element read.
@@ -58,14 +57,13 @@ public final class CompanionHistoryPage$$serializer implements TreeNode {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The items read so far are passed back in when the element repeats.
-                items = (List) beginStructure.decodeSerializableElement(desc, 0, (PayloadSerializer) childSerializers[0].getValue(), items);
+                items = (List) beginStructure.decodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), items);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
                 hasMore = beginStructure.decodeBooleanElement(desc, 1);
                 seen |= 2;
             } else {
-                Dispatcher.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(desc);
@@ -75,12 +73,12 @@ public final class CompanionHistoryPage$$serializer implements TreeNode {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        LazyValue[] childSerializers;
+        Lazy[] childSerializers;
         CompanionHistoryPage companionHistoryPage = (CompanionHistoryPage) value;
         SerialDescriptor desc = descriptor;
-        Encoder beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         childSerializers = CompanionHistoryPage.childSerializers;
-        beginStructure.encodeSerializableElement(desc, 0, (PayloadSerializer) childSerializers[0].getValue(), companionHistoryPage.items);
+        beginStructure.encodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), companionHistoryPage.items);
         beginStructure.encodeBooleanElement(desc, 1, companionHistoryPage.hasMore);
         beginStructure.endStructure(desc);
     }

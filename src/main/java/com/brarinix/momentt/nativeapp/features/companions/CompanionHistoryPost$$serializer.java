@@ -1,24 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.companions;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompanionHistoryPost;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Reads and writes a CompanionHistoryPost: id, caption, created_at and shared, at indexes 0 to 3.
  * All four are marked non-optional.
  */
-@Serializable2
-public final class CompanionHistoryPost$$serializer implements TreeNode {
+@Deprecated
+public final class CompanionHistoryPost$$serializer implements GeneratedSerializer {
     public static final CompanionHistoryPost$$serializer INSTANCE = new CompanionHistoryPost$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -32,11 +32,11 @@ public final class CompanionHistoryPost$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // One StringSerializer reference fills the three string slots at indexes 0 to 2. Slot 3 is
         // the boolean.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new PayloadSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -69,8 +69,7 @@ public final class CompanionHistoryPost$$serializer implements TreeNode {
                 shared = beginStructure.decodeBooleanElement(desc, 3);
                 seen |= 8;
             } else {
-                Dispatcher.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(desc);
@@ -82,7 +81,7 @@ public final class CompanionHistoryPost$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         CompanionHistoryPost companionHistoryPost = (CompanionHistoryPost) value;
         SerialDescriptor desc = descriptor;
-        Encoder beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeStringElement(desc, 0, companionHistoryPost.id);
         beginStructure.encodeStringElement(desc, 1, companionHistoryPost.caption);
         beginStructure.encodeStringElement(desc, 2, companionHistoryPost.createdAt);

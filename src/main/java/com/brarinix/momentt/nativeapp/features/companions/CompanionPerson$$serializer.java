@@ -1,24 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.companions;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Reads and writes a CompanionPerson with seven elements. id, name and link_status are plain
  * strings, and the other four are nullable and optional.
  */
-@Serializable2
-public final class CompanionPerson$$serializer implements TreeNode {
+@Deprecated
+public final class CompanionPerson$$serializer implements GeneratedSerializer {
     public static final CompanionPerson$$serializer INSTANCE = new CompanionPerson$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -39,11 +39,11 @@ public final class CompanionPerson$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots 2, 3, 4 and 6 are wrapped as nullable to match the nullable decode and encode
         // calls. Slot 5 is a plain string.
-        return new PayloadSerializer[]{stringSerializer, stringSerializer, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(StringSerializer.INSTANCE), SerializerFactory2.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, SerializerFactory2.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -100,8 +100,7 @@ public final class CompanionPerson$$serializer implements TreeNode {
                     seen |= 64;
                     break;
                 default:
-                    Dispatcher.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(desc);
@@ -114,23 +113,23 @@ public final class CompanionPerson$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         CompanionPerson companionPerson = (CompanionPerson) value;
         SerialDescriptor desc = descriptor;
-        Encoder beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeStringElement(desc, 0, companionPerson.id);
         beginStructure.encodeStringElement(desc, 1, companionPerson.name);
         // optional elements are written only when set or when defaults are encoded
-        if (beginStructure.shouldEncodeElementDefault(desc) || companionPerson.phone != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || companionPerson.phone != null) {
             beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, companionPerson.phone);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || companionPerson.avatar != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || companionPerson.avatar != null) {
             beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, companionPerson.avatar);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || companionPerson.linkedUserId != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || companionPerson.linkedUserId != null) {
             beginStructure.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, companionPerson.linkedUserId);
         }
         // link_status is written unconditionally between the optional elements, which keeps the
         // index order intact.
         beginStructure.encodeStringElement(desc, 5, companionPerson.linkStatus);
-        if (beginStructure.shouldEncodeElementDefault(desc) || companionPerson.linkedName != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 6) || companionPerson.linkedName != null) {
             beginStructure.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, companionPerson.linkedName);
         }
         beginStructure.endStructure(desc);

@@ -1,24 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.companions;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompanionSelection;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Reads and writes a CompanionSelection: entity_id at index 0 and an optional share_with_account
  * flag at index 1.
  */
-@Serializable2
-public final class CompanionSelection$$serializer implements TreeNode {
+@Deprecated
+public final class CompanionSelection$$serializer implements GeneratedSerializer {
     public static final CompanionSelection$$serializer INSTANCE = new CompanionSelection$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -30,8 +30,8 @@ public final class CompanionSelection$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
-        return new PayloadSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -56,8 +56,7 @@ public final class CompanionSelection$$serializer implements TreeNode {
                 shareWithAccount = beginStructure.decodeBooleanElement(desc, 1);
                 seen |= 2;
             } else {
-                Dispatcher.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(desc);
@@ -69,14 +68,14 @@ public final class CompanionSelection$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         CompanionSelection companionSelection = (CompanionSelection) value;
         SerialDescriptor desc = descriptor;
-        Encoder beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // The flag is copied into a local because it is needed twice below, in the condition and
         // in the write.
         String entityId = companionSelection.entityId;
         boolean shareWithAccount = companionSelection.shareWithAccount;
         beginStructure.encodeStringElement(desc, 0, entityId);
         // the optional flag is written only when set or when defaults are encoded
-        if (beginStructure.shouldEncodeElementDefault(desc) || shareWithAccount) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || shareWithAccount) {
             beginStructure.encodeBooleanElement(desc, 1, shareWithAccount);
         }
         // When defaults are not encoded, a false flag leaves only entity_id in the output. That

@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.companions;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LinkInput;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Reads and writes a LinkInput: user_id at index 0 and message at index 1. Both are strings and
  * both are marked non-optional.
  */
-@Serializable2
-public final class LinkInput$$serializer implements TreeNode {
+@Deprecated
+public final class LinkInput$$serializer implements GeneratedSerializer {
     public static final LinkInput$$serializer INSTANCE = new LinkInput$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -29,8 +29,8 @@ public final class LinkInput$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
-        return new PayloadSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -56,8 +56,7 @@ public final class LinkInput$$serializer implements TreeNode {
                 seen |= 2;
             } else {
                 // The null return runs only if throwUnknownIndex returns instead of throwing.
-                Dispatcher.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(desc);
@@ -69,7 +68,7 @@ public final class LinkInput$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         LinkInput linkInput = (LinkInput) value;
         SerialDescriptor desc = descriptor;
-        Encoder beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // Both elements are written in index order with no conditions, so both keys are always
         // present in the output.
         beginStructure.encodeStringElement(desc, 0, linkInput.userId);

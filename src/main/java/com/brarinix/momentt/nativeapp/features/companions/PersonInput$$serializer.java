@@ -1,24 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.companions;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PersonInput;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Maps a PersonInput to four elements named name, phone, avatar and creation_key. Only avatar may
  * hold null.
  */
-@Serializable2
-public final class PersonInput$$serializer implements TreeNode {
+@Deprecated
+public final class PersonInput$$serializer implements GeneratedSerializer {
     public static final PersonInput$$serializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -72,8 +72,7 @@ public final class PersonInput$$serializer implements TreeNode {
                 default:
                     // Any index outside 0 to 3 goes to Dispatcher.unknownIndex. Null is returned
                     // only if that call comes back.
-                    Dispatcher.unknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -88,7 +87,7 @@ public final class PersonInput$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object obj) {
         PersonInput personInput = (PersonInput) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, personInput.name);
         beginStructure.encodeStringElement(serialDescriptor, 1, personInput.phone);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, personInput.avatar);
@@ -97,10 +96,10 @@ public final class PersonInput$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // Position in this array is the element index, so the nullable wrapper sits at 2 for
         // avatar.
-        return new PayloadSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerFactory2.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     static {

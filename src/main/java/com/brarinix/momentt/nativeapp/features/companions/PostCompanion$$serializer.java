@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.companions;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PostCompanion;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Maps a PostCompanion to entity_id, name and share_with_account. No element is nullable.
  */
-@Serializable2
-public final class PostCompanion$$serializer implements TreeNode {
+@Deprecated
+public final class PostCompanion$$serializer implements GeneratedSerializer {
     public static final PostCompanion$$serializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -55,8 +55,7 @@ public final class PostCompanion$$serializer implements TreeNode {
             } else {
                 // Indices outside 0 to 2 go to Dispatcher.unknownIndex. Null is returned only if
                 // that call comes back.
-                Dispatcher.unknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -69,7 +68,7 @@ public final class PostCompanion$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object obj) {
         PostCompanion postCompanion = (PostCompanion) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Element order here must match the addElement calls in the static block.
         beginStructure.encodeStringElement(serialDescriptor, 0, postCompanion.entityId);
         beginStructure.encodeStringElement(serialDescriptor, 1, postCompanion.name);
@@ -78,8 +77,8 @@ public final class PostCompanion$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
-        return new PayloadSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     static {

@@ -1,22 +1,22 @@
 package com.brarinix.momentt.nativeapp.features.companions;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ShareInput;
-import unnamed.TreeNode;
 
 /**
  * Maps a ShareInput to a single boolean element, shared.
  */
-@Serializable2
-public final class ShareInput$$serializer implements TreeNode {
+@Deprecated
+public final class ShareInput$$serializer implements GeneratedSerializer {
     public static final ShareInput$$serializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -47,8 +47,7 @@ public final class ShareInput$$serializer implements TreeNode {
             } else {
                 // Any index other than 0 goes to Dispatcher.unknownIndex. Null is returned only if
                 // that call comes back.
-                Dispatcher.unknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -59,14 +58,14 @@ public final class ShareInput$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object obj) {
         ShareInput shareInput = (ShareInput) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeBooleanElement(serialDescriptor, 0, shareInput.shared);
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
-        return new PayloadSerializer[]{BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     static {

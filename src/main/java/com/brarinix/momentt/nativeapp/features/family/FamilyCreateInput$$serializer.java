@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FamilyCreateInput;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Maps a FamilyCreateInput to request_id and name. Neither is marked optional, so both are always
  * written.
  */
-@Serializable2
-public final class FamilyCreateInput$$serializer implements TreeNode {
+@Deprecated
+public final class FamilyCreateInput$$serializer implements GeneratedSerializer {
     public static final FamilyCreateInput$$serializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -51,8 +51,7 @@ public final class FamilyCreateInput$$serializer implements TreeNode {
             } else {
                 // Indices outside 0 to 1 go to Dispatcher.unknownIndex. Null is returned only if
                 // that call comes back.
-                Dispatcher.unknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -64,7 +63,7 @@ public final class FamilyCreateInput$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object obj) {
         FamilyCreateInput familyCreateInput = (FamilyCreateInput) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Unlike in FamilyKnowledgeInput, request_id is written with no null or default check.
         beginStructure.encodeStringElement(serialDescriptor, 0, familyCreateInput.requestId);
         beginStructure.encodeStringElement(serialDescriptor, 1, familyCreateInput.name);
@@ -72,8 +71,8 @@ public final class FamilyCreateInput$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
-        return new PayloadSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     static {

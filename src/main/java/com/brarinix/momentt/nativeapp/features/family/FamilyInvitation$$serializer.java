@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.InviteResponse;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * The descriptor is named FamilyInvitation, but deserialize builds an InviteResponse and serialize
  * casts to it. Passing any other type to serialize throws ClassCastException.
  */
-@Serializable2
-public final class FamilyInvitation$$serializer implements TreeNode {
+@Deprecated
+public final class FamilyInvitation$$serializer implements GeneratedSerializer {
     public static final FamilyInvitation$$serializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -51,8 +51,7 @@ public final class FamilyInvitation$$serializer implements TreeNode {
             } else {
                 // Indices outside 0 to 1 go to Dispatcher.unknownIndex. Null is returned only if
                 // that call comes back.
-                Dispatcher.unknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -63,15 +62,15 @@ public final class FamilyInvitation$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object obj) {
         InviteResponse inviteResponse = (InviteResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, inviteResponse.code);
         beginStructure.encodeStringElement(serialDescriptor, 1, inviteResponse.expiresAt);
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
-        return new PayloadSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     static {

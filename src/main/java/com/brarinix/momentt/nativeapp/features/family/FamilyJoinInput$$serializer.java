@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FamilyJoinRequest;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * The descriptor is named FamilyJoinInput, while the objects built and written are
  * FamilyJoinRequest. Serialize casts, so any other type throws ClassCastException.
  */
-@Serializable2
-public final class FamilyJoinInput$$serializer implements TreeNode {
+@Deprecated
+public final class FamilyJoinInput$$serializer implements GeneratedSerializer {
     public static final FamilyJoinInput$$serializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -47,8 +47,7 @@ public final class FamilyJoinInput$$serializer implements TreeNode {
             } else {
                 // Any index other than 0 goes to Dispatcher.unknownIndex. Null is returned only if
                 // that call comes back.
-                Dispatcher.unknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -59,14 +58,14 @@ public final class FamilyJoinInput$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object obj) {
         FamilyJoinRequest familyJoinRequest = (FamilyJoinRequest) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, familyJoinRequest.code);
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
-        return new PayloadSerializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     static {

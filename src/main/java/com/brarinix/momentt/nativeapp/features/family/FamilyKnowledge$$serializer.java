@@ -1,28 +1,27 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
 import unnamed.FamilyKnowledge;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
-
+import kotlin.Lazy;
 /**
  * Maps a FamilyKnowledge to 14 elements. Ingredients and steps use list serializers from
  * FamilyKnowledge.childSerializers, and the rest are strings, one int and two booleans.
  */
-@Serializable2
-public final class FamilyKnowledge$$serializer implements TreeNode {
+@Deprecated
+public final class FamilyKnowledge$$serializer implements GeneratedSerializer {
     public static final FamilyKnowledge$$serializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -96,12 +95,12 @@ public final class FamilyKnowledge$$serializer implements TreeNode {
                 case 7:
                     // The current list is passed back in, so a repeated ingredients element
                     // decodes against the earlier value.
-                    ingredients = (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, (PayloadSerializer) childSerializers[7].getValue(), ingredients);
+                    ingredients = (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), ingredients);
                     seen |= 128;
                     break;
                 case 8:
                     // Same rule for steps, using entry 8 of childSerializers.
-                    steps = (List) beginStructure.decodeSerializableElement(serialDescriptor, 8, (PayloadSerializer) childSerializers[8].getValue(), steps);
+                    steps = (List) beginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) childSerializers[8].getValue(), steps);
                     seen |= 256;
                     break;
                 case 9:
@@ -127,8 +126,7 @@ public final class FamilyKnowledge$$serializer implements TreeNode {
                 default:
                     // Indices outside 0 to 13 go to Dispatcher.unknownIndex. Null is returned only
                     // if that call comes back.
-                    Dispatcher.unknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -141,7 +139,7 @@ public final class FamilyKnowledge$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object obj) {
         FamilyKnowledge familyKnowledge = (FamilyKnowledge) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Indices 7 and 8 here must match the element indices used in deserialize and getChildren.
         Lazy[] childSerializers = FamilyKnowledge.childSerializers;
         beginStructure.encodeStringElement(serialDescriptor, 0, familyKnowledge.id);
@@ -151,11 +149,11 @@ public final class FamilyKnowledge$$serializer implements TreeNode {
         beginStructure.encodeStringElement(serialDescriptor, 4, familyKnowledge.title);
         beginStructure.encodeStringElement(serialDescriptor, 5, familyKnowledge.category);
         beginStructure.encodeStringElement(serialDescriptor, 6, familyKnowledge.body);
-        beginStructure.encodeSerializableElement(serialDescriptor, 7, (PayloadSerializer) childSerializers[7].getValue(), familyKnowledge.ingredients);
-        beginStructure.encodeSerializableElement(serialDescriptor, 8, (PayloadSerializer) childSerializers[8].getValue(), familyKnowledge.steps);
+        beginStructure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), familyKnowledge.ingredients);
+        beginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) childSerializers[8].getValue(), familyKnowledge.steps);
         beginStructure.encodeStringElement(serialDescriptor, 9, familyKnowledge.tips);
         // This call takes the index first and the descriptor last, unlike the other encode calls.
-        beginStructure.encodeIntElement(10, familyKnowledge.version, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 10, familyKnowledge.version);
         beginStructure.encodeBooleanElement(serialDescriptor, 11, familyKnowledge.canEdit);
         beginStructure.encodeBooleanElement(serialDescriptor, 12, familyKnowledge.canDelete);
         beginStructure.encodeStringElement(serialDescriptor, 13, familyKnowledge.updatedAt);
@@ -163,10 +161,10 @@ public final class FamilyKnowledge$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = FamilyKnowledge.childSerializers;
         // Fourteen entries, one per element, in index order.
-        return new PayloadSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (PayloadSerializer) childSerializers[7].getValue(), (PayloadSerializer) childSerializers[8].getValue(), StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[7].getValue(), (KSerializer) childSerializers[8].getValue(), StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     static {

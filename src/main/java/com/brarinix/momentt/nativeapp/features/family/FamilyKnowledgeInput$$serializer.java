@@ -1,28 +1,27 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
 import com.brarinix.momentt.nativeapp.features.family.FamilyKnowledgeInput;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
-
+import kotlin.Lazy;
 /**
  * Maps a FamilyKnowledgeInput to eight elements. request_id and version are optional and nullable,
  * and the rest are required.
  */
-@Serializable2
-public final class FamilyKnowledgeInput$$serializer implements TreeNode {
+@Deprecated
+public final class FamilyKnowledgeInput$$serializer implements GeneratedSerializer {
     public static final FamilyKnowledgeInput$$serializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -78,11 +77,11 @@ public final class FamilyKnowledgeInput$$serializer implements TreeNode {
                     seen |= 16;
                     break;
                 case 5:
-                    ingredients = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (PayloadSerializer) childSerializers[5].getValue(), ingredients);
+                    ingredients = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), ingredients);
                     seen |= 32;
                     break;
                 case 6:
-                    steps = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (PayloadSerializer) childSerializers[6].getValue(), steps);
+                    steps = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) childSerializers[6].getValue(), steps);
                     seen |= 64;
                     break;
                 case 7:
@@ -90,8 +89,7 @@ public final class FamilyKnowledgeInput$$serializer implements TreeNode {
                     seen |= 128;
                     break;
                 default:
-                    Dispatcher.unknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -107,16 +105,16 @@ public final class FamilyKnowledgeInput$$serializer implements TreeNode {
         Integer version = familyKnowledgeInput.version;
         String str = familyKnowledgeInput.requestId;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = FamilyKnowledgeInput.childSerializers;
         // request_id is written when the encoder asks for defaults or when the value is non-null.
         // Otherwise a null request_id is left out entirely.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
         // Same rule for version: a null version is omitted rather than written as null, unless
         // defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || version != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || version != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, version);
         }
         beginStructure.encodeStringElement(serialDescriptor, 2, familyKnowledgeInput.title);
@@ -124,19 +122,19 @@ public final class FamilyKnowledgeInput$$serializer implements TreeNode {
         beginStructure.encodeStringElement(serialDescriptor, 4, familyKnowledgeInput.body);
         // Indices 5 and 6 into childSerializers must match the element indices for ingredients and
         // steps.
-        beginStructure.encodeSerializableElement(serialDescriptor, 5, (PayloadSerializer) childSerializers[5].getValue(), familyKnowledgeInput.ingredients);
-        beginStructure.encodeSerializableElement(serialDescriptor, 6, (PayloadSerializer) childSerializers[6].getValue(), familyKnowledgeInput.steps);
+        beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), familyKnowledgeInput.ingredients);
+        beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) childSerializers[6].getValue(), familyKnowledgeInput.steps);
         beginStructure.encodeStringElement(serialDescriptor, 7, familyKnowledgeInput.tips);
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = FamilyKnowledgeInput.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The two nullable wrappers come first to match elements 0 and 1, and one StringSerializer
         // instance fills the other string slots.
-        return new PayloadSerializer[]{SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(IntSerializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer, (PayloadSerializer) childSerializers[5].getValue(), (PayloadSerializer) childSerializers[6].getValue(), stringSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer, (KSerializer) childSerializers[5].getValue(), (KSerializer) childSerializers[6].getValue(), stringSerializer};
     }
 
     static {

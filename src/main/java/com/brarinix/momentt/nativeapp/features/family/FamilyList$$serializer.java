@@ -1,31 +1,30 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
 import unnamed.FamilyListResponse;
-import unnamed.LazyValue;
-import unnamed.Logger5;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.TreeNode;
-
+import kotlin.Lazy;
 /**
  * Handles FamilyListResponse, which has a single required element, "items", at index 0.
  */
-@Serializable2
-public final class FamilyList$$serializer implements TreeNode {
+@Deprecated
+public final class FamilyList$$serializer implements GeneratedSerializer {
    public static final FamilyList$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    static {
       FamilyList$$serializer instance = new FamilyList$$serializer();
       INSTANCE = instance;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.family.FamilyList", (TreeNode)instance, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.family.FamilyList", (GeneratedSerializer)instance, 1);
       generatedDescriptor.addElement("items", false);
       descriptor = (SerialDescriptor)generatedDescriptor;
    }
@@ -36,23 +35,22 @@ public final class FamilyList$$serializer implements TreeNode {
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Entry 0 is the lazily resolved serializer for the items list. Its position must match the
       // element index.
-      LazyValue[] serializers = FamilyListResponse.serializers;
+      Lazy[] serializers = FamilyListResponse.serializers;
       boolean reading = true;
       int mask = 0;
       Object items = null;
 
       while(reading) {
-         int index = composite.decodeIndex(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index == 0) {
-               items = composite.decodeElement(descriptor, 0, (PayloadSerializer)serializers[0].getValue(), items);
+               items = composite.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), items);
                // With only one element, assigning and OR-ing give the same mask. A mask of 1 means
                // "items" was present; a mask of 0 means it was absent and items stays null.
                mask = 1;
             } else {
                // Any index other than 0 or -1 stops decoding here.
-               Logger5.reportUnknownIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
          } else {
             reading = false;
@@ -64,9 +62,9 @@ public final class FamilyList$$serializer implements TreeNode {
    }
 
    @Override
-   public final PayloadSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The single child is the same list serializer that decode and encode use.
-      return new PayloadSerializer[]{(PayloadSerializer)FamilyListResponse.serializers[0].getValue()};
+      return new KSerializer[]{(KSerializer)FamilyListResponse.serializers[0].getValue()};
    }
 
    @Override
@@ -78,8 +76,8 @@ public final class FamilyList$$serializer implements TreeNode {
    public final void serialize(Encoder encoder, Object value) {
       FamilyListResponse response = (FamilyListResponse)value;
       SerialDescriptor descriptor = this.getDescriptor();
-      Encoder composite = encoder.beginStructure(descriptor);
-      composite.encodeSerializableElement(descriptor, 0, (PayloadSerializer)FamilyListResponse.serializers[0].getValue(), response.items);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      composite.encodeSerializableElement(descriptor, 0, (KSerializer)FamilyListResponse.serializers[0].getValue(), response.items);
       composite.endStructure(descriptor);
    }
 }

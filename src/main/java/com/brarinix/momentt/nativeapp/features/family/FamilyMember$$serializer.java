@@ -1,36 +1,36 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.family.FamilyMember;
-import unnamed.Logger5;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Handles FamilyMember, which has two required strings: "user_id" at index 0 and "name" at index
  * 1.
  */
-@Serializable2
-public final class FamilyMember$$serializer implements TreeNode {
+@Deprecated
+public final class FamilyMember$$serializer implements GeneratedSerializer {
    public static final FamilyMember$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final PayloadSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Follows the descriptor order: index 0 is user_id and index 1 is name.
-      return new PayloadSerializer[]{(PayloadSerializer)StringSerializer.INSTANCE, (PayloadSerializer)StringSerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE};
    }
 
    static {
       FamilyMember$$serializer instance = new FamilyMember$$serializer();
       INSTANCE = instance;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.family.FamilyMember", (TreeNode)instance, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.family.FamilyMember", (GeneratedSerializer)instance, 2);
       generatedDescriptor.addElement("user_id", false);
       generatedDescriptor.addElement("name", false);
       descriptor = (SerialDescriptor)generatedDescriptor;
@@ -48,13 +48,12 @@ public final class FamilyMember$$serializer implements TreeNode {
       int mask = 0;
 
       while(reading) {
-         int index = composite.decodeIndex(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   // Any index outside 0, 1 and -1 stops decoding here.
-                  Logger5.reportUnknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
 
                // If a key repeats, the later value overwrites the earlier one.
@@ -82,7 +81,7 @@ public final class FamilyMember$$serializer implements TreeNode {
    public final void serialize(Encoder encoder, Object value) {
       FamilyMember member = (FamilyMember)value;
       SerialDescriptor descriptor = this.getDescriptor();
-      Encoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Both fields are always written, in index order.
       composite.encodeStringElement(descriptor, 0, member.userId);
       composite.encodeStringElement(descriptor, 1, member.name);

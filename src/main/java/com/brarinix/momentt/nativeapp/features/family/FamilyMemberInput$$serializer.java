@@ -1,37 +1,37 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.family.FamilyMemberInput;
-import unnamed.IntSerializer;
-import unnamed.Logger5;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Handles FamilyMemberInput, which has three required elements: "version" (int, index 0), "action"
  * (string, index 1) and "user_id" (string, index 2).
  */
-@Serializable2
-public final class FamilyMemberInput$$serializer implements TreeNode {
+@Deprecated
+public final class FamilyMemberInput$$serializer implements GeneratedSerializer {
    public static final FamilyMemberInput$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final PayloadSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Must follow the descriptor order: one int, then two strings.
-      return new PayloadSerializer[]{(PayloadSerializer)IntSerializer.INSTANCE, (PayloadSerializer)StringSerializer.INSTANCE, (PayloadSerializer)StringSerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE};
    }
 
    static {
       FamilyMemberInput$$serializer instance = new FamilyMemberInput$$serializer();
       INSTANCE = instance;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.family.FamilyMemberInput", (TreeNode)instance, 3);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.family.FamilyMemberInput", (GeneratedSerializer)instance, 3);
       generatedDescriptor.addElement("version", false);
       generatedDescriptor.addElement("action", false);
       generatedDescriptor.addElement("user_id", false);
@@ -52,14 +52,13 @@ public final class FamilyMemberInput$$serializer implements TreeNode {
       boolean reading = true;
 
       while(reading) {
-         int index = composite.decodeIndex(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
                      // Any index outside 0 to 2 and -1 stops decoding here.
-                     Logger5.reportUnknownIndex(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
 
                   userId = composite.decodeStringElement(descriptor, 2);
@@ -90,10 +89,10 @@ public final class FamilyMemberInput$$serializer implements TreeNode {
    public final void serialize(Encoder encoder, Object value) {
       FamilyMemberInput input = (FamilyMemberInput)value;
       SerialDescriptor descriptor = this.getDescriptor();
-      Encoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // This int call takes index, value, descriptor in that order, unlike the string calls below
       // it.
-      composite.encodeIntElement(0, input.version, descriptor);
+      composite.encodeIntElement(descriptor, 0, input.version);
       composite.encodeStringElement(descriptor, 1, input.action);
       composite.encodeStringElement(descriptor, 2, input.userId);
       composite.endStructure(descriptor);

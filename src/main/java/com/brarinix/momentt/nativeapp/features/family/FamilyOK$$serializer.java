@@ -1,34 +1,34 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.FamilyOk;
-import unnamed.Logger5;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.TreeNode;
 
 /**
  * Handles FamilyOk, which has one required boolean, "ok", at index 0.
  */
-@Serializable2
-public final class FamilyOK$$serializer implements TreeNode {
+@Deprecated
+public final class FamilyOK$$serializer implements GeneratedSerializer {
    public static final FamilyOK$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final PayloadSerializer[] childSerializers() {
-      return new PayloadSerializer[]{(PayloadSerializer)BooleanSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{(KSerializer)BooleanSerializer.INSTANCE};
    }
 
    static {
       FamilyOK$$serializer instance = new FamilyOK$$serializer();
       INSTANCE = instance;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.family.FamilyOK", (TreeNode)instance, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.family.FamilyOK", (GeneratedSerializer)instance, 1);
       generatedDescriptor.addElement("ok", false);
       descriptor = (SerialDescriptor)generatedDescriptor;
    }
@@ -44,12 +44,11 @@ public final class FamilyOK$$serializer implements TreeNode {
       int mask = 0;
 
       while(reading) {
-         int index = composite.decodeIndex(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                // Any index other than 0 or -1 stops decoding here.
-               Logger5.reportUnknownIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
 
             ok = composite.decodeBooleanElement(descriptor, 0);
@@ -72,7 +71,7 @@ public final class FamilyOK$$serializer implements TreeNode {
    public final void serialize(Encoder encoder, Object value) {
       FamilyOk result = (FamilyOk)value;
       SerialDescriptor descriptor = this.getDescriptor();
-      Encoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // The flag is always written, including when it is false.
       composite.encodeBooleanElement(descriptor, 0, result.ok);
       composite.endStructure(descriptor);

@@ -1,37 +1,37 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FamilyRenameInput;
-import unnamed.IntSerializer;
-import unnamed.Logger5;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Handles FamilyRenameInput, which has a required int "version" at index 0 and a required string
  * "name" at index 1.
  */
-@Serializable2
-public final class FamilyRenameInput$$serializer implements TreeNode {
+@Deprecated
+public final class FamilyRenameInput$$serializer implements GeneratedSerializer {
    public static final FamilyRenameInput$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final PayloadSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Must follow the descriptor order: the int first, then the string.
-      return new PayloadSerializer[]{(PayloadSerializer)IntSerializer.INSTANCE, (PayloadSerializer)StringSerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE};
    }
 
    static {
       FamilyRenameInput$$serializer instance = new FamilyRenameInput$$serializer();
       INSTANCE = instance;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.family.FamilyRenameInput", (TreeNode)instance, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.family.FamilyRenameInput", (GeneratedSerializer)instance, 2);
       generatedDescriptor.addElement("version", false);
       generatedDescriptor.addElement("name", false);
       descriptor = (SerialDescriptor)generatedDescriptor;
@@ -49,13 +49,12 @@ public final class FamilyRenameInput$$serializer implements TreeNode {
       boolean reading = true;
 
       while(reading) {
-         int index = composite.decodeIndex(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   // Any index outside 0, 1 and -1 stops decoding here.
-                  Logger5.reportUnknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
 
                name = composite.decodeStringElement(descriptor, 1);
@@ -82,9 +81,9 @@ public final class FamilyRenameInput$$serializer implements TreeNode {
    public final void serialize(Encoder encoder, Object value) {
       FamilyRenameInput input = (FamilyRenameInput)value;
       SerialDescriptor descriptor = this.getDescriptor();
-      Encoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // For the int call the index comes first and the descriptor last.
-      composite.encodeIntElement(0, input.version, descriptor);
+      composite.encodeIntElement(descriptor, 0, input.version);
       composite.encodeStringElement(descriptor, 1, input.name);
       composite.endStructure(descriptor);
    }

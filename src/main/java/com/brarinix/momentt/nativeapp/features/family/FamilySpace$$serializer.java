@@ -1,28 +1,27 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
 import com.brarinix.momentt.nativeapp.features.family.FamilySpace;
-import unnamed.IntSerializer;
-import unnamed.LazyValue;
-import unnamed.Logger5;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
-
+import kotlin.Lazy;
 /**
  * Handles FamilySpace, which has six required elements at indices 0 to 5: id, name and owner_id
  * (strings), is_owner (boolean), version (int) and members (list).
  */
-@Serializable2
-public final class FamilySpace$$serializer implements TreeNode {
+@Deprecated
+public final class FamilySpace$$serializer implements GeneratedSerializer {
    public static final FamilySpace$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -31,7 +30,7 @@ public final class FamilySpace$$serializer implements TreeNode {
       INSTANCE = instance;
       // The addElement order sets indices 0 to 5. The switch cases, childSerializers and serialize
       // all rely on that order.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.family.FamilySpace", (TreeNode)instance, 6);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.family.FamilySpace", (GeneratedSerializer)instance, 6);
       generatedDescriptor.addElement("id", false);
       generatedDescriptor.addElement("name", false);
       generatedDescriptor.addElement("owner_id", false);
@@ -47,7 +46,7 @@ public final class FamilySpace$$serializer implements TreeNode {
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Only entry 5 is read from this array. It must stay aligned with the index of the members
       // element.
-      LazyValue[] serializers = FamilySpace.childSerializers;
+      Lazy[] serializers = FamilySpace.childSerializers;
       // Bit i is set for element i, so all six fields present gives 63. With members missing the
       // mask is 31 and members stays null.
       int mask = 0;
@@ -60,7 +59,7 @@ public final class FamilySpace$$serializer implements TreeNode {
       boolean reading = true;
 
       while(reading) {
-         int index = composite.decodeIndex(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          switch(index) {
          case -1:
             reading = false;
@@ -88,13 +87,12 @@ public final class FamilySpace$$serializer implements TreeNode {
          case 5:
             // The earlier value is passed back as the previous value if "members" appears more
             // than once.
-            members = composite.decodeElement(descriptor, 5, (PayloadSerializer)serializers[5].getValue(), members);
+            members = composite.decodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), members);
             mask |= 32;
             break;
          default:
             // Any index outside -1 to 5 stops decoding here.
-            Logger5.reportUnknownIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -103,11 +101,11 @@ public final class FamilySpace$$serializer implements TreeNode {
    }
 
    @Override
-   public final PayloadSerializer[] childSerializers() {
-      LazyValue[] serializers = FamilySpace.childSerializers;
-      PayloadSerializer membersSerializer = (PayloadSerializer)serializers[5].getValue();
+   public final KSerializer[] childSerializers() {
+      Lazy[] serializers = FamilySpace.childSerializers;
+      KSerializer membersSerializer = (KSerializer)serializers[5].getValue();
       // Uses the same order as the descriptor. The members serializer is looked up on every call.
-      return new PayloadSerializer[]{(PayloadSerializer)StringSerializer.INSTANCE, (PayloadSerializer)StringSerializer.INSTANCE, (PayloadSerializer)StringSerializer.INSTANCE, (PayloadSerializer)BooleanSerializer.INSTANCE, (PayloadSerializer)IntSerializer.INSTANCE, membersSerializer};
+      return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, membersSerializer};
    }
 
    @Override
@@ -119,15 +117,15 @@ public final class FamilySpace$$serializer implements TreeNode {
    public final void serialize(Encoder encoder, Object value) {
       FamilySpace space = (FamilySpace)value;
       SerialDescriptor descriptor = this.getDescriptor();
-      Encoder composite = encoder.beginStructure(descriptor);
-      LazyValue[] serializers = FamilySpace.childSerializers;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      Lazy[] serializers = FamilySpace.childSerializers;
       composite.encodeStringElement(descriptor, 0, space.id);
       composite.encodeStringElement(descriptor, 1, space.name);
       composite.encodeStringElement(descriptor, 2, space.ownerId);
       composite.encodeBooleanElement(descriptor, 3, space.isOwner);
-      composite.encodeIntElement(4, space.version, descriptor);
+      composite.encodeIntElement(descriptor, 4, space.version);
       // All six fields are always written, in index order.
-      composite.encodeSerializableElement(descriptor, 5, (PayloadSerializer)serializers[5].getValue(), space.members);
+      composite.encodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), space.members);
       composite.endStructure(descriptor);
    }
 }

@@ -1,34 +1,34 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.FamilyVersionInput;
-import unnamed.IntSerializer;
-import unnamed.Logger5;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.TreeNode;
 
 /**
  * Handles FamilyVersionInput, which has one required int, "version", at index 0.
  */
-@Serializable2
-public final class FamilyVersionInput$$serializer implements TreeNode {
+@Deprecated
+public final class FamilyVersionInput$$serializer implements GeneratedSerializer {
    public static final FamilyVersionInput$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final PayloadSerializer[] childSerializers() {
-      return new PayloadSerializer[]{(PayloadSerializer)IntSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE};
    }
 
    static {
       FamilyVersionInput$$serializer instance = new FamilyVersionInput$$serializer();
       INSTANCE = instance;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.family.FamilyVersionInput", (TreeNode)instance, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.family.FamilyVersionInput", (GeneratedSerializer)instance, 1);
       generatedDescriptor.addElement("version", false);
       descriptor = (SerialDescriptor)generatedDescriptor;
    }
@@ -44,12 +44,11 @@ public final class FamilyVersionInput$$serializer implements TreeNode {
       int mask = 0;
 
       while(reading) {
-         int index = composite.decodeIndex(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                // Any index other than 0 or -1 stops decoding here.
-               Logger5.reportUnknownIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
 
             version = composite.decodeIntElement(descriptor, 0);
@@ -72,9 +71,9 @@ public final class FamilyVersionInput$$serializer implements TreeNode {
    public final void serialize(Encoder encoder, Object value) {
       FamilyVersionInput input = (FamilyVersionInput)value;
       SerialDescriptor descriptor = this.getDescriptor();
-      Encoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // The int encode call takes index, value, descriptor in that order.
-      composite.encodeIntElement(0, input.version, descriptor);
+      composite.encodeIntElement(descriptor, 0, input.version);
       composite.endStructure(descriptor);
    }
 }

@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PlaceMarker;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for the FeedAuthor shape. deserialize builds a PlaceMarker and serialize expects one,
  * so both sides must keep the element order id, username, display_name, avatar.
  */
-@Serializable2
+@Deprecated
 public final class FeedAuthor$$serializer implements GeneratedSerializer {
     public static final FeedAuthor$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -47,7 +47,7 @@ public final class FeedAuthor$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array must follow descriptor index order: slot 0 is a plain string, and slots 1..3
         // also accept null.
-        return new KSerializer[]{stringSerializer, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -72,8 +72,7 @@ public final class FeedAuthor$$serializer implements GeneratedSerializer {
                                 // Any index outside 0..3 is passed to Dispatcher.unknownField. If
                                 // that call returns, the result is null, not a partly filled
                                 // object.
-                                Dispatcher.unknownField(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
                             avatar = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, avatar);
                             mask |= 8;
@@ -105,7 +104,7 @@ public final class FeedAuthor$$serializer implements GeneratedSerializer {
         // Throws NullPointerException for a null value before any structure is begun.
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         String id = self.id;
         String avatar = self.avatar;
         String displayName = self.displayName;
@@ -113,13 +112,13 @@ public final class FeedAuthor$$serializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 0, id);
         // A null username is skipped unless output.x(serialDesc) returns true. A non-null username
         // is always written.
-        if (output.x(serialDesc) || username != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || username != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, username);
         }
-        if (output.x(serialDesc) || displayName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || displayName != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, displayName);
         }
-        if (output.x(serialDesc) || avatar != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || avatar != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, avatar);
         }
         output.endStructure(serialDesc);

@@ -1,24 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.feed.FeedCoAuthor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
 import unnamed.PlaceMarker;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for FeedCoAuthor. Element 1 nests a FeedAuthor-shaped object through
  * FeedAuthor$$serializer, so changes to that serializer change this shape too.
  */
-@Serializable2
+@Deprecated
 public final class FeedCoAuthor$$serializer implements GeneratedSerializer {
     public static final FeedCoAuthor$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -49,7 +49,7 @@ public final class FeedCoAuthor$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Serializers are listed in descriptor index order. Only slot 1 uses something other than
         // a string serializer.
-        return new KSerializer[]{stringSerializer, SerializerFactory2.nullable(FeedAuthor$$serializer.INSTANCE), stringSerializer, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(FeedAuthor$$serializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -74,8 +74,7 @@ public final class FeedCoAuthor$$serializer implements GeneratedSerializer {
                                 // Indices beyond 4 go to Dispatcher.unknownField, and null is
                                 // returned if that call returns.
                                 if (index != 4) {
-                                    Dispatcher.unknownField(index);
-                                    return null;
+                                    throw new UnknownFieldException(index);
                                 }
                                 respondedAt = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, respondedAt);
                                 mask |= 16;
@@ -113,7 +112,7 @@ public final class FeedCoAuthor$$serializer implements GeneratedSerializer {
         // Throws NullPointerException for a null value before beginStructure is reached.
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         String userId = self.userId;
         String respondedAt = self.respondedAt;
         String invitedAt = self.invitedAt;
@@ -121,14 +120,14 @@ public final class FeedCoAuthor$$serializer implements GeneratedSerializer {
         // Writes follow element index order. status (index 2) therefore goes out between the
         // optional user and the two timestamps, not next to user_id.
         output.encodeStringElement(serialDesc, 0, userId);
-        if (output.x(serialDesc) || author != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || author != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, FeedAuthor$$serializer.INSTANCE, author);
         }
         output.encodeStringElement(serialDesc, 2, self.status);
-        if (output.x(serialDesc) || invitedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || invitedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, invitedAt);
         }
-        if (output.x(serialDesc) || respondedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || respondedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, respondedAt);
         }
         output.endStructure(serialDesc);

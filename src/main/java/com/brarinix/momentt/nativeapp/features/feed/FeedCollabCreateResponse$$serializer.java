@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FeedCollabCreateResponse;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
 
 /**
  * Both elements are optional and nullable. A response carrying neither id is accepted and yields
  * an object built with mask 0.
  */
-@Serializable2
+@Deprecated
 public final class FeedCollabCreateResponse$$serializer implements GeneratedSerializer {
     public static final FeedCollabCreateResponse$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -40,7 +40,7 @@ public final class FeedCollabCreateResponse$$serializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -62,8 +62,7 @@ public final class FeedCollabCreateResponse$$serializer implements GeneratedSeri
                     } else {
                         // Only 0 and 1 are known indices. Others go to Dispatcher.unknownField,
                         // and null is returned if that call returns.
-                        Dispatcher.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     pendingPostId = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, pendingPostId);
@@ -87,13 +86,13 @@ public final class FeedCollabCreateResponse$$serializer implements GeneratedSeri
         String publishedPostId = self.publishedPostId;
         String pendingPostId = self.pendingPostId;
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null id is left out unless output.x(serialDesc) returns true. Both may be skipped,
         // giving an empty structure.
-        if (output.x(serialDesc) || pendingPostId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || pendingPostId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, pendingPostId);
         }
-        if (output.x(serialDesc) || publishedPostId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || publishedPostId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, publishedPostId);
         }
         output.endStructure(serialDesc);

@@ -1,33 +1,33 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
 import unnamed.CommentItem;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.Encoder;
 import unnamed.FeedCommentReplyUser;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.PlaceMarker;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Serializer for the FeedComment shape, read into and written from CommentItem. Of its fourteen
  * elements, id, user_id, content and created_at are required.
  */
-@Serializable2
+@Deprecated
 public final class FeedComment$$serializer implements GeneratedSerializer {
     public static final FeedComment$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -71,7 +71,7 @@ public final class FeedComment$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // replies (12) is not wrapped with nullable, unlike image_urls (4). like_count and
         // is_liked use primitive int and boolean serializers.
-        return new KSerializer[]{stringSerializer, stringSerializer, SerializerFactory2.nullable(FeedAuthor$$serializer.INSTANCE), stringSerializer, SerializerFactory2.nullable((KSerializer) childSerializers[4].getValue()), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(DoubleSerializer.INSTANCE), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(FeedCommentReplyUser$$serializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) childSerializers[12].getValue(), stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(FeedAuthor$$serializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) childSerializers[4].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(FeedCommentReplyUser$$serializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) childSerializers[12].getValue(), stringSerializer};
     }
 
     @Override
@@ -162,10 +162,9 @@ public final class FeedComment$$serializer implements GeneratedSerializer {
                     mask |= 8192;
                     break;
                 default:
-                    Dispatcher.unknownField(index);
+                    throw new UnknownFieldException(index);
                     // An unknown index is handed to Dispatcher.unknownField, and null is returned
                     // if that call returns.
-                    return null;
             }
         }
         input.endStructure(serialDesc);
@@ -179,7 +178,7 @@ public final class FeedComment$$serializer implements GeneratedSerializer {
         // Throws NullPointerException for a null value before any structure is begun.
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // These are the same lazily held serializers used in deserialize, read at indices 4 and
         // 12.
         Lazy[] lazySerializers = CommentItem.childSerializers;
@@ -196,39 +195,39 @@ public final class FeedComment$$serializer implements GeneratedSerializer {
         PlaceMarker author = self.user;
         output.encodeStringElement(serialDesc, 0, id);
         output.encodeStringElement(serialDesc, 1, self.userId);
-        if (output.x(serialDesc) || author != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || author != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, FeedAuthor$$serializer.INSTANCE, author);
         }
         output.encodeStringElement(serialDesc, 3, self.content);
-        if (output.x(serialDesc) || imageUrls != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || imageUrls != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), imageUrls);
         }
-        if (output.x(serialDesc) || audioUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || audioUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, audioUrl);
         }
-        if (output.x(serialDesc) || audioDuration != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || audioDuration != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, audioDuration);
         }
-        if (output.x(serialDesc) || audioTranscription != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || audioTranscription != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, audioTranscription);
         }
-        if (output.x(serialDesc) || parentId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || parentId != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, parentId);
         }
-        if (output.x(serialDesc) || replyUser != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || replyUser != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, FeedCommentReplyUser$$serializer.INSTANCE, replyUser);
         }
         // like_count is skipped when 0, and is_liked below is skipped when false, unless
         // output.x(serialDesc) returns true.
-        if (output.x(serialDesc) || likeCount != 0) {
-            output.m(10, likeCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || likeCount != 0) {
+            output.encodeIntElement(serialDesc, 10, likeCount);
         }
-        if (output.x(serialDesc) || isLiked) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || isLiked) {
             output.encodeBooleanElement(serialDesc, 11, isLiked);
         }
         // replies is skipped when it equals EmptyList.INSTANCE. Any list not equal to it is
         // written.
-        if (output.x(serialDesc) || !Intrinsics.areEqual(replies, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || !Intrinsics.areEqual(replies, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 12, (KSerializer) lazySerializers[12].getValue(), replies);
         }
         // created_at has the highest index, so it is written after all optional elements.

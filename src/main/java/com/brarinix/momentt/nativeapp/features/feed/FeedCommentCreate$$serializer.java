@@ -1,27 +1,26 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
 import com.brarinix.momentt.nativeapp.features.feed.FeedCommentCreate;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-
+import kotlin.Lazy;
 /**
  * Serializer for FeedCommentCreate. Only content is required; the other four elements are
  * nullable.
  */
-@Serializable2
+@Deprecated
 public final class FeedCommentCreate$$serializer implements GeneratedSerializer {
     public static final FeedCommentCreate$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -52,7 +51,7 @@ public final class FeedCommentCreate$$serializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 2 takes its list serializer from FeedCommentCreate.childSerializers at the same
         // index, so that array is also indexed by element position.
-        return new KSerializer[]{stringSerializer, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable((KSerializer) childSerializers[2].getValue()), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
@@ -84,8 +83,7 @@ public final class FeedCommentCreate$$serializer implements GeneratedSerializer 
                                     audioDuration = (Double) input.decodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, audioDuration);
                                     mask |= 16;
                                 } else {
-                                    Dispatcher.unknownField(index);
-                                    return null;
+                                    throw new UnknownFieldException(index);
                                 }
                             } else {
                                 audioUrl = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, audioUrl);
@@ -120,7 +118,7 @@ public final class FeedCommentCreate$$serializer implements GeneratedSerializer 
         // Throws NullPointerException for a null value before any structure is begun.
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] lazySerializers = FeedCommentCreate.childSerializers;
         String content = self.content;
         Double audioDuration = self.audioDuration;
@@ -130,16 +128,16 @@ public final class FeedCommentCreate$$serializer implements GeneratedSerializer 
         output.encodeStringElement(serialDesc, 0, content);
         // Each optional element is left out when null unless output.x(serialDesc) returns true.
         // content was already written first regardless.
-        if (output.x(serialDesc) || parentId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || parentId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, parentId);
         }
-        if (output.x(serialDesc) || imageUrls != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || imageUrls != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), imageUrls);
         }
-        if (output.x(serialDesc) || audioUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || audioUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, audioUrl);
         }
-        if (output.x(serialDesc) || audioDuration != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || audioDuration != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, audioDuration);
         }
         output.endStructure(serialDesc);

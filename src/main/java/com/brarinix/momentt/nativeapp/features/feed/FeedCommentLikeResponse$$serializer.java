@@ -1,22 +1,22 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.brarinix.momentt.nativeapp.features.feed.FeedCommentLikeResponse;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
 
 /**
  * Both elements are required, and serialize writes both with no check for default values.
  */
-@Serializable2
+@Deprecated
 public final class FeedCommentLikeResponse$$serializer implements GeneratedSerializer {
     public static final FeedCommentLikeResponse$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -60,8 +60,7 @@ public final class FeedCommentLikeResponse$$serializer implements GeneratedSeria
                     } else {
                         // Indices other than 0 and 1 go to Dispatcher.unknownField, and null is
                         // returned if that call returns.
-                        Dispatcher.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     liked = input.decodeBooleanElement(serialDesc, 0);
@@ -83,10 +82,10 @@ public final class FeedCommentLikeResponse$$serializer implements GeneratedSeria
         // Throws NullPointerException for a null value before any structure is begun.
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeBooleanElement(serialDesc, 0, self.liked);
         // like_count is written on every call as index 1, after liked.
-        output.m(1, self.likeCount, serialDesc);
+        output.encodeIntElement(serialDesc, 1, self.likeCount);
         output.endStructure(serialDesc);
     }
 }

@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FeedCommentReplyUser;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for FeedCommentReplyUser, which FeedComment uses for reply_to_user. It has the same
  * id, username, display_name layout as FeedAuthor, without avatar.
  */
-@Serializable2
+@Deprecated
 public final class FeedCommentReplyUser$$serializer implements GeneratedSerializer {
     public static final FeedCommentReplyUser$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -44,7 +44,7 @@ public final class FeedCommentReplyUser$$serializer implements GeneratedSerializ
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Serializers are listed in descriptor index order: a plain string first, then two that
         // accept null.
-        return new KSerializer[]{stringSerializer, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -65,8 +65,7 @@ public final class FeedCommentReplyUser$$serializer implements GeneratedSerializ
                         if (index != 2) {
                             // Indices outside 0..2 go to Dispatcher.unknownField, and null is
                             // returned if that call returns.
-                            Dispatcher.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         displayName = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, displayName);
                         mask |= 4;
@@ -93,17 +92,17 @@ public final class FeedCommentReplyUser$$serializer implements GeneratedSerializ
         // Throws NullPointerException for a null value before any structure is begun.
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         String id = self.id;
         String displayName = self.displayName;
         String username = self.username;
         output.encodeStringElement(serialDesc, 0, id);
         // username and display_name are each skipped when null unless output.x(serialDesc) returns
         // true.
-        if (output.x(serialDesc) || username != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || username != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, username);
         }
-        if (output.x(serialDesc) || displayName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || displayName != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, displayName);
         }
         output.endStructure(serialDesc);

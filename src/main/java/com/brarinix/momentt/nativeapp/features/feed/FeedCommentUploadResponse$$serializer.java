@@ -1,22 +1,22 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FeedCommentUploadResponse;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for FeedCommentUploadResponse. It has a single required string element, "url", at
  * index 0.
  */
-@Serializable2
+@Deprecated
 public final class FeedCommentUploadResponse$$serializer implements GeneratedSerializer {
    public static final FeedCommentUploadResponse$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -64,8 +64,7 @@ public final class FeedCommentUploadResponse$$serializer implements GeneratedSer
             seen |= 1;
             break;
          default:
-            Dispatcher.throwUnknownIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -78,7 +77,7 @@ public final class FeedCommentUploadResponse$$serializer implements GeneratedSer
    @Override
    public final void serialize(Encoder encoder, Object value) {
       FeedCommentUploadResponse self = (FeedCommentUploadResponse)value;
-      Encoder output = encoder.beginStructure(this.getDescriptor());
+      CompositeEncoder output = encoder.beginStructure(this.getDescriptor());
       output.encodeStringElement(this.getDescriptor(), 0, self.url);
       output.endStructure(this.getDescriptor());
    }

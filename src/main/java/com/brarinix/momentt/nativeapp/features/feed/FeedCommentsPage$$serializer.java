@@ -1,25 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ResponseList;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
 
+import kotlin.Lazy;
 /**
  * Serializer for a page of comments. "comments" and "total_count" are required, while "page" and
  * "limit" are optional (the true flag on addElement).
  */
-@Serializable2
+@Deprecated
 public final class FeedCommentsPage$$serializer implements GeneratedSerializer {
    public static final FeedCommentsPage$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -88,8 +88,7 @@ public final class FeedCommentsPage$$serializer implements GeneratedSerializer {
             seen |= 8;
             break;
          default:
-            Dispatcher.throwUnknownIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -102,19 +101,19 @@ public final class FeedCommentsPage$$serializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       ResponseList self = (ResponseList)value;
-      Encoder output = encoder.beginStructure(this.getDescriptor());
+      CompositeEncoder output = encoder.beginStructure(this.getDescriptor());
       Lazy[] lazySerializers = ResponseList.childSerializers;
       output.encodeSerializableElement(this.getDescriptor(), 0, (KSerializer)lazySerializers[0].getValue(), self.comments);
-      output.m(1, self.totalCount, this.getDescriptor());
+      output.encodeIntElement(this.getDescriptor(), 1, self.totalCount);
       // optional elements are written when defaults are requested or the value differs from its default
-      if (output.x(this.getDescriptor()) || self.page != 1) {
-         output.m(2, self.page, this.getDescriptor());
+      if (output.shouldEncodeElementDefault(this.getDescriptor(), 2) || self.page != 1) {
+         output.encodeIntElement(this.getDescriptor(), 2, self.page);
       }
 
       // limit is compared with 20 and page with 1. A page of 1 with limit 20 writes only the two
       // required elements unless output.x returns true.
-      if (output.x(this.getDescriptor()) || self.limit != 20) {
-         output.m(3, self.limit, this.getDescriptor());
+      if (output.shouldEncodeElementDefault(this.getDescriptor(), 3) || self.limit != 20) {
+         output.encodeIntElement(this.getDescriptor(), 3, self.limit);
       }
 
       output.endStructure(this.getDescriptor());

@@ -1,26 +1,26 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FeedAuthor;
 import unnamed.FriendItem2;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RelationshipType;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
 
+import kotlin.Lazy;
 /**
  * Serializer registered under FeedFriend's name that builds and writes FriendItem2 values. Of its
  * five elements, "remark" and "relationship_type" are optional.
  */
-@Serializable2
+@Deprecated
 public final class FeedFriend$$serializer implements GeneratedSerializer {
    public static final FeedFriend$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -95,8 +95,7 @@ public final class FeedFriend$$serializer implements GeneratedSerializer {
             seen |= 16;
             break;
          default:
-            Dispatcher.throwUnknownIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -109,20 +108,20 @@ public final class FeedFriend$$serializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       FriendItem2 self = (FriendItem2)value;
-      Encoder output = encoder.beginStructure(this.getDescriptor());
+      CompositeEncoder output = encoder.beginStructure(this.getDescriptor());
       Lazy[] lazySerializers = FriendItem2.childSerializers;
       output.encodeStringElement(this.getDescriptor(), 0, self.id);
       output.encodeSerializableElement(this.getDescriptor(), 1, (KSerializer)FeedAuthor$$serializer.INSTANCE, self.user);
       output.encodeStringElement(this.getDescriptor(), 2, self.status);
       // A null remark is left out unless output.x returns true. When it is written, the nullable
       // serializer encodes the null.
-      if (output.x(this.getDescriptor()) || self.remark != null) {
+      if (output.shouldEncodeElementDefault(this.getDescriptor(), 3) || self.remark != null) {
          output.encodeNullableSerializableElement(this.getDescriptor(), 3, (KSerializer)StringSerializer.INSTANCE, self.remark);
       }
 
       // FRIEND is the value compared against, so a FRIEND relationship is omitted under the same
       // condition.
-      if (output.x(this.getDescriptor()) || self.relationshipType != RelationshipType.FRIEND) {
+      if (output.shouldEncodeElementDefault(this.getDescriptor(), 4) || self.relationshipType != RelationshipType.FRIEND) {
          output.encodeSerializableElement(this.getDescriptor(), 4, (KSerializer)lazySerializers[4].getValue(), self.relationshipType);
       }
 

@@ -1,22 +1,22 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.feed.FeedFriendLocation;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for a friend's location. All five elements are required and none is nullable.
  */
-@Serializable2
+@Deprecated
 public final class FeedFriendLocation$$serializer implements GeneratedSerializer {
    public static final FeedFriendLocation$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -92,8 +92,7 @@ public final class FeedFriendLocation$$serializer implements GeneratedSerializer
             seen |= 16;
             break;
          default:
-            Dispatcher.throwUnknownIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -105,7 +104,7 @@ public final class FeedFriendLocation$$serializer implements GeneratedSerializer
    @Override
    public final void serialize(Encoder encoder, Object value) {
       FeedFriendLocation self = (FeedFriendLocation)value;
-      Encoder output = encoder.beginStructure(this.getDescriptor());
+      CompositeEncoder output = encoder.beginStructure(this.getDescriptor());
       // Every element is written unconditionally, since none of them is optional.
       output.encodeStringElement(this.getDescriptor(), 0, self.userId);
       output.encodeDoubleElement(this.getDescriptor(), 1, self.lat);

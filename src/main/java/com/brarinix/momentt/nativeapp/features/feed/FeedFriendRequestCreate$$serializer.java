@@ -1,25 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FeedFriendRequestCreate;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RelationshipType;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
 
+import kotlin.Lazy;
 /**
  * Serializer for a friend request. "user_id" and "relationship_type" are required, and "message"
  * is optional and nullable.
  */
-@Serializable2
+@Deprecated
 public final class FeedFriendRequestCreate$$serializer implements GeneratedSerializer {
    public static final FeedFriendRequestCreate$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -79,8 +79,7 @@ public final class FeedFriendRequestCreate$$serializer implements GeneratedSeria
             seen |= 4;
             break;
          default:
-            Dispatcher.throwUnknownIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -93,11 +92,11 @@ public final class FeedFriendRequestCreate$$serializer implements GeneratedSeria
    @Override
    public final void serialize(Encoder encoder, Object value) {
       FeedFriendRequestCreate self = (FeedFriendRequestCreate)value;
-      Encoder output = encoder.beginStructure(this.getDescriptor());
+      CompositeEncoder output = encoder.beginStructure(this.getDescriptor());
       Lazy[] lazySerializers = FeedFriendRequestCreate.childSerializers;
       output.encodeStringElement(this.getDescriptor(), 0, self.userId);
       // A null message is skipped unless output.x returns true.
-      if (output.x(this.getDescriptor()) || self.message != null) {
+      if (output.shouldEncodeElementDefault(this.getDescriptor(), 1) || self.message != null) {
          output.encodeNullableSerializableElement(this.getDescriptor(), 1, (KSerializer)StringSerializer.INSTANCE, self.message);
       }
 

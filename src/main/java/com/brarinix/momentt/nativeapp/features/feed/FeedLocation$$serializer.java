@@ -1,26 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
 import unnamed.FeedLocation;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-
+import kotlin.Lazy;
 /**
  * Serializer for a location whose "type" and "coordinates" are both optional and nullable. An
  * empty object decodes with seen = 0.
  */
-@Serializable2
+@Deprecated
 public final class FeedLocation$$serializer implements GeneratedSerializer {
    public static final FeedLocation$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -75,8 +74,7 @@ public final class FeedLocation$$serializer implements GeneratedSerializer {
             seen |= 2;
             break;
          default:
-            Dispatcher.throwUnknownIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -87,15 +85,15 @@ public final class FeedLocation$$serializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       FeedLocation self = (FeedLocation)value;
-      Encoder output = encoder.beginStructure(this.getDescriptor());
+      CompositeEncoder output = encoder.beginStructure(this.getDescriptor());
       Lazy[] lazySerializers = FeedLocation.childSerializers;
       // Each element is omitted when null unless output.x returns true, so a location with no type
       // and no coordinates writes an empty structure.
-      if (output.x(this.getDescriptor()) || self.type != null) {
+      if (output.shouldEncodeElementDefault(this.getDescriptor(), 0) || self.type != null) {
          output.encodeNullableSerializableElement(this.getDescriptor(), 0, (KSerializer)StringSerializer.INSTANCE, (Object)self.type);
       }
 
-      if (output.x(this.getDescriptor()) || self.coordinates != null) {
+      if (output.shouldEncodeElementDefault(this.getDescriptor(), 1) || self.coordinates != null) {
          output.encodeNullableSerializableElement(this.getDescriptor(), 1, (KSerializer)lazySerializers[1].getValue(), self.coordinates);
       }
 

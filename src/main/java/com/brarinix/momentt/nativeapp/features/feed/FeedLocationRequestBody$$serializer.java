@@ -1,21 +1,21 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FeedLocationRequestBody;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for a request body holding one required string, "target_id".
  */
-@Serializable2
+@Deprecated
 public final class FeedLocationRequestBody$$serializer implements GeneratedSerializer {
    public static final FeedLocationRequestBody$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -61,8 +61,7 @@ public final class FeedLocationRequestBody$$serializer implements GeneratedSeria
             seen |= 1;
             break;
          default:
-            Dispatcher.throwUnknownIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -74,7 +73,7 @@ public final class FeedLocationRequestBody$$serializer implements GeneratedSeria
    @Override
    public final void serialize(Encoder encoder, Object value) {
       FeedLocationRequestBody self = (FeedLocationRequestBody)value;
-      Encoder output = encoder.beginStructure(this.getDescriptor());
+      CompositeEncoder output = encoder.beginStructure(this.getDescriptor());
       output.encodeStringElement(this.getDescriptor(), 0, self.targetId);
       output.endStructure(this.getDescriptor());
    }

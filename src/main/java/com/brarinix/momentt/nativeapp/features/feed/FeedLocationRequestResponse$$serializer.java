@@ -1,21 +1,21 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.FeedLocationRequestResponse;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
 
 /**
  * Serializer for a response with one required boolean, "ok".
  */
-@Serializable2
+@Deprecated
 public final class FeedLocationRequestResponse$$serializer implements GeneratedSerializer {
    public static final FeedLocationRequestResponse$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -61,8 +61,7 @@ public final class FeedLocationRequestResponse$$serializer implements GeneratedS
             seen |= 1;
             break;
          default:
-            Dispatcher.throwUnknownIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -75,7 +74,7 @@ public final class FeedLocationRequestResponse$$serializer implements GeneratedS
    @Override
    public final void serialize(Encoder encoder, Object value) {
       FeedLocationRequestResponse self = (FeedLocationRequestResponse)value;
-      Encoder output = encoder.beginStructure(this.getDescriptor());
+      CompositeEncoder output = encoder.beginStructure(this.getDescriptor());
       // ok is always written, false included.
       output.encodeBooleanElement(this.getDescriptor(), 0, self.ok);
       output.endStructure(this.getDescriptor());

@@ -1,27 +1,27 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.LocationFix;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Serializer registered under FeedLocationSharingSetting's name that builds and writes LocationFix
  * values. Both "mode" and "allowed_ids" are optional.
  */
-@Serializable2
+@Deprecated
 public final class FeedLocationSharingSetting$$serializer implements GeneratedSerializer {
    public static final FeedLocationSharingSetting$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -75,8 +75,7 @@ public final class FeedLocationSharingSetting$$serializer implements GeneratedSe
             seen |= 2;
             break;
          default:
-            Dispatcher.throwUnknownIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -88,17 +87,17 @@ public final class FeedLocationSharingSetting$$serializer implements GeneratedSe
    @Override
    public final void serialize(Encoder encoder, Object value) {
       LocationFix self = (LocationFix)value;
-      Encoder output = encoder.beginStructure(this.getDescriptor());
+      CompositeEncoder output = encoder.beginStructure(this.getDescriptor());
       Lazy[] lazySerializers = LocationFix.childSerializers;
       // "off" is the value compared against for mode. It is written whenever it differs from "off"
       // or output.x returns true.
-      if (output.x(this.getDescriptor()) || !Intrinsics.areEqual(self.mode, "off")) {
+      if (output.shouldEncodeElementDefault(this.getDescriptor(), 0) || !Intrinsics.areEqual(self.mode, "off")) {
          output.encodeStringElement(this.getDescriptor(), 0, self.mode);
       }
 
       // The list is compared by equality with the empty list, so any empty list counts as the
       // default and is skipped unless output.x returns true.
-      if (output.x(this.getDescriptor()) || !Intrinsics.areEqual(self.allowedIds, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(this.getDescriptor(), 1) || !Intrinsics.areEqual(self.allowedIds, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(this.getDescriptor(), 1, (KSerializer)lazySerializers[1].getValue(), self.allowedIds);
       }
 

@@ -1,72 +1,71 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FeedReactionCreate;
-import unnamed.eo5;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.u06;
-import unnamed.w45;
-import unnamed.wj1;
-import unnamed.z06;
 
 /**
  * Serializer for FeedReactionCreate, with the single element "reaction_type" at index 0. INSTANCE
  * is the one shared object, created in the static block.
  */
-@in1
-public final class FeedReactionCreate$$serializer implements mq2 {
+@Deprecated
+public final class FeedReactionCreate$$serializer implements GeneratedSerializer {
     public static final FeedReactionCreate$$serializer INSTANCE;
-    private static final eo5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object a(wj1 decoder) {
-        eo5 serialDescriptor = descriptor;
-        m81 beginStructure = decoder.z(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String reactionType = null;
         // bit mask of the elements that were read
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int decodeElementIndex = beginStructure.h(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    reactionType = beginStructure.l(serialDescriptor, 0);
+                    reactionType = beginStructure.decodeStringElement(serialDescriptor, 0);
                     // Bit 0 (value 1) marks index 0, so a complete read leaves seenFields at 1
                     // before it goes to the constructor.
                     seenFields |= 1;
                 } else {
                     // unknown element index
-                    w45.c(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 reading = false;
             }
         }
-        beginStructure.o(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new FeedReactionCreate(seenFields, reactionType);
     }
 
     @Override
-    public final j63[] b() {
-        return new j63[]{z06.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final eo5 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u06 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FeedReactionCreate self = (FeedReactionCreate) obj;
-        u06 composite = encoder.a(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Element 0 is written on every call, with no default or null check.
-        composite.v(descriptor, 0, self.reactionType);
-        composite.w(descriptor);
+        composite.encodeStringElement(descriptor, 0, self.reactionType);
+        composite.endStructure(descriptor);
     }
 
     static {
@@ -74,8 +73,8 @@ public final class FeedReactionCreate$$serializer implements mq2 {
         INSTANCE = serializer;
         // The count 1 must equal the number of names registered below, and names go in
         // element-index order.
-        ml4 pluginGeneratedSerialDescriptor = new ml4("com.brarinix.momentt.nativeapp.features.feed.FeedReactionCreate", serializer, 1);
-        pluginGeneratedSerialDescriptor.l("reaction_type", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.feed.FeedReactionCreate", serializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("reaction_type", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -1,90 +1,89 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FriendMomentSummary;
-import unnamed.eo5;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.u06;
-import unnamed.w45;
-import unnamed.wj1;
-import unnamed.z06;
 
 /**
  * The serial name ends in "FriendMoment", but the object read and written is FriendMomentSummary.
  * Both elements, "user_id" and "latest_post_at", are strings written on every call.
  */
-@in1
-public final class FriendMoment$$serializer implements mq2 {
+@Deprecated
+public final class FriendMoment$$serializer implements GeneratedSerializer {
     public static final FriendMoment$$serializer INSTANCE;
-    private static final eo5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object a(wj1 decoder) {
-        eo5 serialDescriptor = descriptor;
-        m81 beginStructure = decoder.z(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String userId = null;
         String latestPostAt = null;
         // bit mask of the elements that were read
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int decodeElementIndex = beginStructure.h(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        latestPostAt = beginStructure.l(serialDescriptor, 1);
+                        latestPostAt = beginStructure.decodeStringElement(serialDescriptor, 1);
                         // Index 1 sets bit value 2 and index 0 sets 1, so reading both gives
                         // seenFields 3.
                         seenFields |= 2;
                     } else {
                         // unknown element index
-                        w45.c(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
-                    userId = beginStructure.l(serialDescriptor, 0);
+                    userId = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        beginStructure.o(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The constructor takes userId before latestPostAt, the same as element order.
         return new FriendMomentSummary(seenFields, userId, latestPostAt);
     }
 
     @Override
-    public final j63[] b() {
-        z06 stringSerializer = z06.a;
-        return new j63[]{stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final eo5 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u06 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FriendMomentSummary self = (FriendMomentSummary) obj;
-        u06 composite = encoder.a(descriptor);
-        composite.v(descriptor, 0, self.userId);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, self.userId);
         // Elements are written in index order, user_id first.
-        composite.v(descriptor, 1, self.latestPostAt);
-        composite.w(descriptor);
+        composite.encodeStringElement(descriptor, 1, self.latestPostAt);
+        composite.endStructure(descriptor);
     }
 
     static {
         FriendMoment$$serializer serializer = new FriendMoment$$serializer();
         INSTANCE = serializer;
         // The count 2 must match the two names, registered in index order.
-        ml4 pluginGeneratedSerialDescriptor = new ml4("com.brarinix.momentt.nativeapp.features.feed.FriendMoment", serializer, 2);
-        pluginGeneratedSerialDescriptor.l("user_id", false);
-        pluginGeneratedSerialDescriptor.l("latest_post_at", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.feed.FriendMoment", serializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("user_id", false);
+        pluginGeneratedSerialDescriptor.addElement("latest_post_at", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

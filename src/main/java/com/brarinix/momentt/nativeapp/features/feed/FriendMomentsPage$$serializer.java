@@ -1,84 +1,83 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 import unnamed.ItemsResponse;
-import unnamed.eo5;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.u06;
 import unnamed.u83;
-import unnamed.w45;
-import unnamed.wj1;
 
 /**
  * The serial name ends in "FriendMomentsPage", but the object read and written is ItemsResponse,
  * with the one element "items".
  */
-@in1
-public final class FriendMomentsPage$$serializer implements mq2 {
+@Deprecated
+public final class FriendMomentsPage$$serializer implements GeneratedSerializer {
     public static final FriendMomentsPage$$serializer INSTANCE;
-    private static final eo5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object a(wj1 decoder) {
-        eo5 serialDescriptor = descriptor;
-        m81 beginStructure = decoder.z(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         u83[] childSerializers = ItemsResponse.serializers;
         boolean reading = true;
         // bit mask of the elements that were read
         int seenFields = 0;
         List list = null;
         while (reading) {
-            int decodeElementIndex = beginStructure.h(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     // The list serializer comes from ItemsResponse.serializers[0], the same entry
                     // b() and d() use. Index 0 of that array belongs to element 0, "items".
-                    list = (List) beginStructure.t(serialDescriptor, 0, (j63) childSerializers[0].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                     seenFields |= 1;
                 } else {
                     // unknown element index
-                    w45.c(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 reading = false;
             }
         }
-        beginStructure.o(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // A complete read gives seenFields 1. If "items" is absent, list stays null.
         return new ItemsResponse(seenFields, list);
     }
 
     @Override
-    public final j63[] b() {
-        return new j63[]{(j63) ItemsResponse.serializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ItemsResponse.serializers[0].getValue()};
     }
 
     @Override
-    public final eo5 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u06 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ItemsResponse self = (ItemsResponse) obj;
-        u06 composite = encoder.a(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // items is written on every call, with no null or empty check.
-        composite.r(descriptor, 0, (j63) ItemsResponse.serializers[0].getValue(), self.items);
-        composite.w(descriptor);
+        composite.encodeSerializableElement(descriptor, 0, (KSerializer) ItemsResponse.serializers[0].getValue(), self.items);
+        composite.endStructure(descriptor);
     }
 
     static {
         FriendMomentsPage$$serializer serializer = new FriendMomentsPage$$serializer();
         INSTANCE = serializer;
         // The count 1 must match the single name registered below.
-        ml4 pluginGeneratedSerialDescriptor = new ml4("com.brarinix.momentt.nativeapp.features.feed.FriendMomentsPage", serializer, 1);
-        pluginGeneratedSerialDescriptor.l("items", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.feed.FriendMomentsPage", serializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("items", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

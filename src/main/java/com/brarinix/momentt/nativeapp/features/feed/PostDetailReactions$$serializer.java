@@ -1,33 +1,33 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 import com.brarinix.momentt.nativeapp.features.feed.PostDetailReactions;
-import unnamed.eo5;
-import unnamed.g23;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.u06;
 import unnamed.u83;
-import unnamed.w45;
-import unnamed.wj1;
 
 /**
  * Serializer for PostDetailReactions with two elements written on every call: the int
  * "total_count" and the list "reactions".
  */
-@in1
-public final class PostDetailReactions$$serializer implements mq2 {
+@Deprecated
+public final class PostDetailReactions$$serializer implements GeneratedSerializer {
     public static final PostDetailReactions$$serializer INSTANCE;
-    private static final eo5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object a(wj1 decoder) {
-        eo5 serialDescriptor = descriptor;
-        m81 beginStructure = decoder.z(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Only entry 1 of $childSerializers is used, for "reactions" at index 1. The slot must
         // stay equal to that element index.
         u83[] childSerializers = PostDetailReactions.$childSerializers;
@@ -37,61 +37,60 @@ public final class PostDetailReactions$$serializer implements mq2 {
         int seenFields = 0;
         int totalCount = 0;
         while (reading) {
-            int decodeElementIndex = beginStructure.h(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        list = (List) beginStructure.t(serialDescriptor, 1, (j63) childSerializers[1].getValue(), list);
+                        list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), list);
                         seenFields |= 2;
                     } else {
                         // unknown element index
-                        w45.c(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     // total_count is taken as read. Nothing here compares it with the number of
                     // reactions.
-                    totalCount = beginStructure.u(serialDescriptor, 0);
+                    totalCount = beginStructure.decodeIntElement(serialDescriptor, 0);
                     seenFields |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        beginStructure.o(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // Bits 1 and 2 give seenFields 3 when both are read. An absent element leaves 0 or null.
         return new PostDetailReactions(seenFields, totalCount, list);
     }
 
     @Override
-    public final j63[] b() {
+    public final KSerializer[] childSerializers() {
         u83[] childSerializers = PostDetailReactions.$childSerializers;
-        return new j63[]{g23.a, (j63) childSerializers[1].getValue()};
+        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
     }
 
     @Override
-    public final eo5 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u06 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PostDetailReactions self = (PostDetailReactions) obj;
-        u06 composite = encoder.a(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         u83[] childSerializers = PostDetailReactions.$childSerializers;
-        composite.m(0, self.totalCount, descriptor);
+        composite.encodeIntElement(descriptor, 0, self.totalCount);
         // reactions is written with the same child serializer that a() decodes with.
-        composite.r(descriptor, 1, (j63) childSerializers[1].getValue(), self.reactions);
-        composite.w(descriptor);
+        composite.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), self.reactions);
+        composite.endStructure(descriptor);
     }
 
     static {
         PostDetailReactions$$serializer serializer = new PostDetailReactions$$serializer();
         INSTANCE = serializer;
-        ml4 pluginGeneratedSerialDescriptor = new ml4("com.brarinix.momentt.nativeapp.features.feed.PostDetailReactions", serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.feed.PostDetailReactions", serializer, 2);
         // The count 2 must match the two names, registered in index order.
-        pluginGeneratedSerialDescriptor.l("total_count", false);
-        pluginGeneratedSerialDescriptor.l("reactions", false);
+        pluginGeneratedSerialDescriptor.addElement("total_count", false);
+        pluginGeneratedSerialDescriptor.addElement("reactions", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -7,32 +7,33 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
 import com.brarinix.cike.R;
 import com.brarinix.momentt.nativeapp.MainActivity;
 import com.brarinix.momentt.nativeapp.MomenttApplication;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
+import java.util.UUID;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.AppComponents;
-import unnamed.ComposeLayoutHelper;
-import unnamed.CoroutineContexts;
-import unnamed.CoroutineDispatcher2;
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope;
-import unnamed.Dispatchers2;
-import unnamed.ExceptionHandlers;
 import unnamed.FetchContinuation;
-import unnamed.Intrinsics;
-import unnamed.IncomingMessage;
-import unnamed.IoDispatcher;
-import unnamed.ListHelper;
-import unnamed.ListOf;
-import unnamed.NoRetryExceptionHandler;
-import unnamed.NotificationBuilder;
-import unnamed.NotificationHelper;
-import unnamed.ScopeUtilsKt;
-import unnamed.StringUtil;
 
 /**
  * Shows pushed messages addressed to the signed-in user as notifications.
@@ -45,23 +46,23 @@ public final class NativeMessagingService extends FirebaseMessagingService {
     public static final CoroutineScope scope;
 
     static {
-        NoRetryExceptionHandler handler = ExceptionHandlers.noRetryHandler();
-        CoroutineDispatcher2 defaultDispatcher = Dispatchers2.DEFAULT;
-        scope = ScopeUtilsKt.coroutineScope(CoroutineContexts.create(handler, IoDispatcher.INSTANCE));
+        CompletableJob handler = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        scope = CoroutineScopeKt.CoroutineScope(handler.plus(Dispatchers.getIO()));
     }
 
     @Override
-    public final void onMessageReceived(IncomingMessage message) {
+    public final void onMessageReceived(RemoteMessage message) {
         AppComponents components = ((MomenttApplication) getApplication()).getComponent();
         Map data = message.getData();
         String currentUserId = components.offlineSession.currentUserId();
         String targetUserId = (String) data.get("user_id");
         // A push is shown only when a non-blank user is signed in and the payload's user_id equals
         // that user. A missing user_id never matches, so nothing is shown.
-        boolean shouldDisplayIcon = (currentUserId != null && !StringUtil.isBlank(currentUserId)) && currentUserId.equals(targetUserId);
+        boolean shouldDisplayIcon = (currentUserId != null && !StringsKt.isBlank(currentUserId)) && currentUserId.equals(targetUserId);
         if (!shouldDisplayIcon) return;
 
-        boolean isReminder = ListHelper.contains(ListOf.of("reminder_plans", "activity_programs"),
+        boolean isReminder = CollectionsKt.contains(CollectionsKt.listOf("reminder_plans", "activity_programs"),
                 data.get("destination"));
         Object conversationId = data.get("conversation_id");
         String conversationIdText = (String) conversationId;
@@ -73,7 +74,7 @@ public final class NativeMessagingService extends FirebaseMessagingService {
         if (eventId == null &&
                 (eventId = message.bundle.getString("google.message_id")) == null &&
                 (eventId = message.bundle.getString("message_id")) == null) {
-            eventId = ComposeLayoutHelper.generateId();
+            eventId = UUID.randomUUID().toString();
         }
 
         Intent intent = new Intent(this, MainActivity.class);
@@ -83,11 +84,11 @@ public final class NativeMessagingService extends FirebaseMessagingService {
         // with the same URI would share one intent and the later extras would win.
         intent.setData(Uri.parse("momentt://native-notification/" + Uri.encode(eventId)));
         intent.putExtra("open_friend_inbox",
-                ListHelper.contains(ListOf.of("friend_request", "friend_request_accepted"), data.get("type")));
+                CollectionsKt.contains(CollectionsKt.listOf("friend_request", "friend_request_accepted"), data.get("type")));
         // The AI conversation is opened only when destination is "ai" and conversation_id is
         // non-blank. Otherwise reminder destinations open reminder plans and everything else opens
         // native messages.
-        if (aiConversationId == null || StringUtil.isBlank(aiConversationId)) {
+        if (aiConversationId == null || StringsKt.isBlank(aiConversationId)) {
             intent.putExtra(isReminder ? "open_reminder_plans" : "open_native_messages", true);
         } else {
             intent.putExtra("open_xiaowang_conversation", aiConversationId);
@@ -105,18 +106,18 @@ public final class NativeMessagingService extends FirebaseMessagingService {
         if (title == null) title = "Momentt";
         String body = (String) data.get("body");
         if (body == null) body = "\u4f60\u6709\u4e00\u6761\u65b0\u6d88\u606f";
-        NotificationBuilder builder = new NotificationBuilder(this, "native_messages");
-        builder.notification.icon = R.drawable.ic_reminder_notification;
-        builder.contentTitle = NotificationBuilder.limitLength(title);
-        builder.contentText = NotificationBuilder.limitLength(body);
-        builder.contentIntent = activity;
-        builder.setFlag(16, true);
-        builder.defaults = 0;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "native_messages");
+        builder.setSmallIcon(R.drawable.ic_reminder_notification);
+        builder.setContentTitle(title);
+        builder.setContentText(body);
+        builder.setContentIntent(activity);
+        builder.setAutoCancel(true);
+        builder.setDefaults(0);
 
         Notification notification = builder.build();
 
         try {
-            NotificationHelper notificationHelper = new NotificationHelper(this);
+            NotificationManagerCompat notificationHelper = NotificationManagerCompat.from(this);
             // The notification is keyed by tag eventId and id 1. A repeated eventId replaces the
             // earlier notification instead of adding another.
             notificationHelper.notify(eventId, 1, notification);
@@ -130,9 +131,10 @@ public final class NativeMessagingService extends FirebaseMessagingService {
      * before that work runs.
      */
     @Override
-    public final void d(String value) {
+    public final void onNewToken(String value) {
         AppComponents components = (AppComponents) ((MomenttApplication) getApplication()).getComponent();
         CoroutineScope coroutineScope = scope;
-        CoroutineLauncher.launch(coroutineScope, null, null, new FetchContinuation(components, null, 0), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (launched, continuation) -> new FetchContinuation(components, 0).invokeSuspend(continuation));
     }
 }

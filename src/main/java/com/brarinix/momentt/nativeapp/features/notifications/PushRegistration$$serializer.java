@@ -1,20 +1,19 @@
 package com.brarinix.momentt.nativeapp.features.notifications;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PushRegistration;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@Serializable2
-public final class PushRegistration$$serializer implements TreeNode {
+@Deprecated
+public final class PushRegistration$$serializer implements GeneratedSerializer {
     public static final PushRegistration$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -96,8 +95,7 @@ public final class PushRegistration$$serializer implements TreeNode {
                 // Any index outside 0..7 goes to throwUnknownIndex. Null is returned only if that
                 // call returns.
                 default:
-                    Dispatcher.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         beginStructure.endStructure(desc);
@@ -114,7 +112,7 @@ public final class PushRegistration$$serializer implements TreeNode {
     }
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // The order must match the element indices: seven strings, then the boolean at index 7.
         return new KSerializer[] {
                 StringSerializer.INSTANCE,
@@ -137,7 +135,7 @@ public final class PushRegistration$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object obj) {
         PushRegistration registration = (PushRegistration) obj;
         SerialDescriptor desc = descriptor;
-        Encoder encoder2 = encoder.beginStructure(desc);
+        CompositeEncoder encoder2 = encoder.beginStructure(desc);
 
         encoder2.encodeStringElement(desc, 0, registration.token);
         encoder2.encodeStringElement(desc, 1, registration.appId);

@@ -1,19 +1,18 @@
 package com.brarinix.momentt.nativeapp.features.notifications;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PushResult;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.TreeNode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@Serializable2
-public final class PushResult$$serializer implements TreeNode {
+@Deprecated
+public final class PushResult$$serializer implements GeneratedSerializer {
     public static final PushResult$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -47,8 +46,7 @@ public final class PushResult$$serializer implements TreeNode {
                     bitfield |= 1;
                     break;
                 default:
-                    Dispatcher.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         beginStructure.endStructure(desc);
@@ -56,7 +54,7 @@ public final class PushResult$$serializer implements TreeNode {
     }
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // A single child at index 0, matching the only element.
         return new KSerializer[] {BooleanSerializer.INSTANCE};
     }
@@ -70,7 +68,7 @@ public final class PushResult$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object obj) {
         PushResult result = (PushResult) obj;
         SerialDescriptor desc = descriptor;
-        Encoder encoder2 = encoder.beginStructure(desc);
+        CompositeEncoder encoder2 = encoder.beginStructure(desc);
 
         // success is always written, including when false.
         encoder2.encodeBooleanElement(desc, 0, result.success);

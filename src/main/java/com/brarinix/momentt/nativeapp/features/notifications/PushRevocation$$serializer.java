@@ -1,19 +1,18 @@
 package com.brarinix.momentt.nativeapp.features.notifications;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PushRevocation;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@Serializable2
-public final class PushRevocation$$serializer implements TreeNode {
+@Deprecated
+public final class PushRevocation$$serializer implements GeneratedSerializer {
     public static final PushRevocation$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -61,8 +60,7 @@ public final class PushRevocation$$serializer implements TreeNode {
                     continue;
                 // Any index other than -1, 0, 1 or 2 goes to throwUnknownIndex.
                 default:
-                    Dispatcher.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         beginStructure.endStructure(desc);
@@ -70,7 +68,7 @@ public final class PushRevocation$$serializer implements TreeNode {
     }
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[] {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -87,7 +85,7 @@ public final class PushRevocation$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object obj) {
         PushRevocation revocation = (PushRevocation) obj;
         SerialDescriptor desc = descriptor;
-        Encoder encoder2 = encoder.beginStructure(desc);
+        CompositeEncoder encoder2 = encoder.beginStructure(desc);
 
         // The write order matches the element indices 0 to 2 used when reading.
         encoder2.encodeStringElement(desc, 0, revocation.installationId);

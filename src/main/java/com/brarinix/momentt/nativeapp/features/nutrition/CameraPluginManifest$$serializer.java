@@ -1,24 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.ActivityDescriptor;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
-
-@Serializable2
-public final class CameraPluginManifest$$serializer implements TreeNode {
+import kotlin.Lazy;
+@Deprecated
+public final class CameraPluginManifest$$serializer implements GeneratedSerializer {
     public static final CameraPluginManifest$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -101,8 +100,7 @@ public final class CameraPluginManifest$$serializer implements TreeNode {
                     bitfield |= 128;
                     break;
                 default:
-                    Dispatcher.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         beginStructure.endStructure(desc);
@@ -119,7 +117,7 @@ public final class CameraPluginManifest$$serializer implements TreeNode {
     }
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // Slot 5 must resolve to the same serializer used in deserialize and serialize. Otherwise
         // the reported structure and the actual encoding would differ.
         Lazy[] childrenSerializers = ActivityDescriptor.CHILD_SERIALIZERS;
@@ -145,14 +143,14 @@ public final class CameraPluginManifest$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object obj) {
         ActivityDescriptor manifest = (ActivityDescriptor) obj;
         SerialDescriptor desc = descriptor;
-        Encoder encoder2 = encoder.beginStructure(desc);
+        CompositeEncoder encoder2 = encoder.beginStructure(desc);
 
         Lazy[] childrenSerializers = ActivityDescriptor.CHILD_SERIALIZERS;
         encoder2.encodeStringElement(desc, 0, manifest.id);
         encoder2.encodeStringElement(desc, 1, manifest.version);
         // encodeIntElement takes index, value, descriptor in that order, unlike the string and
         // boolean calls.
-        encoder2.encodeIntElement(2, manifest.contractVersion, desc);
+        encoder2.encodeIntElement(desc, 2, manifest.contractVersion);
         encoder2.encodeBooleanElement(desc, 3, manifest.enabled);
         encoder2.encodeStringElement(desc, 4, manifest.carrier);
         // capabilities is written through the same lazy slot 5 used when reading.

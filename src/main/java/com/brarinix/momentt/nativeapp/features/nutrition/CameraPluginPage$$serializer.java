@@ -1,21 +1,20 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 import unnamed.ActivityList;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.TreeNode;
-
-@Serializable2
-public final class CameraPluginPage$$serializer implements TreeNode {
+import kotlin.Lazy;
+@Deprecated
+public final class CameraPluginPage$$serializer implements GeneratedSerializer {
     public static final CameraPluginPage$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -53,8 +52,7 @@ public final class CameraPluginPage$$serializer implements TreeNode {
                     bitfield |= 1;
                     break;
                 default:
-                    Dispatcher.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         beginStructure.endStructure(desc);
@@ -62,7 +60,7 @@ public final class CameraPluginPage$$serializer implements TreeNode {
     }
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // Resolved from the same lazy slot as in deserialize, so both describe the same list type.
         return new KSerializer[] {(KSerializer) ActivityList.CHILD_SERIALIZERS[0].getValue()};
     }
@@ -76,7 +74,7 @@ public final class CameraPluginPage$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object obj) {
         ActivityList page = (ActivityList) obj;
         SerialDescriptor desc = descriptor;
-        Encoder encoder2 = encoder.beginStructure(desc);
+        CompositeEncoder encoder2 = encoder.beginStructure(desc);
 
         encoder2.encodeSerializableElement(desc, 0, (KSerializer) ActivityList.CHILD_SERIALIZERS[0].getValue(), page.items);
 

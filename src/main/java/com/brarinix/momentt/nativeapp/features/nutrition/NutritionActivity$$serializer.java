@@ -1,26 +1,26 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ActivitySettings;
 import unnamed.BodyProfile;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
 import unnamed.NutritionBodyAnalysis;
 import unnamed.NutritionWeightGoal;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
 import unnamed.Settings4;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
-@Serializable2
-public final class NutritionActivity$$serializer implements TreeNode {
+@Deprecated
+public final class NutritionActivity$$serializer implements GeneratedSerializer {
     public static final NutritionActivity$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -116,8 +116,7 @@ public final class NutritionActivity$$serializer implements TreeNode {
                     bitfield |= 512;
                     break;
                 default:
-                    Dispatcher.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         beginStructure.endStructure(desc);
@@ -138,13 +137,13 @@ public final class NutritionActivity$$serializer implements TreeNode {
     }
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // Each object serializer is wrapped as nullable so the declared children agree with the
         // nullable element calls used to read and write them.
-        KSerializer nullableActivitySettings = SerializerFactory2.nullable(NutritionValues$$serializer.INSTANCE);
-        KSerializer nullableProfile = SerializerFactory2.nullable(NutritionBodyProfile$$serializer.INSTANCE);
-        KSerializer nullableAnalysis = SerializerFactory2.nullable(NutritionBodyAnalysis$$serializer.INSTANCE);
-        KSerializer nullableWeightGoal = SerializerFactory2.nullable(NutritionWeightGoal$$serializer.INSTANCE);
+        KSerializer nullableActivitySettings = BuiltinSerializersKt.getNullable(NutritionValues$$serializer.INSTANCE);
+        KSerializer nullableProfile = BuiltinSerializersKt.getNullable(NutritionBodyProfile$$serializer.INSTANCE);
+        KSerializer nullableAnalysis = BuiltinSerializersKt.getNullable(NutritionBodyAnalysis$$serializer.INSTANCE);
+        KSerializer nullableWeightGoal = BuiltinSerializersKt.getNullable(NutritionWeightGoal$$serializer.INSTANCE);
         KSerializer[] serializers = {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -169,7 +168,7 @@ public final class NutritionActivity$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object obj) {
         Settings4 activity = (Settings4) obj;
         SerialDescriptor desc = descriptor;
-        Encoder encoder2 = encoder.beginStructure(desc);
+        CompositeEncoder encoder2 = encoder.beginStructure(desc);
 
         String id = activity.id;
         NutritionWeightGoal weightGoal = activity.weightGoal;
@@ -184,25 +183,25 @@ public final class NutritionActivity$$serializer implements TreeNode {
         encoder2.encodeBooleanElement(desc, 3, activity.enabled);
         // An optional element is skipped when it holds its default (null here) unless the encoder
         // asks for defaults. On reading, a missing key then comes back as that same default.
-        if (encoder2.shouldEncodeElementDefault(desc) || goals != null) {
+        if (encoder2.shouldEncodeElementDefault(desc, 4) || goals != null) {
             encoder2.encodeNullableSerializableElement(desc, 4, NutritionValues$$serializer.INSTANCE, goals);
         }
         // revision is required, so it is always written, even when 0.
-        encoder2.encodeIntElement(5, activity.revision, desc);
+        encoder2.encodeIntElement(desc, 5, activity.revision);
         // supports_weight_goals defaults to false, so only true is written unless defaults are
         // requested.
-        if (encoder2.shouldEncodeElementDefault(desc) || supportsWeightGoals) {
+        if (encoder2.shouldEncodeElementDefault(desc, 6) || supportsWeightGoals) {
             encoder2.encodeBooleanElement(desc, 6, supportsWeightGoals);
         }
         // The same skip-if-null rule applies to body_profile, body_analysis and weight_goal at
         // indices 7 to 9.
-        if (encoder2.shouldEncodeElementDefault(desc) || bodyProfile != null) {
+        if (encoder2.shouldEncodeElementDefault(desc, 7) || bodyProfile != null) {
             encoder2.encodeNullableSerializableElement(desc, 7, NutritionBodyProfile$$serializer.INSTANCE, bodyProfile);
         }
-        if (encoder2.shouldEncodeElementDefault(desc) || bodyAnalysis != null) {
+        if (encoder2.shouldEncodeElementDefault(desc, 8) || bodyAnalysis != null) {
             encoder2.encodeNullableSerializableElement(desc, 8, NutritionBodyAnalysis$$serializer.INSTANCE, bodyAnalysis);
         }
-        if (encoder2.shouldEncodeElementDefault(desc) || weightGoal != null) {
+        if (encoder2.shouldEncodeElementDefault(desc, 9) || weightGoal != null) {
             encoder2.encodeNullableSerializableElement(desc, 9, NutritionWeightGoal$$serializer.INSTANCE, weightGoal);
         }
 

@@ -1,25 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionBodyAnalysis;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.BooleanSerializer;
 
 /**
  * Serializer for NutritionBodyAnalysis. Element index i means the same field in the descriptor, in
  * childSerializers, in serialize and in deserialize.
  */
-@Serializable2
+@Deprecated
 public final class NutritionBodyAnalysis$$serializer implements GeneratedSerializer {
     public static final NutritionBodyAnalysis$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -43,7 +43,7 @@ public final class NutritionBodyAnalysis$$serializer implements GeneratedSeriali
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order follows element indices 0 to 4. Reason, at index 3, is the only nullable entry.
-        return new KSerializer[]{DoubleSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, SerializerFactory2.getNullable(stringSerializer), stringSerializer};
+        return new KSerializer[]{DoubleSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class NutritionBodyAnalysis$$serializer implements GeneratedSeriali
     public void serialize(Encoder encoder, Object value) {
         NutritionBodyAnalysis self = (NutritionBodyAnalysis) value;
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeDoubleElement(serialDesc, 0, self.bmi);
         output.encodeStringElement(serialDesc, 1, self.category);
         output.encodeBooleanElement(serialDesc, 2, self.eligible);
         // The optional reason is skipped while it is null, unless defaults are encoded
-        if (output.x(serialDesc) || self.reason != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.reason != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.reason);
         }
         output.encodeStringElement(serialDesc, 4, self.standard);
@@ -103,8 +103,7 @@ public final class NutritionBodyAnalysis$$serializer implements GeneratedSeriali
                 } else {
                     // Any index outside 0 to 4 goes to Dispatcher.reportUnknownIndex. If that call
                     // returns, no object is built.
-                    Dispatcher.reportUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 cont = false;

@@ -1,28 +1,28 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.UUID;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
 import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionBodyDraft;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.BooleanSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for NutritionBodyDraft. All eleven elements are optional, so the decode loop accepts
  * input that names none of them and leaves bitMask at 0.
  */
-@Serializable2
+@Deprecated
 public final class NutritionBodyDraft$$serializer implements GeneratedSerializer {
     public static final NutritionBodyDraft$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -49,7 +49,7 @@ public final class NutritionBodyDraft$$serializer implements GeneratedSerializer
     public KSerializer[] childSerializers() {
         // Only requestRevision, at index 2, is nullable, and professional, at index 8, is the only
         // boolean. The order must track the addElement calls.
-        KSerializer nullableInt = SerializerFactory2.getNullable(IntSerializer.INSTANCE);
+        KSerializer nullableInt = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, nullableInt, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer};
     }
@@ -63,15 +63,15 @@ public final class NutritionBodyDraft$$serializer implements GeneratedSerializer
     public void serialize(Encoder encoder, Object value) {
         NutritionBodyDraft self = (NutritionBodyDraft) value;
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
 
         // id and requestID default to a freshly generated UUID
-        boolean encode = output.x(serialDesc);
+        boolean encode = output.shouldEncodeElementDefault(serialDesc, 0);
         String str = self.id;
         if (encode || !Intrinsics.areEqual(str, UUID.randomUUID().toString())) {
             output.encodeStringElement(serialDesc, 0, str);
         }
-        boolean encode4 = output.x(serialDesc);
+        boolean encode4 = output.shouldEncodeElementDefault(serialDesc, 1);
         String str2 = self.requestID;
         if (encode4 || !Intrinsics.areEqual(str2, UUID.randomUUID().toString())) {
             output.encodeStringElement(serialDesc, 1, str2);
@@ -79,32 +79,32 @@ public final class NutritionBodyDraft$$serializer implements GeneratedSerializer
         // Each remaining element is skipped while it holds its default unless x(serialDesc) is
         // true. The defaults are null for requestRevision, "" for height, weight, age, target and
         // days, "unspecified" for sex, "sedentary" for level and false for professional.
-        if (output.x(serialDesc) || self.requestRevision != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.requestRevision != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.requestRevision);
         }
-        if (output.x(serialDesc) || !Intrinsics.areEqual(self.height, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.height, "")) {
             output.encodeStringElement(serialDesc, 3, self.height);
         }
-        if (output.x(serialDesc) || !Intrinsics.areEqual(self.weight, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.weight, "")) {
             output.encodeStringElement(serialDesc, 4, self.weight);
         }
-        if (output.x(serialDesc) || !Intrinsics.areEqual(self.age, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.age, "")) {
             output.encodeStringElement(serialDesc, 5, self.age);
         }
-        if (output.x(serialDesc) || !Intrinsics.areEqual(self.sex, "unspecified")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.sex, "unspecified")) {
             output.encodeStringElement(serialDesc, 6, self.sex);
         }
-        if (output.x(serialDesc) || !Intrinsics.areEqual(self.level, "sedentary")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.level, "sedentary")) {
             output.encodeStringElement(serialDesc, 7, self.level);
         }
         // Professional is written only when true, so false and an absent element read back alike.
-        if (output.x(serialDesc) || self.professional) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.professional) {
             output.encodeBooleanElement(serialDesc, 8, self.professional);
         }
-        if (output.x(serialDesc) || !Intrinsics.areEqual(self.target, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(self.target, "")) {
             output.encodeStringElement(serialDesc, 9, self.target);
         }
-        if (output.x(serialDesc) || !Intrinsics.areEqual(self.days, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(self.days, "")) {
             output.encodeStringElement(serialDesc, 10, self.days);
         }
         output.endStructure(serialDesc);

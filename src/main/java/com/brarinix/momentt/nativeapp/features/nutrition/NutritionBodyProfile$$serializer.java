@@ -1,28 +1,27 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.BodyProfile;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
 import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Works on the BodyProfile type under the serial name NutritionBodyProfile. NutritionBodyUpdate
  * reuses INSTANCE for its nested profile, so renaming or reordering elements here changes that
  * payload too.
  */
-@Serializable2
+@Deprecated
 public final class NutritionBodyProfile$$serializer implements GeneratedSerializer {
     public static final NutritionBodyProfile$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -43,7 +42,7 @@ public final class NutritionBodyProfile$$serializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer nullableInt = SerializerFactory2.getNullable(IntSerializer.INSTANCE);
+        KSerializer nullableInt = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indices 0 and 1 are doubles, 2 is the nullable int for age, 3 and 4 are strings, and 5
         // is the boolean.
@@ -59,21 +58,21 @@ public final class NutritionBodyProfile$$serializer implements GeneratedSerializ
     public void serialize(Encoder encoder, Object value) {
         BodyProfile self = (BodyProfile) value;
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeDoubleElement(serialDesc, 0, self.height);
         output.encodeDoubleElement(serialDesc, 1, self.weight);
         // Optional elements are left out at their defaults unless x(serialDesc) is true. The
         // defaults are age null, sex "unspecified", level "sedentary" and professional false.
-        if (output.x(serialDesc) || self.age != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.age != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.age);
         }
-        if (output.x(serialDesc) || !Intrinsics.areEqual(self.sex, "unspecified")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.sex, "unspecified")) {
             output.encodeStringElement(serialDesc, 3, self.sex);
         }
-        if (output.x(serialDesc) || !Intrinsics.areEqual(self.level, "sedentary")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.level, "sedentary")) {
             output.encodeStringElement(serialDesc, 4, self.level);
         }
-        if (output.x(serialDesc) || self.professional) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.professional) {
             output.encodeBooleanElement(serialDesc, 5, self.professional);
         }
         output.endStructure(serialDesc);

@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.BodyProfile;
 import unnamed.BodyProfileBody;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
 
 /**
  * Serializer for NutritionBodyUpdate, built on BodyProfileBody. Revision and the nested profile
  * are both required elements.
  */
-@Serializable2
+@Deprecated
 public final class NutritionBodyUpdate$$serializer implements GeneratedSerializer {
     public static final NutritionBodyUpdate$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -64,8 +64,7 @@ public final class NutritionBodyUpdate$$serializer implements GeneratedSerialize
                     profile = (BodyProfile) input.decodeSerializableElement(serialDesc, 1, NutritionBodyProfile$$serializer.INSTANCE, profile);
                     bitMask |= 2;
                 } else {
-                    Dispatcher.reportUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 cont = false;
@@ -81,9 +80,9 @@ public final class NutritionBodyUpdate$$serializer implements GeneratedSerialize
     public void serialize(Encoder encoder, Object value) {
         BodyProfileBody self = (BodyProfileBody) value;
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Revision goes first at index 0, then profile at index 1, matching descriptor order.
-        output.m(0, self.revision, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.revision);
         output.encodeSerializableElement(serialDesc, 1, NutritionBodyProfile$$serializer.INSTANCE, self.profile);
         output.endStructure(serialDesc);
     }

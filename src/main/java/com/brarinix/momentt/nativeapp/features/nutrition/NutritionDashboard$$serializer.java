@@ -1,28 +1,28 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
 import unnamed.Dashboard;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.NutritionActivity;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
 
+import kotlin.Lazy;
 /**
  * Serializer for Dashboard. activity, days, entries and has_more_entries are required, and
  * next_cursor is optional and nullable.
  */
-@Serializable2
+@Deprecated
 public final class NutritionDashboard$$serializer implements GeneratedSerializer {
     public static final NutritionDashboard$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -44,7 +44,7 @@ public final class NutritionDashboard$$serializer implements GeneratedSerializer
         // Dashboard.serializers holds lazily created serializers. Slots 1 and 2 serve days and
         // entries here, in serialize and in deserialize, so slot numbers follow element indices.
         Lazy[] diaryMealRows = Dashboard.serializers;
-        return new KSerializer[]{NutritionActivity$$serializer.INSTANCE, (KSerializer) diaryMealRows[1].getValue(), (KSerializer) diaryMealRows[2].getValue(), BooleanSerializer.INSTANCE, SerializerFactory2.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{NutritionActivity$$serializer.INSTANCE, (KSerializer) diaryMealRows[1].getValue(), (KSerializer) diaryMealRows[2].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class NutritionDashboard$$serializer implements GeneratedSerializer
     public void serialize(Encoder encoder, Object value) {
         Dashboard self = (Dashboard) value;
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] diaryMealRows = Dashboard.serializers;
         output.encodeSerializableElement(serialDesc, 0, NutritionActivity$$serializer.INSTANCE, self.activity);
         output.encodeSerializableElement(serialDesc, 1, (KSerializer) diaryMealRows[1].getValue(), self.days);
@@ -64,7 +64,7 @@ public final class NutritionDashboard$$serializer implements GeneratedSerializer
         output.encodeBooleanElement(serialDesc, 3, self.hasMoreEntries);
         // next_cursor is left out while null unless x(serialDesc) is true. A reader then sees no
         // index 4 and keeps nextCursor null with bit 16 clear.
-        if (output.x(serialDesc) || self.nextCursor != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.nextCursor != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.nextCursor);
         }
         output.endStructure(serialDesc);
@@ -107,8 +107,7 @@ public final class NutritionDashboard$$serializer implements GeneratedSerializer
                 } else {
                     // Any index outside 0 to 4 goes to Dispatcher.reportUnknownIndex. If that call
                     // returns, no dashboard is built.
-                    Dispatcher.reportUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 cont = false;

@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDay;
 import unnamed.NutritionValues;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.KSerializer;
 
 /**
  * Serializer for NutritionDay. All three elements are required, so encode never skips one.
  */
-@Serializable2
+@Deprecated
 public final class NutritionDay$$serializer implements GeneratedSerializer {
     public static final NutritionDay$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -48,10 +48,10 @@ public final class NutritionDay$$serializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         NutritionDay self = (NutritionDay) value;
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, self.day);
         // count is written at index 1, between day and totals, keeping descriptor order.
-        output.m(1, self.count, serialDesc);
+        output.encodeIntElement(serialDesc, 1, self.count);
         output.encodeSerializableElement(serialDesc, 2, NutritionValues$$serializer.INSTANCE, self.totals);
         output.endStructure(serialDesc);
     }
@@ -81,8 +81,7 @@ public final class NutritionDay$$serializer implements GeneratedSerializer {
                     totals = (NutritionValues) input.decodeSerializableElement(serialDesc, 2, NutritionValues$$serializer.INSTANCE, totals);
                     bitMask |= 4;
                 } else {
-                    Dispatcher.reportUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 cont = false;

@@ -1,36 +1,35 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.time.Instant;
 import java.util.List;
 import java.util.UUID;
 
-import unnamed.BooleanSerializer;
 import unnamed.CollectionUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
 import unnamed.FoodItem;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes NutritionDraft as an 11-element structure. Every element is flagged optional,
  * so a payload may carry any subset of keys. The bitmask tells the constructor which keys actually
  * arrived.
  */
-@Serializable2
+@Deprecated
 public final class NutritionDraft$$serializer
-    implements TreeNode {
+    implements GeneratedSerializer {
   public static final NutritionDraft$$serializer INSTANCE = new NutritionDraft$$serializer();
   private static final SerialDescriptor descriptor;
 
@@ -38,7 +37,7 @@ public final class NutritionDraft$$serializer
     // The count 11 must equal the number of addElement calls below. The position of each call is
     // the index used by the decode switch, the encode calls and childSerializers, so reordering
     // one without the others mismatches fields.
-    PluginGeneratedSerialDescriptor $$serialDesc = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft", (TreeNode)INSTANCE, 11);
+    PluginGeneratedSerialDescriptor $$serialDesc = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft", (GeneratedSerializer)INSTANCE, 11);
     // Draft keys are camelCase, while the entry serializers use snake_case keys such as eaten_at.
     // Renaming a string here changes the stored key, not the Java field.
     $$serialDesc.addElement("id", true);
@@ -61,12 +60,12 @@ public final class NutritionDraft$$serializer
   }
 
   @Override
-  public final PayloadSerializer[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     KSerializer[] $childSerializers = NutritionDraft.kSerializers;
     // Array slots follow descriptor indexes. The nullable wrappers are what let scanID, entryID,
     // revision, photoPath and autoScanPending accept null. The foods serializer in slot 7 is taken
     // from NutritionDraft.kSerializers rather than built here.
-    return new PayloadSerializer[] {(PayloadSerializer)StringSerializer.INSTANCE, (PayloadSerializer)StringSerializer.INSTANCE, (PayloadSerializer)SerializerFactory2.getNullable((PayloadSerializer)StringSerializer.INSTANCE), (PayloadSerializer)SerializerFactory2.getNullable((PayloadSerializer)StringSerializer.INSTANCE), (PayloadSerializer)SerializerFactory2.getNullable((PayloadSerializer)IntSerializer.INSTANCE), (PayloadSerializer)StringSerializer.INSTANCE, (PayloadSerializer)StringSerializer.INSTANCE, (PayloadSerializer)$childSerializers[7].getValue(), (PayloadSerializer)StringSerializer.INSTANCE, (PayloadSerializer)SerializerFactory2.getNullable((PayloadSerializer)StringSerializer.INSTANCE), (PayloadSerializer)SerializerFactory2.getNullable((PayloadSerializer)BooleanSerializer.INSTANCE)};
+    return new KSerializer[] {(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE), (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)$childSerializers[7].getValue(), (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE)};
   }
 
   @Override
@@ -108,15 +107,15 @@ public final class NutritionDraft$$serializer
         case 2:
           // A JSON null still sets the bit. So for nullable fields, present-but-null and absent
           // give the same value but a different i.
-          scanID = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (PayloadSerializer)StringSerializer.INSTANCE, scanID);
+          scanID = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)StringSerializer.INSTANCE, scanID);
           i |= 0x4;
           break;
         case 3:
-          entryID = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (PayloadSerializer)StringSerializer.INSTANCE, entryID);
+          entryID = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)StringSerializer.INSTANCE, entryID);
           i |= 0x8;
           break;
         case 4:
-          revision = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (PayloadSerializer)IntSerializer.INSTANCE, revision);
+          revision = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer)IntSerializer.INSTANCE, revision);
           i |= 0x10;
           break;
         case 5:
@@ -128,7 +127,7 @@ public final class NutritionDraft$$serializer
           i |= 0x40;
           break;
         case 7:
-          foods = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (PayloadSerializer)$childSerializers[7].getValue(), foods);
+          foods = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (KSerializer)$childSerializers[7].getValue(), foods);
           i |= 0x80;
           break;
         case 8:
@@ -136,18 +135,17 @@ public final class NutritionDraft$$serializer
           i |= 0x100;
           break;
         case 9:
-          photoPath = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (PayloadSerializer)StringSerializer.INSTANCE, photoPath);
+          photoPath = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (KSerializer)StringSerializer.INSTANCE, photoPath);
           i |= 0x200;
           break;
         case 10:
-          autoScanPending = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (PayloadSerializer)BooleanSerializer.INSTANCE, autoScanPending);
+          autoScanPending = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer)BooleanSerializer.INSTANCE, autoScanPending);
           i |= 0x400;
           break;
         // An index with no case means the decoder reports an element this descriptor does not
         // declare.
         default:
-          Dispatcher.throwUnknownIndex(decodeElementIndex);
-          return null;
+          throw new UnknownFieldException(decodeElementIndex);
       }
     }
     compositeDecoder.endStructure(serialDescriptor);
@@ -170,10 +168,10 @@ public final class NutritionDraft$$serializer
     String scanRequestId = draft.scanRequestID;
     String id = draft.id;
     SerialDescriptor serialDescriptor = NutritionDraft$$serializer.descriptor;
-    Encoder encoder2 = encoder.beginStructure(serialDescriptor);
+    CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
     KSerializer[] $childSerializers = NutritionDraft.kSerializers;
     // Values equal to their defaults are skipped unless the format asks for defaults.
-    if (!encoder2.shouldEncodeElementDefault(serialDescriptor)) {
+    if (!encoder2.shouldEncodeElementDefault(serialDescriptor, 0)) {
       String defaultId = UUID.randomUUID().toString();
       if (!Intrinsics.areEqual(id, defaultId)) {
         encoder2.encodeStringElement(serialDescriptor, 0, id);
@@ -181,7 +179,7 @@ public final class NutritionDraft$$serializer
     } else {
       encoder2.encodeStringElement(serialDescriptor, 0, id);
     }
-    if (!encoder2.shouldEncodeElementDefault(serialDescriptor)) {
+    if (!encoder2.shouldEncodeElementDefault(serialDescriptor, 1)) {
       String defaultScanRequestId = UUID.randomUUID().toString();
       if (!Intrinsics.areEqual(scanRequestId, defaultScanRequestId)) {
         encoder2.encodeStringElement(serialDescriptor, 1, scanRequestId);
@@ -189,16 +187,16 @@ public final class NutritionDraft$$serializer
     } else {
       encoder2.encodeStringElement(serialDescriptor, 1, scanRequestId);
     }
-    if (encoder2.shouldEncodeElementDefault(serialDescriptor) || scanID != null) {
+    if (encoder2.shouldEncodeElementDefault(serialDescriptor, 2) || scanID != null) {
       encoder2.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, scanID);
     }
-    if (encoder2.shouldEncodeElementDefault(serialDescriptor) || entryID != null) {
+    if (encoder2.shouldEncodeElementDefault(serialDescriptor, 3) || entryID != null) {
       encoder2.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, entryID);
     }
-    if (encoder2.shouldEncodeElementDefault(serialDescriptor) || revision != null) {
+    if (encoder2.shouldEncodeElementDefault(serialDescriptor, 4) || revision != null) {
       encoder2.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, revision);
     }
-    if (!encoder2.shouldEncodeElementDefault(serialDescriptor)) {
+    if (!encoder2.shouldEncodeElementDefault(serialDescriptor, 5)) {
       String defaultEatenAt = Instant.now().toString();
       if (!Intrinsics.areEqual(eatenAt, defaultEatenAt)) {
         encoder2.encodeStringElement(serialDescriptor, 5, eatenAt);
@@ -207,24 +205,24 @@ public final class NutritionDraft$$serializer
       encoder2.encodeStringElement(serialDescriptor, 5, eatenAt);
     }
     // The meal default is "lunch", so a lunch draft omits the key unless defaults are forced.
-    if (encoder2.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(meal, "lunch")) {
+    if (encoder2.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(meal, "lunch")) {
       encoder2.encodeStringElement(serialDescriptor, 6, meal);
     }
     // foods is left out only when it equals the one-item list built here. The comparison uses list
     // equality, so it depends on how FoodItem defines equality.
-    if (encoder2.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(foods, CollectionUtils2.listOf(new FoodItem(127, null, null, null, null, null, null)))) {
-      encoder2.encodeSerializableElement(serialDescriptor, 7, (PayloadSerializer)$childSerializers[7].getValue(), foods);
+    if (encoder2.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(foods, CollectionUtils2.listOf(new FoodItem(127, null, null, null, null, null, null)))) {
+      encoder2.encodeSerializableElement(serialDescriptor, 7, (KSerializer)$childSerializers[7].getValue(), foods);
     }
     // An empty assumptions string is omitted. Reading it back then depends on the constructor
     // default.
-    if (encoder2.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(assumptions, "")) {
+    if (encoder2.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(assumptions, "")) {
       encoder2.encodeStringElement(serialDescriptor, 8, assumptions);
     }
     // Nullable optional fields are skipped when null unless the format forces defaults.
-    if (encoder2.shouldEncodeElementDefault(serialDescriptor) || photoPath != null) {
+    if (encoder2.shouldEncodeElementDefault(serialDescriptor, 9) || photoPath != null) {
       encoder2.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, photoPath);
     }
-    if (encoder2.shouldEncodeElementDefault(serialDescriptor) || autoScanPending != null) {
+    if (encoder2.shouldEncodeElementDefault(serialDescriptor, 10) || autoScanPending != null) {
       encoder2.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, autoScanPending);
     }
     encoder2.endStructure(serialDescriptor);

@@ -1,37 +1,36 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
 import unnamed.NutritionEntry;
 import unnamed.NutritionValues;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Reads and writes NutritionEntry. Only assumptions is optional, and the other eight keys are
  * expected in every payload. Encoding writes those eight unconditionally.
  */
-@Serializable2
+@Deprecated
 public final class NutritionEntry$$serializer
-    implements TreeNode {
+    implements GeneratedSerializer {
   public static final NutritionEntry$$serializer INSTANCE = new NutritionEntry$$serializer();
   private static final SerialDescriptor descriptor;
 
   static {
     // The element count 9 and the order of the addElement calls fix the indexes used in
     // deserialize, serialize and childSerializers. Keep all four in step.
-    PluginGeneratedSerialDescriptor $$serialDesc = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntry", (TreeNode)INSTANCE, 9);
+    PluginGeneratedSerialDescriptor $$serialDesc = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntry", (GeneratedSerializer)INSTANCE, 9);
     $$serialDesc.addElement("id", false);
     // Wire keys are snake_case and differ from the Java field names. Renaming a string here
     // changes the JSON key only.
@@ -52,11 +51,11 @@ public final class NutritionEntry$$serializer
   }
 
   @Override
-  public final PayloadSerializer[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     KSerializer[] $childSerializers = NutritionEntry.kSerializers;
     // Slot 4 takes the foods serializer from NutritionEntry.kSerializers. totals reuses
     // NutritionValues$$serializer, the same one NutritionFood uses for per_100g.
-    return new PayloadSerializer[] {(PayloadSerializer)StringSerializer.INSTANCE, (PayloadSerializer)StringSerializer.INSTANCE, (PayloadSerializer)StringSerializer.INSTANCE, (PayloadSerializer)StringSerializer.INSTANCE, (PayloadSerializer)$childSerializers[4].getValue(), (PayloadSerializer)NutritionValues$$serializer.INSTANCE, (PayloadSerializer)IntSerializer.INSTANCE, (PayloadSerializer)StringSerializer.INSTANCE, (PayloadSerializer)SerializerFactory2.getNullable((PayloadSerializer)StringSerializer.INSTANCE)};
+    return new KSerializer[] {(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)$childSerializers[4].getValue(), (KSerializer)NutritionValues$$serializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
   }
 
   @Override
@@ -100,7 +99,7 @@ public final class NutritionEntry$$serializer
           i |= 0x8;
           continue;
         case 4:
-          foods = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (PayloadSerializer)$childSerializers[4].getValue(), foods);
+          foods = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer)$childSerializers[4].getValue(), foods);
           i |= 0x10;
           continue;
         case 5:
@@ -118,12 +117,11 @@ public final class NutritionEntry$$serializer
         case 8:
           // assumptions is the only nullable element. An explicit null sets bit 0x100 just as a
           // string does.
-          assumptions = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, (PayloadSerializer)StringSerializer.INSTANCE, assumptions);
+          assumptions = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer)StringSerializer.INSTANCE, assumptions);
           i |= 0x100;
           continue;
         default:
-          Dispatcher.throwUnknownIndex(decodeElementIndex);
-          return null;
+          throw new UnknownFieldException(decodeElementIndex);
       }
     }
     compositeDecoder.endStructure(serialDescriptor);
@@ -135,7 +133,7 @@ public final class NutritionEntry$$serializer
   public final void serialize(Encoder encoder, Object value) {
     NutritionEntry entry = (NutritionEntry)value;
     SerialDescriptor serialDescriptor = NutritionEntry$$serializer.descriptor;
-    Encoder encoder2 = encoder.beginStructure(serialDescriptor);
+    CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
     KSerializer[] $childSerializers = NutritionEntry.kSerializers;
     String id = entry.id;
     String assumptions = entry.assumptions;
@@ -143,12 +141,12 @@ public final class NutritionEntry$$serializer
     encoder2.encodeStringElement(serialDescriptor, 1, entry.eatenAt);
     encoder2.encodeStringElement(serialDescriptor, 2, entry.day);
     encoder2.encodeStringElement(serialDescriptor, 3, entry.meal);
-    encoder2.encodeSerializableElement(serialDescriptor, 4, (PayloadSerializer)$childSerializers[4].getValue(), entry.foods);
+    encoder2.encodeSerializableElement(serialDescriptor, 4, (KSerializer)$childSerializers[4].getValue(), entry.foods);
     encoder2.encodeSerializableElement(serialDescriptor, 5, NutritionValues$$serializer.INSTANCE, entry.totals);
-    encoder2.encodeIntElement(6, entry.revision, serialDescriptor);
+    encoder2.encodeIntElement(serialDescriptor, 6, entry.revision);
     encoder2.encodeStringElement(serialDescriptor, 7, entry.source);
     // assumptions is dropped when null unless defaults are forced, matching its optional flag.
-    if (encoder2.shouldEncodeElementDefault(serialDescriptor) || assumptions != null) {
+    if (encoder2.shouldEncodeElementDefault(serialDescriptor, 8) || assumptions != null) {
       encoder2.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, assumptions);
     }
     encoder2.endStructure(serialDescriptor);

@@ -1,35 +1,34 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
 import unnamed.NutritionEntryInput;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * client_id, scan_id and revision are optional and nullable. eaten_at, meal and foods are required
  * and always written.
  */
-@Serializable2
+@Deprecated
 public final class NutritionEntryInput$$serializer
-    implements TreeNode {
+    implements GeneratedSerializer {
   public static final NutritionEntryInput$$serializer INSTANCE = new NutritionEntryInput$$serializer();
   private static final SerialDescriptor descriptor;
 
   static {
     // Element order here sets the indexes. It is not the order of the constructor arguments.
-    PluginGeneratedSerialDescriptor $$serialDesc = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntryInput", (TreeNode)INSTANCE, 6);
+    PluginGeneratedSerialDescriptor $$serialDesc = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntryInput", (GeneratedSerializer)INSTANCE, 6);
     $$serialDesc.addElement("client_id", true);
     $$serialDesc.addElement("scan_id", true);
     $$serialDesc.addElement("revision", true);
@@ -45,11 +44,11 @@ public final class NutritionEntryInput$$serializer
   }
 
   @Override
-  public final PayloadSerializer[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     KSerializer[] $childSerializers = NutritionEntryInput.kSerializers;
     // Slots 0–2 are nullable wrappers. Slot 5 takes the foods serializer from
     // NutritionEntryInput.kSerializers.
-    return new PayloadSerializer[] {(PayloadSerializer)SerializerFactory2.getNullable((PayloadSerializer)StringSerializer.INSTANCE), (PayloadSerializer)SerializerFactory2.getNullable((PayloadSerializer)StringSerializer.INSTANCE), (PayloadSerializer)SerializerFactory2.getNullable((PayloadSerializer)IntSerializer.INSTANCE), (PayloadSerializer)StringSerializer.INSTANCE, (PayloadSerializer)StringSerializer.INSTANCE, (PayloadSerializer)$childSerializers[5].getValue()};
+    return new KSerializer[] {(KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE), (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)$childSerializers[5].getValue()};
   }
 
   @Override
@@ -76,15 +75,15 @@ public final class NutritionEntryInput$$serializer
           decode = false;
           continue;
         case 0:
-          clientId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (PayloadSerializer)StringSerializer.INSTANCE, clientId);
+          clientId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)StringSerializer.INSTANCE, clientId);
           i |= 0x1;
           continue;
         case 1:
-          scanId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (PayloadSerializer)StringSerializer.INSTANCE, scanId);
+          scanId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)StringSerializer.INSTANCE, scanId);
           i |= 0x2;
           continue;
         case 2:
-          revision = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (PayloadSerializer)IntSerializer.INSTANCE, revision);
+          revision = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)IntSerializer.INSTANCE, revision);
           i |= 0x4;
           continue;
         case 3:
@@ -96,12 +95,11 @@ public final class NutritionEntryInput$$serializer
           i |= 0x10;
           continue;
         case 5:
-          foods = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (PayloadSerializer)$childSerializers[5].getValue(), foods);
+          foods = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer)$childSerializers[5].getValue(), foods);
           i |= 0x20;
           continue;
         default:
-          Dispatcher.throwUnknownIndex(decodeElementIndex);
-          return null;
+          throw new UnknownFieldException(decodeElementIndex);
       }
     }
     compositeDecoder.endStructure(serialDescriptor);
@@ -117,23 +115,23 @@ public final class NutritionEntryInput$$serializer
     String scanId = input.scanId;
     String clientId = input.clientId;
     SerialDescriptor serialDescriptor = NutritionEntryInput$$serializer.descriptor;
-    Encoder encoder2 = encoder.beginStructure(serialDescriptor);
+    CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
     KSerializer[] $childSerializers = NutritionEntryInput.kSerializers;
     // A null client_id, scan_id or revision is left out of the output unless defaults are forced.
     // So a decoded null and a missing key look the same on the next read.
-    if (encoder2.shouldEncodeElementDefault(serialDescriptor) || clientId != null) {
+    if (encoder2.shouldEncodeElementDefault(serialDescriptor, 0) || clientId != null) {
       encoder2.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, clientId);
     }
-    if (encoder2.shouldEncodeElementDefault(serialDescriptor) || scanId != null) {
+    if (encoder2.shouldEncodeElementDefault(serialDescriptor, 1) || scanId != null) {
       encoder2.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, scanId);
     }
-    if (encoder2.shouldEncodeElementDefault(serialDescriptor) || revision != null) {
+    if (encoder2.shouldEncodeElementDefault(serialDescriptor, 2) || revision != null) {
       encoder2.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, revision);
     }
     // Required elements are written with no null or default check.
     encoder2.encodeStringElement(serialDescriptor, 3, input.eatenAt);
     encoder2.encodeStringElement(serialDescriptor, 4, input.meal);
-    encoder2.encodeSerializableElement(serialDescriptor, 5, (PayloadSerializer)$childSerializers[5].getValue(), input.foods);
+    encoder2.encodeSerializableElement(serialDescriptor, 5, (KSerializer)$childSerializers[5].getValue(), input.foods);
     encoder2.endStructure(serialDescriptor);
   }
 }

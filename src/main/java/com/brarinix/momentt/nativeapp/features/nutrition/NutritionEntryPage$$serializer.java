@@ -1,33 +1,32 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.KSerializer;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntryPage;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * A page made of an items list and an optional next_cursor. Only next_cursor may be missing or
  * null.
  */
-@Serializable2
+@Deprecated
 public final class NutritionEntryPage$$serializer
-    implements TreeNode {
+    implements GeneratedSerializer {
   public static final NutritionEntryPage$$serializer INSTANCE = new NutritionEntryPage$$serializer();
   private static final SerialDescriptor descriptor;
 
   static {
-    PluginGeneratedSerialDescriptor $$serialDesc = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntryPage", (TreeNode)INSTANCE, 2);
+    PluginGeneratedSerialDescriptor $$serialDesc = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntryPage", (GeneratedSerializer)INSTANCE, 2);
     $$serialDesc.addElement("items", false);
     // Missing and null next_cursor both leave nextCursor null. They differ only in bit 0x2 of i.
     $$serialDesc.addElement("next_cursor", true);
@@ -40,11 +39,11 @@ public final class NutritionEntryPage$$serializer
   }
 
   @Override
-  public final PayloadSerializer[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     KSerializer[] $childSerializers = NutritionEntryPage.kSerializers;
     // Slot 0 takes the items serializer from NutritionEntryPage.kSerializers, the same one
     // serialize uses.
-    return new PayloadSerializer[] {(PayloadSerializer)$childSerializers[0].getValue(), (PayloadSerializer)SerializerFactory2.getNullable((PayloadSerializer)StringSerializer.INSTANCE)};
+    return new KSerializer[] {(KSerializer)$childSerializers[0].getValue(), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
   }
 
   @Override
@@ -64,16 +63,15 @@ public final class NutritionEntryPage$$serializer
           decode = false;
           continue;
         case 0:
-          items = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (PayloadSerializer)$childSerializers[0].getValue(), items);
+          items = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer)$childSerializers[0].getValue(), items);
           i |= 0x1;
           continue;
         case 1:
-          nextCursor = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (PayloadSerializer)StringSerializer.INSTANCE, nextCursor);
+          nextCursor = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)StringSerializer.INSTANCE, nextCursor);
           i |= 0x2;
           continue;
         default:
-          Dispatcher.throwUnknownIndex(decodeElementIndex);
-          return null;
+          throw new UnknownFieldException(decodeElementIndex);
       }
     }
     compositeDecoder.endStructure(serialDescriptor);
@@ -85,14 +83,14 @@ public final class NutritionEntryPage$$serializer
   public final void serialize(Encoder encoder, Object value) {
     NutritionEntryPage page = (NutritionEntryPage)value;
     SerialDescriptor serialDescriptor = NutritionEntryPage$$serializer.descriptor;
-    Encoder encoder2 = encoder.beginStructure(serialDescriptor);
-    PayloadSerializer itemsSerializer = (PayloadSerializer)NutritionEntryPage.kSerializers[0].getValue();
+    CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
+    KSerializer itemsSerializer = (KSerializer)NutritionEntryPage.kSerializers[0].getValue();
     List items = page.items;
     String nextCursor = page.nextCursor;
     encoder2.encodeSerializableElement(serialDescriptor, 0, itemsSerializer, items);
     // A null cursor is omitted unless defaults are forced, so the key appears only when a cursor
     // value exists.
-    if (encoder2.shouldEncodeElementDefault(serialDescriptor) || nextCursor != null) {
+    if (encoder2.shouldEncodeElementDefault(serialDescriptor, 1) || nextCursor != null) {
       encoder2.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nextCursor);
     }
     encoder2.endStructure(serialDescriptor);

@@ -1,33 +1,32 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.KSerializer;
 import unnamed.NutritionEstimate;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * All three elements are required. Encoding writes every one of them in index order with no
  * default checks.
  */
-@Serializable2
+@Deprecated
 public final class NutritionEstimate$$serializer
-    implements TreeNode {
+    implements GeneratedSerializer {
   public static final NutritionEstimate$$serializer INSTANCE = new NutritionEstimate$$serializer();
   private static final SerialDescriptor descriptor;
 
   static {
-    PluginGeneratedSerialDescriptor $$serialDesc = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.nutrition.NutritionEstimate", (TreeNode)INSTANCE, 3);
+    PluginGeneratedSerialDescriptor $$serialDesc = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.nutrition.NutritionEstimate", (GeneratedSerializer)INSTANCE, 3);
     $$serialDesc.addElement("confidence", false);
     $$serialDesc.addElement("foods", false);
     $$serialDesc.addElement("assumptions", false);
@@ -40,11 +39,11 @@ public final class NutritionEstimate$$serializer
   }
 
   @Override
-  public final PayloadSerializer[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     KSerializer[] $childSerializers = NutritionEstimate.kSerializers;
     // Slot 1 takes the foods serializer from NutritionEstimate.kSerializers, and the same slot is
     // used in deserialize and serialize.
-    return new PayloadSerializer[] {(PayloadSerializer)DoubleSerializer.INSTANCE, (PayloadSerializer)$childSerializers[1].getValue(), (PayloadSerializer)StringSerializer.INSTANCE};
+    return new KSerializer[] {(KSerializer)DoubleSerializer.INSTANCE, (KSerializer)$childSerializers[1].getValue(), (KSerializer)StringSerializer.INSTANCE};
   }
 
   @Override
@@ -71,7 +70,7 @@ public final class NutritionEstimate$$serializer
           i |= 0x1;
           continue;
         case 1:
-          foods = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (PayloadSerializer)$childSerializers[1].getValue(), foods);
+          foods = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer)$childSerializers[1].getValue(), foods);
           i |= 0x2;
           continue;
         case 2:
@@ -79,8 +78,7 @@ public final class NutritionEstimate$$serializer
           i |= 0x4;
           continue;
         default:
-          Dispatcher.throwUnknownIndex(decodeElementIndex);
-          return null;
+          throw new UnknownFieldException(decodeElementIndex);
       }
     }
     compositeDecoder.endStructure(serialDescriptor);
@@ -92,10 +90,10 @@ public final class NutritionEstimate$$serializer
   public final void serialize(Encoder encoder, Object value) {
     NutritionEstimate estimate = (NutritionEstimate)value;
     SerialDescriptor serialDescriptor = NutritionEstimate$$serializer.descriptor;
-    Encoder encoder2 = encoder.beginStructure(serialDescriptor);
+    CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
     KSerializer[] $childSerializers = NutritionEstimate.kSerializers;
     encoder2.encodeDoubleElement(serialDescriptor, 0, estimate.confidence);
-    encoder2.encodeSerializableElement(serialDescriptor, 1, (PayloadSerializer)$childSerializers[1].getValue(), estimate.foods);
+    encoder2.encodeSerializableElement(serialDescriptor, 1, (KSerializer)$childSerializers[1].getValue(), estimate.foods);
     encoder2.encodeStringElement(serialDescriptor, 2, estimate.assumptions);
     encoder2.endStructure(serialDescriptor);
   }

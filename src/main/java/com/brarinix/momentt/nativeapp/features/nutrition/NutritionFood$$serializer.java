@@ -1,31 +1,31 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.NutritionFood;
 import unnamed.NutritionValues;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * name, grams and per_100g are all required. Encoding writes each one unconditionally in index
  * order.
  */
-@Serializable2
+@Deprecated
 public final class NutritionFood$$serializer
-    implements TreeNode {
+    implements GeneratedSerializer {
   public static final NutritionFood$$serializer INSTANCE = new NutritionFood$$serializer();
   private static final SerialDescriptor descriptor;
 
   static {
-    PluginGeneratedSerialDescriptor $$serialDesc = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.nutrition.NutritionFood", (TreeNode)INSTANCE, 3);
+    PluginGeneratedSerialDescriptor $$serialDesc = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.nutrition.NutritionFood", (GeneratedSerializer)INSTANCE, 3);
     $$serialDesc.addElement("name", false);
     $$serialDesc.addElement("grams", false);
     // The key per_100g maps to the per100g field. Renaming the string changes only the JSON key.
@@ -39,8 +39,8 @@ public final class NutritionFood$$serializer
   }
 
   @Override
-  public final PayloadSerializer[] childSerializers() {
-    return new PayloadSerializer[] {(PayloadSerializer)StringSerializer.INSTANCE, (PayloadSerializer)DoubleSerializer.INSTANCE, (PayloadSerializer)NutritionValues$$serializer.INSTANCE};
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[] {(KSerializer)StringSerializer.INSTANCE, (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)NutritionValues$$serializer.INSTANCE};
   }
 
   @Override
@@ -75,8 +75,7 @@ public final class NutritionFood$$serializer
           i |= 0x4;
           continue;
         default:
-          Dispatcher.throwUnknownIndex(decodeElementIndex);
-          return null;
+          throw new UnknownFieldException(decodeElementIndex);
       }
     }
     compositeDecoder.endStructure(serialDescriptor);
@@ -87,7 +86,7 @@ public final class NutritionFood$$serializer
   public final void serialize(Encoder encoder, Object value) {
     NutritionFood food = (NutritionFood)value;
     SerialDescriptor serialDescriptor = NutritionFood$$serializer.descriptor;
-    Encoder encoder2 = encoder.beginStructure(serialDescriptor);
+    CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
     encoder2.encodeStringElement(serialDescriptor, 0, food.name);
     encoder2.encodeDoubleElement(serialDescriptor, 1, food.grams);
     // per_100g is written as a nested structure through NutritionValues$$serializer, shared with

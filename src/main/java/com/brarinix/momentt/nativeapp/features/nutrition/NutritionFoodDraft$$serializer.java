@@ -1,25 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.UUID;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
 import unnamed.NutritionFoodDraft;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.u06;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for NutritionFoodDraft. All seven elements are string-valued and marked optional, so
  * any subset may be missing from input.
  */
-@in1
+@Deprecated
 public final class NutritionFoodDraft$$serializer implements GeneratedSerializer {
 	/**
 	 * INSTANCE is declared above the static block so it is already assigned when passed to the
@@ -48,32 +48,32 @@ public final class NutritionFoodDraft$$serializer implements GeneratedSerializer
 	}
 
 	@Override
-	public final void serialize(u06 encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		NutritionFoodDraft value = (NutritionFoodDraft) obj;
 		SerialDescriptor descriptor = NutritionFoodDraft$$serializer.descriptor;
-		u06 output = encoder.beginStructure(descriptor);
+		CompositeEncoder output = encoder.beginStructure(descriptor);
 		// Defaults are written only when the encoder asks for them; the id default is a fresh random UUID.
-		if (output.x(descriptor) || !Intrinsics.areEqual(value.id, UUID.randomUUID().toString())) {
+		if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, UUID.randomUUID().toString())) {
 			output.encodeStringElement(descriptor, 0, value.id);
 		}
 		// Defaults compared against: the empty string for name, calories, protein, carbs and fat,
 		// and the text "100" for grams.
-		if (output.x(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+		if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
 			output.encodeStringElement(descriptor, 1, value.name);
 		}
-		if (output.x(descriptor) || !Intrinsics.areEqual(value.grams, "100")) {
+		if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.grams, "100")) {
 			output.encodeStringElement(descriptor, 2, value.grams);
 		}
-		if (output.x(descriptor) || !Intrinsics.areEqual(value.calories, "")) {
+		if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.calories, "")) {
 			output.encodeStringElement(descriptor, 3, value.calories);
 		}
-		if (output.x(descriptor) || !Intrinsics.areEqual(value.protein, "")) {
+		if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.protein, "")) {
 			output.encodeStringElement(descriptor, 4, value.protein);
 		}
-		if (output.x(descriptor) || !Intrinsics.areEqual(value.carbs, "")) {
+		if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.carbs, "")) {
 			output.encodeStringElement(descriptor, 5, value.carbs);
 		}
-		if (output.x(descriptor) || !Intrinsics.areEqual(value.fat, "")) {
+		if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.fat, "")) {
 			output.encodeStringElement(descriptor, 6, value.fat);
 		}
 		output.endStructure(descriptor);
@@ -137,8 +137,7 @@ public final class NutritionFoodDraft$$serializer implements GeneratedSerializer
 					break;
 				default:
 					// Any index outside 0..6 is rejected rather than skipped.
-					Dispatcher.throwUnknownIndex(decodeElementIndex);
-					return null;
+					throw new UnknownFieldException(decodeElementIndex);
 			}
 		}
 		beginStructure.endStructure(descriptor);

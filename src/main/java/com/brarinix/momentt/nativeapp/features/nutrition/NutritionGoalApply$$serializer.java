@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionGoalApply;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.u06;
 
 /**
  * Serializer for NutritionGoalApply. Both elements are marked required, and serialize writes both
  * unconditionally.
  */
-@in1
+@Deprecated
 public final class NutritionGoalApply$$serializer implements GeneratedSerializer {
 	public static final NutritionGoalApply$$serializer INSTANCE = new NutritionGoalApply$$serializer();
 	private static final SerialDescriptor descriptor;
@@ -54,8 +54,7 @@ public final class NutritionGoalApply$$serializer implements GeneratedSerializer
 				revision = beginStructure.decodeIntElement(descriptor, 0);
 				mask |= 1;
 			} else if (decodeElementIndex != 1) {
-				Dispatcher.throwUnknownIndex(decodeElementIndex);
-				return null;
+				throw new UnknownFieldException(decodeElementIndex);
 			} else {
 				proposalId = beginStructure.decodeStringElement(descriptor, 1);
 				mask |= 2;
@@ -66,11 +65,11 @@ public final class NutritionGoalApply$$serializer implements GeneratedSerializer
 	}
 
 	@Override
-	public final void serialize(u06 encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		NutritionGoalApply value = (NutritionGoalApply) obj;
 		SerialDescriptor descriptor = NutritionGoalApply$$serializer.descriptor;
-		u06 output = encoder.beginStructure(descriptor);
-		output.m(0, value.revision, descriptor);
+		CompositeEncoder output = encoder.beginStructure(descriptor);
+		output.encodeIntElement(descriptor, 0, value.revision);
 		output.encodeStringElement(descriptor, 1, value.proposalId);
 		output.endStructure(descriptor);
 	}

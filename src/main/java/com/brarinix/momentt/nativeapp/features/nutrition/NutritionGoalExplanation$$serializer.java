@@ -1,24 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.NutritionGoalExplanation;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.u06;
 
+import kotlin.Lazy;
 /**
  * Serializer for NutritionGoalExplanation: a required summary string and a required habits list.
  */
-@in1
+@Deprecated
 public final class NutritionGoalExplanation$$serializer implements GeneratedSerializer {
 	public static final NutritionGoalExplanation$$serializer INSTANCE = new NutritionGoalExplanation$$serializer();
 	private static final SerialDescriptor descriptor;
@@ -54,8 +54,7 @@ public final class NutritionGoalExplanation$$serializer implements GeneratedSeri
 				summary = beginStructure.decodeStringElement(descriptor, 0);
 				mask |= 1;
 			} else if (decodeElementIndex != 1) {
-				Dispatcher.throwUnknownIndex(decodeElementIndex);
-				return null;
+				throw new UnknownFieldException(decodeElementIndex);
 			} else {
 				// The earlier decoded list is passed back in, so a repeated habits key reaches the
 				// decoder with the prior value instead of null.
@@ -70,10 +69,10 @@ public final class NutritionGoalExplanation$$serializer implements GeneratedSeri
 	}
 
 	@Override
-	public final void serialize(u06 encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		NutritionGoalExplanation value = (NutritionGoalExplanation) obj;
 		SerialDescriptor descriptor = NutritionGoalExplanation$$serializer.descriptor;
-		u06 output = encoder.beginStructure(descriptor);
+		CompositeEncoder output = encoder.beginStructure(descriptor);
 		Lazy[] childSerializers = NutritionGoalExplanation.childSerializers;
 		output.encodeStringElement(descriptor, 0, value.summary);
 		output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.habits);

@@ -1,25 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.NutritionGoalInput;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.u06;
 
 /**
  * Serializer for NutritionGoalInput: revision and client_id are required, while target_weight_jin
  * and target_days are optional and nullable.
  */
-@in1
+@Deprecated
 public final class NutritionGoalInput$$serializer implements GeneratedSerializer {
 	public static final NutritionGoalInput$$serializer INSTANCE = new NutritionGoalInput$$serializer();
 	private static final SerialDescriptor descriptor;
@@ -41,17 +41,17 @@ public final class NutritionGoalInput$$serializer implements GeneratedSerializer
 	}
 
 	@Override
-	public final void serialize(u06 encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		NutritionGoalInput value = (NutritionGoalInput) obj;
 		SerialDescriptor descriptor = NutritionGoalInput$$serializer.descriptor;
-		u06 output = encoder.beginStructure(descriptor);
-		output.m(0, value.revision, descriptor);
+		CompositeEncoder output = encoder.beginStructure(descriptor);
+		output.encodeIntElement(descriptor, 0, value.revision);
 		output.encodeStringElement(descriptor, 1, value.clientId);
 		// Null defaults are written only when the encoder asks for them.
-		if (output.x(descriptor) || value.targetWeightJin != null) {
+		if (output.shouldEncodeElementDefault(descriptor, 2) || value.targetWeightJin != null) {
 			output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, value.targetWeightJin);
 		}
-		if (output.x(descriptor) || value.targetDays != null) {
+		if (output.shouldEncodeElementDefault(descriptor, 3) || value.targetDays != null) {
 			output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.targetDays);
 		}
 		output.endStructure(descriptor);
@@ -91,8 +91,7 @@ public final class NutritionGoalInput$$serializer implements GeneratedSerializer
 				targetWeightJin = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, targetWeightJin);
 				mask |= 4;
 			} else if (decodeElementIndex != 3) {
-				Dispatcher.throwUnknownIndex(decodeElementIndex);
-				return null;
+				throw new UnknownFieldException(decodeElementIndex);
 			} else {
 				targetDays = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, targetDays);
 				mask |= 8;

@@ -1,24 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.NutritionGoalExplanation;
 import unnamed.NutritionGoalProposal;
 import unnamed.NutritionWeightPlan;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.u06;
 
 /**
  * Serializer for NutritionGoalProposal. All five elements are required and always written.
  */
-@in1
+@Deprecated
 public final class NutritionGoalProposal$$serializer implements GeneratedSerializer {
 	public static final NutritionGoalProposal$$serializer INSTANCE = new NutritionGoalProposal$$serializer();
 	private static final SerialDescriptor descriptor;
@@ -42,12 +42,12 @@ public final class NutritionGoalProposal$$serializer implements GeneratedSeriali
 	}
 
 	@Override
-	public final void serialize(u06 encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		NutritionGoalProposal value = (NutritionGoalProposal) obj;
 		SerialDescriptor descriptor = NutritionGoalProposal$$serializer.descriptor;
-		u06 output = encoder.beginStructure(descriptor);
+		CompositeEncoder output = encoder.beginStructure(descriptor);
 		output.encodeStringElement(descriptor, 0, value.id);
-		output.m(1, value.baseRevision, descriptor);
+		output.encodeIntElement(descriptor, 1, value.baseRevision);
 		output.encodeSerializableElement(descriptor, 2, NutritionWeightPlan$$serializer.INSTANCE, value.plan);
 		output.encodeSerializableElement(descriptor, 3, NutritionGoalExplanation$$serializer.INSTANCE, value.explanation);
 		output.encodeStringElement(descriptor, 4, value.expiresAt);
@@ -91,8 +91,7 @@ public final class NutritionGoalProposal$$serializer implements GeneratedSeriali
 				explanation = (NutritionGoalExplanation) beginStructure.decodeSerializableElement(descriptor, 3, NutritionGoalExplanation$$serializer.INSTANCE, explanation);
 				mask |= 8;
 			} else if (decodeElementIndex != 4) {
-				Dispatcher.throwUnknownIndex(decodeElementIndex);
-				return null;
+				throw new UnknownFieldException(decodeElementIndex);
 			} else {
 				expiresAt = beginStructure.decodeStringElement(descriptor, 4);
 				mask |= 16;

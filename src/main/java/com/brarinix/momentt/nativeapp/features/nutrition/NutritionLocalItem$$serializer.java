@@ -1,30 +1,30 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LongSerializer;
 import unnamed.NutritionEntry;
 import unnamed.NutritionLocalItem;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.in1;
-import unnamed.u06;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Serializer for NutritionLocalItem: a required entry plus three optional fields, written only
  * when not null, false, or the empty list.
  */
-@in1
+@Deprecated
 public final class NutritionLocalItem$$serializer implements GeneratedSerializer {
 	public static final NutritionLocalItem$$serializer INSTANCE = new NutritionLocalItem$$serializer();
 	private static final SerialDescriptor descriptor;
@@ -72,8 +72,7 @@ public final class NutritionLocalItem$$serializer implements GeneratedSerializer
 				changedLocally = beginStructure.decodeBooleanElement(descriptor, 2);
 				mask |= 4;
 			} else if (decodeElementIndex != 3) {
-				Dispatcher.throwUnknownIndex(decodeElementIndex);
-				return null;
+				throw new UnknownFieldException(decodeElementIndex);
 			} else {
 				// The history list serializer is slot 3 of the owning class's lazy array, matching
 				// element index 3.
@@ -92,23 +91,23 @@ public final class NutritionLocalItem$$serializer implements GeneratedSerializer
 	}
 
 	@Override
-	public final void serialize(u06 encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		NutritionLocalItem value = (NutritionLocalItem) obj;
 		SerialDescriptor descriptor = NutritionLocalItem$$serializer.descriptor;
-		u06 output = encoder.beginStructure(descriptor);
+		CompositeEncoder output = encoder.beginStructure(descriptor);
 		Lazy[] childSerializers = NutritionLocalItem.childSerializers;
 		// entry is required and is always written, even when every other field is skipped.
 		output.encodeSerializableElement(descriptor, 0, NutritionEntry$$serializer.INSTANCE, value.entry);
 		// Default values are written only when the encoder asks for them.
-		if (output.x(descriptor) || value.deletedAt != null) {
+		if (output.shouldEncodeElementDefault(descriptor, 1) || value.deletedAt != null) {
 			output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, value.deletedAt);
 		}
 		// For a flag that defaults to false, only true counts as a non-default value.
-		if (output.x(descriptor) || value.changedLocally) {
+		if (output.shouldEncodeElementDefault(descriptor, 2) || value.changedLocally) {
 			output.encodeBooleanElement(descriptor, 2, value.changedLocally);
 		}
 		// History is compared by equality with the empty-list instance, not by identity.
-		if (output.x(descriptor) || !Intrinsics.areEqual(value.history, EmptyList.INSTANCE)) {
+		if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.history, EmptyList.INSTANCE)) {
 			output.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), value.history);
 		}
 		output.endStructure(descriptor);

@@ -1,29 +1,29 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.NutritionActivity;
 import unnamed.NutritionLocalSnapshot;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.in1;
-import unnamed.u06;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Serializer for NutritionLocalSnapshot. Every element is optional, so an empty object decodes
  * with mask 0.
  */
-@in1
+@Deprecated
 public final class NutritionLocalSnapshot$$serializer implements GeneratedSerializer {
 	public static final NutritionLocalSnapshot$$serializer INSTANCE = new NutritionLocalSnapshot$$serializer();
 	private static final SerialDescriptor descriptor;
@@ -42,21 +42,21 @@ public final class NutritionLocalSnapshot$$serializer implements GeneratedSerial
 	}
 
 	@Override
-	public final void serialize(u06 encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		NutritionLocalSnapshot value = (NutritionLocalSnapshot) obj;
 		SerialDescriptor descriptor = NutritionLocalSnapshot$$serializer.descriptor;
-		u06 output = encoder.beginStructure(descriptor);
+		CompositeEncoder output = encoder.beginStructure(descriptor);
 		Lazy[] childSerializers = NutritionLocalSnapshot.childSerializers;
 		// Default values are written only when the encoder asks for them.
-		if (output.x(descriptor) || value.activity != null) {
+		if (output.shouldEncodeElementDefault(descriptor, 0) || value.activity != null) {
 			output.encodeNullableSerializableElement(descriptor, 0, NutritionActivity$$serializer.INSTANCE, value.activity);
 		}
-		if (output.x(descriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+		if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
 			// The items list serializer is slot 1 of the owning class's lazy array, matching
 			// element index 1.
 			output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.items);
 		}
-		if (output.x(descriptor) || value.settingsChanged) {
+		if (output.shouldEncodeElementDefault(descriptor, 2) || value.settingsChanged) {
 			output.encodeBooleanElement(descriptor, 2, value.settingsChanged);
 		}
 		output.endStructure(descriptor);
@@ -92,8 +92,7 @@ public final class NutritionLocalSnapshot$$serializer implements GeneratedSerial
 				items = (List) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), items);
 				mask |= 2;
 			} else if (decodeElementIndex != 2) {
-				Dispatcher.throwUnknownIndex(decodeElementIndex);
-				return null;
+				throw new UnknownFieldException(decodeElementIndex);
 			} else {
 				settingsChanged = beginStructure.decodeBooleanElement(descriptor, 2);
 				mask |= 4;

@@ -1,21 +1,21 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.NutritionOpenInput;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.u06;
 
 /**
  * Serializer for NutritionOpenInput, a single required timezone string written as given.
  */
-@in1
+@Deprecated
 public final class NutritionOpenInput$$serializer implements GeneratedSerializer {
 	public static final NutritionOpenInput$$serializer INSTANCE = new NutritionOpenInput$$serializer();
 	private static final SerialDescriptor descriptor;
@@ -32,10 +32,10 @@ public final class NutritionOpenInput$$serializer implements GeneratedSerializer
 	}
 
 	@Override
-	public final void serialize(u06 encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		NutritionOpenInput value = (NutritionOpenInput) obj;
 		SerialDescriptor descriptor = NutritionOpenInput$$serializer.descriptor;
-		u06 output = encoder.beginStructure(descriptor);
+		CompositeEncoder output = encoder.beginStructure(descriptor);
 		output.encodeStringElement(descriptor, 0, value.timezone);
 		output.endStructure(descriptor);
 	}
@@ -57,8 +57,7 @@ public final class NutritionOpenInput$$serializer implements GeneratedSerializer
 			if (decodeElementIndex == -1) {
 				reading = false;
 			} else if (decodeElementIndex != 0) {
-				Dispatcher.throwUnknownIndex(decodeElementIndex);
-				return null;
+				throw new UnknownFieldException(decodeElementIndex);
 			} else {
 				timezone = beginStructure.decodeStringElement(descriptor, 0);
 				// With one element, plain assignment sets the same bit that |= would. A repeated

@@ -1,19 +1,19 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.NutritionEstimate;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionScan;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
 
-@in1
+@Deprecated
 public final class NutritionScan$$serializer implements GeneratedSerializer {
    public static final NutritionScan$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -53,8 +53,7 @@ public final class NutritionScan$$serializer implements GeneratedSerializer {
                break;
             default:
                // unknown element index
-               w45.c(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -63,10 +62,10 @@ public final class NutritionScan$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(u06 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       NutritionScan scan = (NutritionScan)value;
       SerialDescriptor desc = descriptor;
-      u06 output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       output.encodeStringElement(desc, 0, scan.id);
       output.encodeSerializableElement(desc, 1, NutritionEstimate$$serializer.INSTANCE, scan.estimate);
       output.endStructure(desc);

@@ -1,21 +1,21 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.NutritionSettingsInput;
 import unnamed.NutritionValues;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.in1;
-import unnamed.mb8;
-import unnamed.u06;
-import unnamed.w45;
 
-@in1
+@Deprecated
 public final class NutritionSettingsInput$$serializer implements GeneratedSerializer {
    public static final NutritionSettingsInput$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -24,7 +24,7 @@ public final class NutritionSettingsInput$$serializer implements GeneratedSerial
    public KSerializer[] childSerializers() {
       // The nullable wrapper is needed because goals may be null both in the object and on the
       // wire.
-      KSerializer goalsSerializer = mb8.getNullable(NutritionValues$$serializer.INSTANCE);
+      KSerializer goalsSerializer = BuiltinSerializersKt.getNullable(NutritionValues$$serializer.INSTANCE);
       return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, goalsSerializer};
    }
 
@@ -62,8 +62,7 @@ public final class NutritionSettingsInput$$serializer implements GeneratedSerial
                break;
             default:
                // unknown element index
-               w45.c(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -73,17 +72,17 @@ public final class NutritionSettingsInput$$serializer implements GeneratedSerial
    }
 
    @Override
-   public void serialize(u06 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       NutritionSettingsInput settings = (NutritionSettingsInput)value;
       SerialDescriptor desc = descriptor;
-      u06 output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       int revision = settings.revision;
       NutritionValues goals = settings.goals;
       // int element, arguments ordered (index, value, descriptor)
-      output.m(0, revision, desc);
+      output.encodeIntElement(desc, 0, revision);
       output.encodeBooleanElement(desc, 1, settings.enabled);
       // the optional goals are written when set or when defaults are to be encoded
-      if (output.x(desc) || goals != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || goals != null) {
          output.encodeNullableSerializableElement(desc, 2, NutritionValues$$serializer.INSTANCE, goals);
       }
       output.endStructure(desc);

@@ -1,18 +1,18 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.NutritionValues;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
 
-@in1
+@Deprecated
 public final class NutritionValues$$serializer implements GeneratedSerializer {
    public static final NutritionValues$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -60,8 +60,7 @@ public final class NutritionValues$$serializer implements GeneratedSerializer {
                break;
             default:
                // unknown element index
-               w45.c(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -70,25 +69,25 @@ public final class NutritionValues$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(u06 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       NutritionValues values = (NutritionValues)value;
       double fat = values.fat;
       double carbs = values.carbs;
       double protein = values.protein;
       double calories = values.calories;
       SerialDescriptor desc = descriptor;
-      u06 output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // zero values are skipped unless defaults are to be encoded
-      if (output.x(desc) || Double.compare(calories, 0.0) != 0) {
+      if (output.shouldEncodeElementDefault(desc, 0) || Double.compare(calories, 0.0) != 0) {
          output.encodeDoubleElement(desc, 0, calories);
       }
-      if (output.x(desc) || Double.compare(protein, 0.0) != 0) {
+      if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(protein, 0.0) != 0) {
          output.encodeDoubleElement(desc, 1, protein);
       }
-      if (output.x(desc) || Double.compare(carbs, 0.0) != 0) {
+      if (output.shouldEncodeElementDefault(desc, 2) || Double.compare(carbs, 0.0) != 0) {
          output.encodeDoubleElement(desc, 2, carbs);
       }
-      if (output.x(desc) || Double.compare(fat, 0.0) != 0) {
+      if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(fat, 0.0) != 0) {
          output.encodeDoubleElement(desc, 3, fat);
       }
       output.endStructure(desc);

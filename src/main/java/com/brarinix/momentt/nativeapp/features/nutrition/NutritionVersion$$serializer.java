@@ -1,18 +1,18 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.NutritionVersion;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
 
-@in1
+@Deprecated
 public final class NutritionVersion$$serializer implements GeneratedSerializer {
    public static final NutritionVersion$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -38,8 +38,7 @@ public final class NutritionVersion$$serializer implements GeneratedSerializer {
          } else {
             if (index != 0) {
                // unknown element index
-               w45.c(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
 
             revision = input.decodeIntElement(desc, 0);
@@ -54,12 +53,12 @@ public final class NutritionVersion$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(u06 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       NutritionVersion version = (NutritionVersion)value;
       SerialDescriptor desc = descriptor;
-      u06 output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // int element, arguments ordered (index, value, descriptor)
-      output.m(0, version.revision, desc);
+      output.encodeIntElement(desc, 0, version.revision);
       output.endStructure(desc);
    }
 

@@ -1,20 +1,20 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.NutritionGoalExplanation;
 import unnamed.NutritionWeightGoal;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionWeightPlan;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
 
-@in1
+@Deprecated
 public final class NutritionWeightGoal$$serializer implements GeneratedSerializer {
    public static final NutritionWeightGoal$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -65,8 +65,7 @@ public final class NutritionWeightGoal$$serializer implements GeneratedSerialize
                break;
             default:
                // unknown element index
-               w45.c(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -75,10 +74,10 @@ public final class NutritionWeightGoal$$serializer implements GeneratedSerialize
    }
 
    @Override
-   public void serialize(u06 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       NutritionWeightGoal goal = (NutritionWeightGoal)value;
       SerialDescriptor desc = descriptor;
-      u06 output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // Every element is written unconditionally, matching its non-optional declaration.
       output.encodeSerializableElement(desc, 0, NutritionWeightPlan$$serializer.INSTANCE, goal.plan);
       output.encodeSerializableElement(desc, 1, NutritionGoalExplanation$$serializer.INSTANCE, goal.explanation);

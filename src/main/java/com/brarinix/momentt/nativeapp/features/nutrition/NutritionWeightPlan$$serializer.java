@@ -1,24 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.NutritionValues;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionWeightPlan;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
 
-@in1
+import kotlin.Lazy;
+@Deprecated
 public final class NutritionWeightPlan$$serializer implements GeneratedSerializer {
    public static final NutritionWeightPlan$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -97,8 +97,7 @@ public final class NutritionWeightPlan$$serializer implements GeneratedSerialize
                break;
             default:
                // unknown element index
-               w45.c(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -108,15 +107,15 @@ public final class NutritionWeightPlan$$serializer implements GeneratedSerialize
    }
 
    @Override
-   public void serialize(u06 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       NutritionWeightPlan plan = (NutritionWeightPlan)value;
       SerialDescriptor desc = descriptor;
-      u06 output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       Lazy[] elementSerializers = NutritionWeightPlan.elementSerializers;
       output.encodeDoubleElement(desc, 0, plan.startingWeightJin);
       output.encodeDoubleElement(desc, 1, plan.targetWeightJin);
       // int element, arguments ordered (index, value, descriptor)
-      output.m(2, plan.days, desc);
+      output.encodeIntElement(desc, 2, plan.days);
       output.encodeStringElement(desc, 3, plan.direction);
       output.encodeDoubleElement(desc, 4, plan.bmi);
       output.encodeDoubleElement(desc, 5, plan.targetBmi);

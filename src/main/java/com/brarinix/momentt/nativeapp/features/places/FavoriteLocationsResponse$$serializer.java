@@ -1,87 +1,86 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 import unnamed.c33;
-import unnamed.eo5;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
 import unnamed.rz1;
 import unnamed.FavoriteLocationsResponse;
-import unnamed.u06;
 import unnamed.u83;
-import unnamed.w45;
-import unnamed.wj1;
 
 /**
  * Reads and writes FavoriteLocationsResponse as a single element, "locations", at index 0.
  */
-@in1
-public final class FavoriteLocationsResponse$$serializer implements mq2 {
+@Deprecated
+public final class FavoriteLocationsResponse$$serializer implements GeneratedSerializer {
 
     public static final FavoriteLocationsResponse$$serializer INSTANCE;
-    private static final eo5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new FavoriteLocationsResponse$$serializer();
-        ml4 pluginGeneratedSerialDescriptor =  new ml4("com.brarinix.momentt.nativeapp.features.places.FavoriteLocationsResponse", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.l("locations", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =  new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.places.FavoriteLocationsResponse", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("locations", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(wj1 decoder) {
-        eo5 serialDescriptor = descriptor;
-        m81 compositeDecoder = decoder.z(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         u83[] childSerializers = FavoriteLocationsResponse.childSerializers;
         List locations = null;
         boolean reading = true;
         // Bit set of the elements decoded so far
         int seen = 0;
         while (reading) {
-            int index = compositeDecoder.h(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    w45.c(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 // Unlike the optional strings in the other classes here, this is decoded with t
                 // and listed in b() without mb8.d. If the element never arrives, locations stays
                 // null and bit 1 of seen stays clear.
-                locations = (List) compositeDecoder.t(serialDescriptor, 0, (j63) childSerializers[0].getValue(), locations);
+                locations = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), locations);
                 seen |= 1;
             }
         }
-        compositeDecoder.o(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new FavoriteLocationsResponse(seen, locations);
     }
 
     @Override
-    public final j63[] b() {
-        return new j63[]{(j63) FavoriteLocationsResponse.childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) FavoriteLocationsResponse.childSerializers[0].getValue()};
     }
 
     @Override
-    public final eo5 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u06 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FavoriteLocationsResponse self = (FavoriteLocationsResponse) obj;
-        eo5 serialDescriptor = descriptor;
-        u06 compositeEncoder = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         u83[] childSerializers = FavoriteLocationsResponse.childSerializers;
         // Written only when c33.e reports that the list does not match rz1.a, or when x on the
         // encoder returns true.
-        if (compositeEncoder.x(serialDescriptor) || !c33.e(self.locations, rz1.a)) {
-            compositeEncoder.r(serialDescriptor, 0, (j63) childSerializers[0].getValue(), self.locations);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !c33.e(self.locations, rz1.a)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), self.locations);
         }
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,47 +1,47 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.eo5;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.mb8;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.o60;
-import unnamed.u06;
 import unnamed.u83;
-import unnamed.w45;
-import unnamed.wj1;
-import unnamed.z06;
 import unnamed.LocationFavoriteBody;
 
 /**
  * Reads and writes LocationFavoriteBody as five elements in the order of the names below. The
  * decode branches, b() and d() use the same indexes.
  */
-@in1
-public final class LocationFavoriteBody$$serializer implements mq2 {
+@Deprecated
+public final class LocationFavoriteBody$$serializer implements GeneratedSerializer {
 
     public static final LocationFavoriteBody$$serializer INSTANCE;
-    private static final eo5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new LocationFavoriteBody$$serializer();
-        ml4 pluginGeneratedSerialDescriptor =  new ml4("com.brarinix.momentt.nativeapp.features.places.LocationFavoriteBody", INSTANCE, 5);
-        pluginGeneratedSerialDescriptor.l("poi_id", false);
-        pluginGeneratedSerialDescriptor.l("location_name", false);
-        pluginGeneratedSerialDescriptor.l("coordinates", false);
-        pluginGeneratedSerialDescriptor.l("category", false);
-        pluginGeneratedSerialDescriptor.l("resolve_manual", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =  new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.places.LocationFavoriteBody", INSTANCE, 5);
+        pluginGeneratedSerialDescriptor.addElement("poi_id", false);
+        pluginGeneratedSerialDescriptor.addElement("location_name", false);
+        pluginGeneratedSerialDescriptor.addElement("coordinates", false);
+        pluginGeneratedSerialDescriptor.addElement("category", false);
+        pluginGeneratedSerialDescriptor.addElement("resolve_manual", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(wj1 decoder) {
-        eo5 serialDescriptor = descriptor;
-        m81 compositeDecoder = decoder.z(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         u83[] childSerializers = LocationFavoriteBody.childSerializers;
         String poiId = null;
         String category = null;
@@ -54,69 +54,68 @@ public final class LocationFavoriteBody$$serializer implements mq2 {
         boolean resolveManual = false;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.h(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // Unlike in FavoriteLocation, poiId may be null here: it is read with g and
                 // wrapped in mb8.d in b(). locationName is the only element read with l.
-                poiId = (String) compositeDecoder.g(serialDescriptor, 0, z06.a, poiId);
+                poiId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, poiId);
                 seen |= 1;
             } else if (index == 1) {
-                locationName = compositeDecoder.l(serialDescriptor, 1);
+                locationName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                coordinates = (List) compositeDecoder.g(serialDescriptor, 2, (j63) childSerializers[2].getValue(), coordinates);
+                coordinates = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), coordinates);
                 seen |= 4;
             } else if (index == 3) {
-                category = (String) compositeDecoder.g(serialDescriptor, 3, z06.a, category);
+                category = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, category);
                 seen |= 8;
             } else {
                 // Index 4 is the last element. Any other index goes to w45.c, and if that call
                 // returns, null is returned.
                 if (index != 4) {
-                    w45.c(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                resolveManual = compositeDecoder.p(serialDescriptor, 4);
+                resolveManual = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                 seen |= 16;
             }
         }
-        compositeDecoder.o(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new LocationFavoriteBody(seen, poiId, locationName, coordinates, category, resolveManual);
     }
 
     @Override
-    public final j63[] b() {
+    public final KSerializer[] childSerializers() {
         u83[] childSerializers = LocationFavoriteBody.childSerializers;
-        z06 stringSerializer = z06.a;
-        return new j63[]{
-                mb8.d(stringSerializer), 
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(stringSerializer), 
                 stringSerializer, 
-                mb8.d((j63) childSerializers[2].getValue()), 
-                mb8.d(stringSerializer), 
-                o60.a
+                BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue()), 
+                BuiltinSerializersKt.getNullable(stringSerializer), 
+                BooleanSerializer.INSTANCE
         };
     }
 
     @Override
-    public final eo5 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u06 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LocationFavoriteBody self = (LocationFavoriteBody) obj;
-        eo5 serialDescriptor = descriptor;
-        u06 compositeEncoder = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         u83[] childSerializers = LocationFavoriteBody.childSerializers;
-        z06 stringSerializer = z06.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All five elements are written on every call, nulls included, with no default check.
-        compositeEncoder.q(serialDescriptor, 0, stringSerializer, self.poiId);
-        compositeEncoder.v(serialDescriptor, 1, self.locationName);
-        compositeEncoder.q(serialDescriptor, 2, (j63) childSerializers[2].getValue(), self.coordinates);
-        compositeEncoder.q(serialDescriptor, 3, stringSerializer, self.category);
-        compositeEncoder.c(serialDescriptor, 4, self.resolveManual);
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, self.poiId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, self.locationName);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), self.coordinates);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, self.category);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 4, self.resolveManual);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,44 +1,44 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.LocationResolveBody;
-import unnamed.eo5;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.mb8;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.u06;
 import unnamed.u83;
-import unnamed.w45;
-import unnamed.wj1;
-import unnamed.z06;
 
 /**
  * Reads and writes LocationResolveBody as three elements, location_name, coordinates and category,
  * at indexes 0 to 2.
  */
-@in1
-public final class LocationResolveBody$$serializer implements mq2 {
+@Deprecated
+public final class LocationResolveBody$$serializer implements GeneratedSerializer {
 
     public static final LocationResolveBody$$serializer INSTANCE;
-    private static final eo5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new LocationResolveBody$$serializer();
-        ml4 pluginGeneratedSerialDescriptor =  new ml4("com.brarinix.momentt.nativeapp.features.places.LocationResolveBody", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.l("location_name", false);
-        pluginGeneratedSerialDescriptor.l("coordinates", false);
-        pluginGeneratedSerialDescriptor.l("category", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =  new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.places.LocationResolveBody", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.addElement("location_name", false);
+        pluginGeneratedSerialDescriptor.addElement("coordinates", false);
+        pluginGeneratedSerialDescriptor.addElement("category", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(wj1 decoder) {
-        eo5 serialDescriptor = descriptor;
-        m81 compositeDecoder = decoder.z(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         u83[] childSerializers = LocationResolveBody.childSerializers;
         String locationName = null;
         List coordinates = null;
@@ -48,54 +48,53 @@ public final class LocationResolveBody$$serializer implements mq2 {
         // seen gets 1, 2 and 4 for indexes 0, 1 and 2. Any element not read stays null.
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.h(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                locationName = compositeDecoder.l(serialDescriptor, 0);
+                locationName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
                 // coordinates is read with t and listed in b() without mb8.d, while category uses
                 // g and mb8.d. d() matches this, using r for the list and q for category.
-                coordinates = (List) compositeDecoder.t(serialDescriptor, 1, (j63) childSerializers[1].getValue(), coordinates);
+                coordinates = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), coordinates);
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    w45.c(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                category = (String) compositeDecoder.g(serialDescriptor, 2, z06.a, category);
+                category = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, category);
                 seen |= 4;
             }
         }
-        compositeDecoder.o(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The constructor order is locationName, category, coordinates, so category and
         // coordinates are swapped relative to their indexes.
         return new LocationResolveBody(seen, locationName, category, coordinates);
     }
 
     @Override
-    public final j63[] b() {
+    public final KSerializer[] childSerializers() {
         u83[] childSerializers = LocationResolveBody.childSerializers;
-        z06 stringSerializer = z06.a;
-        return new j63[]{stringSerializer, (j63) childSerializers[1].getValue(), mb8.d(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, (KSerializer) childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final eo5 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u06 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LocationResolveBody self = (LocationResolveBody) obj;
-        eo5 serialDescriptor = descriptor;
-        u06 compositeEncoder = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         u83[] childSerializers = LocationResolveBody.childSerializers;
         // Every element is written on each call, with no skipping of null or default values.
-        compositeEncoder.v(serialDescriptor, 0, self.locationName);
-        compositeEncoder.r(serialDescriptor, 1, (j63) childSerializers[1].getValue(), self.coordinates);
-        compositeEncoder.q(serialDescriptor, 2, z06.a, self.category);
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, self.locationName);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), self.coordinates);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.category);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

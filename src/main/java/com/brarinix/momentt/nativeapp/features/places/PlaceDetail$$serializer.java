@@ -1,46 +1,46 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.BooleanPayloadSerializer;
-import unnamed.Dispatcher;
 import unnamed.EmptyListHolder;
-import unnamed.Equality;
-import unnamed.GeneratedPayloadDescriptor;
-import unnamed.GeneratedPayloadSerializer;
 import unnamed.IntPayloadSerializer;
 import unnamed.JsonElementSerializer2;
 import unnamed.JsonObjectValue;
-import unnamed.LazyValue;
-import unnamed.PayloadDecoder;
-import unnamed.PayloadDescriptor;
-import unnamed.PayloadEncoder;
-import unnamed.PayloadSerializer;
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
 import unnamed.PlaceInteraction;
-import unnamed.SerializerFactory2;
-import unnamed.StringPayloadSerializer;
-import unnamed.StructureDecoder;
-import unnamed.Synthesized;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 /**
  * Serializer for PlaceDetail over 27 elements. For every element, the index, the bit in mask, the
  * slot in getChildren and the position in serialize must agree. The index is the order of the
  * addElement calls below.
  */
-@Synthesized
-public final class PlaceDetail$$serializer implements GeneratedPayloadSerializer {
+@Deprecated
+public final class PlaceDetail$$serializer implements GeneratedSerializer {
     /**
      * INSTANCE is declared before the static block, so it already exists when the descriptor
      * builder is handed a reference to it.
      */
     public static final PlaceDetail$$serializer INSTANCE = new PlaceDetail$$serializer();
-    private static final PayloadDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 27 passed here must equal the number of addElement calls. The second argument marks
         // an element optional, and only location_name and interaction are required.
-        final GeneratedPayloadDescriptor builder = new GeneratedPayloadDescriptor("com.brarinix.momentt.nativeapp.features.places.PlaceDetail", PlaceDetail$$serializer.INSTANCE, 27);
+        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.places.PlaceDetail", PlaceDetail$$serializer.INSTANCE, 27);
         // This is index 0. Inserting or moving a name shifts every later index, mask bit and
         // children slot.
         builder.addElement("location_name", false);
@@ -77,12 +77,12 @@ public final class PlaceDetail$$serializer implements GeneratedPayloadSerializer
     }
     
     @Override
-    public final Object deserialize(final PayloadDecoder decoder) {
-        final PayloadDescriptor descriptor = PlaceDetail$$serializer.descriptor;
-        final StructureDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = PlaceDetail$$serializer.descriptor;
+        final CompositeDecoder structure = decoder.beginStructure(descriptor);
         // Lazily built serializers, indexed by element index. Only the list slots 1, 6, 18, 20 to
         // 23 and 25 are read here.
-        final LazyValue[] childSerializers = PlaceDetail.childSerializers;
+        final Lazy[] childSerializers = PlaceDetail.childSerializers;
         PlaceInteraction interaction = null;
         Object gallery = null;
         Object highlightExperiences = null;
@@ -123,8 +123,7 @@ public final class PlaceDetail$$serializer implements GeneratedPayloadSerializer
                 // Any index outside 0 to 26 goes to Dispatcher.unknownElement. The null return is
                 // reached only if that call returns.
                 default: {
-                    Dispatcher.unknownElement(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 case -1: {
                     reading = 0;
@@ -138,7 +137,7 @@ public final class PlaceDetail$$serializer implements GeneratedPayloadSerializer
                 case 1: {
                     // coordinates is the only nullable list. The value read so far is passed back
                     // in, so a repeated key receives the earlier result.
-                    coordinates = structure.decodeNullableSerializableElement(descriptor, 1, (PayloadSerializer)childSerializers[1].getValue(), coordinates);
+                    coordinates = structure.decodeNullableSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), coordinates);
                     mask |= 0x2;
                     continue;
                 }
@@ -165,27 +164,27 @@ public final class PlaceDetail$$serializer implements GeneratedPayloadSerializer
                 case 6: {
                     // posts uses the non-nullable decode call, matching its unwrapped slot in
                     // getChildren.
-                    posts = structure.decodeSerializableElement(descriptor, 6, (PayloadSerializer)childSerializers[6].getValue(), posts);
+                    posts = structure.decodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), posts);
                     mask |= 0x40;
                     continue;
                 }
                 case 7: {
-                    displayName = (String)structure.decodeNullableSerializableElement(descriptor, 7, StringPayloadSerializer.INSTANCE, displayName);
+                    displayName = (String)structure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, displayName);
                     mask |= 0x80;
                     continue;
                 }
                 case 8: {
-                    description = (String)structure.decodeNullableSerializableElement(descriptor, 8, StringPayloadSerializer.INSTANCE, description);
+                    description = (String)structure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, description);
                     mask |= 0x100;
                     continue;
                 }
                 case 9: {
-                    guide = (String)structure.decodeNullableSerializableElement(descriptor, 9, StringPayloadSerializer.INSTANCE, guide);
+                    guide = (String)structure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, guide);
                     mask |= 0x200;
                     continue;
                 }
                 case 10: {
-                    transport = (String)structure.decodeNullableSerializableElement(descriptor, 10, StringPayloadSerializer.INSTANCE, transport);
+                    transport = (String)structure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, transport);
                     mask |= 0x400;
                     continue;
                 }
@@ -197,62 +196,62 @@ public final class PlaceDetail$$serializer implements GeneratedPayloadSerializer
                     continue;
                 }
                 case 12: {
-                    paidBadge = (String)structure.decodeNullableSerializableElement(descriptor, 12, StringPayloadSerializer.INSTANCE, paidBadge);
+                    paidBadge = (String)structure.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, paidBadge);
                     mask |= 0x1000;
                     continue;
                 }
                 case 13: {
-                    category = (String)structure.decodeNullableSerializableElement(descriptor, 13, StringPayloadSerializer.INSTANCE, category);
+                    category = (String)structure.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, category);
                     mask |= 0x2000;
                     continue;
                 }
                 case 14: {
-                    address = (String)structure.decodeNullableSerializableElement(descriptor, 14, StringPayloadSerializer.INSTANCE, address);
+                    address = (String)structure.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, address);
                     mask |= 0x4000;
                     continue;
                 }
                 case 15: {
-                    openingHours = (String)structure.decodeNullableSerializableElement(descriptor, 15, StringPayloadSerializer.INSTANCE, openingHours);
+                    openingHours = (String)structure.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, openingHours);
                     mask |= 0x8000;
                     continue;
                 }
                 case 16: {
-                    contactTel = (String)structure.decodeNullableSerializableElement(descriptor, 16, StringPayloadSerializer.INSTANCE, contactTel);
+                    contactTel = (String)structure.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, contactTel);
                     mask |= 0x10000;
                     continue;
                 }
                 case 17: {
-                    ticketInfo = (String)structure.decodeNullableSerializableElement(descriptor, 17, StringPayloadSerializer.INSTANCE, ticketInfo);
+                    ticketInfo = (String)structure.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, ticketInfo);
                     mask |= 0x20000;
                     continue;
                 }
                 case 18: {
-                    gallery = structure.decodeSerializableElement(descriptor, 18, (PayloadSerializer)childSerializers[18].getValue(), gallery);
+                    gallery = structure.decodeSerializableElement(descriptor, 18, (KSerializer)childSerializers[18].getValue(), gallery);
                     mask |= 0x40000;
                     continue;
                 }
                 case 19: {
-                    highlightSummary = (String)structure.decodeNullableSerializableElement(descriptor, 19, StringPayloadSerializer.INSTANCE, highlightSummary);
+                    highlightSummary = (String)structure.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, highlightSummary);
                     mask |= 0x80000;
                     continue;
                 }
                 case 20: {
-                    highlightExperiences = structure.decodeSerializableElement(descriptor, 20, (PayloadSerializer)childSerializers[20].getValue(), highlightExperiences);
+                    highlightExperiences = structure.decodeSerializableElement(descriptor, 20, (KSerializer)childSerializers[20].getValue(), highlightExperiences);
                     mask |= 0x100000;
                     continue;
                 }
                 case 21: {
-                    experiences = structure.decodeSerializableElement(descriptor, 21, (PayloadSerializer)childSerializers[21].getValue(), experiences);
+                    experiences = structure.decodeSerializableElement(descriptor, 21, (KSerializer)childSerializers[21].getValue(), experiences);
                     mask |= 0x200000;
                     continue;
                 }
                 case 22: {
-                    guidePosts = structure.decodeSerializableElement(descriptor, 22, (PayloadSerializer)childSerializers[22].getValue(), guidePosts);
+                    guidePosts = structure.decodeSerializableElement(descriptor, 22, (KSerializer)childSerializers[22].getValue(), guidePosts);
                     mask |= 0x400000;
                     continue;
                 }
                 case 23: {
-                    reviews = structure.decodeSerializableElement(descriptor, 23, (PayloadSerializer)childSerializers[23].getValue(), reviews);
+                    reviews = structure.decodeSerializableElement(descriptor, 23, (KSerializer)childSerializers[23].getValue(), reviews);
                     mask |= 0x800000;
                     continue;
                 }
@@ -264,7 +263,7 @@ public final class PlaceDetail$$serializer implements GeneratedPayloadSerializer
                     continue;
                 }
                 case 25: {
-                    relatedBookmarks = structure.decodeSerializableElement(descriptor, 25, (PayloadSerializer)childSerializers[25].getValue(), relatedBookmarks);
+                    relatedBookmarks = structure.decodeSerializableElement(descriptor, 25, (KSerializer)childSerializers[25].getValue(), relatedBookmarks);
                     mask |= 0x2000000;
                     continue;
                 }
@@ -285,50 +284,50 @@ public final class PlaceDetail$$serializer implements GeneratedPayloadSerializer
     }
     
     @Override
-    public final PayloadSerializer[] getChildren() {
-        final LazyValue[] childSerializers = PlaceDetail.childSerializers;
+    public final KSerializer[] childSerializers() {
+        final Lazy[] childSerializers = PlaceDetail.childSerializers;
         // One slot per element, indexed like the descriptor. Nullable elements are wrapped with
         // SerializerFactory2.nullable so each slot matches the decode call used for it.
-        final Object[] array = new PayloadSerializer[27];
-        final PayloadSerializer stringSerializer = StringPayloadSerializer.INSTANCE;
+        final Object[] array = new KSerializer[27];
+        final KSerializer stringSerializer = StringSerializer.INSTANCE;
         array[0] = stringSerializer;
-        array[1] = SerializerFactory2.nullable((PayloadSerializer)childSerializers[1].getValue());
-        final PayloadSerializer intSerializer = IntPayloadSerializer.INSTANCE;
+        array[1] = BuiltinSerializersKt.getNullable((KSerializer)childSerializers[1].getValue());
+        final KSerializer intSerializer = IntPayloadSerializer.INSTANCE;
         array[2] = intSerializer;
         array[3] = intSerializer;
         array[4] = intSerializer;
         array[5] = BooleanPayloadSerializer.INSTANCE;
         array[6] = childSerializers[6].getValue();
-        array[7] = SerializerFactory2.nullable(stringSerializer);
-        array[8] = SerializerFactory2.nullable(stringSerializer);
-        array[9] = SerializerFactory2.nullable(stringSerializer);
-        array[10] = SerializerFactory2.nullable(stringSerializer);
-        array[11] = SerializerFactory2.nullable(JsonElementSerializer2.INSTANCE);
-        array[12] = SerializerFactory2.nullable(stringSerializer);
-        array[13] = SerializerFactory2.nullable(stringSerializer);
-        array[14] = SerializerFactory2.nullable(stringSerializer);
-        array[15] = SerializerFactory2.nullable(stringSerializer);
-        array[16] = SerializerFactory2.nullable(stringSerializer);
-        array[17] = SerializerFactory2.nullable(stringSerializer);
+        array[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+        array[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+        array[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+        array[10] = BuiltinSerializersKt.getNullable(stringSerializer);
+        array[11] = BuiltinSerializersKt.getNullable(JsonElementSerializer2.INSTANCE);
+        array[12] = BuiltinSerializersKt.getNullable(stringSerializer);
+        array[13] = BuiltinSerializersKt.getNullable(stringSerializer);
+        array[14] = BuiltinSerializersKt.getNullable(stringSerializer);
+        array[15] = BuiltinSerializersKt.getNullable(stringSerializer);
+        array[16] = BuiltinSerializersKt.getNullable(stringSerializer);
+        array[17] = BuiltinSerializersKt.getNullable(stringSerializer);
         array[18] = childSerializers[18].getValue();
-        array[19] = SerializerFactory2.nullable(stringSerializer);
+        array[19] = BuiltinSerializersKt.getNullable(stringSerializer);
         array[20] = childSerializers[20].getValue();
         array[21] = childSerializers[21].getValue();
         array[22] = childSerializers[22].getValue();
         array[23] = childSerializers[23].getValue();
         array[24] = PlaceInteraction$$serializer.INSTANCE;
         array[25] = childSerializers[25].getValue();
-        array[26] = SerializerFactory2.nullable(intSerializer);
-        return (PayloadSerializer[])array;
+        array[26] = BuiltinSerializersKt.getNullable(intSerializer);
+        return (KSerializer[])array;
     }
     
     @Override
-    public final PayloadDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PlaceDetail$$serializer.descriptor;
     }
     
     @Override
-    public final void serialize(final PayloadEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final PlaceDetail placeDetail = (PlaceDetail)o;
         final Integer visitorCount = placeDetail.visitorCount;
         final List relatedBookmarks = placeDetail.relatedBookmarks;
@@ -349,9 +348,9 @@ public final class PlaceDetail$$serializer implements GeneratedPayloadSerializer
         final String transport = placeDetail.transport;
         final String guide = placeDetail.guide;
         final String description = placeDetail.description;
-        final PayloadDescriptor descriptor = PlaceDetail$$serializer.descriptor;
-        final PayloadEncoder beginStructure = encoder.beginStructure(descriptor);
-        final LazyValue[] childSerializers = PlaceDetail.childSerializers;
+        final SerialDescriptor descriptor = PlaceDetail$$serializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final Lazy[] childSerializers = PlaceDetail.childSerializers;
         final String locationName = placeDetail.locationName;
         // The display_name element at index 7 is written from displayNameValue.
         final String displayNameValue = placeDetail.displayNameValue;
@@ -364,85 +363,85 @@ public final class PlaceDetail$$serializer implements GeneratedPayloadSerializer
         // location_name is required and written on every call.
         beginStructure.encodeStringElement(descriptor, 0, locationName);
         // Optional elements holding their default value are written only when the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || coordinates != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 1, (PayloadSerializer)childSerializers[1].getValue(), coordinates);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || coordinates != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), coordinates);
         }
         // total is skipped at 0, page at 1 and limit at 20, unless the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || total != 0) {
-            beginStructure.encodeIntElement(2, total, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || total != 0) {
+            beginStructure.encodeIntElement(descriptor, 2, total);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || page != 1) {
-            beginStructure.encodeIntElement(3, page, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || page != 1) {
+            beginStructure.encodeIntElement(descriptor, 3, page);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || limit != 20) {
-            beginStructure.encodeIntElement(4, limit, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || limit != 20) {
+            beginStructure.encodeIntElement(descriptor, 4, limit);
         }
         // hasMore is written only when true, unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || hasMore) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || hasMore) {
             beginStructure.encodeBooleanElement(descriptor, 5, hasMore);
         }
-        // A list equal to EmptyListHolder.INSTANCE under Equality.areEqual is skipped when
+        // A list equal to EmptyListHolder.INSTANCE under Intrinsics.areEqual is skipped when
         // defaults are not requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(posts, EmptyListHolder.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor, 6, (PayloadSerializer)childSerializers[6].getValue(), posts);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(posts, EmptyListHolder.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), posts);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || displayNameValue != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 7, StringPayloadSerializer.INSTANCE, displayNameValue);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || displayNameValue != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, displayNameValue);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || description != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 8, StringPayloadSerializer.INSTANCE, description);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || description != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, description);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || guide != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 9, StringPayloadSerializer.INSTANCE, guide);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || guide != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, guide);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || transport != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 10, StringPayloadSerializer.INSTANCE, transport);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || transport != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, transport);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || rating != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || rating != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 11, JsonElementSerializer2.INSTANCE, rating);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || paidBadge != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 12, StringPayloadSerializer.INSTANCE, paidBadge);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || paidBadge != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, paidBadge);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || category != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 13, StringPayloadSerializer.INSTANCE, category);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || category != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, category);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || address != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 14, StringPayloadSerializer.INSTANCE, address);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || address != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, address);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || openingHours != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 15, StringPayloadSerializer.INSTANCE, openingHours);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || openingHours != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, openingHours);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || contactTel != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 16, StringPayloadSerializer.INSTANCE, contactTel);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || contactTel != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, contactTel);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || ticketInfo != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 17, StringPayloadSerializer.INSTANCE, ticketInfo);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || ticketInfo != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, ticketInfo);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(gallery, EmptyListHolder.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor, 18, (PayloadSerializer)childSerializers[18].getValue(), gallery);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(gallery, EmptyListHolder.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor, 18, (KSerializer)childSerializers[18].getValue(), gallery);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || highlightSummary != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 19, StringPayloadSerializer.INSTANCE, highlightSummary);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 19) || highlightSummary != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, highlightSummary);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(highlightExperiences, EmptyListHolder.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor, 20, (PayloadSerializer)childSerializers[20].getValue(), highlightExperiences);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 20) || !Intrinsics.areEqual(highlightExperiences, EmptyListHolder.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor, 20, (KSerializer)childSerializers[20].getValue(), highlightExperiences);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(experiences, EmptyListHolder.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor, 21, (PayloadSerializer)childSerializers[21].getValue(), experiences);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 21) || !Intrinsics.areEqual(experiences, EmptyListHolder.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor, 21, (KSerializer)childSerializers[21].getValue(), experiences);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(guidePosts, EmptyListHolder.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor, 22, (PayloadSerializer)childSerializers[22].getValue(), guidePosts);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(guidePosts, EmptyListHolder.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor, 22, (KSerializer)childSerializers[22].getValue(), guidePosts);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(reviews, EmptyListHolder.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor, 23, (PayloadSerializer)childSerializers[23].getValue(), reviews);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 23) || !Intrinsics.areEqual(reviews, EmptyListHolder.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor, 23, (KSerializer)childSerializers[23].getValue(), reviews);
         }
         // interaction has no default check and is written on every call.
         beginStructure.encodeSerializableElement(descriptor, 24, PlaceInteraction$$serializer.INSTANCE, interaction);
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(relatedBookmarks, EmptyListHolder.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor, 25, (PayloadSerializer)childSerializers[25].getValue(), relatedBookmarks);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 25) || !Intrinsics.areEqual(relatedBookmarks, EmptyListHolder.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor, 25, (KSerializer)childSerializers[25].getValue(), relatedBookmarks);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || visitorCount != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 26) || visitorCount != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 26, IntPayloadSerializer.INSTANCE, visitorCount);
         }
         beginStructure.endStructure(descriptor);

@@ -1,29 +1,29 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
-import unnamed.Dispatcher;
-import unnamed.GeneratedPayloadDescriptor;
-import unnamed.GeneratedPayloadSerializer;
-import unnamed.PayloadDecoder;
-import unnamed.PayloadDescriptor;
-import unnamed.PayloadEncoder;
-import unnamed.PayloadSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PlaceExperience;
-import unnamed.SerializerFactory2;
-import unnamed.StringPayloadSerializer;
-import unnamed.StructureDecoder;
-import unnamed.Synthesized;
 
 /**
  * Serializer for PlaceExperience. id is required, while title, image and city_key are nullable
  * strings whose skipped value is null.
  */
-@Synthesized
-public final class PlaceExperience$$serializer implements GeneratedPayloadSerializer {
+@Deprecated
+public final class PlaceExperience$$serializer implements GeneratedSerializer {
     public static final PlaceExperience$$serializer INSTANCE = new PlaceExperience$$serializer();
-    private static final PayloadDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        final GeneratedPayloadDescriptor builder = new GeneratedPayloadDescriptor("com.brarinix.momentt.nativeapp.features.places.PlaceExperience", PlaceExperience$$serializer.INSTANCE, 4);
+        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.places.PlaceExperience", PlaceExperience$$serializer.INSTANCE, 4);
         builder.addElement("id", false);
         builder.addElement("title", true);
         builder.addElement("image", true);
@@ -32,9 +32,9 @@ public final class PlaceExperience$$serializer implements GeneratedPayloadSerial
     }
     
     @Override
-    public final Object deserialize(final PayloadDecoder decoder) {
-        final PayloadDescriptor descriptor = PlaceExperience$$serializer.descriptor;
-        final StructureDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = PlaceExperience$$serializer.descriptor;
+        final CompositeDecoder structure = decoder.beginStructure(descriptor);
         Object image = null;
         int reading = 1;
         // Bits 0x1 to 0x8 follow indices 0 to 3. A payload with only id gives mask 0x1.
@@ -54,19 +54,18 @@ public final class PlaceExperience$$serializer implements GeneratedPayloadSerial
                 if (index != 1) {
                     if (index != 2) {
                         if (index != 3) {
-                            Dispatcher.unknownElement(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
-                        cityKey = structure.decodeNullableSerializableElement(descriptor, 3, StringPayloadSerializer.INSTANCE, cityKey);
+                        cityKey = structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cityKey);
                         mask |= 0x8;
                     }
                     else {
-                        image = structure.decodeNullableSerializableElement(descriptor, 2, StringPayloadSerializer.INSTANCE, image);
+                        image = structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, image);
                         mask |= 0x4;
                     }
                 }
                 else {
-                    title = structure.decodeNullableSerializableElement(descriptor, 1, StringPayloadSerializer.INSTANCE, title);
+                    title = structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                     mask |= 0x2;
                 }
             }
@@ -81,23 +80,23 @@ public final class PlaceExperience$$serializer implements GeneratedPayloadSerial
     }
     
     @Override
-    public final PayloadSerializer[] getChildren() {
-        final PayloadSerializer stringSerializer = StringPayloadSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        final KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot order matches element order: a plain string for id, then nullable strings for the
         // rest.
-        return new PayloadSerializer[] { stringSerializer, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer) };
+        return new KSerializer[] { stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
     }
     
     @Override
-    public final PayloadDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PlaceExperience$$serializer.descriptor;
     }
     
     @Override
-    public final void serialize(final PayloadEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final PlaceExperience placeExperience = (PlaceExperience)o;
-        final PayloadDescriptor descriptor = PlaceExperience$$serializer.descriptor;
-        final PayloadEncoder beginStructure = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = PlaceExperience$$serializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final String id = placeExperience.id;
         final String cityKey = placeExperience.cityKey;
         final String image = placeExperience.image;
@@ -105,14 +104,14 @@ public final class PlaceExperience$$serializer implements GeneratedPayloadSerial
         // id is always written. The other three are written only when non-null or when defaults
         // are requested.
         beginStructure.encodeStringElement(descriptor, 0, id);
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || title != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringPayloadSerializer.INSTANCE, title);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || title != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || image != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringPayloadSerializer.INSTANCE, image);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || image != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, image);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || cityKey != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringPayloadSerializer.INSTANCE, cityKey);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || cityKey != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cityKey);
         }
         beginStructure.endStructure(descriptor);
     }

@@ -1,28 +1,28 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.BooleanPayloadSerializer;
-import unnamed.Dispatcher;
-import unnamed.GeneratedPayloadDescriptor;
-import unnamed.GeneratedPayloadSerializer;
-import unnamed.PayloadDecoder;
-import unnamed.PayloadDescriptor;
-import unnamed.PayloadEncoder;
-import unnamed.PayloadSerializer;
 import unnamed.PlaceFavoriteRequest;
 import unnamed.PlaceFavoriteTarget;
-import unnamed.StructureDecoder;
-import unnamed.Synthesized;
 
 /**
  * Serializer for PlaceFavoriteRequest, with two required elements, target and saved.
  */
-@Synthesized
-public final class PlaceFavoriteRequest$$serializer implements GeneratedPayloadSerializer {
+@Deprecated
+public final class PlaceFavoriteRequest$$serializer implements GeneratedSerializer {
     public static final PlaceFavoriteRequest$$serializer INSTANCE = new PlaceFavoriteRequest$$serializer();
-    private static final PayloadDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        final GeneratedPayloadDescriptor builder = new GeneratedPayloadDescriptor("com.brarinix.momentt.nativeapp.features.places.PlaceFavoriteRequest", PlaceFavoriteRequest$$serializer.INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.places.PlaceFavoriteRequest", PlaceFavoriteRequest$$serializer.INSTANCE, 2);
         builder.addElement("target", false);
         // Both flags are false, so neither element has a default and serialize writes both on
         // every call.
@@ -31,9 +31,9 @@ public final class PlaceFavoriteRequest$$serializer implements GeneratedPayloadS
     }
     
     @Override
-    public final Object deserialize(final PayloadDecoder decoder) {
-        final PayloadDescriptor descriptor = PlaceFavoriteRequest$$serializer.descriptor;
-        final StructureDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = PlaceFavoriteRequest$$serializer.descriptor;
+        final CompositeDecoder structure = decoder.beginStructure(descriptor);
         Object target = null;
         int reading = 1;
         // A payload with both elements gives mask 0x3. A missing saved leaves bit 0x2 clear while
@@ -48,8 +48,7 @@ public final class PlaceFavoriteRequest$$serializer implements GeneratedPayloadS
             }
             else if (index != 0) {
                 if (index != 1) {
-                    Dispatcher.unknownElement(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 saved = structure.decodeBooleanElement(descriptor, 1);
                 mask |= 0x2;
@@ -66,20 +65,20 @@ public final class PlaceFavoriteRequest$$serializer implements GeneratedPayloadS
     }
     
     @Override
-    public final PayloadSerializer[] getChildren() {
-        return new PayloadSerializer[] { PlaceFavoriteTarget$$serializer.INSTANCE, BooleanPayloadSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { PlaceFavoriteTarget$$serializer.INSTANCE, BooleanPayloadSerializer.INSTANCE };
     }
     
     @Override
-    public final PayloadDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PlaceFavoriteRequest$$serializer.descriptor;
     }
     
     @Override
-    public final void serialize(final PayloadEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final PlaceFavoriteRequest placeFavoriteRequest = (PlaceFavoriteRequest)o;
-        final PayloadDescriptor descriptor = PlaceFavoriteRequest$$serializer.descriptor;
-        final PayloadEncoder beginStructure = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = PlaceFavoriteRequest$$serializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // There is no shouldEncodeElementDefault check here, since neither element is optional.
         beginStructure.encodeSerializableElement(descriptor, 0, PlaceFavoriteTarget$$serializer.INSTANCE, placeFavoriteRequest.target);
         beginStructure.encodeBooleanElement(descriptor, 1, placeFavoriteRequest.saved);

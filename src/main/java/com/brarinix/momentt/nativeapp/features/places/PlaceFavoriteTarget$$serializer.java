@@ -1,29 +1,29 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
-import unnamed.Dispatcher;
-import unnamed.Equality;
-import unnamed.GeneratedPayloadDescriptor;
-import unnamed.GeneratedPayloadSerializer;
-import unnamed.PayloadDecoder;
-import unnamed.PayloadDescriptor;
-import unnamed.PayloadEncoder;
-import unnamed.PayloadSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PlaceFavoriteTarget;
-import unnamed.StringPayloadSerializer;
-import unnamed.StructureDecoder;
-import unnamed.Synthesized;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for PlaceFavoriteTarget. type is optional, while id and title_snapshot are required
  * strings.
  */
-@Synthesized
-public final class PlaceFavoriteTarget$$serializer implements GeneratedPayloadSerializer {
+@Deprecated
+public final class PlaceFavoriteTarget$$serializer implements GeneratedSerializer {
     public static final PlaceFavoriteTarget$$serializer INSTANCE = new PlaceFavoriteTarget$$serializer();
-    private static final PayloadDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        final GeneratedPayloadDescriptor builder = new GeneratedPayloadDescriptor("com.brarinix.momentt.nativeapp.features.places.PlaceFavoriteTarget", PlaceFavoriteTarget$$serializer.INSTANCE, 3);
+        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.places.PlaceFavoriteTarget", PlaceFavoriteTarget$$serializer.INSTANCE, 3);
         // type is the only optional element. The value serialize treats as its default is "poi".
         builder.addElement("type", true);
         builder.addElement("id", false);
@@ -32,9 +32,9 @@ public final class PlaceFavoriteTarget$$serializer implements GeneratedPayloadSe
     }
     
     @Override
-    public final Object deserialize(final PayloadDecoder decoder) {
-        final PayloadDescriptor descriptor = PlaceFavoriteTarget$$serializer.descriptor;
-        final StructureDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = PlaceFavoriteTarget$$serializer.descriptor;
+        final CompositeDecoder structure = decoder.beginStructure(descriptor);
         Object type = null;
         Object id = null;
         int reading = 1;
@@ -51,8 +51,7 @@ public final class PlaceFavoriteTarget$$serializer implements GeneratedPayloadSe
             else if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
-                        Dispatcher.unknownElement(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     // All three elements are read as plain strings, none of them nullable.
                     titleSnapshot = structure.decodeStringElement(descriptor, 2);
@@ -73,25 +72,25 @@ public final class PlaceFavoriteTarget$$serializer implements GeneratedPayloadSe
     }
     
     @Override
-    public final PayloadSerializer[] getChildren() {
-        final PayloadSerializer stringSerializer = StringPayloadSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        final KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Three plain string serializers, none wrapped nullable, in element order.
-        return new PayloadSerializer[] { stringSerializer, stringSerializer, stringSerializer };
+        return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer };
     }
     
     @Override
-    public final PayloadDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PlaceFavoriteTarget$$serializer.descriptor;
     }
     
     @Override
-    public final void serialize(final PayloadEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final PlaceFavoriteTarget favoriteTarget = (PlaceFavoriteTarget)o;
         final String type = favoriteTarget.type;
-        final PayloadDescriptor descriptor = PlaceFavoriteTarget$$serializer.descriptor;
-        final PayloadEncoder beginStructure = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = PlaceFavoriteTarget$$serializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // "poi" is the default type and is skipped unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(type, "poi")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(type, "poi")) {
             beginStructure.encodeStringElement(descriptor, 0, type);
         }
         // id and title_snapshot are required and written on every call.

@@ -1,29 +1,29 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
-import unnamed.Dispatcher;
-import unnamed.GeneratedPayloadDescriptor;
-import unnamed.GeneratedPayloadSerializer;
-import unnamed.PayloadDecoder;
-import unnamed.PayloadDescriptor;
-import unnamed.PayloadEncoder;
-import unnamed.PayloadSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PlaceGuide;
-import unnamed.SerializerFactory2;
-import unnamed.StringPayloadSerializer;
-import unnamed.StructureDecoder;
-import unnamed.Synthesized;
 
 /**
  * Serializer for PlaceGuide. id is required, while title, body, cover_image and author_name are
  * nullable strings whose skipped value is null.
  */
-@Synthesized
-public final class PlaceGuide$$serializer implements GeneratedPayloadSerializer {
+@Deprecated
+public final class PlaceGuide$$serializer implements GeneratedSerializer {
     public static final PlaceGuide$$serializer INSTANCE = new PlaceGuide$$serializer();
-    private static final PayloadDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        final GeneratedPayloadDescriptor builder = new GeneratedPayloadDescriptor("com.brarinix.momentt.nativeapp.features.places.PlaceGuide", PlaceGuide$$serializer.INSTANCE, 5);
+        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.places.PlaceGuide", PlaceGuide$$serializer.INSTANCE, 5);
         builder.addElement("id", false);
         builder.addElement("title", true);
         builder.addElement("body", true);
@@ -33,9 +33,9 @@ public final class PlaceGuide$$serializer implements GeneratedPayloadSerializer 
     }
     
     @Override
-    public final Object deserialize(final PayloadDecoder decoder) {
-        final PayloadDescriptor descriptor = PlaceGuide$$serializer.descriptor;
-        final StructureDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = PlaceGuide$$serializer.descriptor;
+        final CompositeDecoder structure = decoder.beginStructure(descriptor);
         Object title = null;
         Object body = null;
         Object coverImage = null;
@@ -58,24 +58,23 @@ public final class PlaceGuide$$serializer implements GeneratedPayloadSerializer 
                     if (index != 2) {
                         if (index != 3) {
                             if (index != 4) {
-                                Dispatcher.unknownElement(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
-                            authorName = structure.decodeNullableSerializableElement(descriptor, 4, StringPayloadSerializer.INSTANCE, authorName);
+                            authorName = structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, authorName);
                             mask |= 0x10;
                         }
                         else {
-                            coverImage = structure.decodeNullableSerializableElement(descriptor, 3, StringPayloadSerializer.INSTANCE, coverImage);
+                            coverImage = structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, coverImage);
                             mask |= 0x8;
                         }
                     }
                     else {
-                        body = structure.decodeNullableSerializableElement(descriptor, 2, StringPayloadSerializer.INSTANCE, body);
+                        body = structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, body);
                         mask |= 0x4;
                     }
                 }
                 else {
-                    title = structure.decodeNullableSerializableElement(descriptor, 1, StringPayloadSerializer.INSTANCE, title);
+                    title = structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                     mask |= 0x2;
                 }
             }
@@ -91,22 +90,22 @@ public final class PlaceGuide$$serializer implements GeneratedPayloadSerializer 
     }
     
     @Override
-    public final PayloadSerializer[] getChildren() {
-        final PayloadSerializer stringSerializer = StringPayloadSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        final KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot order matches element order: a plain string for id, then four nullable strings.
-        return new PayloadSerializer[] { stringSerializer, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer) };
+        return new KSerializer[] { stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
     }
     
     @Override
-    public final PayloadDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PlaceGuide$$serializer.descriptor;
     }
     
     @Override
-    public final void serialize(final PayloadEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final PlaceGuide placeGuide = (PlaceGuide)o;
-        final PayloadDescriptor descriptor = PlaceGuide$$serializer.descriptor;
-        final PayloadEncoder beginStructure = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = PlaceGuide$$serializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final String id = placeGuide.id;
         final String authorName = placeGuide.authorName;
         final String coverImage = placeGuide.coverImage;
@@ -115,17 +114,17 @@ public final class PlaceGuide$$serializer implements GeneratedPayloadSerializer 
         // id is always written. Each optional string is written only when non-null or when
         // defaults are requested.
         beginStructure.encodeStringElement(descriptor, 0, id);
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || title != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringPayloadSerializer.INSTANCE, title);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || title != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || body != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringPayloadSerializer.INSTANCE, body);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || body != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, body);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || coverImage != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringPayloadSerializer.INSTANCE, coverImage);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || coverImage != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, coverImage);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || authorName != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringPayloadSerializer.INSTANCE, authorName);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || authorName != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, authorName);
         }
         beginStructure.endStructure(descriptor);
     }

@@ -1,42 +1,42 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PlaceInteractionState;
-import unnamed.eo5;
-import unnamed.g23;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.o60;
-import unnamed.u06;
-import unnamed.w45;
-import unnamed.wj1;
 
 /**
  * Builds PlaceInteractionState, but the serial name in the descriptor is the literal
  * "...PlaceInteraction" string below, so renaming the Java class leaves it unchanged.
  */
-@in1
-public final class PlaceInteraction$$serializer implements mq2 {
+@Deprecated
+public final class PlaceInteraction$$serializer implements GeneratedSerializer {
     public static final PlaceInteraction$$serializer INSTANCE;
-    private static final eo5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final j63[] b() {
+    public final KSerializer[] childSerializers() {
         // Entries follow index order: three booleans, then checkin_count at index 3.
-        return new j63[]{o60.a, o60.a, o60.a, g23.a};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final eo5 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object a(wj1 decoder) {
-        eo5 serialDescriptor = descriptor;
-        m81 beginStructure = decoder.z(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         // One bit per field that was present in the input
         int mask = 0;
@@ -48,27 +48,26 @@ public final class PlaceInteraction$$serializer implements mq2 {
         int checkinCount = 0;
         // Read elements until the decoder reports the end of the structure (-1)
         while (running) {
-            int decodeElementIndex = beginStructure.h(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
-                saved = beginStructure.p(serialDescriptor, 0);
+                saved = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                recommended = beginStructure.p(serialDescriptor, 1);
+                recommended = beginStructure.decodeBooleanElement(serialDescriptor, 1);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                visited = beginStructure.p(serialDescriptor, 2);
+                visited = beginStructure.decodeBooleanElement(serialDescriptor, 2);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
-                checkinCount = beginStructure.u(serialDescriptor, 3);
+                checkinCount = beginStructure.decodeIntElement(serialDescriptor, 3);
                 mask |= 8;
             } else {
-                w45.c(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.o(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // An input with only visited and checkin_count sets bits 4 and 8, giving mask 12.
         return new PlaceInteractionState(mask, saved, recommended, visited, checkinCount);
     }
@@ -76,38 +75,38 @@ public final class PlaceInteraction$$serializer implements mq2 {
     static {
         PlaceInteraction$$serializer placeInteraction$$serializer = new PlaceInteraction$$serializer();
         INSTANCE = placeInteraction$$serializer;
-        ml4 pluginGeneratedSerialDescriptor = new ml4("com.brarinix.momentt.nativeapp.features.places.PlaceInteraction", placeInteraction$$serializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.places.PlaceInteraction", placeInteraction$$serializer, 4);
         // All four fields are flagged true, and d() can omit every one of them. A state with all
         // defaults can be written as an empty structure.
-        pluginGeneratedSerialDescriptor.l("saved", true);
-        pluginGeneratedSerialDescriptor.l("recommended", true);
-        pluginGeneratedSerialDescriptor.l("visited", true);
-        pluginGeneratedSerialDescriptor.l("checkin_count", true);
+        pluginGeneratedSerialDescriptor.addElement("saved", true);
+        pluginGeneratedSerialDescriptor.addElement("recommended", true);
+        pluginGeneratedSerialDescriptor.addElement("visited", true);
+        pluginGeneratedSerialDescriptor.addElement("checkin_count", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void d(u06 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlaceInteractionState self = (PlaceInteractionState) obj;
         int checkinCount = self.checkinCount;
         boolean visited = self.visited;
         boolean recommended = self.recommended;
         boolean saved = self.saved;
-        eo5 serialDesc = descriptor;
-        u06 out = encoder.a(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(serialDesc);
         // Fields are written only when they differ from their defaults or defaults are requested
-        if (out.x(serialDesc) || saved) {
-            out.c(serialDesc, 0, saved);
+        if (out.shouldEncodeElementDefault(serialDesc, 0) || saved) {
+            out.encodeBooleanElement(serialDesc, 0, saved);
         }
-        if (out.x(serialDesc) || recommended) {
-            out.c(serialDesc, 1, recommended);
+        if (out.shouldEncodeElementDefault(serialDesc, 1) || recommended) {
+            out.encodeBooleanElement(serialDesc, 1, recommended);
         }
-        if (out.x(serialDesc) || visited) {
-            out.c(serialDesc, 2, visited);
+        if (out.shouldEncodeElementDefault(serialDesc, 2) || visited) {
+            out.encodeBooleanElement(serialDesc, 2, visited);
         }
-        if (out.x(serialDesc) || checkinCount != 0) {
-            out.m(3, checkinCount, serialDesc);
+        if (out.shouldEncodeElementDefault(serialDesc, 3) || checkinCount != 0) {
+            out.encodeIntElement(serialDesc, 3, checkinCount);
         }
-        out.w(serialDesc);
+        out.endStructure(serialDesc);
     }
 }

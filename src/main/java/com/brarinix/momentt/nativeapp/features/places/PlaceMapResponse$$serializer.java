@@ -1,48 +1,48 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.PlaceMapResponse;
 import unnamed.c33;
-import unnamed.eo5;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.mb8;
-import unnamed.ml4;
-import unnamed.mq2;
 import unnamed.rz1;
-import unnamed.u06;
 import unnamed.u83;
-import unnamed.w45;
-import unnamed.wj1;
-import unnamed.z06;
 
 /**
  * Two elements: items at index 0 and region_key at index 1. Both are flagged true and both can be
  * skipped on write.
  */
-@in1
-public final class PlaceMapResponse$$serializer implements mq2 {
+@Deprecated
+public final class PlaceMapResponse$$serializer implements GeneratedSerializer {
     public static final PlaceMapResponse$$serializer INSTANCE;
-    private static final eo5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final j63[] b() {
+    public final KSerializer[] childSerializers() {
         // Entries follow index order: items from PlaceMapResponse.childSerializers[0], then
         // region_key.
-        return new j63[]{(j63) PlaceMapResponse.childSerializers[0].getValue(), mb8.d(z06.a)};
+        return new KSerializer[]{(KSerializer) PlaceMapResponse.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final eo5 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object a(wj1 decoder) {
-        eo5 serialDescriptor = descriptor;
-        m81 beginStructure = decoder.z(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         u83[] childSerializers = PlaceMapResponse.childSerializers;
         boolean running = true;
         // One bit per field that was present in the input
@@ -51,21 +51,20 @@ public final class PlaceMapResponse$$serializer implements mq2 {
         String regionKey = null;
         // Read elements until the decoder reports the end of the structure (-1)
         while (running) {
-            int decodeElementIndex = beginStructure.h(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
-                items = (List) beginStructure.t(serialDescriptor, 0, (j63) childSerializers[0].getValue(), items);
+                items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                regionKey = (String) beginStructure.g(serialDescriptor, 1, z06.a, regionKey);
+                regionKey = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, regionKey);
                 mask |= 2;
             } else {
-                w45.c(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.o(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The constructor takes regionKey before items, the reverse of element order, so keep this
         // argument order when editing. Only items present gives mask 1, and only region_key gives
         // 2.
@@ -75,27 +74,27 @@ public final class PlaceMapResponse$$serializer implements mq2 {
     static {
         PlaceMapResponse$$serializer placeMapResponse$$serializer = new PlaceMapResponse$$serializer();
         INSTANCE = placeMapResponse$$serializer;
-        ml4 pluginGeneratedSerialDescriptor = new ml4("com.brarinix.momentt.nativeapp.features.places.PlaceMapResponse", placeMapResponse$$serializer, 2);
-        pluginGeneratedSerialDescriptor.l("items", true);
-        pluginGeneratedSerialDescriptor.l("region_key", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.places.PlaceMapResponse", placeMapResponse$$serializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("items", true);
+        pluginGeneratedSerialDescriptor.addElement("region_key", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void d(u06 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlaceMapResponse placeMapResponse = (PlaceMapResponse) obj;
         String regionKey = placeMapResponse.regionKey;
         List items = placeMapResponse.items;
-        eo5 serialDescriptor = descriptor;
-        u06 output = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         u83[] childSerializers = PlaceMapResponse.childSerializers;
         // Fields are written only when they differ from their defaults or defaults are requested
-        if (output.x(serialDescriptor) || !c33.e(items, rz1.a)) {
-            output.r(serialDescriptor, 0, (j63) childSerializers[0].getValue(), items);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !c33.e(items, rz1.a)) {
+            output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
         }
-        if (output.x(serialDescriptor) || regionKey != null) {
-            output.q(serialDescriptor, 1, z06.a, regionKey);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || regionKey != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, regionKey);
         }
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -1,47 +1,47 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.PlacePhotoContribution;
 import unnamed.c33;
-import unnamed.eo5;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
 import unnamed.rz1;
-import unnamed.u06;
 import unnamed.u83;
-import unnamed.w45;
-import unnamed.wj1;
-import unnamed.z06;
 
 /**
  * Three elements: id and status at indices 0 and 1 are flagged false, and images at index 2 is
  * flagged true.
  */
-@in1
-public final class PlacePhotoContribution$$serializer implements mq2 {
+@Deprecated
+public final class PlacePhotoContribution$$serializer implements GeneratedSerializer {
     public static final PlacePhotoContribution$$serializer INSTANCE;
-    private static final eo5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final j63[] b() {
+    public final KSerializer[] childSerializers() {
         // Images uses PlacePhotoContribution.childSerializers[2], the slot that a() and d() also
         // read, so moving the field means updating all three.
-        return new j63[]{z06.a, z06.a, (j63) PlacePhotoContribution.childSerializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) PlacePhotoContribution.childSerializers[2].getValue()};
     }
 
     @Override
-    public final eo5 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object a(wj1 decoder) {
-        eo5 serialDescriptor = descriptor;
-        m81 beginStructure = decoder.z(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         u83[] childSerializers = PlacePhotoContribution.childSerializers;
         boolean running = true;
         // One bit per field that was present in the input
@@ -51,25 +51,24 @@ public final class PlacePhotoContribution$$serializer implements mq2 {
         List images = null;
         // Read elements until the decoder reports the end of the structure (-1)
         while (running) {
-            int decodeElementIndex = beginStructure.h(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
-                id = beginStructure.l(serialDescriptor, 0);
+                id = beginStructure.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                status = beginStructure.l(serialDescriptor, 1);
+                status = beginStructure.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                images = (List) beginStructure.t(serialDescriptor, 2, (j63) childSerializers[2].getValue(), images);
+                images = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), images);
                 mask |= 4;
             } else {
                 // An index outside 0..2 goes to w45.c, and a() then returns null.
-                w45.c(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.o(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // Id and status alone give mask 3. Adding images gives 7, and a missing images list stays
         // null here.
         return new PlacePhotoContribution(mask, id, status, images);
@@ -78,29 +77,29 @@ public final class PlacePhotoContribution$$serializer implements mq2 {
     static {
         PlacePhotoContribution$$serializer placePhotoContribution$$serializer = new PlacePhotoContribution$$serializer();
         INSTANCE = placePhotoContribution$$serializer;
-        ml4 pluginGeneratedSerialDescriptor = new ml4("com.brarinix.momentt.nativeapp.features.places.PlacePhotoContribution", placePhotoContribution$$serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.places.PlacePhotoContribution", placePhotoContribution$$serializer, 3);
         // The false flags match d(): id and status are written on every call, while images is
         // written only conditionally.
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("status", false);
-        pluginGeneratedSerialDescriptor.l("images", true);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("status", false);
+        pluginGeneratedSerialDescriptor.addElement("images", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void d(u06 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlacePhotoContribution placePhotoContribution = (PlacePhotoContribution) obj;
-        eo5 serialDescriptor = descriptor;
-        u06 output = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         u83[] childSerializers = PlacePhotoContribution.childSerializers;
         String id = placePhotoContribution.id;
         List images = placePhotoContribution.images;
-        output.v(serialDescriptor, 0, id);
-        output.v(serialDescriptor, 1, placePhotoContribution.status);
+        output.encodeStringElement(serialDescriptor, 0, id);
+        output.encodeStringElement(serialDescriptor, 1, placePhotoContribution.status);
         // The image list is written only when it is not empty or defaults are requested
-        if (output.x(serialDescriptor) || !c33.e(images, rz1.a)) {
-            output.r(serialDescriptor, 2, (j63) childSerializers[2].getValue(), images);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !c33.e(images, rz1.a)) {
+            output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), images);
         }
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -1,33 +1,33 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
-import unnamed.Intrinsics;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.KSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.SerializerFactory2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.TreeNode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PlaceRelatedBookmark;
-import unnamed.Encoder;
-import unnamed.Dispatcher;
-import unnamed.Decoder;
-import unnamed.StringSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for PlaceRelatedBookmark. Element indices 0 to 4 follow the addElement order in the
  * static block. getChildren, serialize and deserialize must all keep that same order.
  */
-@Serializable2
-public final class PlaceRelatedBookmark$$serializer implements TreeNode {
+@Deprecated
+public final class PlaceRelatedBookmark$$serializer implements GeneratedSerializer {
     public static final PlaceRelatedBookmark$$serializer INSTANCE = new PlaceRelatedBookmark$$serializer();
     private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer[] getChildren() {
+    public KSerializer[] childSerializers() {
         // There is one serializer per element, in index order. thumbnail and relation_text are
         // wrapped nullable because either may be written as null.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerFactory2.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, SerializerFactory2.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PlaceRelatedBookmark$$serializer implements TreeNode {
         item = (PlaceRelatedBookmark) obj;
 
         SerialDescriptor desc = descriptor;
-        Encoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
 
         String id = item.id;
         String relationText = item.relationText;
@@ -65,15 +65,15 @@ public final class PlaceRelatedBookmark$$serializer implements TreeNode {
         output.encodeStringElement(desc, 1, item.title);
         // thumbnail is left out while it is null, unless the encoder asks for defaults to be
         // written.
-        if (output.shouldEncodeElementDefault(desc) || thumbnail != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || thumbnail != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, thumbnail);
         }
         // platform is left out while it equals "other". Changing this literal changes which values
         // are dropped from the output.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(platform, "other")) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(platform, "other")) {
             output.encodeStringElement(desc, 3, platform);
         }
-        if (output.shouldEncodeElementDefault(desc) || relationText != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || relationText != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, relationText);
         }
         output.endStructure(desc);
@@ -126,8 +126,7 @@ public final class PlaceRelatedBookmark$$serializer implements TreeNode {
                     active = false;
                     break;
                 default:
-                    Dispatcher.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 

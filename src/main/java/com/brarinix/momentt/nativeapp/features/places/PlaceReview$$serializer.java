@@ -1,37 +1,37 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.SerialDescriptor;
-import unnamed.IntSerializer;
-import unnamed.Serializable2;
-import unnamed.KSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.SerializerFactory2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.TreeNode;
-import unnamed.BooleanSerializer;
 import unnamed.PlaceReview;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.Lazy;
 import unnamed.PlaceReviewTarget;
-import unnamed.Dispatcher;
-import unnamed.Decoder;
-import unnamed.StringSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Serializer for PlaceReview, with 13 elements. Each index is shared by the descriptor,
  * getChildren, serialize and deserialize, so moving an element means changing all four together.
  */
-@Serializable2
-public final class PlaceReview$$serializer implements TreeNode {
+@Deprecated
+public final class PlaceReview$$serializer implements GeneratedSerializer {
     public static final PlaceReview$$serializer INSTANCE = new PlaceReview$$serializer();
     private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer[] getChildren() {
+    public KSerializer[] childSerializers() {
         KSerializer[] serializers;
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only image_urls (index 6) takes its serializer from PlaceReview.childSerializers,
@@ -39,11 +39,11 @@ public final class PlaceReview$$serializer implements TreeNode {
         Lazy[] childSerializers = PlaceReview.childSerializers;
         serializers = new KSerializer[]{
                 stringSerializer,
-                SerializerFactory2.nullable(StringSerializer.INSTANCE),
-                SerializerFactory2.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 PlaceReviewTarget$$serializer.INSTANCE,
                 IntSerializer.INSTANCE,
-                SerializerFactory2.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 (KSerializer) childSerializers[6].getValue(),
                 StringSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
@@ -87,7 +87,7 @@ public final class PlaceReview$$serializer implements TreeNode {
         self = (PlaceReview) obj;
 
         SerialDescriptor descriptor2 = descriptor;
-        Encoder beforeEncode = output.beginStructure(descriptor2);
+        CompositeEncoder beforeEncode = output.beginStructure(descriptor2);
         Lazy[] childSerializers = PlaceReview.childSerializers;
 
         String id = self.id;
@@ -105,47 +105,47 @@ public final class PlaceReview$$serializer implements TreeNode {
 
         // author_name, author_avatar and body are each omitted while null, unless the encoder asks
         // for defaults.
-        if (beforeEncode.shouldEncodeElementDefault(descriptor2) || authorName != null) {
+        if (beforeEncode.shouldEncodeElementDefault(descriptor2, 1) || authorName != null) {
             beforeEncode.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, authorName);
         }
 
-        if (beforeEncode.shouldEncodeElementDefault(descriptor2) || authorAvatar != null) {
+        if (beforeEncode.shouldEncodeElementDefault(descriptor2, 2) || authorAvatar != null) {
             beforeEncode.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, authorAvatar);
         }
 
         // target and rating are required and are written without any check.
         beforeEncode.encodeSerializableElement(descriptor2, 3, PlaceReviewTarget$$serializer.INSTANCE, self.target);
-        beforeEncode.encodeIntElement(4, self.rating, descriptor2);
+        beforeEncode.encodeIntElement(descriptor2, 4, self.rating);
 
-        if (beforeEncode.shouldEncodeElementDefault(descriptor2) || body != null) {
+        if (beforeEncode.shouldEncodeElementDefault(descriptor2, 5) || body != null) {
             beforeEncode.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, body);
         }
 
         // image_urls is omitted when areEqual finds it equal to EmptyList.INSTANCE.
-        if (beforeEncode.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beforeEncode.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beforeEncode.encodeSerializableElement(descriptor2, 6, (KSerializer) childSerializers[6].getValue(), list);
         }
 
         // visibility is omitted while it is "public".
-        if (beforeEncode.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(visibility, "public")) {
+        if (beforeEncode.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(visibility, "public")) {
             beforeEncode.encodeStringElement(descriptor2, 7, visibility);
         }
 
         // helpful_count and comment_count are omitted while 0. is_friend and is_mine are omitted
         // while false.
-        if (beforeEncode.shouldEncodeElementDefault(descriptor2) || helpfulCount != 0) {
-            beforeEncode.encodeIntElement(8, helpfulCount, descriptor2);
+        if (beforeEncode.shouldEncodeElementDefault(descriptor2, 8) || helpfulCount != 0) {
+            beforeEncode.encodeIntElement(descriptor2, 8, helpfulCount);
         }
 
-        if (beforeEncode.shouldEncodeElementDefault(descriptor2) || commentCount != 0) {
-            beforeEncode.encodeIntElement(9, commentCount, descriptor2);
+        if (beforeEncode.shouldEncodeElementDefault(descriptor2, 9) || commentCount != 0) {
+            beforeEncode.encodeIntElement(descriptor2, 9, commentCount);
         }
 
-        if (beforeEncode.shouldEncodeElementDefault(descriptor2) || isFriend) {
+        if (beforeEncode.shouldEncodeElementDefault(descriptor2, 10) || isFriend) {
             beforeEncode.encodeBooleanElement(descriptor2, 10, isFriend);
         }
 
-        if (beforeEncode.shouldEncodeElementDefault(descriptor2) || isMine) {
+        if (beforeEncode.shouldEncodeElementDefault(descriptor2, 11) || isMine) {
             beforeEncode.encodeBooleanElement(descriptor2, 11, isMine);
         }
 
@@ -244,8 +244,7 @@ public final class PlaceReview$$serializer implements TreeNode {
                     bitmask |= 4096;
                     break;
                 default:
-                    Dispatcher.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 

@@ -1,33 +1,32 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Intrinsics;
-import unnamed.SerialDescriptor;
-import unnamed.IntSerializer;
-import unnamed.Serializable2;
-import unnamed.KSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.SerializerFactory2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.TreeNode;
 import com.brarinix.momentt.nativeapp.features.places.PlaceReviewCreate;
-import unnamed.EmptyList;
 import unnamed.EmptyMapSource;
 import unnamed.PlaceReviewCreateTarget;
-import unnamed.Encoder;
-import unnamed.Lazy;
-import unnamed.Dispatcher;
-import unnamed.Decoder;
-import unnamed.StringSerializer;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Serializer for PlaceReviewCreate, with 6 elements. target and rating are required. dimensions,
  * body, image_urls and visibility are optional.
  */
-@Serializable2
-public final class PlaceReviewCreate$$serializer implements TreeNode {
+@Deprecated
+public final class PlaceReviewCreate$$serializer implements GeneratedSerializer {
 
     public static final PlaceReviewCreate$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -99,8 +98,7 @@ public final class PlaceReviewCreate$$serializer implements TreeNode {
                     mask |= 0x20;
                     break;
                 default:
-                    Dispatcher.unknownField(i);
-                    return null;
+                    throw new UnknownFieldException(i);
             }
         }
 
@@ -110,13 +108,13 @@ public final class PlaceReviewCreate$$serializer implements TreeNode {
         return new PlaceReviewCreate(mask, target, rating, dims, body, images, vis);
     }
 
-    public KSerializer[] getChildren() {
+    public KSerializer[] childSerializers() {
         Lazy[] childSer = PlaceReviewCreate.childSerializers;
         return new KSerializer[]{
             PlaceReviewCreateTarget$$serializer.INSTANCE,
             IntSerializer.INSTANCE,
             (KSerializer) childSer[2].getValue(),
-            SerializerFactory2.nullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             (KSerializer) childSer[4].getValue(),
             StringSerializer.INSTANCE
         };
@@ -128,7 +126,7 @@ public final class PlaceReviewCreate$$serializer implements TreeNode {
         PlaceReviewCreate self;
         self = (PlaceReviewCreate) value;
         SerialDescriptor desc = descriptor;
-        Encoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] childSer = PlaceReviewCreate.childSerializers;
 
         PlaceReviewCreateTarget tgt = self.target;
@@ -139,22 +137,22 @@ public final class PlaceReviewCreate$$serializer implements TreeNode {
         Map<String, String> dims = self.dimensions;
 
         output.encodeSerializableElement(desc, 0, PlaceReviewCreateTarget$$serializer.INSTANCE, tgt);
-        output.encodeIntElement(1, rating, desc);
+        output.encodeIntElement(desc, 1, rating);
 
         // dimensions is omitted when it equals EmptyMapSource.INSTANCE, unless the encoder asks
         // for defaults.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(dims, EmptyMapSource.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(dims, EmptyMapSource.INSTANCE)) {
             output.encodeSerializableElement(desc, 2, (KSerializer) childSer[2].getValue(), dims);
         }
-        if (output.shouldEncodeElementDefault(desc) || body != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || body != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, body);
         }
         // image_urls is omitted when it equals EmptyList.INSTANCE. body is omitted while null.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 4, (KSerializer) childSer[4].getValue(), images);
         }
         // visibility is omitted while it is "public", the same skip value that PlaceReview uses.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(vis, "public")) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(vis, "public")) {
             output.encodeStringElement(desc, 5, vis);
         }
         output.endStructure(desc);

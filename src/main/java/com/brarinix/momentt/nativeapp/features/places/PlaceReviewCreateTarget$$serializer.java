@@ -1,32 +1,31 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.KSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.SerializerFactory2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.TreeNode;
 import unnamed.PlaceReviewCreateTarget;
-import unnamed.Encoder;
-import unnamed.Lazy;
-import unnamed.Dispatcher;
-import unnamed.Decoder;
-import unnamed.StringSerializer;
-
+import kotlin.Lazy;
 /**
  * Serializer for PlaceReviewCreateTarget. type, id, title and location_name are required strings.
  * coordinates is the only optional element.
  */
-@Serializable2
-public final class PlaceReviewCreateTarget$$serializer implements TreeNode {
+@Deprecated
+public final class PlaceReviewCreateTarget$$serializer implements GeneratedSerializer {
     public static final PlaceReviewCreateTarget$$serializer INSTANCE = new PlaceReviewCreateTarget$$serializer();
     private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer[] getChildren() {
+    public KSerializer[] childSerializers() {
         // Only position 4 of childSerializers is read here. It is wrapped nullable because
         // coordinates may be null.
         Lazy kSerializer = PlaceReviewCreateTarget.childSerializers[4];
@@ -35,7 +34,7 @@ public final class PlaceReviewCreateTarget$$serializer implements TreeNode {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                SerializerFactory2.nullable((KSerializer) kSerializer.getValue())
+                BuiltinSerializersKt.getNullable((KSerializer) kSerializer.getValue())
         };
     }
 
@@ -61,7 +60,7 @@ public final class PlaceReviewCreateTarget$$serializer implements TreeNode {
         model = (PlaceReviewCreateTarget) obj;
 
         SerialDescriptor desc = descriptor;
-        Encoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
 
         Lazy[] kSerializers = PlaceReviewCreateTarget.childSerializers;
         String type = model.type;
@@ -74,7 +73,7 @@ public final class PlaceReviewCreateTarget$$serializer implements TreeNode {
         output.encodeStringElement(desc, 3, model.locationName);
 
         // coordinates is omitted while null, unless the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(desc) || coords != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || coords != null) {
             output.encodeNullableSerializableElement(desc, 4, (KSerializer)kSerializers[4].getValue(), coords);
         }
 
@@ -130,8 +129,7 @@ public final class PlaceReviewCreateTarget$$serializer implements TreeNode {
                     bits |= 16;
                     break;
                 default:
-                    Dispatcher.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 

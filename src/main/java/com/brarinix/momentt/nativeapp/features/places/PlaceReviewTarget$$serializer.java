@@ -1,33 +1,33 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.KSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.SerializerFactory2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.TreeNode;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PlaceReviewTarget;
-import unnamed.Dispatcher;
-import unnamed.Decoder;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for PlaceReviewTarget. The optional, nullable id sits at index 1, between the
  * required type and title.
  */
-@Serializable2
-public final class PlaceReviewTarget$$serializer implements TreeNode {
+@Deprecated
+public final class PlaceReviewTarget$$serializer implements GeneratedSerializer {
     public static final PlaceReviewTarget$$serializer INSTANCE = new PlaceReviewTarget$$serializer();
     private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer[] getChildren() {
+    public KSerializer[] childSerializers() {
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 stringSerializer,
-                SerializerFactory2.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 StringSerializer.INSTANCE,
         };
     }
@@ -52,7 +52,7 @@ public final class PlaceReviewTarget$$serializer implements TreeNode {
         obj = (PlaceReviewTarget) value;
 
         SerialDescriptor desc = descriptor;
-        Encoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
 
         String type = obj.type;
         String id = obj.id;
@@ -61,7 +61,7 @@ public final class PlaceReviewTarget$$serializer implements TreeNode {
 
         // id is omitted while null, unless the encoder asks for defaults. title is still written
         // after it at index 2.
-        if (output.shouldEncodeElementDefault(desc) || id != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || id != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, id);
         }
 
@@ -93,8 +93,7 @@ public final class PlaceReviewTarget$$serializer implements TreeNode {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            Dispatcher.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         strThird = compositeDecoder.decodeStringElement(desc, 2);
                         modeFlag |= 0x4;

@@ -1,27 +1,27 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.KSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.TreeNode;
-import unnamed.Encoder;
-import unnamed.Dispatcher;
-import unnamed.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PlaceUploadedImage;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for PlaceUploadedImage. Its single element, url, is required and is always written.
  */
-@Serializable2
-public final class PlaceUploadedImage$$serializer implements TreeNode {
+@Deprecated
+public final class PlaceUploadedImage$$serializer implements GeneratedSerializer {
     public static final PlaceUploadedImage$$serializer INSTANCE = new PlaceUploadedImage$$serializer();
     private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer[] getChildren() {
+    public KSerializer[] childSerializers() {
         return new KSerializer[]{
                 StringSerializer.INSTANCE
         };
@@ -45,7 +45,7 @@ public final class PlaceUploadedImage$$serializer implements TreeNode {
         self = (PlaceUploadedImage) obj;
 
         SerialDescriptor desc = descriptor;
-        Encoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
 
         String url = self.url;
         output.encodeStringElement(desc, 0, url);
@@ -71,8 +71,7 @@ public final class PlaceUploadedImage$$serializer implements TreeNode {
             int index = compositeDecoder.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
-                    Dispatcher.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 strTmp = compositeDecoder.decodeStringElement(desc, 0);
                 accumulated |= 0x1;

@@ -1,41 +1,41 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 import com.brarinix.momentt.nativeapp.features.plans.ActivityCatalogPage;
-import unnamed.eo5;
-import unnamed.g23;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.o60;
-import unnamed.u06;
 import unnamed.u83;
-import unnamed.w45;
-import unnamed.wj1;
 
 /**
  * items, has_more and next_offset are always written. The last three elements are left out when
  * they hold 60, true and true.
  */
-@in1
-public final class ActivityCatalogPage$$serializer implements mq2 {
+@Deprecated
+public final class ActivityCatalogPage$$serializer implements GeneratedSerializer {
     public static final ActivityCatalogPage$$serializer INSTANCE;
-    private static final eo5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ActivityCatalogPage$$serializer activitycatalogpage_serializer;
         activitycatalogpage_serializer = new ActivityCatalogPage$$serializer();
         INSTANCE = activitycatalogpage_serializer;
-        ml4 pluginGeneratedSerialDescriptor = new ml4("com.brarinix.momentt.nativeapp.features.plans.ActivityCatalogPage", activitycatalogpage_serializer, 6);
-        pluginGeneratedSerialDescriptor.l("items", false);
-        pluginGeneratedSerialDescriptor.l("has_more", false);
-        pluginGeneratedSerialDescriptor.l("next_offset", false);
-        pluginGeneratedSerialDescriptor.l("max_items", true);
-        pluginGeneratedSerialDescriptor.l("enabled", true);
-        pluginGeneratedSerialDescriptor.l("fallback_enabled", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.plans.ActivityCatalogPage", activitycatalogpage_serializer, 6);
+        pluginGeneratedSerialDescriptor.addElement("items", false);
+        pluginGeneratedSerialDescriptor.addElement("has_more", false);
+        pluginGeneratedSerialDescriptor.addElement("next_offset", false);
+        pluginGeneratedSerialDescriptor.addElement("max_items", true);
+        pluginGeneratedSerialDescriptor.addElement("enabled", true);
+        pluginGeneratedSerialDescriptor.addElement("fallback_enabled", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -44,9 +44,9 @@ public final class ActivityCatalogPage$$serializer implements mq2 {
     }
 
     @Override
-    public final Object a(wj1 decoder) {
-        eo5 serialDescriptor = descriptor;
-        m81 input = decoder.z(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // The items serializer comes from slot 0 of ActivityCatalogPage.childSerializers in
         // decode, b() and d() alike, so that slot has to stay the one for the list.
         u83[] childSerializers = ActivityCatalogPage.childSerializers;
@@ -62,58 +62,57 @@ public final class ActivityCatalogPage$$serializer implements mq2 {
         boolean fallbackEnabled = false;
         List items = null;
         while (reading) {
-            int index = input.h(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    items = (List) input.t(serialDescriptor, 0, (j63) childSerializers[0].getValue(), items);
+                    items = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
                     seen |= 1;
                     break;
                 case 1:
-                    hasMore = input.p(serialDescriptor, 1);
+                    hasMore = input.decodeBooleanElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    nextOffset = input.u(serialDescriptor, 2);
+                    nextOffset = input.decodeIntElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    maxItems = input.u(serialDescriptor, 3);
+                    maxItems = input.decodeIntElement(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    enabled = input.p(serialDescriptor, 4);
+                    enabled = input.decodeBooleanElement(serialDescriptor, 4);
                     seen |= 0x10;
                     break;
                 case 5:
-                    fallbackEnabled = input.p(serialDescriptor, 5);
+                    fallbackEnabled = input.decodeBooleanElement(serialDescriptor, 5);
                     seen |= 0x20;
                     break;
                 default:
                     // unknown element index
-                    w45.c(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
-        input.o(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // Arguments follow element order. A page with all six elements read has seen at 0x3F.
         return new ActivityCatalogPage(seen, items, hasMore, nextOffset, maxItems, enabled, fallbackEnabled);
     }
 
     @Override
-    public final j63[] b() {
+    public final KSerializer[] childSerializers() {
         u83 childSerializers[];
-        j63 serializers[];
-        o60 booleanSerializer;
-        g23 intSerializer;
+        KSerializer serializers[];
+        BooleanSerializer booleanSerializer;
+        IntSerializer intSerializer;
         childSerializers = ActivityCatalogPage.childSerializers;
-        serializers = new j63[6];
-        serializers[0] = (j63) childSerializers[0].getValue();
-        booleanSerializer = o60.a;
+        serializers = new KSerializer[6];
+        serializers[0] = (KSerializer) childSerializers[0].getValue();
+        booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[1] = booleanSerializer;
-        intSerializer = g23.a;
+        intSerializer = IntSerializer.INSTANCE;
         serializers[2] = intSerializer;
         serializers[3] = intSerializer;
         serializers[4] = booleanSerializer;
@@ -122,36 +121,36 @@ public final class ActivityCatalogPage$$serializer implements mq2 {
     }
 
     @Override
-    public final eo5 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u06 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ActivityCatalogPage activityCatalogPage = (ActivityCatalogPage) value;
-        j63 itemsSerializer;
-        u06 output;
-        eo5 serialDescriptor = descriptor;
-        output = encoder.a(serialDescriptor);
-        itemsSerializer = (j63) ActivityCatalogPage.childSerializers[0].getValue();
+        KSerializer itemsSerializer;
+        CompositeEncoder output;
+        SerialDescriptor serialDescriptor = descriptor;
+        output = encoder.beginStructure(serialDescriptor);
+        itemsSerializer = (KSerializer) ActivityCatalogPage.childSerializers[0].getValue();
         boolean fallbackEnabled = activityCatalogPage.fallbackEnabled;
         boolean enabled = activityCatalogPage.enabled;
         int maxItems = activityCatalogPage.maxItems;
-        output.r(serialDescriptor, 0, itemsSerializer, activityCatalogPage.items);
-        output.c(serialDescriptor, 1, activityCatalogPage.hasMore);
-        output.m(2, activityCatalogPage.nextOffset, serialDescriptor);
+        output.encodeSerializableElement(serialDescriptor, 0, itemsSerializer, activityCatalogPage.items);
+        output.encodeBooleanElement(serialDescriptor, 1, activityCatalogPage.hasMore);
+        output.encodeIntElement(serialDescriptor, 2, activityCatalogPage.nextOffset);
         // 60 is the one max_items value dropped from the output, unless output.x returns true.
-        if (output.x(serialDescriptor) || maxItems != 60) {
-            output.m(3, maxItems, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || maxItems != 60) {
+            output.encodeIntElement(serialDescriptor, 3, maxItems);
         }
         // Only false is written for enabled and fallback_enabled. Since true is dropped, a missing
         // flag in the output stands for true.
-        if (output.x(serialDescriptor) || !enabled) {
-            output.c(serialDescriptor, 4, enabled);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !enabled) {
+            output.encodeBooleanElement(serialDescriptor, 4, enabled);
         }
-        if (output.x(serialDescriptor) || !fallbackEnabled) {
-            output.c(serialDescriptor, 5, fallbackEnabled);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !fallbackEnabled) {
+            output.encodeBooleanElement(serialDescriptor, 5, fallbackEnabled);
         }
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

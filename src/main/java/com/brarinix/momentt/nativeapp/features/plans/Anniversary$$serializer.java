@@ -1,45 +1,45 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
 import unnamed.AnniversaryDate;
 import com.brarinix.momentt.nativeapp.features.plans.AnniversaryNotification;
-import unnamed.eo5;
-import unnamed.g23;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.mb8;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.o60;
-import unnamed.u06;
-import unnamed.w45;
-import unnamed.wj1;
-import unnamed.z06;
 
 /**
  * Nine elements. id, title and event_date are registered with false and always written. The other
  * six are written only when they differ from null or, for is_recurring, from true.
  */
-@in1
-public final class Anniversary$$serializer implements mq2 {
+@Deprecated
+public final class Anniversary$$serializer implements GeneratedSerializer {
     public static final Anniversary$$serializer INSTANCE;
-    private static final eo5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         Anniversary$$serializer anniversary_serializer;
         anniversary_serializer = new Anniversary$$serializer();
         INSTANCE = anniversary_serializer;
-        ml4 pluginGeneratedSerialDescriptor = new ml4("com.brarinix.momentt.nativeapp.features.plans.Anniversary", anniversary_serializer, 9);
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("title", false);
-        pluginGeneratedSerialDescriptor.l("event_date", false);
-        pluginGeneratedSerialDescriptor.l("original_year", true);
-        pluginGeneratedSerialDescriptor.l("is_recurring", true);
-        pluginGeneratedSerialDescriptor.l("notification_settings", true);
-        pluginGeneratedSerialDescriptor.l("notes", true);
-        pluginGeneratedSerialDescriptor.l("color", true);
-        pluginGeneratedSerialDescriptor.l("background_image", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.plans.Anniversary", anniversary_serializer, 9);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("event_date", false);
+        pluginGeneratedSerialDescriptor.addElement("original_year", true);
+        pluginGeneratedSerialDescriptor.addElement("is_recurring", true);
+        pluginGeneratedSerialDescriptor.addElement("notification_settings", true);
+        pluginGeneratedSerialDescriptor.addElement("notes", true);
+        pluginGeneratedSerialDescriptor.addElement("color", true);
+        pluginGeneratedSerialDescriptor.addElement("background_image", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -48,9 +48,9 @@ public final class Anniversary$$serializer implements mq2 {
     }
 
     @Override
-    public final Object a(wj1 decoder) {
-        eo5 serialDescriptor = descriptor;
-        m81 input = decoder.z(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // These locals are declared in a different order from the elements. The constructor call
         // below uses element order, so match arguments by name, not by this list.
@@ -68,97 +68,96 @@ public final class Anniversary$$serializer implements mq2 {
         // With nine elements the mask reaches 0x100 for background_image. A fully read anniversary
         // gives 0x1FF.
         while (reading) {
-            int index = input.h(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = input.l(serialDescriptor, 0);
+                    id = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    title = input.l(serialDescriptor, 1);
+                    title = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
                     // event_date goes through t, and its b() entry is not wrapped in mb8.d, unlike
                     // every element registered with true.
-                    anniversaryDate = (AnniversaryDate) input.t(serialDescriptor, 2, AnniversaryDate$$serializer.INSTANCE, anniversaryDate);
+                    anniversaryDate = (AnniversaryDate) input.decodeSerializableElement(serialDescriptor, 2, AnniversaryDate$$serializer.INSTANCE, anniversaryDate);
                     seen |= 4;
                     break;
                 case 3:
-                    originalYear = (Integer) input.g(serialDescriptor, 3, g23.a, originalYear);
+                    originalYear = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, originalYear);
                     seen |= 8;
                     break;
                 case 4:
-                    isRecurring = input.p(serialDescriptor, 4);
+                    isRecurring = input.decodeBooleanElement(serialDescriptor, 4);
                     seen |= 0x10;
                     break;
                 case 5:
                     // Here notification_settings goes through g, is wrapped in mb8.d in b(), and
                     // is checked for null in d(). AnniversaryPayload reads and writes it without
                     // either.
-                    anniversaryNotification = (AnniversaryNotification) input.g(serialDescriptor, 5, AnniversaryNotification$$serializer.INSTANCE, anniversaryNotification);
+                    anniversaryNotification = (AnniversaryNotification) input.decodeNullableSerializableElement(serialDescriptor, 5, AnniversaryNotification$$serializer.INSTANCE, anniversaryNotification);
                     seen |= 0x20;
                     break;
                 case 6:
-                    notes = (String) input.g(serialDescriptor, 6, z06.a, notes);
+                    notes = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, notes);
                     seen |= 0x40;
                     break;
                 case 7:
-                    color = (String) input.g(serialDescriptor, 7, z06.a, color);
+                    color = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, color);
                     seen |= 0x80;
                     break;
                 case 8:
-                    backgroundImage = (String) input.g(serialDescriptor, 8, z06.a, backgroundImage);
+                    backgroundImage = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, backgroundImage);
                     seen |= 0x100;
                     break;
                 default:
                     // unknown element index
-                    w45.c(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
-        input.o(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new Anniversary(seen, id, title, anniversaryDate, originalYear, isRecurring, anniversaryNotification, notes, color, backgroundImage);
     }
 
     @Override
-    public final j63[] b() {
-        z06 stringSerializer;
-        j63 serializers[];
-        stringSerializer = z06.a;
-        serializers = new j63[9];
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer;
+        KSerializer serializers[];
+        stringSerializer = StringSerializer.INSTANCE;
+        serializers = new KSerializer[9];
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = AnniversaryDate$$serializer.INSTANCE;
-        serializers[3] = mb8.d(g23.a);
-        serializers[4] = o60.a;
-        serializers[5] = mb8.d(AnniversaryNotification$$serializer.INSTANCE);
-        serializers[6] = mb8.d(stringSerializer);
-        serializers[7] = mb8.d(stringSerializer);
-        serializers[8] = mb8.d(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        serializers[4] = BooleanSerializer.INSTANCE;
+        serializers[5] = BuiltinSerializersKt.getNullable(AnniversaryNotification$$serializer.INSTANCE);
+        serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
     @Override
-    public final eo5 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u06 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Anniversary anniversary = (Anniversary) value;
-        u06 output;
+        CompositeEncoder output;
         String backgroundImage;
         String color;
         String notes;
         AnniversaryNotification anniversaryNotification;
         boolean isRecurring;
         Integer originalYear;
-        eo5 serialDescriptor = descriptor;
-        output = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        output = encoder.beginStructure(serialDescriptor);
         // Fields are copied to locals first, but the writes still go in index order 0 to 8.
         backgroundImage = anniversary.backgroundImage;
         color = anniversary.color;
@@ -166,29 +165,29 @@ public final class Anniversary$$serializer implements mq2 {
         anniversaryNotification = anniversary.notificationSettings;
         isRecurring = anniversary.isRecurring;
         originalYear = anniversary.originalYear;
-        output.v(serialDescriptor, 0, anniversary.id);
-        output.v(serialDescriptor, 1, anniversary.title);
-        output.r(serialDescriptor, 2, AnniversaryDate$$serializer.INSTANCE, anniversary.eventDate);
-        if (output.x(serialDescriptor) || originalYear != null) {
-            output.q(serialDescriptor, 3, g23.a, originalYear);
+        output.encodeStringElement(serialDescriptor, 0, anniversary.id);
+        output.encodeStringElement(serialDescriptor, 1, anniversary.title);
+        output.encodeSerializableElement(serialDescriptor, 2, AnniversaryDate$$serializer.INSTANCE, anniversary.eventDate);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || originalYear != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, originalYear);
         }
         // is_recurring is written only when it is false or output.x returns true, so true is the
         // value left out.
-        if (output.x(serialDescriptor) || !isRecurring) {
-            output.c(serialDescriptor, 4, isRecurring);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !isRecurring) {
+            output.encodeBooleanElement(serialDescriptor, 4, isRecurring);
         }
-        if (output.x(serialDescriptor) || anniversaryNotification != null) {
-            output.q(serialDescriptor, 5, AnniversaryNotification$$serializer.INSTANCE, anniversaryNotification);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || anniversaryNotification != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, AnniversaryNotification$$serializer.INSTANCE, anniversaryNotification);
         }
-        if (output.x(serialDescriptor) || notes != null) {
-            output.q(serialDescriptor, 6, z06.a, notes);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || notes != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, notes);
         }
-        if (output.x(serialDescriptor) || color != null) {
-            output.q(serialDescriptor, 7, z06.a, color);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || color != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, color);
         }
-        if (output.x(serialDescriptor) || backgroundImage != null) {
-            output.q(serialDescriptor, 8, z06.a, backgroundImage);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || backgroundImage != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, backgroundImage);
         }
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -1,39 +1,39 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import com.brarinix.momentt.nativeapp.features.plans.AnniversaryNotification;
 import unnamed.c33;
-import unnamed.eo5;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.o60;
-import unnamed.u06;
 import unnamed.u83;
 import unnamed.w01;
-import unnamed.w45;
-import unnamed.wj1;
-import unnamed.z06;
 
-@in1
-public final class AnniversaryNotification$$serializer implements mq2 {
+@Deprecated
+public final class AnniversaryNotification$$serializer implements GeneratedSerializer {
     /**
      * INSTANCE is set in its field initializer, which runs before the static block, so the ml4
      * call below receives the built serializer, not null.
      */
     public static final AnniversaryNotification$$serializer INSTANCE = new AnniversaryNotification$$serializer();
-    private static final eo5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        ml4 pluginGeneratedSerialDescriptor = new ml4("com.brarinix.momentt.nativeapp.features.plans.AnniversaryNotification", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.plans.AnniversaryNotification", INSTANCE, 3);
         // All three names are registered with true. d() drops each one that holds its omitted
         // value: enabled true, days_before the list of 0 and 1, and time "09:00".
-        pluginGeneratedSerialDescriptor.l("enabled", true);
-        pluginGeneratedSerialDescriptor.l("days_before", true);
-        pluginGeneratedSerialDescriptor.l("time", true);
+        pluginGeneratedSerialDescriptor.addElement("enabled", true);
+        pluginGeneratedSerialDescriptor.addElement("days_before", true);
+        pluginGeneratedSerialDescriptor.addElement("time", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -41,21 +41,21 @@ public final class AnniversaryNotification$$serializer implements mq2 {
     }
 
     @Override
-    public final j63[] b() {
+    public final KSerializer[] childSerializers() {
         // Only slot 1 of childSerializers is used. enabled and time use o60.a and z06.a directly.
         u83[] childSerializers = AnniversaryNotification.childSerializers;
-        return new j63[]{o60.a, (j63) childSerializers[1].getValue(), z06.a};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
-    public final eo5 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object a(wj1 decoder) {
-        eo5 serialDescriptor = descriptor;
-        m81 input = decoder.z(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         u83[] childSerializers = AnniversaryNotification.childSerializers;
         // bit mask of the elements that were read
         int seen = 0;
@@ -64,49 +64,48 @@ public final class AnniversaryNotification$$serializer implements mq2 {
         String time = null;
         boolean reading = true;
         while (reading) {
-            int index = input.h(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                enabled = input.p(serialDescriptor, 0);
+                enabled = input.decodeBooleanElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                daysBefore = (List) input.t(serialDescriptor, 1, (j63) childSerializers[1].getValue(), daysBefore);
+                daysBefore = (List) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), daysBefore);
                 seen |= 2;
             } else if (index != 2) {
                 // unknown element index
-                w45.c(index);
-                return null;
+                throw new UnknownFieldException(index);
             } else {
-                time = input.l(serialDescriptor, 2);
+                time = input.decodeStringElement(serialDescriptor, 2);
                 seen |= 4;
             }
         }
-        input.o(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // Arguments run time, daysBefore, enabled, the reverse of element order. seen still keeps
         // bit 1 for enabled, 2 for days_before and 4 for time.
         return new AnniversaryNotification(seen, time, daysBefore, enabled);
     }
 
     @Override
-    public final void d(u06 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AnniversaryNotification anniversaryNotification = (AnniversaryNotification) value;
         String time = anniversaryNotification.time;
         List<Integer> daysBefore = anniversaryNotification.daysBefore;
         boolean enabled = anniversaryNotification.enabled;
-        eo5 serialDescriptor = descriptor;
-        u06 output = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         u83[] childSerializers = AnniversaryNotification.childSerializers;
 
-        if (output.x(serialDescriptor) || !enabled) {
-            output.c(serialDescriptor, 0, enabled);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !enabled) {
+            output.encodeBooleanElement(serialDescriptor, 0, enabled);
         }
-        if (output.x(serialDescriptor) || !c33.e(daysBefore, w01.k(new Integer[]{0, 1}))) {
-            output.r(serialDescriptor, 1, (j63) childSerializers[1].getValue(), daysBefore);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !c33.e(daysBefore, w01.k(new Integer[]{0, 1}))) {
+            output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), daysBefore);
         }
-        if (output.x(serialDescriptor) || !c33.e(time, "09:00")) {
-            output.v(serialDescriptor, 2, time);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !c33.e(time, "09:00")) {
+            output.encodeStringElement(serialDescriptor, 2, time);
         }
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

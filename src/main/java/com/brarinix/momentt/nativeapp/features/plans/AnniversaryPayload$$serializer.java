@@ -1,45 +1,45 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AnniversaryDate;
 import com.brarinix.momentt.nativeapp.features.plans.AnniversaryNotification;
 import com.brarinix.momentt.nativeapp.features.plans.AnniversaryPayload;
-import unnamed.eo5;
-import unnamed.g23;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.mb8;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.o60;
-import unnamed.u06;
-import unnamed.w45;
-import unnamed.wj1;
-import unnamed.z06;
 
 /**
  * The elements are those of Anniversary without id and color, so the indexes differ. title is 0
  * here and 1 there; background_image is 6 here and 8 there.
  */
-@in1
-public final class AnniversaryPayload$$serializer implements mq2 {
+@Deprecated
+public final class AnniversaryPayload$$serializer implements GeneratedSerializer {
     public static final AnniversaryPayload$$serializer INSTANCE;
-    private static final eo5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AnniversaryPayload$$serializer anniversarypayload_serializer;
         anniversarypayload_serializer = new AnniversaryPayload$$serializer();
         INSTANCE = anniversarypayload_serializer;
-        ml4 pluginGeneratedSerialDescriptor = new ml4("com.brarinix.momentt.nativeapp.features.plans.AnniversaryPayload", anniversarypayload_serializer, 7);
-        pluginGeneratedSerialDescriptor.l("title", false);
-        pluginGeneratedSerialDescriptor.l("event_date", false);
-        pluginGeneratedSerialDescriptor.l("original_year", true);
-        pluginGeneratedSerialDescriptor.l("is_recurring", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.plans.AnniversaryPayload", anniversarypayload_serializer, 7);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("event_date", false);
+        pluginGeneratedSerialDescriptor.addElement("original_year", true);
+        pluginGeneratedSerialDescriptor.addElement("is_recurring", true);
         // notification_settings is registered with false here, unlike in Anniversary. It is read
         // with t and written with r unconditionally, as event_date is.
-        pluginGeneratedSerialDescriptor.l("notification_settings", false);
-        pluginGeneratedSerialDescriptor.l("notes", true);
-        pluginGeneratedSerialDescriptor.l("background_image", true);
+        pluginGeneratedSerialDescriptor.addElement("notification_settings", false);
+        pluginGeneratedSerialDescriptor.addElement("notes", true);
+        pluginGeneratedSerialDescriptor.addElement("background_image", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -48,9 +48,9 @@ public final class AnniversaryPayload$$serializer implements mq2 {
     }
 
     @Override
-    public final Object a(wj1 decoder) {
-        eo5 serialDescriptor = descriptor;
-        m81 input = decoder.z(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // bit mask of the elements that were read
         int seen = 0;
@@ -62,93 +62,92 @@ public final class AnniversaryPayload$$serializer implements mq2 {
         String notes = null;
         String backgroundImage = null;
         while (reading) {
-            int index = input.h(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    title = input.l(serialDescriptor, 0);
+                    title = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    anniversaryDate = (AnniversaryDate) input.t(serialDescriptor, 1, AnniversaryDate$$serializer.INSTANCE, anniversaryDate);
+                    anniversaryDate = (AnniversaryDate) input.decodeSerializableElement(serialDescriptor, 1, AnniversaryDate$$serializer.INSTANCE, anniversaryDate);
                     seen |= 2;
                     break;
                 case 2:
-                    originalYear = (Integer) input.g(serialDescriptor, 2, g23.a, originalYear);
+                    originalYear = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, originalYear);
                     seen |= 4;
                     break;
                 case 3:
-                    isRecurring = input.p(serialDescriptor, 3);
+                    isRecurring = input.decodeBooleanElement(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    anniversaryNotification = (AnniversaryNotification) input.t(serialDescriptor, 4, AnniversaryNotification$$serializer.INSTANCE, anniversaryNotification);
+                    anniversaryNotification = (AnniversaryNotification) input.decodeSerializableElement(serialDescriptor, 4, AnniversaryNotification$$serializer.INSTANCE, anniversaryNotification);
                     seen |= 0x10;
                     break;
                 case 5:
-                    notes = (String) input.g(serialDescriptor, 5, z06.a, notes);
+                    notes = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, notes);
                     seen |= 0x20;
                     break;
                 case 6:
-                    backgroundImage = (String) input.g(serialDescriptor, 6, z06.a, backgroundImage);
+                    backgroundImage = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, backgroundImage);
                     seen |= 0x40;
                     break;
                 default:
                     // unknown element index
-                    w45.c(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
-        input.o(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new AnniversaryPayload(seen, title, anniversaryDate, originalYear, isRecurring, anniversaryNotification, notes, backgroundImage);
     }
 
     @Override
-    public final j63[] b() {
-        z06 stringSerializer;
-        j63 serializers[];
-        stringSerializer = z06.a;
-        serializers = new j63[7];
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer;
+        KSerializer serializers[];
+        stringSerializer = StringSerializer.INSTANCE;
+        serializers = new KSerializer[7];
         serializers[0] = stringSerializer;
         serializers[1] = AnniversaryDate$$serializer.INSTANCE;
-        serializers[2] = mb8.d(g23.a);
-        serializers[3] = o60.a;
+        serializers[2] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        serializers[3] = BooleanSerializer.INSTANCE;
         serializers[4] = AnniversaryNotification$$serializer.INSTANCE;
-        serializers[5] = mb8.d(stringSerializer);
-        serializers[6] = mb8.d(stringSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
     @Override
-    public final eo5 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u06 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AnniversaryPayload anniversaryPayload = (AnniversaryPayload) value;
-        u06 output;
-        eo5 serialDescriptor = descriptor;
-        output = encoder.a(serialDescriptor);
-        output.v(serialDescriptor, 0, anniversaryPayload.title);
-        output.r(serialDescriptor, 1, AnniversaryDate$$serializer.INSTANCE, anniversaryPayload.eventDate);
-        if (output.x(serialDescriptor) || anniversaryPayload.originalYear != null) {
-            output.q(serialDescriptor, 2, g23.a, anniversaryPayload.originalYear);
+        CompositeEncoder output;
+        SerialDescriptor serialDescriptor = descriptor;
+        output = encoder.beginStructure(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, anniversaryPayload.title);
+        output.encodeSerializableElement(serialDescriptor, 1, AnniversaryDate$$serializer.INSTANCE, anniversaryPayload.eventDate);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || anniversaryPayload.originalYear != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, anniversaryPayload.originalYear);
         }
         // Same rule as in Anniversary: a true is_recurring is left out unless output.x returns
         // true.
-        if (output.x(serialDescriptor) || !anniversaryPayload.isRecurring) {
-            output.c(serialDescriptor, 3, anniversaryPayload.isRecurring);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !anniversaryPayload.isRecurring) {
+            output.encodeBooleanElement(serialDescriptor, 3, anniversaryPayload.isRecurring);
         }
-        output.r(serialDescriptor, 4, AnniversaryNotification$$serializer.INSTANCE, anniversaryPayload.notificationSettings);
-        if (output.x(serialDescriptor) || anniversaryPayload.notes != null) {
-            output.q(serialDescriptor, 5, z06.a, anniversaryPayload.notes);
+        output.encodeSerializableElement(serialDescriptor, 4, AnniversaryNotification$$serializer.INSTANCE, anniversaryPayload.notificationSettings);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || anniversaryPayload.notes != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, anniversaryPayload.notes);
         }
-        if (output.x(serialDescriptor) || anniversaryPayload.backgroundImage != null) {
-            output.q(serialDescriptor, 6, z06.a, anniversaryPayload.backgroundImage);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || anniversaryPayload.backgroundImage != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, anniversaryPayload.backgroundImage);
         }
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -1,18 +1,17 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CatalogFeedback;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for CatalogFeedback with two string elements: "template_id", required in the
  * descriptor, and "event", marked optional.
@@ -52,8 +51,7 @@ public final class CatalogFeedback$$serializer implements GeneratedSerializer {
             } else {
                 // Any index outside 0..1 goes here. The null return is reached only if this call
                 // returns.
-                DecodingErrors.unknownElementIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -69,13 +67,13 @@ public final class CatalogFeedback$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         CatalogFeedback feedback = (CatalogFeedback) value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String templateId = feedback.templateId;
         String event = feedback.event;
         beginStructure.encodeStringElement(serialDescriptor, 0, templateId);
         // event is written only when x returns true or its value is not "view". Otherwise a "view"
         // event is left out of the output entirely.
-        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(event, "view")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(event, "view")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, event);
         }
         beginStructure.endStructure(serialDescriptor);

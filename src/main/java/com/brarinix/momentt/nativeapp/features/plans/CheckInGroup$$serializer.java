@@ -1,16 +1,16 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CheckInGroup;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for CheckInGroup. Both elements, "id" and "name", are required in the descriptor and
@@ -50,8 +50,7 @@ public final class CheckInGroup$$serializer implements GeneratedSerializer {
             } else {
                 // Any index outside 0..1 goes here. The null return is reached only if this call
                 // returns.
-                DecodingErrors.unknownElementIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -67,7 +66,7 @@ public final class CheckInGroup$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         CheckInGroup group = (CheckInGroup) value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Encode indices must follow the addElement order: 0 is id, 1 is name.
         beginStructure.encodeStringElement(serialDescriptor, 0, group.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, group.name);

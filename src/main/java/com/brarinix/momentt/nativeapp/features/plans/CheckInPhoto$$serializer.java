@@ -1,16 +1,16 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CheckInPhoto;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for CheckInPhoto: id, image and caption, all required strings written
@@ -55,8 +55,7 @@ public final class CheckInPhoto$$serializer implements GeneratedSerializer {
             } else {
                 // Any index outside 0..2 goes here. The null return is reached only if this call
                 // returns.
-                DecodingErrors.unknownElementIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -72,7 +71,7 @@ public final class CheckInPhoto$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         CheckInPhoto photo = (CheckInPhoto) value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Indices 0..2 here must match the addElement order and the childSerializers order.
         beginStructure.encodeStringElement(serialDescriptor, 0, photo.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, photo.image);

@@ -1,17 +1,17 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CheckInSlot;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for CheckInSlot. All four elements are marked optional in the descriptor, but only
@@ -59,8 +59,7 @@ public final class CheckInSlot$$serializer implements GeneratedSerializer {
                 remindBeforeMinutes = beginStructure.decodeIntElement(serialDescriptor, 3);
                 seen |= 8;
             } else {
-                DecodingErrors.unknownElementIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -77,7 +76,7 @@ public final class CheckInSlot$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         CheckInSlot slot = (CheckInSlot) value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String id = slot.id;
         int remindBeforeMinutes = slot.remindBeforeMinutes;
         beginStructure.encodeStringElement(serialDescriptor, 0, id);
@@ -85,8 +84,8 @@ public final class CheckInSlot$$serializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 2, slot.endTime);
         // Element 3 is written only when x returns true or the value is not 15. Otherwise a
         // 15-minute reminder is omitted from the output.
-        if (beginStructure.x(serialDescriptor) || remindBeforeMinutes != 15) {
-            beginStructure.m(3, remindBeforeMinutes, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || remindBeforeMinutes != 15) {
+            beginStructure.encodeIntElement(serialDescriptor, 3, remindBeforeMinutes);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -1,17 +1,17 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.Deprecated;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FamilyCandidate;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for FamilyCandidate: three required strings and one optional, nullable avatar.
@@ -62,8 +62,7 @@ public final class FamilyCandidate$$serializer implements GeneratedSerializer {
             } else {
                 // Any index outside 0..3 goes here. The null return is reached only if this call
                 // returns.
-                DecodingErrors.unknownElementIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -79,7 +78,7 @@ public final class FamilyCandidate$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         FamilyCandidate candidate = (FamilyCandidate) value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String id = candidate.id;
         String avatar = candidate.avatar;
         beginStructure.encodeStringElement(serialDescriptor, 0, id);
@@ -87,7 +86,7 @@ public final class FamilyCandidate$$serializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 2, candidate.relationshipType);
         // avatar is written only when x returns true or it is non-null. Otherwise a null avatar is
         // omitted rather than written as null.
-        if (beginStructure.x(serialDescriptor) || avatar != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || avatar != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, avatar);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,17 +1,17 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.Deprecated;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.plans.FamilyCheckIn;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for FamilyCheckIn. day and status are required; the other eight elements are optional
@@ -100,8 +100,7 @@ public final class FamilyCheckIn$$serializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0..9 goes here. The null return is reached only if this
                     // call returns.
-                    DecodingErrors.unknownElementIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -118,7 +117,7 @@ public final class FamilyCheckIn$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         FamilyCheckIn checkIn = (FamilyCheckIn) value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String day = checkIn.day;
         String endTime = checkIn.endTime;
         String startTime = checkIn.startTime;
@@ -132,28 +131,28 @@ public final class FamilyCheckIn$$serializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 1, checkIn.status);
         // Each optional element is written only when x returns true or its value is non-null. When
         // x returns false, a check-in with only day and status encodes just those two keys.
-        if (beginStructure.x(serialDescriptor) || publishedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || publishedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, publishedAt);
         }
-        if (beginStructure.x(serialDescriptor) || completedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || completedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, completedAt);
         }
-        if (beginStructure.x(serialDescriptor) || postId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || postId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, postId);
         }
-        if (beginStructure.x(serialDescriptor) || evidenceImage != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || evidenceImage != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, evidenceImage);
         }
-        if (beginStructure.x(serialDescriptor) || caption != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || caption != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, caption);
         }
-        if (beginStructure.x(serialDescriptor) || slotId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || slotId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, slotId);
         }
-        if (beginStructure.x(serialDescriptor) || startTime != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || startTime != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, startTime);
         }
-        if (beginStructure.x(serialDescriptor) || endTime != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || endTime != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, endTime);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,29 +1,29 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.SerialDescriptor;
-import unnamed.IntSerializer;
-import unnamed.in1;
-import unnamed.CompositeDecoder;
-import unnamed.BuiltinSerializersKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.u06;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.FamilyTaskRequest;
-import unnamed.Dispatcher;
-import unnamed.Decoder;
-import unnamed.StringSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 /**
  * Writes and reads FamilyTaskRequest as a structure of 17 fields. The element names set the wire
  * keys, and their order sets the index used by every method below.
  */
-@in1
+@Deprecated
 public final class FamilyCreate$$serializer implements GeneratedSerializer {
     public static final FamilyCreate$$serializer INSTANCE = new FamilyCreate$$serializer();
     private static final SerialDescriptor descriptor;
@@ -67,12 +67,12 @@ public final class FamilyCreate$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(u06 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // A value of another type fails here with ClassCastException before anything is written.
         FamilyTaskRequest self = (FamilyTaskRequest) value;
         String str = self.completionMethod;
         SerialDescriptor serialDesc = descriptor;
-        u06 beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         Lazy[] childSerializers = FamilyTaskRequest.childSerializers;
         beginStructure.encodeStringElement(serialDesc, 0, self.assigneeId);
         beginStructure.encodeStringElement(serialDesc, 1, self.title);
@@ -82,18 +82,18 @@ public final class FamilyCreate$$serializer implements GeneratedSerializer {
         // When x(serialDesc) is false, each optional field below is left out while it holds the
         // value it is compared to: "food", null, 15, "ai", false, true for group_reminder, and
         // "photo". Changing one of these literals changes which values never reach the wire.
-        if (beginStructure.x(serialDesc) || !Intrinsics.areEqual(self.evidenceRule, "food")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.evidenceRule, "food")) {
             beginStructure.encodeStringElement(serialDesc, 5, self.evidenceRule);
         }
-        if (beginStructure.x(serialDesc) || self.groupId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || self.groupId != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.groupId);
         }
-        if (beginStructure.x(serialDesc) || self.remindBeforeMinutes != 15) {
-            beginStructure.m(7, self.remindBeforeMinutes, serialDesc);
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 7) || self.remindBeforeMinutes != 15) {
+            beginStructure.encodeIntElement(serialDesc, 7, self.remindBeforeMinutes);
         }
         // explicit_submission is optional but written every time, unlike the fields around it.
         beginStructure.encodeBooleanElement(serialDesc, 8, self.explicitSubmission);
-        if (!beginStructure.x(serialDesc)) {
+        if (!beginStructure.shouldEncodeElementDefault(serialDesc, 9)) {
             // The default client id is a fresh random UUID, so it is compared against a new one.
             String uuid = java.util.UUID.randomUUID().toString();
             uuid.getClass();
@@ -105,26 +105,26 @@ public final class FamilyCreate$$serializer implements GeneratedSerializer {
         } else {
             beginStructure.encodeStringElement(serialDesc, 9, self.clientId);
         }
-        if (beginStructure.x(serialDesc) || self.startDate != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 10) || self.startDate != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.startDate);
         }
-        if (beginStructure.x(serialDesc) || !Intrinsics.areEqual(self.supervisor, "ai")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(self.supervisor, "ai")) {
             beginStructure.encodeStringElement(serialDesc, 11, self.supervisor);
         }
-        if (beginStructure.x(serialDesc) || self.autoCreateGroup) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 12) || self.autoCreateGroup) {
             beginStructure.encodeBooleanElement(serialDesc, 12, self.autoCreateGroup);
         }
-        if (beginStructure.x(serialDesc) || self.privateReminder) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 13) || self.privateReminder) {
             beginStructure.encodeBooleanElement(serialDesc, 13, self.privateReminder);
         }
         // The test is inverted here: group_reminder is left out only while it is true.
-        if (beginStructure.x(serialDesc) || !self.groupReminder) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 14) || !self.groupReminder) {
             beginStructure.encodeBooleanElement(serialDesc, 14, self.groupReminder);
         }
-        if (beginStructure.x(serialDesc) || self.slots != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 15) || self.slots != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 15, (KSerializer) childSerializers[15].getValue(), self.slots);
         }
-        if (beginStructure.x(serialDesc) || !Intrinsics.areEqual(str, "photo")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 16) || !Intrinsics.areEqual(str, "photo")) {
             beginStructure.encodeStringElement(serialDesc, 16, str);
         }
         beginStructure.endStructure(serialDesc);
@@ -236,8 +236,7 @@ public final class FamilyCreate$$serializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0..16 goes to Dispatcher.throwUnknownField. The null
                     // return is reached only if that call returns.
-                    Dispatcher.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(descriptor2);

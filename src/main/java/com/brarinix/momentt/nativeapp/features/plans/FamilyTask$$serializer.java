@@ -1,29 +1,29 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.SerialDescriptor;
-import unnamed.IntSerializer;
-import unnamed.in1;
-import unnamed.CompositeDecoder;
-import unnamed.BuiltinSerializersKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.u06;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.Dispatcher;
-import unnamed.Decoder;
 import com.brarinix.momentt.nativeapp.features.plans.FamilyTask;
-import unnamed.StringSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 /**
  * Writes and reads FamilyTask as 24 fields. The first twelve are required and the rest are
  * optional.
  */
-@in1
+@Deprecated
 public final class FamilyTask$$serializer implements GeneratedSerializer {
     public static final FamilyTask$$serializer INSTANCE = new FamilyTask$$serializer();
     private static final SerialDescriptor descriptor;
@@ -75,14 +75,14 @@ public final class FamilyTask$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(u06 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         FamilyTask self = (FamilyTask) value;
         // A null value throws NullPointerException here, before the structure is begun.
         self.getClass();
         // privateReminder is read up front; it is the last element, index 23.
         boolean z = self.privateReminder;
         SerialDescriptor serialDesc = descriptor;
-        u06 beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         Lazy[] childSerializers = FamilyTask.childSerializers;
         // The twelve required strings are always written, in index order.
         beginStructure.encodeStringElement(serialDesc, 0, self.id);
@@ -99,43 +99,43 @@ public final class FamilyTask$$serializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDesc, 11, self.day);
         // When x(serialDesc) is false, each optional field is left out while it equals its
         // compared value: null for the nullable ones, "ai", "food", 15, false, and "photo".
-        if (beginStructure.x(serialDesc) || self.postId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 12) || self.postId != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.postId);
         }
-        if (beginStructure.x(serialDesc) || self.evidenceImage != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 13) || self.evidenceImage != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.evidenceImage);
         }
-        if (beginStructure.x(serialDesc) || !Intrinsics.areEqual(self.supervisor, "ai")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 14) || !Intrinsics.areEqual(self.supervisor, "ai")) {
             beginStructure.encodeStringElement(serialDesc, 14, self.supervisor);
         }
-        if (beginStructure.x(serialDesc) || !Intrinsics.areEqual(self.evidenceRule, "food")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 15) || !Intrinsics.areEqual(self.evidenceRule, "food")) {
             beginStructure.encodeStringElement(serialDesc, 15, self.evidenceRule);
         }
-        if (beginStructure.x(serialDesc) || self.groupId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 16) || self.groupId != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, self.groupId);
         }
-        if (beginStructure.x(serialDesc) || self.groupName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 17) || self.groupName != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, self.groupName);
         }
-        if (beginStructure.x(serialDesc) || self.remindBeforeMinutes != 15) {
-            beginStructure.m(18, self.remindBeforeMinutes, serialDesc);
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 18) || self.remindBeforeMinutes != 15) {
+            beginStructure.encodeIntElement(serialDesc, 18, self.remindBeforeMinutes);
         }
         // Unlike in FamilyCreate$$serializer, explicit_submission here is left out while it is
         // false.
-        if (beginStructure.x(serialDesc) || self.explicitSubmission) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 19) || self.explicitSubmission) {
             beginStructure.encodeBooleanElement(serialDesc, 19, self.explicitSubmission);
         }
-        if (beginStructure.x(serialDesc) || self.slots != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 20) || self.slots != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 20, (KSerializer) childSerializers[20].getValue(), self.slots);
         }
-        if (beginStructure.x(serialDesc) || self.slotId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 21) || self.slotId != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 21, StringSerializer.INSTANCE, self.slotId);
         }
-        if (beginStructure.x(serialDesc) || !Intrinsics.areEqual(self.completionMethod, "photo")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 22) || !Intrinsics.areEqual(self.completionMethod, "photo")) {
             beginStructure.encodeStringElement(serialDesc, 22, self.completionMethod);
         }
         // z holds privateReminder. It is written only when true, or when x(serialDesc) is true.
-        if (beginStructure.x(serialDesc) || z) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 23) || z) {
             beginStructure.encodeBooleanElement(serialDesc, 23, z);
         }
         beginStructure.endStructure(serialDesc);
@@ -284,8 +284,7 @@ public final class FamilyTask$$serializer implements GeneratedSerializer {
                 default:
                     // Indices outside 0..23 go to Dispatcher.throwUnknownField. null is returned
                     // only if that call returns.
-                    Dispatcher.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(descriptor2);

@@ -1,28 +1,28 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.SerialDescriptor;
-import unnamed.IntSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.u06;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.Dispatcher;
-import unnamed.Decoder;
 import com.brarinix.momentt.nativeapp.features.plans.FamilyTask;
-import unnamed.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.plans.FamilyTaskDetail;
-import unnamed.in1;
-import unnamed.BuiltinSerializersKt;
 
+import kotlin.Lazy;
 /**
  * Writes and reads FamilyTaskDetail: a nested FamilyTask, a records list, an int recorded_days and
  * three optional nullable strings.
  */
-@in1
+@Deprecated
 public final class FamilyTaskDetail$$serializer implements GeneratedSerializer {
     public static final FamilyTaskDetail$$serializer INSTANCE = new FamilyTaskDetail$$serializer();
     private static final SerialDescriptor descriptor;
@@ -55,25 +55,25 @@ public final class FamilyTaskDetail$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(u06 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         FamilyTaskDetail self = (FamilyTaskDetail) value;
         // A null value throws NullPointerException here, before anything is written.
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
-        u06 beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         Lazy[] childSerializers = FamilyTaskDetail.childSerializers;
         // task, records and recorded_days are always written. The three nullable strings are
         // written only when non-null, unless x(serialDesc) is true.
         beginStructure.encodeSerializableElement(serialDesc, 0, FamilyTask$$serializer.INSTANCE, self.task);
         beginStructure.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), self.records);
-        if (beginStructure.x(serialDesc) || self.nextBefore != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || self.nextBefore != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.nextBefore);
         }
-        beginStructure.m(3, self.recordedDays, serialDesc);
-        if (beginStructure.x(serialDesc) || self.acceptedAt != null) {
+        beginStructure.encodeIntElement(serialDesc, 3, self.recordedDays);
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || self.acceptedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.acceptedAt);
         }
-        if (beginStructure.x(serialDesc) || self.stoppedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || self.stoppedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.stoppedAt);
         }
         beginStructure.endStructure(serialDesc);
@@ -125,8 +125,7 @@ public final class FamilyTaskDetail$$serializer implements GeneratedSerializer {
                     i |= 32;
                     break;
                 default:
-                    Dispatcher.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(descriptor2);

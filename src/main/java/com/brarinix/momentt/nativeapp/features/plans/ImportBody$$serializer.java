@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
-import unnamed.Intrinsics;
-import unnamed.SerialDescriptor;
-import unnamed.in1;
-import unnamed.KSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.BuiltinSerializersKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.u06;
-import unnamed.Dispatcher;
-import unnamed.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ImportBody;
-import unnamed.StringSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes and reads ImportBody with three keys: text, image and timezone.
  */
-@in1
+@Deprecated
 public final class ImportBody$$serializer implements GeneratedSerializer {
     public static final ImportBody$$serializer INSTANCE = new ImportBody$$serializer();
     private static final SerialDescriptor descriptor;
@@ -44,18 +44,18 @@ public final class ImportBody$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(u06 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ImportBody self = (ImportBody) value;
         // A null value throws NullPointerException here, before anything is written.
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
-        u06 beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         String str = self.text;
         String str2 = self.timezone;
         beginStructure.encodeStringElement(serialDesc, 0, str);
         // This write has no presence check, so a null image still goes out as an explicit null.
         beginStructure.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.image);
-        if (beginStructure.x(serialDesc)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2)) {
             beginStructure.encodeStringElement(serialDesc, 2, str2);
         } else {
             // The default timezone is the system zone, so it is skipped when it still matches.
@@ -95,8 +95,7 @@ public final class ImportBody$$serializer implements GeneratedSerializer {
                 str3 = beginStructure.decodeStringElement(descriptor2, 2);
                 i |= 4;
             } else {
-                Dispatcher.throwUnknownField(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(descriptor2);

@@ -1,24 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ManualCompletion;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerFactory2;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Reads and writes a ManualCompletion with one element, "slot_id", whose value is a string or
  * null.
  */
-@Serializable2
-public final class ManualCompletion$$serializer implements TreeNode {
+@Deprecated
+public final class ManualCompletion$$serializer implements GeneratedSerializer {
     public static final ManualCompletion$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -33,17 +33,17 @@ public final class ManualCompletion$$serializer implements TreeNode {
         descriptor = pluginDescriptor;
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.TreeNode
-    public final PayloadSerializer[] getChildren() {
-        return new PayloadSerializer[]{SerializerFactory2.nullable(StringSerializer.INSTANCE)};
+    @Override // TreeNode
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
@@ -59,10 +59,9 @@ public final class ManualCompletion$$serializer implements TreeNode {
                 // Any index but 0 goes to Dispatcher.unknownIndex, and the method returns null
                 // without calling endStructure.
                 if (index != 0) {
-                    Dispatcher.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                slotId = (String) compositeDecoder.decodeNullableElement(descriptor2, 0, StringSerializer.INSTANCE, slotId);
+                slotId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, slotId);
                 // Plain assignment is enough with a single element. An empty structure leaves the
                 // mask at 0 and slotId null.
                 seenMask = 1;
@@ -72,11 +71,11 @@ public final class ManualCompletion$$serializer implements TreeNode {
         return new ManualCompletion(seenMask, slotId);
     }
 
-    @Override // unnamed.TreeNode
-    public final void serialize(unnamed.Encoder encoder, Object value) {
+    @Override // TreeNode
+    public final void serialize(Encoder encoder, Object value) {
         ManualCompletion completion = (ManualCompletion) value;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Always written, null included, because there is no default check here.
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, completion.slotId);
         compositeEncoder.endStructure(descriptor2);

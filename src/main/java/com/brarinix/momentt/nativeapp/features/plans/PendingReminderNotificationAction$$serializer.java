@@ -1,25 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.LongSerializer;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ReminderAction;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerFactory2;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Maps the seven PendingReminderNotificationAction elements onto a ReminderAction. Indices 0 to 6
  * follow the addElement order and must line up with getChildren and both switch and encode calls.
  */
-@Serializable2
-public final class PendingReminderNotificationAction$$serializer implements TreeNode {
+@Deprecated
+public final class PendingReminderNotificationAction$$serializer implements GeneratedSerializer {
     public static final PendingReminderNotificationAction$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -40,20 +40,20 @@ public final class PendingReminderNotificationAction$$serializer implements Tree
         descriptor = pluginDescriptor;
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.TreeNode
-    public final PayloadSerializer[] getChildren() {
+    @Override // TreeNode
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 4 is the only nullable element, and slot 6 is the only long. The other slots are
         // non-null strings.
-        return new PayloadSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializerFactory2.nullable(stringSerializer), stringSerializer, LongSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, LongSerializer.INSTANCE};
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
@@ -92,7 +92,7 @@ public final class PendingReminderNotificationAction$$serializer implements Tree
                 case 4:
                     // The value held so far is passed in as the previous one, which matters if the
                     // element repeats.
-                    scheduledTime = (String) compositeDecoder.decodeNullableElement(descriptor2, 4, StringSerializer.INSTANCE, scheduledTime);
+                    scheduledTime = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, scheduledTime);
                     seenMask |= 16;
                     break;
                 case 5:
@@ -105,33 +105,32 @@ public final class PendingReminderNotificationAction$$serializer implements Tree
                     break;
                 default:
                     // An unknown index returns null, and the structure is never ended.
-                    Dispatcher.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(descriptor2);
         return new ReminderAction(seenMask, userId, planId, creatorId, requestId, scheduledTime, notificationTag, createdAt);
     }
 
-    @Override // unnamed.TreeNode
-    public final void serialize(unnamed.Encoder encoder, Object value) {
+    @Override // TreeNode
+    public final void serialize(Encoder encoder, Object value) {
         ReminderAction action = (ReminderAction) value;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         compositeEncoder.encodeStringElement(descriptor2, 0, action.userID);
         compositeEncoder.encodeStringElement(descriptor2, 1, action.planID);
         compositeEncoder.encodeStringElement(descriptor2, 2, action.creatorID);
         compositeEncoder.encodeStringElement(descriptor2, 3, action.requestID);
         String scheduledTime = action.scheduledTime;
         // Left out only when the value is null and the encoder is not asking for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || scheduledTime != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || scheduledTime != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, scheduledTime);
         }
         compositeEncoder.encodeStringElement(descriptor2, 5, action.notificationTag);
         long createdAt = action.createdAt;
         // The comparison uses the clock read at this moment. createdAt is left out only if it
         // equals the current millisecond, and is written otherwise.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || createdAt != System.currentTimeMillis()) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || createdAt != System.currentTimeMillis()) {
             compositeEncoder.encodeLongElement(descriptor2, 6, createdAt);
         }
         compositeEncoder.endStructure(descriptor2);

@@ -1,30 +1,30 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.LazyValue;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ReminderTextBuilder;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Maps ten elements, all optional, onto a ReminderTextBuilder. An empty payload gives mask 0, with
  * every local left at its Java zero value.
  */
-@Serializable2
-public final class PhotoCheckInDraft$$serializer implements TreeNode {
+@Deprecated
+public final class PhotoCheckInDraft$$serializer implements GeneratedSerializer {
     public static final PhotoCheckInDraft$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -47,25 +47,25 @@ public final class PhotoCheckInDraft$$serializer implements TreeNode {
         descriptor = pluginDescriptor;
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.TreeNode
-    public final PayloadSerializer[] getChildren() {
+    @Override // TreeNode
+    public final KSerializer[] childSerializers() {
         // Element 9's serializer is entry 9 of ReminderTextBuilder.childSerializers, read through
         // getValue. getChildren, deserialize and serialize all use that same entry, so the index
         // has to stay 9.
-        LazyValue[] childSerializers = ReminderTextBuilder.childSerializers;
-        return new PayloadSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (PayloadSerializer) childSerializers[9].getValue()};
+        Lazy[] childSerializers = ReminderTextBuilder.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) childSerializers[9].getValue()};
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        LazyValue[] childSerializers = ReminderTextBuilder.childSerializers;
+        Lazy[] childSerializers = ReminderTextBuilder.childSerializers;
         boolean reading = true;
         List extraSlots = null;
         String start = null;
@@ -125,24 +125,23 @@ public final class PhotoCheckInDraft$$serializer implements TreeNode {
                     break;
                 case 9:
                     // The list read so far is passed in as the previous value.
-                    extraSlots = (List) compositeDecoder.decodeSerializableElement(descriptor2, 9, (PayloadSerializer) childSerializers[9].getValue(), extraSlots);
+                    extraSlots = (List) compositeDecoder.decodeSerializableElement(descriptor2, 9, (KSerializer) childSerializers[9].getValue(), extraSlots);
                     seenMask |= 512;
                     break;
                 default:
                     // An unknown index returns null without endStructure.
-                    Dispatcher.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(descriptor2);
         return new ReminderTextBuilder(seenMask, start, end, evidenceRule, groupId, reminderMinutes, supervisor, groupsReady, privateReminder, groupReminder, extraSlots);
     }
 
-    @Override // unnamed.TreeNode
-    public final void serialize(unnamed.Encoder encoder, Object value) {
+    @Override // TreeNode
+    public final void serialize(Encoder encoder, Object value) {
         ReminderTextBuilder draft = (ReminderTextBuilder) value;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         List extraSlots = draft.extraSlots;
         boolean groupReminder = draft.groupReminder;
         boolean privateReminder = draft.privateReminder;
@@ -156,39 +155,39 @@ public final class PhotoCheckInDraft$$serializer implements TreeNode {
         // Each check below skips a field equal to the literal it is compared with, unless the
         // encoder asks for defaults. In order, the literals are "12:00", "14:00", "food", "", 15,
         // "ai", false, false, true, and the empty list.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(start, "12:00")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(start, "12:00")) {
             compositeEncoder.encodeStringElement(descriptor2, 0, start);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(end, "14:00")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(end, "14:00")) {
             compositeEncoder.encodeStringElement(descriptor2, 1, end);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(evidenceRule, "food")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(evidenceRule, "food")) {
             compositeEncoder.encodeStringElement(descriptor2, 2, evidenceRule);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(groupId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(groupId, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 3, groupId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || reminderMinutes != 15) {
-            compositeEncoder.encodeIntElement(4, reminderMinutes, descriptor2);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || reminderMinutes != 15) {
+            compositeEncoder.encodeIntElement(descriptor2, 4, reminderMinutes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(supervisor, "ai")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(supervisor, "ai")) {
             compositeEncoder.encodeStringElement(descriptor2, 5, supervisor);
         }
         // The three booleans differ: groupsReady and privateReminder are written only when true,
         // and groupReminder only when false.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || groupsReady) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || groupsReady) {
             compositeEncoder.encodeBooleanElement(descriptor2, 6, groupsReady);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || privateReminder) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || privateReminder) {
             compositeEncoder.encodeBooleanElement(descriptor2, 7, privateReminder);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !groupReminder) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || !groupReminder) {
             compositeEncoder.encodeBooleanElement(descriptor2, 8, groupReminder);
         }
         // extraSlots is written unless it equals EmptyList.INSTANCE.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(extraSlots, EmptyList.INSTANCE)) {
-            LazyValue[] childSerializers = ReminderTextBuilder.childSerializers;
-            compositeEncoder.encodeSerializableElement(descriptor2, 9, (PayloadSerializer) childSerializers[9].getValue(), extraSlots);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(extraSlots, EmptyList.INSTANCE)) {
+            Lazy[] childSerializers = ReminderTextBuilder.childSerializers;
+            compositeEncoder.encodeSerializableElement(descriptor2, 9, (KSerializer) childSerializers[9].getValue(), extraSlots);
         }
         compositeEncoder.endStructure(descriptor2);
     }

@@ -1,26 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ActionRequest;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerFactory2;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps seven elements onto an ActionRequest. action, revision and requestID are required, and the
  * other four are optional.
  */
-@Serializable2
-public final class PlanAction$$serializer implements TreeNode {
+@Deprecated
+public final class PlanAction$$serializer implements GeneratedSerializer {
     public static final PlanAction$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -39,20 +38,20 @@ public final class PlanAction$$serializer implements TreeNode {
         descriptor = pluginDescriptor;
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.TreeNode
-    public final PayloadSerializer[] getChildren() {
+    @Override // TreeNode
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots 4 and 6 (sourceID and scheduledTime) are the nullable ones. kind and text are
         // non-null strings.
-        return new PayloadSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, SerializerFactory2.nullable(stringSerializer), stringSerializer, SerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
@@ -90,7 +89,7 @@ public final class PlanAction$$serializer implements TreeNode {
                     seenMask |= 8;
                     break;
                 case 4:
-                    sourceId = (String) compositeDecoder.decodeNullableElement(descriptor2, 4, StringSerializer.INSTANCE, sourceId);
+                    sourceId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, sourceId);
                     seenMask |= 16;
                     break;
                 case 5:
@@ -98,24 +97,23 @@ public final class PlanAction$$serializer implements TreeNode {
                     seenMask |= 32;
                     break;
                 case 6:
-                    scheduledTime = (String) compositeDecoder.decodeNullableElement(descriptor2, 6, StringSerializer.INSTANCE, scheduledTime);
+                    scheduledTime = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, scheduledTime);
                     seenMask |= 64;
                     break;
                 default:
                     // An unknown index returns null without endStructure.
-                    Dispatcher.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(descriptor2);
         return new ActionRequest(seenMask, action, revision, requestId, kind, sourceId, text, scheduledTime);
     }
 
-    @Override // unnamed.TreeNode
-    public final void serialize(unnamed.Encoder encoder, Object value) {
+    @Override // TreeNode
+    public final void serialize(Encoder encoder, Object value) {
         ActionRequest request = (ActionRequest) value;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         String action = request.action;
         String scheduledTime = request.scheduledTime;
         String text = request.text;
@@ -123,21 +121,21 @@ public final class PlanAction$$serializer implements TreeNode {
         String kind = request.kind;
         // The three required fields are always written, with no default check.
         compositeEncoder.encodeStringElement(descriptor2, 0, action);
-        compositeEncoder.encodeIntElement(1, request.revision, descriptor2);
+        compositeEncoder.encodeIntElement(descriptor2, 1, request.revision);
         compositeEncoder.encodeStringElement(descriptor2, 2, request.requestID);
         // kind is left out when it equals "completion", and text when it equals "", unless the
         // encoder asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(kind, "completion")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(kind, "completion")) {
             compositeEncoder.encodeStringElement(descriptor2, 3, kind);
         }
         // sourceID and scheduledTime are left out when null, under the same condition.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || sourceId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || sourceId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, sourceId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(text, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(text, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 5, text);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || scheduledTime != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || scheduledTime != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, scheduledTime);
         }
         compositeEncoder.endStructure(descriptor2);

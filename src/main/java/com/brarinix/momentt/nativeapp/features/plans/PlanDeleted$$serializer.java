@@ -1,22 +1,22 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.brarinix.momentt.nativeapp.features.plans.PlanDeleted;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.TreeNode;
 
 /**
  * Maps one required boolean, "ok", onto a PlanDeleted.
  */
-@Serializable2
-public final class PlanDeleted$$serializer implements TreeNode {
+@Deprecated
+public final class PlanDeleted$$serializer implements GeneratedSerializer {
     public static final PlanDeleted$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -29,17 +29,17 @@ public final class PlanDeleted$$serializer implements TreeNode {
         descriptor = pluginDescriptor;
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.TreeNode
-    public final PayloadSerializer[] getChildren() {
-        return new PayloadSerializer[]{BooleanSerializer.INSTANCE};
+    @Override // TreeNode
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
@@ -56,8 +56,7 @@ public final class PlanDeleted$$serializer implements TreeNode {
             } else {
                 // Any index but 0 returns null, and the structure is never ended.
                 if (index != 0) {
-                    Dispatcher.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 ok = compositeDecoder.decodeBooleanElement(descriptor2, 0);
                 seenMask = 1;
@@ -67,11 +66,11 @@ public final class PlanDeleted$$serializer implements TreeNode {
         return new PlanDeleted(seenMask, ok);
     }
 
-    @Override // unnamed.TreeNode
-    public final void serialize(unnamed.Encoder encoder, Object value) {
+    @Override // TreeNode
+    public final void serialize(Encoder encoder, Object value) {
         PlanDeleted deleted = (PlanDeleted) value;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Always written, with no default check.
         compositeEncoder.encodeBooleanElement(descriptor2, 0, deleted.ok);
         compositeEncoder.endStructure(descriptor2);

@@ -1,24 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderCameraLaunch;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerFactory2;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Maps the required userID, planID and creatorID, plus an optional nullable scheduledTime, onto a
  * ReminderCameraLaunch.
  */
-@Serializable2
-public final class ReminderCameraLaunch$$serializer implements TreeNode {
+@Deprecated
+public final class ReminderCameraLaunch$$serializer implements GeneratedSerializer {
     public static final ReminderCameraLaunch$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -34,18 +34,18 @@ public final class ReminderCameraLaunch$$serializer implements TreeNode {
         descriptor = pluginDescriptor;
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.TreeNode
-    public final PayloadSerializer[] getChildren() {
+    @Override // TreeNode
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new PayloadSerializer[]{stringSerializer, stringSerializer, stringSerializer, SerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
@@ -73,11 +73,10 @@ public final class ReminderCameraLaunch$$serializer implements TreeNode {
                 seenMask |= 4;
             } else {
                 if (index != 3) {
-                    Dispatcher.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 // The value read so far is passed in as the previous one.
-                scheduledTime = (String) compositeDecoder.decodeNullableElement(descriptor2, 3, StringSerializer.INSTANCE, scheduledTime);
+                scheduledTime = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, scheduledTime);
                 seenMask |= 8;
             }
         }
@@ -85,11 +84,11 @@ public final class ReminderCameraLaunch$$serializer implements TreeNode {
         return new ReminderCameraLaunch(seenMask, userId, planId, creatorId, scheduledTime);
     }
 
-    @Override // unnamed.TreeNode
-    public final void serialize(unnamed.Encoder encoder, Object value) {
+    @Override // TreeNode
+    public final void serialize(Encoder encoder, Object value) {
         ReminderCameraLaunch launch = (ReminderCameraLaunch) value;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         String userId = launch.userID;
         String scheduledTime = launch.scheduledTime;
         // The three required strings are always written.
@@ -97,7 +96,7 @@ public final class ReminderCameraLaunch$$serializer implements TreeNode {
         compositeEncoder.encodeStringElement(descriptor2, 1, launch.planID);
         compositeEncoder.encodeStringElement(descriptor2, 2, launch.creatorID);
         // scheduledTime is left out when null, unless the encoder asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || scheduledTime != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || scheduledTime != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, scheduledTime);
         }
         compositeEncoder.endStructure(descriptor2);

@@ -1,26 +1,26 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.UUID;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.Intrinsics;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderEntry;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerFactory2;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps ten elements onto a ReminderEntry, of which only day and time are required.
  */
-@Serializable2
-public final class ReminderEntry$$serializer implements TreeNode {
+@Deprecated
+public final class ReminderEntry$$serializer implements GeneratedSerializer {
     public static final ReminderEntry$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -44,20 +44,20 @@ public final class ReminderEntry$$serializer implements TreeNode {
         descriptor = pluginDescriptor;
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.TreeNode
-    public final PayloadSerializer[] getChildren() {
+    @Override // TreeNode
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The first five slots are non-null strings. Slots 5 to 9 (sourceID, image, authorID,
         // authorName, scheduledTime) are nullable.
-        return new PayloadSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
@@ -103,45 +103,44 @@ public final class ReminderEntry$$serializer implements TreeNode {
                 case 5:
                     // Each nullable read below passes in the value held so far as the previous
                     // one.
-                    sourceId = (String) compositeDecoder.decodeNullableElement(descriptor2, 5, StringSerializer.INSTANCE, sourceId);
+                    sourceId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, sourceId);
                     seenMask |= 32;
                     break;
                 case 6:
-                    image = (String) compositeDecoder.decodeNullableElement(descriptor2, 6, StringSerializer.INSTANCE, image);
+                    image = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, image);
                     seenMask |= 64;
                     break;
                 case 7:
-                    authorId = (String) compositeDecoder.decodeNullableElement(descriptor2, 7, StringSerializer.INSTANCE, authorId);
+                    authorId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, authorId);
                     seenMask |= 128;
                     break;
                 case 8:
-                    authorName = (String) compositeDecoder.decodeNullableElement(descriptor2, 8, StringSerializer.INSTANCE, authorName);
+                    authorName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, authorName);
                     seenMask |= 256;
                     break;
                 case 9:
-                    scheduledTime = (String) compositeDecoder.decodeNullableElement(descriptor2, 9, StringSerializer.INSTANCE, scheduledTime);
+                    scheduledTime = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, scheduledTime);
                     seenMask |= 512;
                     break;
                 default:
                     // An unknown index returns null without endStructure.
-                    Dispatcher.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(descriptor2);
         return new ReminderEntry(seenMask, id, day, time, kind, text, sourceId, image, authorId, authorName, scheduledTime);
     }
 
-    @Override // unnamed.TreeNode
-    public final void serialize(unnamed.Encoder encoder, Object value) {
+    @Override // TreeNode
+    public final void serialize(Encoder encoder, Object value) {
         ReminderEntry entry = (ReminderEntry) value;
         String id = entry.id;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Without a request for defaults, id is compared with a UUID generated right here, not a
         // stored one. It is skipped only if it equals that new value. When defaults are requested,
         // id is written outright.
-        if (!compositeEncoder.shouldEncodeElementDefault(descriptor2)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(descriptor2, 0)) {
             // the default id is a fresh random UUID
             String randomId = UUID.randomUUID().toString();
             if (!Intrinsics.areEqual(id, randomId)) {
@@ -163,26 +162,26 @@ public final class ReminderEntry$$serializer implements TreeNode {
         compositeEncoder.encodeStringElement(descriptor2, 2, entry.time);
         // kind is skipped when it equals "completion", and text when it equals "", unless the
         // encoder asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(kind, "completion")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(kind, "completion")) {
             compositeEncoder.encodeStringElement(descriptor2, 3, kind);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(text, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(text, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 4, text);
         }
         // The five nullable fields are each skipped when null, under the same condition.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || sourceId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || sourceId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, sourceId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || image != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || image != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, image);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || authorId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || authorId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, authorId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || authorName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || authorName != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, authorName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || scheduledTime != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || scheduledTime != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, scheduledTime);
         }
         compositeEncoder.endStructure(descriptor2);

@@ -1,25 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ReminderImportPreviewDto;
-import unnamed.Serializable2;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+@Deprecated
 public final class ReminderImportPreview$$serializer implements GeneratedSerializer {
     public static final ReminderImportPreview$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -40,17 +40,17 @@ public final class ReminderImportPreview$$serializer implements GeneratedSeriali
         descriptor = pluginDescriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = ReminderImportPreviewDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // This array is matched by index to the descriptor elements. Only cadence (index 2)
         // accepts null. The list serializer for times comes from the DTO's shared lazy array, at
         // the same index 3.
-        return new KSerializer[]{stringSerializer, stringSerializer, SerializerFactory2.nullable(stringSerializer), (KSerializer) lazySerializers[3].getValue(), IntSerializer.INSTANCE, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializers[3].getValue(), IntSerializer.INSTANCE, stringSerializer};
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -102,27 +102,26 @@ public final class ReminderImportPreview$$serializer implements GeneratedSeriali
                     seenMask |= 32;
                     continue;
                 default:
-                    Dispatcher.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
         return new ReminderImportPreviewDto(seenMask, title, note, cadence, times, weekday, warning);
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         ReminderImportPreviewDto self = (ReminderImportPreviewDto) obj;
         // This dereference throws NullPointerException on a null object before anything is
         // written.
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = ReminderImportPreviewDto.childSerializers;
         String title = self.title;
         // The title is always written, because it is the one required element.
@@ -132,24 +131,24 @@ public final class ReminderImportPreview$$serializer implements GeneratedSeriali
         // defaults. The defaults are: note "", cadence null, times empty, weekday 1 and warning
         // "". Deserialize must accept these omissions, which is why those elements are marked
         // optional.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(note, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(note, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, note);
         }
         String cadence = self.cadence;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || cadence != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || cadence != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cadence);
         }
         List times = self.times;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(times, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(times, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), times);
         }
         int weekday = self.weekday;
         // A weekday of 1 is omitted, while 0 or 7 is written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || weekday != 1) {
-            compositeEncoder.encodeIntElement(4, weekday, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || weekday != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, weekday);
         }
         String warning = self.warning;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(warning, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(warning, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, warning);
         }
         compositeEncoder.endStructure(serialDescriptor);

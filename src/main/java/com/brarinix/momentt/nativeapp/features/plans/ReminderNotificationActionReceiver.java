@@ -16,7 +16,6 @@ import unnamed.Constraints;
 import unnamed.ConstraintSource;
 import unnamed.DataBundle;
 import unnamed.DataBundleBuilder;
-import unnamed.Intrinsics;
 import unnamed.ListHelper;
 import unnamed.NetworkType;
 import unnamed.NotificationKeysKt;
@@ -28,6 +27,7 @@ import unnamed.WorkManager;
 import unnamed.WorkRequest;
 import unnamed.WorkSpec;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * This receiver handles the complete action from a reminder notification. It records the action in
  * PendingReminderStore and, if saving succeeds, schedules ReminderNotificationActionWorker for

@@ -1,36 +1,35 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import java.util.UUID;
 
-import unnamed.DoubleSerializer;
-import unnamed.Intrinsics;
-import unnamed.SerialDescriptor;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
-import unnamed.IntSerializer;
-import unnamed.Serializable2;
-import unnamed.PayloadSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.SerializerFactory2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.TreeNode;
-import unnamed.BooleanSerializer;
-import unnamed.LongSerializer;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.Dispatcher;
-import unnamed.Decoder;
-import unnamed.StringSerializer;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 /**
  * Serializer for ReminderPlan with 41 elements in a fixed order. Element index i must mean the
  * same field in the descriptor, in getChildren, in the deserialize switch, in the serialize calls
  * and in the ReminderPlan constructor arguments. Reordering or inserting an element in one place
  * without the others mixes up values.
  */
-@Serializable2
-public final class ReminderPlan$$serializer implements TreeNode {
+@Deprecated
+public final class ReminderPlan$$serializer implements GeneratedSerializer {
     public static final ReminderPlan$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -95,7 +94,7 @@ public final class ReminderPlan$$serializer implements TreeNode {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Entries 13, 38, 39 and 40 hold the list serializers for times, completionDays,
         // excludedDays and entries. They are the same entries that getChildren and serialize use.
-        KSerializer[] lazySerializers = ReminderPlan.lazySerializers;
+        Lazy[] lazySerializers = ReminderPlan.lazySerializers;
         double createdAt = 0.0;
         List excludedDays = null;
         List completionDays = null;
@@ -211,7 +210,7 @@ public final class ReminderPlan$$serializer implements TreeNode {
                 case 13:
                     // The list already held, null on the first read, is passed as the old value to
                     // the serializer from lazySerializers[13].
-                    times = (List) input.decodeSerializableElement(descriptor, 13, (PayloadSerializer) lazySerializers[13].getValue(), times);
+                    times = (List) input.decodeSerializableElement(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), times);
                     seen0 |= 0x2000;
                     continue;
                 case 14:
@@ -328,20 +327,19 @@ public final class ReminderPlan$$serializer implements TreeNode {
                     seen1 |= 0x20;
                     continue;
                 case 38:
-                    completionDays = (List) input.decodeSerializableElement(descriptor, 38, (PayloadSerializer) lazySerializers[38].getValue(), completionDays);
+                    completionDays = (List) input.decodeSerializableElement(descriptor, 38, (KSerializer) lazySerializers[38].getValue(), completionDays);
                     seen1 |= 0x40;
                     continue;
                 case 39:
-                    excludedDays = (List) input.decodeSerializableElement(descriptor, 39, (PayloadSerializer) lazySerializers[39].getValue(), excludedDays);
+                    excludedDays = (List) input.decodeSerializableElement(descriptor, 39, (KSerializer) lazySerializers[39].getValue(), excludedDays);
                     seen1 |= 0x80;
                     continue;
                 case 40:
-                    entries = (List) input.decodeSerializableElement(descriptor, 40, (PayloadSerializer) lazySerializers[40].getValue(), entries);
+                    entries = (List) input.decodeSerializableElement(descriptor, 40, (KSerializer) lazySerializers[40].getValue(), entries);
                     seen1 |= 0x100;
                     continue;
                 default:
-                    Dispatcher.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
             // Reached only from cases 15 and 16. Every other case continues or returns before this
             // line.
@@ -357,23 +355,23 @@ public final class ReminderPlan$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
-        KSerializer[] lazySerializers = ReminderPlan.lazySerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = ReminderPlan.lazySerializers;
         // Slot i is the serializer for element i. Slots for nullable fields use the nullable
         // wrapper exactly where deserialize calls decodeNullableSerializableElement, and the list
         // slots reuse lazySerializers so both paths share one serializer per list.
-        Object[] children = new PayloadSerializer[41];
+        Object[] children = new KSerializer[41];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         children[0] = stringSerializer;
         children[1] = stringSerializer;
         children[2] = stringSerializer;
         children[3] = stringSerializer;
-        children[4] = SerializerFactory2.nullable(stringSerializer);
+        children[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         children[5] = stringSerializer;
-        children[6] = SerializerFactory2.nullable(stringSerializer);
+        children[6] = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        children[7] = SerializerFactory2.nullable(booleanSerializer);
-        children[8] = SerializerFactory2.nullable(stringSerializer);
+        children[7] = BuiltinSerializersKt.getNullable(booleanSerializer);
+        children[8] = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         children[9] = intSerializer;
         children[10] = intSerializer;
@@ -383,31 +381,31 @@ public final class ReminderPlan$$serializer implements TreeNode {
         children[14] = intSerializer;
         children[15] = intSerializer;
         children[16] = intSerializer;
-        children[17] = SerializerFactory2.nullable(intSerializer);
-        children[18] = SerializerFactory2.nullable(intSerializer);
-        children[19] = SerializerFactory2.nullable(intSerializer);
+        children[17] = BuiltinSerializersKt.getNullable(intSerializer);
+        children[18] = BuiltinSerializersKt.getNullable(intSerializer);
+        children[19] = BuiltinSerializersKt.getNullable(intSerializer);
         children[20] = booleanSerializer;
-        children[21] = SerializerFactory2.nullable(stringSerializer);
+        children[21] = BuiltinSerializersKt.getNullable(stringSerializer);
         children[22] = DoubleSerializer.INSTANCE;
         children[23] = intSerializer;
         children[24] = stringSerializer;
-        children[25] = SerializerFactory2.nullable(stringSerializer);
-        children[26] = SerializerFactory2.nullable(LongSerializer.INSTANCE);
+        children[25] = BuiltinSerializersKt.getNullable(stringSerializer);
+        children[26] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         children[27] = booleanSerializer;
         children[28] = booleanSerializer;
         children[29] = intSerializer;
-        children[30] = SerializerFactory2.nullable(stringSerializer);
-        children[31] = SerializerFactory2.nullable(stringSerializer);
-        children[32] = SerializerFactory2.nullable(stringSerializer);
-        children[33] = SerializerFactory2.nullable(stringSerializer);
-        children[34] = SerializerFactory2.nullable(stringSerializer);
-        children[35] = SerializerFactory2.nullable(stringSerializer);
-        children[36] = SerializerFactory2.nullable(stringSerializer);
+        children[30] = BuiltinSerializersKt.getNullable(stringSerializer);
+        children[31] = BuiltinSerializersKt.getNullable(stringSerializer);
+        children[32] = BuiltinSerializersKt.getNullable(stringSerializer);
+        children[33] = BuiltinSerializersKt.getNullable(stringSerializer);
+        children[34] = BuiltinSerializersKt.getNullable(stringSerializer);
+        children[35] = BuiltinSerializersKt.getNullable(stringSerializer);
+        children[36] = BuiltinSerializersKt.getNullable(stringSerializer);
         children[37] = stringSerializer;
         children[38] = lazySerializers[38].getValue();
         children[39] = lazySerializers[39].getValue();
         children[40] = lazySerializers[40].getValue();
-        return (PayloadSerializer[]) children;
+        return (KSerializer[]) children;
     }
 
     @Override
@@ -466,9 +464,9 @@ public final class ReminderPlan$$serializer implements TreeNode {
         SerialDescriptor descriptor = ReminderPlan$$serializer.descriptor;
         // All element writes go through the returned structure encoder, which is closed by
         // endStructure at the end.
-        Encoder output = encoder.beginStructure(descriptor);
-        KSerializer[] lazySerializers = ReminderPlan.lazySerializers;
-        if (!output.shouldEncodeElementDefault(descriptor)) {
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = ReminderPlan.lazySerializers;
+        if (!output.shouldEncodeElementDefault(descriptor, 0)) {
             String defaultId = UUID.randomUUID().toString();
             if (!Intrinsics.areEqual(id, defaultId)) {
                 output.encodeStringElement(descriptor, 0, id);
@@ -476,138 +474,138 @@ public final class ReminderPlan$$serializer implements TreeNode {
         } else {
             output.encodeStringElement(descriptor, 0, id);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement(descriptor, 1, title);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(note, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(note, "")) {
             output.encodeStringElement(descriptor, 2, note);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(symbol, "bell")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(symbol, "bell")) {
             output.encodeStringElement(descriptor, 3, symbol);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || logoImage != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || logoImage != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, logoImage);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(cadence, "daily")) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(cadence, "daily")) {
             output.encodeStringElement(descriptor, 5, cadence);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || scheduleDate != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || scheduleDate != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, scheduleDate);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || scheduleTimeEnabled != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || scheduleTimeEnabled != null) {
             output.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, scheduleTimeEnabled);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || repeatRule != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || repeatRule != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, repeatRule);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || advanceMinutes != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || advanceMinutes != 0) {
             // encodeIntElement takes (index, value, descriptor), unlike the other element calls,
             // which take the descriptor first. Swapping the first two arguments compiles without
             // error but writes the wrong element.
-            output.encodeIntElement(9, advanceMinutes, descriptor);
+            output.encodeIntElement(descriptor, 9, advanceMinutes);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || advanceMonths != 0) {
-            output.encodeIntElement(10, advanceMonths, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || advanceMonths != 0) {
+            output.encodeIntElement(descriptor, 10, advanceMonths);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || hour != 9) {
-            output.encodeIntElement(11, hour, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || hour != 9) {
+            output.encodeIntElement(descriptor, 11, hour);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || minute != 0) {
-            output.encodeIntElement(12, minute, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 12) || minute != 0) {
+            output.encodeIntElement(descriptor, 12, minute);
         }
-        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 13);
         // This single EmptyList instance is also the comparison value for completionDays,
         // excludedDays and entries. A list that equals it is treated as the default and is
         // omitted.
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(times, emptyList)) {
-            output.encodeSerializableElement(descriptor, 13, (PayloadSerializer) lazySerializers[13].getValue(), times);
+            output.encodeSerializableElement(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), times);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || weekday != 1) {
-            output.encodeIntElement(14, weekday, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 14) || weekday != 1) {
+            output.encodeIntElement(descriptor, 14, weekday);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || intervalHours != 2) {
-            output.encodeIntElement(15, intervalHours, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 15) || intervalHours != 2) {
+            output.encodeIntElement(descriptor, 15, intervalHours);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || endHour != 21) {
-            output.encodeIntElement(16, endHour, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 16) || endHour != 21) {
+            output.encodeIntElement(descriptor, 16, endHour);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || intervalMinutes != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 17) || intervalMinutes != null) {
             output.encodeNullableSerializableElement(descriptor, 17, IntSerializer.INSTANCE, intervalMinutes);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || endMinute != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 18) || endMinute != null) {
             output.encodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, endMinute);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || everyDays != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 19) || everyDays != null) {
             output.encodeNullableSerializableElement(descriptor, 19, IntSerializer.INSTANCE, everyDays);
         }
         // enabled defaults to true, so it is written only when false or when defaults are
         // requested.
-        if (output.shouldEncodeElementDefault(descriptor) || !enabled) {
+        if (output.shouldEncodeElementDefault(descriptor, 20) || !enabled) {
             output.encodeBooleanElement(descriptor, 20, enabled);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || completedDay != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 21) || completedDay != null) {
             output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, completedDay);
         }
         // Default is the current time in seconds counted from 2001-01-01 UTC
-        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(createdAt, System.currentTimeMillis() / 1000.0 - 9.783072E08) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 22) || Double.compare(createdAt, System.currentTimeMillis() / 1000.0 - 9.783072E08) != 0) {
             output.encodeDoubleElement(descriptor, 22, createdAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || schemaVersion != 1) {
-            output.encodeIntElement(23, schemaVersion, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 23) || schemaVersion != 1) {
+            output.encodeIntElement(descriptor, 23, schemaVersion);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(source, "manual")) {
+        if (output.shouldEncodeElementDefault(descriptor, 24) || !Intrinsics.areEqual(source, "manual")) {
             output.encodeStringElement(descriptor, 24, source);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || assistantActionID != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 25) || assistantActionID != null) {
             output.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, assistantActionID);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || deletedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 26) || deletedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 26, LongSerializer.INSTANCE, deletedAt);
         }
         // purged and localOnly default to false, so each is written only when true or when
         // defaults are requested.
-        if (output.shouldEncodeElementDefault(descriptor) || purged) {
+        if (output.shouldEncodeElementDefault(descriptor, 27) || purged) {
             output.encodeBooleanElement(descriptor, 27, purged);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || localOnly) {
+        if (output.shouldEncodeElementDefault(descriptor, 28) || localOnly) {
             output.encodeBooleanElement(descriptor, 28, localOnly);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || revision != 1) {
-            output.encodeIntElement(29, revision, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 29) || revision != 1) {
+            output.encodeIntElement(descriptor, 29, revision);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || assigneeID != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 30) || assigneeID != null) {
             output.encodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, assigneeID);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || creatorAvatar != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 31) || creatorAvatar != null) {
             output.encodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, creatorAvatar);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || assigneeAvatar != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 32) || assigneeAvatar != null) {
             output.encodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, assigneeAvatar);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || assigneeName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 33) || assigneeName != null) {
             output.encodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, assigneeName);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || creatorID != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 34) || creatorID != null) {
             output.encodeNullableSerializableElement(descriptor, 34, StringSerializer.INSTANCE, creatorID);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || creatorName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 35) || creatorName != null) {
             output.encodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, creatorName);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || status != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 36) || status != null) {
             output.encodeNullableSerializableElement(descriptor, 36, StringSerializer.INSTANCE, status);
         }
         // timezone has no default check and is always written, even when the encoder omits
         // defaults.
         output.encodeStringElement(descriptor, 37, plan.timezone);
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(completionDays, emptyList)) {
-            output.encodeSerializableElement(descriptor, 38, (PayloadSerializer) lazySerializers[38].getValue(), completionDays);
+        if (output.shouldEncodeElementDefault(descriptor, 38) || !Intrinsics.areEqual(completionDays, emptyList)) {
+            output.encodeSerializableElement(descriptor, 38, (KSerializer) lazySerializers[38].getValue(), completionDays);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(excludedDays, emptyList)) {
-            output.encodeSerializableElement(descriptor, 39, (PayloadSerializer) lazySerializers[39].getValue(), excludedDays);
+        if (output.shouldEncodeElementDefault(descriptor, 39) || !Intrinsics.areEqual(excludedDays, emptyList)) {
+            output.encodeSerializableElement(descriptor, 39, (KSerializer) lazySerializers[39].getValue(), excludedDays);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(entries, emptyList)) {
-            output.encodeSerializableElement(descriptor, 40, (PayloadSerializer) lazySerializers[40].getValue(), entries);
+        if (output.shouldEncodeElementDefault(descriptor, 40) || !Intrinsics.areEqual(entries, emptyList)) {
+            output.encodeSerializableElement(descriptor, 40, (KSerializer) lazySerializers[40].getValue(), entries);
         }
         output.endStructure(descriptor);
     }

@@ -18,12 +18,12 @@ import java.util.List;
 
 import unnamed.ActionBuilder;
 import unnamed.StringUtil;
-import unnamed.Intrinsics;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import unnamed.NotificationBuilder;
 import unnamed.LocalReminderCache;
 import unnamed.NotificationHelper;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles "com.brarinix.momentt.PLAN_REMINDER" broadcasts. It posts a notification for the enabled
  * plan whose id is the last path segment of the intent data, and returns silently if any lookup or

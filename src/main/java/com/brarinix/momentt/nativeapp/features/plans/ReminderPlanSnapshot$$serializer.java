@@ -1,22 +1,22 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LongSerializer;
 import unnamed.PlanListResponse;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.TreeNode;
 
-@Serializable2
-public final class ReminderPlanSnapshot$$serializer implements TreeNode {
+import kotlin.Lazy;
+@Deprecated
+public final class ReminderPlanSnapshot$$serializer implements GeneratedSerializer {
     public static final ReminderPlanSnapshot$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -47,8 +47,7 @@ public final class ReminderPlanSnapshot$$serializer implements TreeNode {
                 seen |= 1;
             } else {
                 if (index != 1) {
-                    Dispatcher.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 syncedAt = composite.decodeLongElement(desc, 1);
                 seen |= 2;
@@ -60,7 +59,7 @@ public final class ReminderPlanSnapshot$$serializer implements TreeNode {
     }
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = PlanListResponse.childSerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), LongSerializer.INSTANCE};
     }
@@ -74,7 +73,7 @@ public final class ReminderPlanSnapshot$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         PlanListResponse obj = (PlanListResponse) value;
         SerialDescriptor desc = getDescriptor();
-        Encoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeSerializableElement(desc, 0, (KSerializer) PlanListResponse.childSerializers[0].getValue(), obj.plans);
         // Both elements are written every time, since neither was added as optional.
         composite.encodeLongElement(desc, 1, obj.syncedAt);

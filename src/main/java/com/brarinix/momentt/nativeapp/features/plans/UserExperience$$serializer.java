@@ -1,25 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 import unnamed.UserExperience;
 
-@Serializable2
-public final class UserExperience$$serializer implements TreeNode {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+@Deprecated
+public final class UserExperience$$serializer implements GeneratedSerializer {
     public static final UserExperience$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -85,8 +85,7 @@ public final class UserExperience$$serializer implements TreeNode {
                     seen |= 128;
                     break;
                 default:
-                    Dispatcher.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(desc);
@@ -96,12 +95,12 @@ public final class UserExperience$$serializer implements TreeNode {
     }
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = UserExperience.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must line up with the element indices. id and title are non-null strings, images
         // uses the slot 3 serializer, and the other five are nullable strings.
-        return new KSerializer[]{stringSerializer, stringSerializer, SerializerFactory2.nullable(stringSerializer), (KSerializer) serializers[3].getValue(), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -113,29 +112,29 @@ public final class UserExperience$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         UserExperience obj = (UserExperience) value;
         SerialDescriptor desc = getDescriptor();
-        Encoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy[] serializers = UserExperience.childSerializers;
         // id and title were added as required, so they are always written.
         composite.encodeStringElement(desc, 0, obj.id);
         composite.encodeStringElement(desc, 1, obj.title);
         // Optional elements are written only when they differ from their defaults, unless defaults are encoded.
-        if (composite.shouldEncodeElementDefault(desc) || obj.body != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || obj.body != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, obj.body);
         }
         // images counts as default when it equals EmptyList.INSTANCE and is then left out.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(obj.images, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(obj.images, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), obj.images);
         }
-        if (composite.shouldEncodeElementDefault(desc) || obj.location != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || obj.location != null) {
             composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, obj.location);
         }
-        if (composite.shouldEncodeElementDefault(desc) || obj.createdAt != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || obj.createdAt != null) {
             composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, obj.createdAt);
         }
-        if (composite.shouldEncodeElementDefault(desc) || obj.updatedAt != null) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || obj.updatedAt != null) {
             composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, obj.updatedAt);
         }
-        if (composite.shouldEncodeElementDefault(desc) || obj.poiId != null) {
+        if (composite.shouldEncodeElementDefault(desc, 7) || obj.poiId != null) {
             composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, obj.poiId);
         }
         composite.endStructure(desc);

@@ -1,25 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 import unnamed.UserExperiencePayload;
 
-@Serializable2
-public final class UserExperiencePayload$$serializer implements TreeNode {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+@Deprecated
+public final class UserExperiencePayload$$serializer implements GeneratedSerializer {
     public static final UserExperiencePayload$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -58,8 +58,7 @@ public final class UserExperiencePayload$$serializer implements TreeNode {
                 seen |= 8;
             } else {
                 if (index != 4) {
-                    Dispatcher.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 poiId = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, poiId);
                 seen |= 16;
@@ -73,12 +72,12 @@ public final class UserExperiencePayload$$serializer implements TreeNode {
     }
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = UserExperiencePayload.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must line up with the element indices: title is a non-null string, images uses
         // the slot 2 serializer, and the rest are nullable strings.
-        return new KSerializer[]{stringSerializer, SerializerFactory2.nullable(stringSerializer), (KSerializer) serializers[2].getValue(), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -90,22 +89,22 @@ public final class UserExperiencePayload$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         UserExperiencePayload obj = (UserExperiencePayload) value;
         SerialDescriptor desc = getDescriptor();
-        Encoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy[] serializers = UserExperiencePayload.childSerializers;
         // title is the only required element and is always written.
         composite.encodeStringElement(desc, 0, obj.title);
         // Optional elements are written only when they differ from their defaults, unless defaults are encoded.
-        if (composite.shouldEncodeElementDefault(desc) || obj.body != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || obj.body != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, obj.body);
         }
         // images counts as default when it equals EmptyList.INSTANCE and is then left out.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(obj.images, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(obj.images, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), obj.images);
         }
-        if (composite.shouldEncodeElementDefault(desc) || obj.location != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || obj.location != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, obj.location);
         }
-        if (composite.shouldEncodeElementDefault(desc) || obj.poiId != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || obj.poiId != null) {
             composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, obj.poiId);
         }
         composite.endStructure(desc);

@@ -1,19 +1,19 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UserExperienceUploadedImage;
 
-@Serializable2
-public final class UserExperienceUploadedImage$$serializer implements TreeNode {
+@Deprecated
+public final class UserExperienceUploadedImage$$serializer implements GeneratedSerializer {
     public static final UserExperienceUploadedImage$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -32,8 +32,7 @@ public final class UserExperienceUploadedImage$$serializer implements TreeNode {
                 reading = false;
             } else {
                 if (index != 0) {
-                    Dispatcher.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 url = composite.decodeStringElement(desc, 0);
                 seen = 1;
@@ -46,7 +45,7 @@ public final class UserExperienceUploadedImage$$serializer implements TreeNode {
     }
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
@@ -59,7 +58,7 @@ public final class UserExperienceUploadedImage$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         UserExperienceUploadedImage obj = (UserExperienceUploadedImage) value;
         SerialDescriptor desc = getDescriptor();
-        Encoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // url was added as required, so it is written every time.
         composite.encodeStringElement(desc, 0, obj.url);
         composite.endStructure(desc);

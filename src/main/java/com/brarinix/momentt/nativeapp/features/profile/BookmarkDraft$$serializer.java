@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.profile;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.BookmarkDraft;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Serializer for BookmarkDraft with three required string elements. An element's index is the
  * order in which it is added below.
  */
-@Serializable2
-public final class BookmarkDraft$$serializer implements TreeNode {
+@Deprecated
+public final class BookmarkDraft$$serializer implements GeneratedSerializer {
     public static final BookmarkDraft$$serializer INSTANCE = new BookmarkDraft$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -30,17 +30,17 @@ public final class BookmarkDraft$$serializer implements TreeNode {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.TreeNode
-    public final KSerializer[] getChildren() {
+    @Override // TreeNode
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -66,8 +66,7 @@ public final class BookmarkDraft$$serializer implements TreeNode {
                 if (index != 2) {
                     // An index outside 0..2 is reported, and decoding of this object stops with
                     // null.
-                    SerializationErrors.unknownElement(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 notes = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                 seenMask |= 4;
@@ -79,11 +78,11 @@ public final class BookmarkDraft$$serializer implements TreeNode {
         return new BookmarkDraft(seenMask, url, title, notes);
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final void serialize(Encoder encoder, Object value) {
         BookmarkDraft draft = (BookmarkDraft) value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Elements are written in index order and unconditionally, since none of them is optional.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, draft.url);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, draft.title);

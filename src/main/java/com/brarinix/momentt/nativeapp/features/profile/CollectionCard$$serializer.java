@@ -1,30 +1,30 @@
 package com.brarinix.momentt.nativeapp.features.profile;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.LinkedHashMap;
 import java.util.List;
 
 import unnamed.CollectionCard;
 import unnamed.CollectionCardType;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.Intrinsics;
 import unnamed.JsonElementSerializer2;
 import unnamed.JsonObject;
-import unnamed.KSerializer;
 import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for CollectionCard. It has six elements, and only payload is optional.
  */
-@Serializable2
-public final class CollectionCard$$serializer implements TreeNode {
+@Deprecated
+public final class CollectionCard$$serializer implements GeneratedSerializer {
     public static final CollectionCard$$serializer INSTANCE = new CollectionCard$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -40,8 +40,8 @@ public final class CollectionCard$$serializer implements TreeNode {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.TreeNode
-    public final KSerializer[] getChildren() {
+    @Override // TreeNode
+    public final KSerializer[] childSerializers() {
         // The serializers at indices 2 and 3 come from the class's own table. The array must stay
         // aligned with the element indices in the descriptor.
         KSerializer2[] ksArr = CollectionCard.$childSerializers;
@@ -56,12 +56,12 @@ public final class CollectionCard$$serializer implements TreeNode {
         return (KSerializer[]) serializers;
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -109,8 +109,7 @@ public final class CollectionCard$$serializer implements TreeNode {
                 default:
                     // An index outside 0..5 is reported, and the method returns null instead of a
                     // card.
-                    SerializationErrors.unknownElement(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -119,11 +118,11 @@ public final class CollectionCard$$serializer implements TreeNode {
         return new CollectionCard(seenMask, id, userId, itemIds, cardType, payload, createdAt);
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final void serialize(Encoder encoder, Object value) {
         CollectionCard card = (CollectionCard) value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer2[] ksArr = CollectionCard.$childSerializers;
         String id = card.id;
         JsonObject payload = card.payload;
@@ -133,7 +132,7 @@ public final class CollectionCard$$serializer implements TreeNode {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) ksArr[3].getValue(), card.cardType);
         // When defaults are not forced, payload is compared with an empty object that is built
         // fresh on every call.
-        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4)) {
             // the payload is skipped when it equals its default, an empty object
             LinkedHashMap map = new LinkedHashMap<>();
             if (!Intrinsics.areEqual(payload, new JsonObject(map))) {

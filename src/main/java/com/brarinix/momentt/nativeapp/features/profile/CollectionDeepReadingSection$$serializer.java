@@ -1,24 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.profile;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CollectionDeepReadingSection;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for CollectionDeepReadingSection. emoji is optional, while title and body are
  * required.
  */
-@Serializable2
-public final class CollectionDeepReadingSection$$serializer implements TreeNode {
+@Deprecated
+public final class CollectionDeepReadingSection$$serializer implements GeneratedSerializer {
     public static final CollectionDeepReadingSection$$serializer INSTANCE = new CollectionDeepReadingSection$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -31,19 +30,19 @@ public final class CollectionDeepReadingSection$$serializer implements TreeNode 
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.TreeNode
-    public final KSerializer[] getChildren() {
+    @Override // TreeNode
+    public final KSerializer[] childSerializers() {
         KSerializer kSerializer = StringSerializer.INSTANCE;
         // One shared string serializer serves all three indices.
         return new KSerializer[]{kSerializer, kSerializer, kSerializer};
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -67,8 +66,7 @@ public final class CollectionDeepReadingSection$$serializer implements TreeNode 
                 if (index != 2) {
                     // Indices past 2 are reported, and the method returns null instead of a
                     // section.
-                    SerializationErrors.unknownElement(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 body = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                 seenMask |= 4;
@@ -80,14 +78,14 @@ public final class CollectionDeepReadingSection$$serializer implements TreeNode 
         return new CollectionDeepReadingSection(seenMask, emoji, title, body);
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final void serialize(Encoder encoder, Object value) {
         CollectionDeepReadingSection section = (CollectionDeepReadingSection) value;
         String emoji = section.emoji;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // the emoji is skipped when it equals its default, an empty string
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(emoji, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(emoji, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, emoji);
         }
         // Title and body are always written after emoji, keeping index order.

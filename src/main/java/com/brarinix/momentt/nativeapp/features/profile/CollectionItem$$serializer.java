@@ -1,31 +1,31 @@
 package com.brarinix.momentt.nativeapp.features.profile;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.CollectionLocation;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
 import unnamed.KSerializer2;
 import unnamed.MomentRecord;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializationErrors;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 /**
  * Serializer with sixteen elements. It decodes into and encodes from MomentRecord, and takes its
  * child serializers from MomentRecord's table.
  */
-@Serializable2
-public final class CollectionItem$$serializer implements TreeNode {
+@Deprecated
+public final class CollectionItem$$serializer implements GeneratedSerializer {
     public static final CollectionItem$$serializer INSTANCE = new CollectionItem$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -54,8 +54,8 @@ public final class CollectionItem$$serializer implements TreeNode {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.TreeNode
-    public final KSerializer[] getChildren() {
+    @Override // TreeNode
+    public final KSerializer[] childSerializers() {
         // Indices 9, 10, 12 and 15 take their serializers from the table. Only index 9 is wrapped
         // as nullable.
         KSerializer2[] ksArr = MomentRecord.$childSerializers;
@@ -66,13 +66,13 @@ public final class CollectionItem$$serializer implements TreeNode {
         serializers[2] = kSerializer;
         // Nullable wrappers cover the optional strings and location, so a null in the input is
         // accepted for them.
-        serializers[3] = SerializerFactory2.nullable(kSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(kSerializer);
         serializers[4] = kSerializer;
-        serializers[5] = SerializerFactory2.nullable(kSerializer);
-        serializers[6] = SerializerFactory2.nullable(kSerializer);
-        serializers[7] = SerializerFactory2.nullable(kSerializer);
-        serializers[8] = SerializerFactory2.nullable(CollectionLocation$$serializer.INSTANCE);
-        serializers[9] = SerializerFactory2.nullable((KSerializer) ksArr[9].getValue());
+        serializers[5] = BuiltinSerializersKt.getNullable(kSerializer);
+        serializers[6] = BuiltinSerializersKt.getNullable(kSerializer);
+        serializers[7] = BuiltinSerializersKt.getNullable(kSerializer);
+        serializers[8] = BuiltinSerializersKt.getNullable(CollectionLocation$$serializer.INSTANCE);
+        serializers[9] = BuiltinSerializersKt.getNullable((KSerializer) ksArr[9].getValue());
         serializers[10] = ksArr[10].getValue();
         serializers[11] = IntSerializer.INSTANCE;
         serializers[12] = ksArr[12].getValue();
@@ -82,12 +82,12 @@ public final class CollectionItem$$serializer implements TreeNode {
         return (KSerializer[]) serializers;
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -187,8 +187,7 @@ public final class CollectionItem$$serializer implements TreeNode {
                     seenMask |= 32768;
                     break;
                 default:
-                    SerializationErrors.unknownElement(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -196,11 +195,11 @@ public final class CollectionItem$$serializer implements TreeNode {
         return new MomentRecord(seenMask, id, userId, cutoutImage, rawImage, title, shortDesc, placeId, placeName, location, deepReading, groupIds, cardCount, cardTypes, capturedAt, createdAt, cards);
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final void serialize(Encoder encoder, Object value) {
         MomentRecord item = (MomentRecord) value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer2[] ksArr = MomentRecord.$childSerializers;
         String id = item.id;
         List cards = item.cards;
@@ -217,44 +216,44 @@ public final class CollectionItem$$serializer implements TreeNode {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, item.userId);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, item.cutoutImage);
         // optional elements are skipped while they hold their defaults
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || rawImage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || rawImage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, rawImage);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 4, item.title);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || shortDesc != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || shortDesc != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, shortDesc);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || placeId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || placeId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, placeId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || placeName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || placeName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, placeName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || location != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || location != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, CollectionLocation$$serializer.INSTANCE, location);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || deepReading != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || deepReading != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) ksArr[9].getValue(), deepReading);
         }
         // A single EmptyList instance serves the checks for group_ids, card_types and cards. A
         // list counts as its default when it equals the empty list.
-        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(groupIds, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) ksArr[10].getValue(), groupIds);
         }
         // card_count is left out while it is 0, unless defaults are forced.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || cardCount != 0) {
-            compositeEncoder.encodeIntElement(11, cardCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || cardCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 11, cardCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(cardTypes, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(cardTypes, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) ksArr[12].getValue(), cardTypes);
         }
         // captured_at and created_at are required and always written. They sit between card_types
         // and cards to keep index order.
         compositeEncoder.encodeStringElement(serialDescriptor, 13, item.capturedAt);
         compositeEncoder.encodeStringElement(serialDescriptor, 14, item.createdAt);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(cards, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(cards, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 15, (KSerializer) ksArr[15].getValue(), cards);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,25 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.profile;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.CollectionLocation;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
 import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Serializer for CollectionLocation with two required elements, type and coordinates.
  */
-@Serializable2
-public final class CollectionLocation$$serializer implements TreeNode {
+@Deprecated
+public final class CollectionLocation$$serializer implements GeneratedSerializer {
     public static final CollectionLocation$$serializer INSTANCE = new CollectionLocation$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -30,20 +30,20 @@ public final class CollectionLocation$$serializer implements TreeNode {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.TreeNode
-    public final KSerializer[] getChildren() {
+    @Override // TreeNode
+    public final KSerializer[] childSerializers() {
         KSerializer2[] ksArr = CollectionLocation.$childSerializers;
         // Index 1 takes its list serializer from CollectionLocation's table. This array's order
         // must match the descriptor.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) ksArr[1].getValue()};
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -62,10 +62,9 @@ public final class CollectionLocation$$serializer implements TreeNode {
                 seenMask |= 1;
             } else {
                 if (index != 1) {
-                    SerializationErrors.unknownElement(index);
+                    throw new UnknownFieldException(index);
                     // Indices other than 0 and 1 are reported, and the method returns null instead
                     // of a location.
-                    return null;
                 }
                 // The list decoded so far, if any, is passed in as the previous value.
                 coordinates = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) ksArr[1].getValue(), coordinates);
@@ -77,11 +76,11 @@ public final class CollectionLocation$$serializer implements TreeNode {
         return new CollectionLocation(seenMask, type, coordinates);
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final void serialize(Encoder encoder, Object value) {
         CollectionLocation location = (CollectionLocation) value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer2[] ksArr = CollectionLocation.$childSerializers;
         // Both elements are written every time, since neither is optional.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, location.type);

@@ -1,27 +1,27 @@
 package com.brarinix.momentt.nativeapp.features.profile;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
 import com.brarinix.momentt.nativeapp.features.profile.CollectionPage;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
 import unnamed.KSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializationErrors;
-import unnamed.SerializerFactory2;
-import unnamed.TreeNode;
 
 /**
  * Serializer for a page with items, has_more and an optional next_page.
  */
-@Serializable2
-public final class CollectionPage$$serializer implements TreeNode {
+@Deprecated
+public final class CollectionPage$$serializer implements GeneratedSerializer {
     public static final CollectionPage$$serializer INSTANCE = new CollectionPage$$serializer();
     private static final SerialDescriptor descriptor;
 
@@ -34,18 +34,18 @@ public final class CollectionPage$$serializer implements TreeNode {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.TreeNode
-    public final KSerializer[] getChildren() {
+    @Override // TreeNode
+    public final KSerializer[] childSerializers() {
         // next_page uses a nullable Int serializer, so a null page number is valid input.
-        return new KSerializer[]{(KSerializer) CollectionPage.$childSerializers[0].getValue(), BooleanSerializer.INSTANCE, SerializerFactory2.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) CollectionPage.$childSerializers[0].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -69,8 +69,7 @@ public final class CollectionPage$$serializer implements TreeNode {
                 seenMask |= 2;
             } else {
                 if (index != 2) {
-                    SerializationErrors.unknownElement(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 // An explicit null leaves nextPage null but still sets 4 in the mask.
                 nextPage = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, nextPage);
@@ -82,11 +81,11 @@ public final class CollectionPage$$serializer implements TreeNode {
         return new CollectionPage(seenMask, items, hasMore, nextPage);
     }
 
-    @Override // unnamed.TreeNode
+    @Override // TreeNode
     public final void serialize(Encoder encoder, Object value) {
         CollectionPage page = (CollectionPage) value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The items serializer is resolved once here, from index 0 of the table.
         KSerializer itemsSerializer = (KSerializer) CollectionPage.$childSerializers[0].getValue();
         List items = page.items;
@@ -94,7 +93,7 @@ public final class CollectionPage$$serializer implements TreeNode {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, itemsSerializer, items);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 1, page.hasMore);
         // the next page is skipped while it is null, its default
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || nextPage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || nextPage != null) {
             // When defaults are forced, a null next page is written as an explicit null.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, nextPage);
         }

@@ -1,17 +1,17 @@
 package com.brarinix.momentt.nativeapp.features.profile;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.profile.ProfileBookmark;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
 
 /**
  * Serializer for ProfileBookmark. It has seven string elements. Only id and url are required; the
@@ -110,8 +110,7 @@ public final class ProfileBookmark$$serializer implements GeneratedSerializer {
 
             // Any index outside 0..6 goes to throwUnknownField, and no bookmark is built.
             default:
-                SerializationErrors.throwUnknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         } while (true);
         // endStructure is reached only when the loop ends through -1, never on the unknown-field
@@ -147,7 +146,7 @@ public final class ProfileBookmark$$serializer implements GeneratedSerializer {
         // written for it.
         value.getClass();
         SerialDescriptor serialdescriptor = descriptor;
-        Encoder compositeencoder = encoder.beginStructure(serialdescriptor);
+        CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         String id = ((ProfileBookmark) (value)).id;
         String platform = ((ProfileBookmark) (value)).platform;
         String thumbnail = ((ProfileBookmark) (value)).thumbnail;
@@ -158,24 +157,24 @@ public final class ProfileBookmark$$serializer implements GeneratedSerializer {
         // defaults are encoded or it is not null. A null one is left out, and its bit stays clear
         // when decoded.
         compositeencoder.encodeStringElement(serialdescriptor, 0, id);
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || contentId != null)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) || contentId != null)
         {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, contentId);
         }
         compositeencoder.encodeStringElement(serialdescriptor, 2, ((ProfileBookmark) (value)).url);
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || title != null)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 3) || title != null)
         {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 3, StringSerializer.INSTANCE, title);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || notes != null)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 4) || notes != null)
         {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 4, StringSerializer.INSTANCE, notes);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || thumbnail != null)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 5) || thumbnail != null)
         {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 5, StringSerializer.INSTANCE, thumbnail);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || platform != null)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 6) || platform != null)
         {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 6, StringSerializer.INSTANCE, platform);
         }

@@ -1,21 +1,20 @@
 package com.brarinix.momentt.nativeapp.features.records;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 import unnamed.CacheState;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Serializer that builds and writes CacheState under this descriptor's name. All three list
  * elements are optional.
@@ -71,8 +70,7 @@ public final class DailyRecordArchiveSnapshot$$serializer implements GeneratedSe
                         {
                             // Any index other than -1, 0, 1 or 2 goes to throwUnknownField, and
                             // nothing is built.
-                            SerializationErrors.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         mutations = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer)childSerializers[2].getValue(), mutations);
                         seen |= 4;
@@ -122,21 +120,21 @@ public final class DailyRecordArchiveSnapshot$$serializer implements GeneratedSe
         List collections = ((CacheState) (value)).collections;
         List posts = ((CacheState) (value)).posts;
         SerialDescriptor serialdescriptor = descriptor;
-        Encoder compositeencoder = encoder.beginStructure(serialdescriptor);
+        CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         Lazy childSerializers[] = CacheState.childSerializers;
         // A list equal to EmptyList.INSTANCE is left out unless defaults are encoded. So with all
         // three lists empty, only an empty structure is written.
-        boolean encodeDefaults = compositeencoder.shouldEncodeDefaults(serialdescriptor);
+        boolean encodeDefaults = compositeencoder.shouldEncodeElementDefault(serialdescriptor, 0);
         Object emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(posts, emptyList))
         {
             compositeencoder.encodeSerializableElement(serialdescriptor, 0, (KSerializer)childSerializers[0].getValue(), posts);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || !Intrinsics.areEqual(collections, emptyList))
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) || !Intrinsics.areEqual(collections, emptyList))
         {
             compositeencoder.encodeSerializableElement(serialdescriptor, 1, (KSerializer)childSerializers[1].getValue(), collections);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || !Intrinsics.areEqual(mutations, emptyList))
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 2) || !Intrinsics.areEqual(mutations, emptyList))
         {
             compositeencoder.encodeSerializableElement(serialdescriptor, 2, (KSerializer)childSerializers[2].getValue(), mutations);
         }

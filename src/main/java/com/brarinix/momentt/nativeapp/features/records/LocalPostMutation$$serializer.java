@@ -1,27 +1,27 @@
 package com.brarinix.momentt.nativeapp.features.records;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import java.util.UUID;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.LocalPostMutationRecord;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Serializer for LocalPostMutationRecord, with ten elements. Only id is marked required.
  */
@@ -140,8 +140,7 @@ public final class LocalPostMutation$$serializer implements GeneratedSerializer 
 
             // Any index outside 0..9 goes to throwUnknownField, and no record is built.
             default:
-                SerializationErrors.throwUnknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         } while (true);
         compositeDecoder.endStructure(serialDescriptor);
@@ -175,7 +174,7 @@ public final class LocalPostMutation$$serializer implements GeneratedSerializer 
         // A null value fails here with NullPointerException, before beginStructure.
         value.getClass();
         SerialDescriptor serialdescriptor = descriptor;
-        Encoder compositeencoder = encoder.beginStructure(serialdescriptor);
+        CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         Lazy serializers[] = LocalPostMutationRecord.serializers;
         String id = ((LocalPostMutationRecord) (value)).id;
         Long retryAt = ((LocalPostMutationRecord) (value)).retryAt;
@@ -191,44 +190,44 @@ public final class LocalPostMutation$$serializer implements GeneratedSerializer 
         // it differs from the value its condition treats as default.
         compositeencoder.encodeStringElement(serialdescriptor, 0, id);
         // the default of operationID is a freshly generated UUID
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || !Intrinsics.areEqual(operationId, UUID.randomUUID().toString()))
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) || !Intrinsics.areEqual(operationId, UUID.randomUUID().toString()))
         {
             compositeencoder.encodeStringElement(serialdescriptor, 1, operationId);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || deletedAt != null)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 2) || deletedAt != null)
         {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 2, LongSerializer.INSTANCE, deletedAt);
         }
         // pending is left out when true, so true is its default. restored and purged below are
         // left out when false.
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || !pending)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 3) || !pending)
         {
             compositeencoder.encodeBooleanElement(serialdescriptor, 3, pending);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || restored)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 4) || restored)
         {
             compositeencoder.encodeBooleanElement(serialdescriptor, 4, restored);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || purged)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 5) || purged)
         {
             compositeencoder.encodeBooleanElement(serialdescriptor, 5, purged);
         }
         // A history equal to EmptyList.INSTANCE is left out unless defaults are encoded.
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || !Intrinsics.areEqual(history, EmptyList.INSTANCE))
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 6) || !Intrinsics.areEqual(history, EmptyList.INSTANCE))
         {
             compositeencoder.encodeSerializableElement(serialdescriptor, 6, (KSerializer)serializers[6].getValue(), history);
         }
         // A draftMetadataRevision of 0 is left out. encodeIntElementAt takes the index, then the
         // value, then the descriptor, unlike the other encode calls.
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || draftMetadataRevision != 0)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 7) || draftMetadataRevision != 0)
         {
-            compositeencoder.encodeIntElementAt(7, draftMetadataRevision, serialdescriptor);
+            compositeencoder.encodeIntElement(serialdescriptor, 7, draftMetadataRevision);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || syncFailure != null)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 8) || syncFailure != null)
         {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 8, StringSerializer.INSTANCE, syncFailure);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || retryAt != null)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 9) || retryAt != null)
         {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 9, LongSerializer.INSTANCE, retryAt);
         }

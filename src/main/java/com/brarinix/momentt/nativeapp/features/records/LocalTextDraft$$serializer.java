@@ -1,16 +1,16 @@
 package com.brarinix.momentt.nativeapp.features.records;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FavoriteChange;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
 
 /**
  * Serializer that builds and writes FavoriteChange under this descriptor's name. Both elements,
@@ -58,8 +58,7 @@ public final class LocalTextDraft$$serializer implements GeneratedSerializer {
                     {
                         // Any index other than -1, 0 or 1 goes to throwUnknownField, and nothing
                         // is built.
-                        SerializationErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     baseRevision = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
@@ -99,7 +98,7 @@ public final class LocalTextDraft$$serializer implements GeneratedSerializer {
         // A null value fails here with NullPointerException before anything is written.
         value.getClass();
         SerialDescriptor serialdescriptor = descriptor;
-        Encoder compositeencoder = encoder.beginStructure(serialdescriptor);
+        CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         String baseRevision = ((FavoriteChange) (value)).baseRevision;
         // Both elements are written on every call, in index order. Neither has a default that
         // would let it be left out.

@@ -1,28 +1,28 @@
 package com.brarinix.momentt.nativeapp.features.records;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
 import unnamed.ContentBlock;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import com.brarinix.momentt.nativeapp.features.records.RecordNote;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Serializer for RecordNote, with 19 elements. id, createdAt and text are required; the other
  * sixteen are optional.
@@ -208,8 +208,7 @@ public final class RecordNote$$serializer implements GeneratedSerializer {
 
             // Any index outside 0..18 goes to throwUnknownField, and no note is built.
             default:
-                SerializationErrors.throwUnknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         } while (true);
         compositeDecoder.endStructure(serialDescriptor);
@@ -251,7 +250,7 @@ public final class RecordNote$$serializer implements GeneratedSerializer {
         String backupID = ((RecordNote) (value)).backupID;
         int localRevision = ((RecordNote) (value)).localRevision;
         SerialDescriptor serialdescriptor = descriptor;
-        Encoder compositeencoder = encoder.beginStructure(serialdescriptor);
+        CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         Lazy childSerializers[] = RecordNote.childSerializers;
         String id = ((RecordNote) (value)).id;
         Long syncRetryAt = ((RecordNote) (value)).syncRetryAt;
@@ -270,75 +269,75 @@ public final class RecordNote$$serializer implements GeneratedSerializer {
         compositeencoder.encodeStringElement(serialdescriptor, 2, ((RecordNote) (value)).text);
         // A nullable element that is null is left out unless defaults are encoded, and its bit
         // stays clear when decoded.
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || audioName != null)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 3) || audioName != null)
         {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 3, StringSerializer.INSTANCE, audioName);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || duration != null)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 4) || duration != null)
         {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 4, DoubleSerializer.INSTANCE, duration);
         }
         // deleted, synced and purged are written only when true or when defaults are encoded, so
         // false is their default.
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || deleted)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 5) || deleted)
         {
             compositeencoder.encodeBooleanElement(serialdescriptor, 5, deleted);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || cloudURL != null)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 6) || cloudURL != null)
         {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 6, StringSerializer.INSTANCE, cloudURL);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || synced)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 7) || synced)
         {
             compositeencoder.encodeBooleanElement(serialdescriptor, 7, synced);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || voiceBatch != null)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 8) || voiceBatch != null)
         {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 8, RecordVoiceBatch$$serializer.INSTANCE, voiceBatch);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || transcription != null)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 9) || transcription != null)
         {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 9, StringSerializer.INSTANCE, transcription);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || syncFailure != null)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 10) || syncFailure != null)
         {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 10, StringSerializer.INSTANCE, syncFailure);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || syncAttempts != 0)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 11) || syncAttempts != 0)
         {
             // A syncAttempts or localRevision of 0 is left out. encodeIntElementAt takes the
             // index, then the value, then the descriptor.
-            compositeencoder.encodeIntElementAt(11, syncAttempts, serialdescriptor);
+            compositeencoder.encodeIntElement(serialdescriptor, 11, syncAttempts);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || syncRetryAt != null)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 12) || syncRetryAt != null)
         {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 12, LongSerializer.INSTANCE, syncRetryAt);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || localRevision != 0)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 13) || localRevision != 0)
         {
-            compositeencoder.encodeIntElementAt(13, localRevision, serialdescriptor);
+            compositeencoder.encodeIntElement(serialdescriptor, 13, localRevision);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || backupID != null)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 14) || backupID != null)
         {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 14, StringSerializer.INSTANCE, backupID);
         }
         // retiredBackupIDs and history are left out when equal to EmptyList.INSTANCE, unless
         // defaults are encoded.
-        boolean encodeDefaults = compositeencoder.shouldEncodeDefaults(serialdescriptor);
+        boolean encodeDefaults = compositeencoder.shouldEncodeElementDefault(serialdescriptor, 15);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(retiredBackupIDs, emptyList))
         {
             compositeencoder.encodeSerializableElement(serialdescriptor, 15, (KSerializer)childSerializers[15].getValue(), retiredBackupIDs);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || !Intrinsics.areEqual(history, emptyList))
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 16) || !Intrinsics.areEqual(history, emptyList))
         {
             compositeencoder.encodeSerializableElement(serialdescriptor, 16, (KSerializer)childSerializers[16].getValue(), history);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || deletedAt != null)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 17) || deletedAt != null)
         {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 17, LongSerializer.INSTANCE, deletedAt);
         }
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || purged)
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 18) || purged)
         {
             compositeencoder.encodeBooleanElement(serialdescriptor, 18, purged);
         }

@@ -1,27 +1,27 @@
 package com.brarinix.momentt.nativeapp.features.records;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.FieldIndexErrors;
-import unnamed.IntSerializer;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.RecordNoteRevision;
 import unnamed.RecordVoiceBatch;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Serializer for RecordNoteRevision with four elements: revision, text, voiceBatch and
  * transcription. Element indices 0 to 3 must stay the same across the descriptor, getChildren, the
  * decode switch and the encode calls.
  */
-@Serializable2
-public final class RecordNoteRevision$$serializer implements TreeNode {
+@Deprecated
+public final class RecordNoteRevision$$serializer implements GeneratedSerializer {
     public static final RecordNoteRevision$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -39,12 +39,12 @@ public final class RecordNoteRevision$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // voiceBatch and transcription can hold null, so their serializers are wrapped as
         // nullable. The array order follows element index order.
-        PayloadSerializer voiceBatchSerializer = SerializerFactory2.nullable(RecordVoiceBatch$$serializer.INSTANCE);
-        PayloadSerializer transcriptionSerializer = SerializerFactory2.nullable(StringSerializer.INSTANCE);
-        return new PayloadSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, voiceBatchSerializer, transcriptionSerializer};
+        KSerializer voiceBatchSerializer = BuiltinSerializersKt.getNullable(RecordVoiceBatch$$serializer.INSTANCE);
+        KSerializer transcriptionSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, voiceBatchSerializer, transcriptionSerializer};
     }
 
     @Override
@@ -92,8 +92,7 @@ public final class RecordNoteRevision$$serializer implements TreeNode {
                 default:
                     // Any index other than 0 to 3, or the -1 end marker, is reported as unknown,
                     // and no revision is built.
-                    FieldIndexErrors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);
@@ -105,9 +104,9 @@ public final class RecordNoteRevision$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         RecordNoteRevision noteRevision = (RecordNoteRevision) value;
         SerialDescriptor descriptor = RecordNoteRevision$$serializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // This call takes the index first and the descriptor last, unlike the other encode calls.
-        composite.encodeIntElement(0, noteRevision.revision, descriptor);
+        composite.encodeIntElement(descriptor, 0, noteRevision.revision);
         composite.encodeStringElement(descriptor, 1, noteRevision.text);
         // Both nullable elements are written even when null, because there is no
         // shouldEncodeDefaults check here.

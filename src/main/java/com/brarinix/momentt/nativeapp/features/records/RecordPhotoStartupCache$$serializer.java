@@ -1,26 +1,26 @@
 package com.brarinix.momentt.nativeapp.features.records;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.FieldIndexErrors;
-import unnamed.IntSerializer;
-import unnamed.LazyValue;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import com.brarinix.momentt.nativeapp.features.records.RecordPhotoStartupCache;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.TreeNode;
 
+import kotlin.Lazy;
 /**
  * Serializer for RecordPhotoStartupCache with three elements: schemaVersion (optional), posts and
  * locals.
  */
-@Serializable2
-public final class RecordPhotoStartupCache$$serializer implements TreeNode {
+@Deprecated
+public final class RecordPhotoStartupCache$$serializer implements GeneratedSerializer {
     public static final RecordPhotoStartupCache$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -36,11 +36,11 @@ public final class RecordPhotoStartupCache$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // The list serializers come from the class's lazy childSerializers at slots 1 and 2. Slot
         // 0 is not read, because the int serializer is used directly.
-        LazyValue[] childSerializers = RecordPhotoStartupCache.childSerializers;
-        return new PayloadSerializer[]{IntSerializer.INSTANCE, (PayloadSerializer) childSerializers[1].getValue(), (PayloadSerializer) childSerializers[2].getValue()};
+        Lazy[] childSerializers = RecordPhotoStartupCache.childSerializers;
+        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), (KSerializer) childSerializers[2].getValue()};
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class RecordPhotoStartupCache$$serializer implements TreeNode {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RecordPhotoStartupCache$$serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = RecordPhotoStartupCache.childSerializers;
+        Lazy[] childSerializers = RecordPhotoStartupCache.childSerializers;
         boolean reading = true;
         // bit mask of the elements that were present in the input
         int seen = 0;
@@ -73,16 +73,15 @@ public final class RecordPhotoStartupCache$$serializer implements TreeNode {
                     continue;
                 case 1:
                     // The list decoded so far is passed as the previous value for this element.
-                    posts = (List) composite.decodeSerializableElement(descriptor, 1, (PayloadSerializer) childSerializers[1].getValue(), posts);
+                    posts = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), posts);
                     seen |= 2;
                     continue;
                 case 2:
-                    locals = (List) composite.decodeSerializableElement(descriptor, 2, (PayloadSerializer) childSerializers[2].getValue(), locals);
+                    locals = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), locals);
                     seen |= 4;
                     continue;
                 default:
-                    FieldIndexErrors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);
@@ -94,17 +93,17 @@ public final class RecordPhotoStartupCache$$serializer implements TreeNode {
         RecordPhotoStartupCache cache = (RecordPhotoStartupCache) value;
         int schemaVersion = cache.schemaVersion;
         SerialDescriptor descriptor = RecordPhotoStartupCache$$serializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = RecordPhotoStartupCache.childSerializers;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        Lazy[] childSerializers = RecordPhotoStartupCache.childSerializers;
         // the schema version is omitted when it equals its default of 1
-        if (composite.shouldEncodeDefaults(descriptor) || schemaVersion != 1) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || schemaVersion != 1) {
             // Output that omits a version of 1 depends on the decoding side restoring 1 as the
             // default. Both sides must keep the same default.
-            composite.encodeIntElement(0, schemaVersion, descriptor);
+            composite.encodeIntElement(descriptor, 0, schemaVersion);
         }
         // posts and locals are required and always written.
-        composite.encodeSerializableElement(descriptor, 1, (PayloadSerializer) childSerializers[1].getValue(), cache.posts);
-        composite.encodeSerializableElement(descriptor, 2, (PayloadSerializer) childSerializers[2].getValue(), cache.locals);
+        composite.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), cache.posts);
+        composite.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), cache.locals);
         composite.endStructure(descriptor);
     }
 }

@@ -1,29 +1,29 @@
 package com.brarinix.momentt.nativeapp.features.records;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft$$serializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.FieldIndexErrors;
-import unnamed.LongSerializer;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PostDraft;
 import unnamed.RecordPhotoStartupCacheLocal;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Serializer for RecordPhotoStartupCache.Local. draft, main and timestampMillis are required.
  * inset, mainLandscape and insetLandscape are optional and default to null.
  */
-@Serializable2
-public final class RecordPhotoStartupCache$Local$$serializer implements TreeNode {
+@Deprecated
+public final class RecordPhotoStartupCache$Local$$serializer implements GeneratedSerializer {
     public static final RecordPhotoStartupCache$Local$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -44,13 +44,13 @@ public final class RecordPhotoStartupCache$Local$$serializer implements TreeNode
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // The three optional elements get nullable wrappers. The array follows element index
         // order, with draft first and timestampMillis last.
-        PayloadSerializer insetSerializer = SerializerFactory2.nullable(StringSerializer.INSTANCE);
-        PayloadSerializer mainLandscapeSerializer = SerializerFactory2.nullable(BooleanSerializer.INSTANCE);
-        PayloadSerializer insetLandscapeSerializer = SerializerFactory2.nullable(BooleanSerializer.INSTANCE);
-        return new PayloadSerializer[]{PostDraft$$serializer.INSTANCE, StringSerializer.INSTANCE, insetSerializer, mainLandscapeSerializer, insetLandscapeSerializer, LongSerializer.INSTANCE};
+        KSerializer insetSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer mainLandscapeSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer insetLandscapeSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        return new KSerializer[]{PostDraft$$serializer.INSTANCE, StringSerializer.INSTANCE, insetSerializer, mainLandscapeSerializer, insetLandscapeSerializer, LongSerializer.INSTANCE};
     }
 
     @Override
@@ -108,8 +108,7 @@ public final class RecordPhotoStartupCache$Local$$serializer implements TreeNode
                 default:
                     // An index outside 0 to 5, other than the -1 end marker, is reported as
                     // unknown, and no Local is built.
-                    FieldIndexErrors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);
@@ -121,7 +120,7 @@ public final class RecordPhotoStartupCache$Local$$serializer implements TreeNode
     public final void serialize(Encoder encoder, Object value) {
         RecordPhotoStartupCacheLocal local = (RecordPhotoStartupCacheLocal) value;
         SerialDescriptor descriptor = RecordPhotoStartupCache$Local$$serializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         PostDraft$$serializer draftSerializer = PostDraft$$serializer.INSTANCE;
         PostDraft draft = local.draft;
         Boolean insetLandscape = local.insetLandscape;
@@ -130,15 +129,15 @@ public final class RecordPhotoStartupCache$Local$$serializer implements TreeNode
         composite.encodeSerializableElement(descriptor, 0, draftSerializer, draft);
         composite.encodeStringElement(descriptor, 1, local.main);
         // optional elements are omitted while they hold their null default
-        if (composite.shouldEncodeDefaults(descriptor) || inset != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || inset != null) {
             // An explicit null is treated like absence. With defaults off, a null inset writes
             // nothing, and decoding gives null again.
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, inset);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || mainLandscape != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || mainLandscape != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, mainLandscape);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || insetLandscape != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || insetLandscape != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, insetLandscape);
         }
         // The timestamp is always written, after any optional elements, so the output keeps

@@ -1,24 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.records;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.FieldIndexErrors;
-import unnamed.IntSerializer;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.RecordVoiceBatch;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Serializer for RecordVoiceBatch with four required, non-null elements: id, index, count and
  * caption.
  */
-@Serializable2
-public final class RecordVoiceBatch$$serializer implements TreeNode {
+@Deprecated
+public final class RecordVoiceBatch$$serializer implements GeneratedSerializer {
     public static final RecordVoiceBatch$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -34,8 +34,8 @@ public final class RecordVoiceBatch$$serializer implements TreeNode {
     }
 
     @Override
-    public final PayloadSerializer[] getChildren() {
-        return new PayloadSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -82,8 +82,7 @@ public final class RecordVoiceBatch$$serializer implements TreeNode {
                 default:
                     // Any index other than 0 to 3, or the -1 end marker, is reported as unknown,
                     // and no batch is built.
-                    FieldIndexErrors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);
@@ -96,11 +95,11 @@ public final class RecordVoiceBatch$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object value) {
         RecordVoiceBatch batch = (RecordVoiceBatch) value;
         SerialDescriptor descriptor = RecordVoiceBatch$$serializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, batch.id);
         // This call takes the index first and the descriptor last, unlike the string calls.
-        composite.encodeIntElement(1, batch.index, descriptor);
-        composite.encodeIntElement(2, batch.count, descriptor);
+        composite.encodeIntElement(descriptor, 1, batch.index);
+        composite.encodeIntElement(descriptor, 2, batch.count);
         // caption is non-nullable and written unconditionally, like id.
         composite.encodeStringElement(descriptor, 3, batch.caption);
         composite.endStructure(descriptor);

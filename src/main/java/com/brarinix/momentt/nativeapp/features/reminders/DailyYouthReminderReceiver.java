@@ -18,14 +18,13 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
-import unnamed.DailyYouthReminderScheduler;
-import unnamed.Intrinsics;
-import unnamed.c14;
-import unnamed.cg8;
-import unnamed.f14;
-import unnamed.g14;
-import unnamed.l14;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
+import unnamed.CaptureStore;
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the daily reminder alarm. It posts at most one notification per day, then arms the next
  * alarm.
@@ -37,7 +36,7 @@ public final class DailyYouthReminderReceiver extends BroadcastReceiver {
         // before any work is done.
         context.getClass();
         intent.getClass();
-        DailyYouthReminderScheduler appContext = new DailyYouthReminderScheduler(context);
+        CaptureStore appContext = new CaptureStore(context);
         // When reminders are disabled, nothing is rescheduled. The alarm chain stops here until
         // something else schedules it again.
         if (!appContext.isEnabled()) {
@@ -45,7 +44,7 @@ public final class DailyYouthReminderReceiver extends BroadcastReceiver {
         }
         // Any other broadcast only rearms the schedule and never posts a notification.
         if (!Intrinsics.areEqual(intent.getAction(), "com.brarinix.momentt.nativeapp.DAILY_YOUTH_REMINDER")) {
-            DailyYouthReminderScheduler.rescheduleNow(appContext);
+            CaptureStore.rescheduleNow(appContext);
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -71,7 +70,7 @@ public final class DailyYouthReminderReceiver extends BroadcastReceiver {
                 // On API 33 and later, posting also needs the POST_NOTIFICATIONS grant. If this
                 // check fails, last_delivered_day is not written, so a later alarm in the same
                 // window tries again.
-                if (appContext.areRemindersAllowed() && (Build.VERSION.SDK_INT < 33 || cg8.b(context2, "android.permission.POST_NOTIFICATIONS") == 0)) {
+                if (appContext.areRemindersAllowed() && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context2, "android.permission.POST_NOTIFICATIONS") == 0)) {
                     // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
                     Intent intent2 = new Intent(context2, MainActivity.class);
                     intent2.setFlags(603979776);
@@ -86,36 +85,31 @@ public final class DailyYouthReminderReceiver extends BroadcastReceiver {
                     intent3.setData(Uri.parse("momentt://daily-youth/camera/" + currentTimeMillis));
                     intent3.putExtra("daily_youth_reminder_started_at", currentTimeMillis);
                     PendingIntent activity2 = PendingIntent.getActivity(context2, 9042, intent3, 201326592);
-                    g14 notificationBuilder = new g14(context2, "daily_youth");
-                    Notification notification = notificationBuilder.v;
-                    notification.icon = R.drawable.ic_reminder_notification;
-                    notificationBuilder.e = g14.b("Momentt 时刻到了 ✨");
-                    notificationBuilder.f = g14.b("2 分钟内拍下眼前和自己，保存在本机。超时也能补拍。");
-                    f14 bigTextStyle = new f14();
-                    bigTextStyle.b = g14.b("2 分钟内拍下眼前和自己，保存在本机。超时也能补拍。");
-                    notificationBuilder.e(bigTextStyle);
+                    NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context2, "daily_youth");
+                    notificationBuilder.setSmallIcon(R.drawable.ic_reminder_notification);
+                    notificationBuilder.setContentTitle("Momentt 时刻到了 ✨");
+                    notificationBuilder.setContentText("2 分钟内拍下眼前和自己，保存在本机。超时也能补拍。");
+                    NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+                    bigTextStyle.bigText("2 分钟内拍下眼前和自己，保存在本机。超时也能补拍。");
+                    notificationBuilder.setStyle(bigTextStyle);
                     // Count down to the end of the two-minute window
-                    notification.when = currentTimeMillis + 120000L;
-                    notificationBuilder.l = true;
-                    Bundle bundle = notificationBuilder.p;
-                    if (bundle == null) {
-                        bundle = new Bundle();
-                        notificationBuilder.p = bundle;
-                    }
+                    notificationBuilder.setWhen(currentTimeMillis + 120000L);
+                    notificationBuilder.setUsesChronometer(true);
+                    Bundle bundle = notificationBuilder.getExtras();
                     bundle.putBoolean("android.chronometerCountDown", true);
                     // Notification.FLAG_ONLY_ALERT_ONCE
-                    notificationBuilder.c(8, true);
-                    notificationBuilder.j = 0;
+                    notificationBuilder.setOnlyAlertOnce(true);
+                    notificationBuilder.setPriority(0);
                     // This is the same 120000 ms two-minute span as the countdown end.
-                    notificationBuilder.t = 120000L;
-                    notificationBuilder.o = "reminder";
+                    notificationBuilder.setTimeoutAfter(120000L);
+                    notificationBuilder.setCategory("reminder");
                     // Notification.FLAG_AUTO_CANCEL
-                    notificationBuilder.c(16, true);
-                    notificationBuilder.g = activity;
-                    notificationBuilder.b.add(new c14(0, "拍摄", activity2));
-                    Notification build = notificationBuilder.a();
+                    notificationBuilder.setAutoCancel(true);
+                    notificationBuilder.setContentIntent(activity);
+                    notificationBuilder.addAction(new NotificationCompat.Action(0, "拍摄", activity2));
+                    Notification build = notificationBuilder.build();
                     build.getClass();
-                    new l14(context2).a(null, 20260904, build);
+                    NotificationManagerCompat.from(context2).notify(null, 20260904, build);
                     // The day is recorded only after the notification is built and handed on, so a
                     // blocked attempt does not use up the day.
                     appContext.prefs.edit().putString("last_delivered_day", info).putLong("last_delivered_millis", currentTimeMillis).apply();

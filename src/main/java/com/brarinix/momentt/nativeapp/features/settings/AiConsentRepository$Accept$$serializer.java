@@ -1,23 +1,22 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
-import unnamed.Accept;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Encodes the consent acceptance body. revision and policy_id are required strings; accepted is an
  * optional boolean.
  */
-@in1
+@Deprecated
 public final class AiConsentRepository$Accept$$serializer implements GeneratedSerializer {
     public static final AiConsentRepository$Accept$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -34,36 +33,36 @@ public final class AiConsentRepository$Accept$$serializer implements GeneratedSe
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
     }
 
-    @Override // unnamed.GeneratedSerializer
-    public final void serialize(u06 encoder, Object obj) {
-        Accept accept = (Accept) obj;
+    @Override // GeneratedSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        AiConsentRepository$Accept accept = (AiConsentRepository$Accept) obj;
         accept.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        u06 beginStructure = encoder.a(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String str = accept.revision;
         boolean z = accept.accepted;
-        beginStructure.v(serialDescriptor, 0, str);
-        beginStructure.v(serialDescriptor, 1, accept.policyId);
+        beginStructure.encodeStringElement(serialDescriptor, 0, str);
+        beginStructure.encodeStringElement(serialDescriptor, 1, accept.policyId);
         // accepted is written whenever x passes or the value is false, so a true value may be left
         // out of the output.
-        if (beginStructure.x(serialDescriptor) || !z) {
-            beginStructure.c(serialDescriptor, 2, z);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !z) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 2, z);
         }
-        beginStructure.w(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
@@ -89,12 +88,11 @@ public final class AiConsentRepository$Accept$$serializer implements GeneratedSe
                 z = beginStructure.decodeBooleanElement(serialDescriptor, 2);
                 i2 |= 4;
             } else {
-                w45.c(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
         // str2 holds revision and str holds policy_id, matching the constructor's parameter order.
-        return new Accept(str2, str, z, i2);
+        return new AiConsentRepository$Accept(str2, str, z, i2);
     }
 }

@@ -1,21 +1,20 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.RevokeRequest;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Encodes the consent revocation body, whose only element is the required string revision.
  */
-@in1
+@Deprecated
 public final class AiConsentRepository$Revoke$$serializer implements GeneratedSerializer {
     public static final AiConsentRepository$Revoke$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -28,28 +27,28 @@ public final class AiConsentRepository$Revoke$$serializer implements GeneratedSe
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
-    @Override // unnamed.GeneratedSerializer
-    public final void serialize(u06 encoder, Object obj) {
-        RevokeRequest revokeRequest = (RevokeRequest) obj;
+    @Override // GeneratedSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        AiConsentRepository$Revoke revokeRequest = (AiConsentRepository$Revoke) obj;
         revokeRequest.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        u06 beginStructure = encoder.a(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // revision is always written, since there is no optional element to skip.
-        beginStructure.v(serialDescriptor, 0, revokeRequest.revision);
-        beginStructure.w(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, revokeRequest.revision);
+        beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
@@ -65,13 +64,12 @@ public final class AiConsentRepository$Revoke$$serializer implements GeneratedSe
                 str = beginStructure.decodeStringElement(serialDescriptor, 0);
                 i = 1;
             } else {
-                w45.c(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
         // The mask comes first in the constructor call, then the decoded revision, which stays
         // null when absent.
-        return new RevokeRequest(i, str);
+        return new AiConsentRepository$Revoke(i, str);
     }
 }

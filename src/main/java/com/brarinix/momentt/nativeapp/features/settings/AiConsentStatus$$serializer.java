@@ -1,25 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.settings.AiConsentStatus;
-import unnamed.AiSharingPolicy;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.mb8;
-import unnamed.u06;
-import unnamed.w45;
 
 /**
  * Encodes consent status: three required booleans, a revision string, an optional nullable policy
  * and a required message.
  */
-@in1
+@Deprecated
 public final class AiConsentStatus$$serializer implements GeneratedSerializer {
     public static final AiConsentStatus$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -38,40 +37,40 @@ public final class AiConsentStatus$$serializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The fifth entry, for policy, is built with mb8.d around the nested policy serializer.
         // Entry order must match the descriptor.
-        return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, StringSerializer.INSTANCE, mb8.d(AiSharingPolicy$$serializer.INSTANCE), StringSerializer.INSTANCE};
+        return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AiSharingPolicy$$serializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
-    @Override // unnamed.GeneratedSerializer
-    public final void serialize(u06 encoder, Object obj) {
+    @Override // GeneratedSerializer
+    public final void serialize(Encoder encoder, Object obj) {
         AiConsentStatus aiConsentStatus = (AiConsentStatus) obj;
         aiConsentStatus.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        u06 beginStructure = encoder.a(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         boolean z = aiConsentStatus.available;
         AiSharingPolicy aiSharingPolicy = aiConsentStatus.policy;
-        beginStructure.c(serialDescriptor, 0, z);
-        beginStructure.c(serialDescriptor, 1, aiConsentStatus.granted);
-        beginStructure.c(serialDescriptor, 2, aiConsentStatus.previouslyGranted);
-        beginStructure.v(serialDescriptor, 3, aiConsentStatus.revision);
+        beginStructure.encodeBooleanElement(serialDescriptor, 0, z);
+        beginStructure.encodeBooleanElement(serialDescriptor, 1, aiConsentStatus.granted);
+        beginStructure.encodeBooleanElement(serialDescriptor, 2, aiConsentStatus.previouslyGranted);
+        beginStructure.encodeStringElement(serialDescriptor, 3, aiConsentStatus.revision);
         // A null policy is left out unless x passes. Any non-null policy is always written.
-        if (beginStructure.x(serialDescriptor) || aiSharingPolicy != null) {
-            beginStructure.q(serialDescriptor, 4, AiSharingPolicy$$serializer.INSTANCE, aiSharingPolicy);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || aiSharingPolicy != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, AiSharingPolicy$$serializer.INSTANCE, aiSharingPolicy);
         }
-        beginStructure.v(serialDescriptor, 5, aiConsentStatus.message);
-        beginStructure.w(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 5, aiConsentStatus.message);
+        beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
@@ -118,8 +117,7 @@ public final class AiConsentStatus$$serializer implements GeneratedSerializer {
                     i |= 32;
                     break;
                 default:
-                    w45.c(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

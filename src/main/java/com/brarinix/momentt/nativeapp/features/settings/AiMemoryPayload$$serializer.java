@@ -1,27 +1,26 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.Map;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.EmptyMap;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.MemorySectionsRequest;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 /**
  * Encodes the memory settings body under the serial name AiMemoryPayload, although the Java type
- * is MemorySectionsRequest. All three elements are optional.
+ * is AiMemoryPayload. All three elements are optional.
  */
-@in1
+@Deprecated
 public final class AiMemoryPayload$$serializer implements GeneratedSerializer {
     public static final AiMemoryPayload$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -36,49 +35,49 @@ public final class AiMemoryPayload$$serializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        Lazy[] kSerializerArr = MemorySectionsRequest.childSerializers;
-        // The map serializers come from MemorySectionsRequest.childSerializers, resolved through
+        Lazy[] kSerializerArr = AiMemoryPayload.$childSerializers;
+        // The map serializers come from AiMemoryPayload.$childSerializers, resolved through
         // Lazy on each call. Slot 0 is sections and slot 1 is labels.
         return new KSerializer[]{(KSerializer) kSerializerArr[0].getValue(), (KSerializer) kSerializerArr[1].getValue(), BooleanSerializer.INSTANCE};
     }
 
-    @Override // unnamed.GeneratedSerializer
-    public final void serialize(u06 encoder, Object obj) {
-        MemorySectionsRequest memorySectionsRequest = (MemorySectionsRequest) obj;
+    @Override // GeneratedSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        AiMemoryPayload memorySectionsRequest = (AiMemoryPayload) obj;
         memorySectionsRequest.getClass();
         boolean z = memorySectionsRequest.memoryEnabled;
         Map map = memorySectionsRequest.labels;
         Map map2 = memorySectionsRequest.sections;
         SerialDescriptor serialDescriptor = descriptor;
-        u06 beginStructure = encoder.a(serialDescriptor);
-        Lazy[] kSerializerArr = MemorySectionsRequest.childSerializers;
-        // Each map is skipped when equal to EmptyMap.INSTANCE unless x passes, so empty maps may
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] kSerializerArr = AiMemoryPayload.$childSerializers;
+        // Each map is skipped when equal to MapsKt.emptyMap() unless x passes, so empty maps may
         // be absent from the output.
-        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(map2, EmptyMap.INSTANCE)) {
-            beginStructure.r(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), map2);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(map2, MapsKt.emptyMap())) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), map2);
         }
-        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
-            beginStructure.r(serialDescriptor, 1, (KSerializer) kSerializerArr[1].getValue(), map);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(map, MapsKt.emptyMap())) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArr[1].getValue(), map);
         }
         // memory_enabled is written only when it is false or when x passes.
-        if (beginStructure.x(serialDescriptor) || !z) {
-            beginStructure.c(serialDescriptor, 2, z);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !z) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 2, z);
         }
-        beginStructure.w(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] kSerializerArr = MemorySectionsRequest.childSerializers;
+        Lazy[] kSerializerArr = AiMemoryPayload.$childSerializers;
         boolean z = false;
         boolean z2 = true;
         // Presence mask: 1 is sections, 2 is labels, 4 is memory_enabled. An empty input gives 0.
@@ -101,12 +100,11 @@ public final class AiMemoryPayload$$serializer implements GeneratedSerializer {
                 z = beginStructure.decodeBooleanElement(serialDescriptor, 2);
                 i |= 4;
             } else {
-                w45.c(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
         // Maps left null here are the ones whose element was absent from the input.
-        return new MemorySectionsRequest(i, map, map2, z);
+        return new AiMemoryPayload(i, map, map2, z);
     }
 }

@@ -1,22 +1,21 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
-import unnamed.AiProcessor;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Encodes one AI processor entry with four required strings: name, purpose, processing_regions and
  * privacy_url.
  */
-@in1
+@Deprecated
 public final class AiProcessor$$serializer implements GeneratedSerializer {
     public static final AiProcessor$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -34,32 +33,32 @@ public final class AiProcessor$$serializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
-    @Override // unnamed.GeneratedSerializer
-    public final void serialize(u06 encoder, Object obj) {
+    @Override // GeneratedSerializer
+    public final void serialize(Encoder encoder, Object obj) {
         AiProcessor aiProcessor = (AiProcessor) obj;
         aiProcessor.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        u06 beginStructure = encoder.a(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Every element is written unconditionally, since none is optional.
-        beginStructure.v(serialDescriptor, 0, aiProcessor.name);
-        beginStructure.v(serialDescriptor, 1, aiProcessor.purpose);
-        beginStructure.v(serialDescriptor, 2, aiProcessor.processingRegions);
-        beginStructure.v(serialDescriptor, 3, aiProcessor.privacyUrl);
-        beginStructure.w(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, aiProcessor.name);
+        beginStructure.encodeStringElement(serialDescriptor, 1, aiProcessor.purpose);
+        beginStructure.encodeStringElement(serialDescriptor, 2, aiProcessor.processingRegions);
+        beginStructure.encodeStringElement(serialDescriptor, 3, aiProcessor.privacyUrl);
+        beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
@@ -90,8 +89,7 @@ public final class AiProcessor$$serializer implements GeneratedSerializer {
                 str = beginStructure.decodeStringElement(serialDescriptor, 3);
                 i |= 8;
             } else {
-                w45.c(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

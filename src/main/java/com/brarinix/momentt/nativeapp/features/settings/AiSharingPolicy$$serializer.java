@@ -1,27 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.AiSharingPolicy;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.in1;
-import unnamed.u06;
-import unnamed.w45;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * Encodes the AI sharing policy: eight required elements and an optional operations list at index
  * 8.
  */
-@in1
+@Deprecated
 public final class AiSharingPolicy$$serializer implements GeneratedSerializer {
     public static final AiSharingPolicy$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -44,50 +42,50 @@ public final class AiSharingPolicy$$serializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Only slots 4, 5 and 8 of the Lazy array are read, for data_categories, processors and
         // operations. The other slots use StringSerializer directly.
-        Lazy[] kSerializerArr = AiSharingPolicy.childSerializers;
+        Lazy[] kSerializerArr = AiSharingPolicy.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) kSerializerArr[4].getValue(), (KSerializer) kSerializerArr[5].getValue(), stringSerializer, stringSerializer, (KSerializer) kSerializerArr[8].getValue()};
     }
 
-    @Override // unnamed.GeneratedSerializer
-    public final void serialize(u06 encoder, Object obj) {
+    @Override // GeneratedSerializer
+    public final void serialize(Encoder encoder, Object obj) {
         AiSharingPolicy aiSharingPolicy = (AiSharingPolicy) obj;
         aiSharingPolicy.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        u06 beginStructure = encoder.a(serialDescriptor);
-        Lazy[] kSerializerArr = AiSharingPolicy.childSerializers;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] kSerializerArr = AiSharingPolicy.$childSerializers;
         String str = aiSharingPolicy.id;
         List list = aiSharingPolicy.operations;
-        beginStructure.v(serialDescriptor, 0, str);
-        beginStructure.v(serialDescriptor, 1, aiSharingPolicy.version);
-        beginStructure.v(serialDescriptor, 2, aiSharingPolicy.title);
-        beginStructure.v(serialDescriptor, 3, aiSharingPolicy.purpose);
-        beginStructure.r(serialDescriptor, 4, (KSerializer) kSerializerArr[4].getValue(), aiSharingPolicy.dataCategories);
-        beginStructure.r(serialDescriptor, 5, (KSerializer) kSerializerArr[5].getValue(), aiSharingPolicy.processors);
-        beginStructure.v(serialDescriptor, 6, aiSharingPolicy.retention);
-        beginStructure.v(serialDescriptor, 7, aiSharingPolicy.withdrawal);
+        beginStructure.encodeStringElement(serialDescriptor, 0, str);
+        beginStructure.encodeStringElement(serialDescriptor, 1, aiSharingPolicy.version);
+        beginStructure.encodeStringElement(serialDescriptor, 2, aiSharingPolicy.title);
+        beginStructure.encodeStringElement(serialDescriptor, 3, aiSharingPolicy.purpose);
+        beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) kSerializerArr[4].getValue(), aiSharingPolicy.dataCategories);
+        beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) kSerializerArr[5].getValue(), aiSharingPolicy.processors);
+        beginStructure.encodeStringElement(serialDescriptor, 6, aiSharingPolicy.retention);
+        beginStructure.encodeStringElement(serialDescriptor, 7, aiSharingPolicy.withdrawal);
         // operations is left out when equal to EmptyList.INSTANCE unless x passes. data_categories
         // and processors are always written, even when empty.
-        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-            beginStructure.r(serialDescriptor, 8, (KSerializer) kSerializerArr[8].getValue(), list);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) kSerializerArr[8].getValue(), list);
         }
-        beginStructure.w(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] kSerializerArr = AiSharingPolicy.childSerializers;
+        Lazy[] kSerializerArr = AiSharingPolicy.$childSerializers;
         boolean z = true;
         // Presence mask with bit n for element n. All nine present gives 511; without operations
         // it is 255; a missing data_categories clears the 16 bit.
@@ -146,8 +144,7 @@ public final class AiSharingPolicy$$serializer implements GeneratedSerializer {
                     i |= 256;
                     break;
                 default:
-                    w45.c(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

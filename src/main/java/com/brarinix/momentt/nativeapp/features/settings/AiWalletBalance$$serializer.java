@@ -1,27 +1,26 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
-import unnamed.AiWalletBalance;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerFactory2;
-import unnamed.Serializable2;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AiWalletBalance with ten elements. Each element is addressed by its index, so the
  * index order in deserialize, getChildren, serialize and the descriptor below must stay identical.
  */
-@Serializable2
-public final class AiWalletBalance$$serializer implements TreeNode {
+@Deprecated
+public final class AiWalletBalance$$serializer implements GeneratedSerializer {
 
     public static final AiWalletBalance$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -98,8 +97,7 @@ public final class AiWalletBalance$$serializer implements TreeNode {
                 // Any index outside 0..9 goes to Dispatcher.throwUnknownIndex. The null return is
                 // reached only if that call returns.
                 default:
-                    Dispatcher.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -108,12 +106,12 @@ public final class AiWalletBalance$$serializer implements TreeNode {
     }
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // Entry n serves element n. The nullable wrappers mark the elements that may decode to
         // null, and element 0 is the only plain non-null boolean that is also required.
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{booleanSerializer, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(LongSerializer.INSTANCE), SerializerFactory2.nullable(booleanSerializer), SerializerFactory2.nullable(IntSerializer.INSTANCE), booleanSerializer, SerializerFactory2.nullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), booleanSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -125,36 +123,36 @@ public final class AiWalletBalance$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object obj) {
         AiWalletBalance aiWalletBalance = (AiWalletBalance) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeBooleanElement(serialDescriptor, 0, aiWalletBalance.available);
         // Optional elements are written only when they differ from their defaults, unless the format asks for defaults
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || aiWalletBalance.status != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || aiWalletBalance.status != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, aiWalletBalance.status);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || aiWalletBalance.plan != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || aiWalletBalance.plan != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, aiWalletBalance.plan);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || aiWalletBalance.validUntilMs != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || aiWalletBalance.validUntilMs != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, aiWalletBalance.validUntilMs);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || aiWalletBalance.renews != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || aiWalletBalance.renews != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, aiWalletBalance.renews);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || aiWalletBalance.remainingPercent != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || aiWalletBalance.remainingPercent != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, aiWalletBalance.remainingPercent);
         }
         // belowOnePercent and extraEnabled count as default when false, and extraMilli when 0, so
         // those values are left out unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || aiWalletBalance.belowOnePercent) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || aiWalletBalance.belowOnePercent) {
             beginStructure.encodeBooleanElement(serialDescriptor, 6, aiWalletBalance.belowOnePercent);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || aiWalletBalance.nextBatchMs != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || aiWalletBalance.nextBatchMs != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, aiWalletBalance.nextBatchMs);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || aiWalletBalance.extraMilli != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || aiWalletBalance.extraMilli != 0L) {
             beginStructure.encodeLongElement(serialDescriptor, 8, aiWalletBalance.extraMilli);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || aiWalletBalance.extraEnabled) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || aiWalletBalance.extraEnabled) {
             beginStructure.encodeBooleanElement(serialDescriptor, 9, aiWalletBalance.extraEnabled);
         }
         beginStructure.endStructure(serialDescriptor);

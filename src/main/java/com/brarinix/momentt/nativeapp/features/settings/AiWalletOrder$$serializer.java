@@ -1,25 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ReminderItem;
-import unnamed.SerializerFactory2;
-import unnamed.Serializable2;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer whose descriptor is named AiWalletOrder but which reads and writes ReminderItem. id,
+ * Serializer whose descriptor is named AiWalletOrder but which reads and writes AiWalletOrder. id,
  * kind and start are required; refund, price and currency are optional.
  */
-@Serializable2
-public final class AiWalletOrder$$serializer implements TreeNode {
+@Deprecated
+public final class AiWalletOrder$$serializer implements GeneratedSerializer {
 
     public static final AiWalletOrder$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -66,20 +65,19 @@ public final class AiWalletOrder$$serializer implements TreeNode {
             } else {
                 // Indices outside 0..5 go to Dispatcher.throwUnknownIndex. The null return is
                 // reached only if that call returns.
-                Dispatcher.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
         // After the mask, the constructor arguments follow element order.
-        return new ReminderItem(mask, id, kind, start, refund, price, currency);
+        return new AiWalletOrder(mask, id, kind, start, refund, price, currency);
     }
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, SerializerFactory2.nullable(longSerializer), SerializerFactory2.nullable(longSerializer), SerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -89,22 +87,22 @@ public final class AiWalletOrder$$serializer implements TreeNode {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ReminderItem reminderItem = (ReminderItem) obj;
+        AiWalletOrder reminderItem = (AiWalletOrder) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The three required elements are always written, without the default check used for the
         // optional ones below.
         beginStructure.encodeStringElement(serialDescriptor, 0, reminderItem.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, reminderItem.kind);
         beginStructure.encodeLongElement(serialDescriptor, 2, reminderItem.start);
         // Optional elements are written only when set, unless the format asks for defaults
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || reminderItem.refund != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || reminderItem.refund != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, reminderItem.refund);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || reminderItem.price != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || reminderItem.price != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, reminderItem.price);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || reminderItem.currency != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || reminderItem.currency != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, reminderItem.currency);
         }
         beginStructure.endStructure(serialDescriptor);

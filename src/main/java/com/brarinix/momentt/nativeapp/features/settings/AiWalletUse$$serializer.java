@@ -1,24 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
-import unnamed.ActionGroup;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for ActionGroup under the AiWalletUse name. All four elements are required, so
+ * Serializer for AiWalletUse under the AiWalletUse name. All four elements are required, so
  * serialize writes each one without a default check.
  */
-@Serializable2
-public final class AiWalletUse$$serializer implements TreeNode {
+@Deprecated
+public final class AiWalletUse$$serializer implements GeneratedSerializer {
 
     public static final AiWalletUse$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -53,17 +52,16 @@ public final class AiWalletUse$$serializer implements TreeNode {
             } else {
                 // Indices outside 0..3 go to Dispatcher.throwUnknownIndex. The null return is
                 // reached only if that call returns.
-                Dispatcher.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
         // The constructor arguments follow element order: id, time, operation, extraMilli.
-        return new ActionGroup(mask, id, time, operation, extraMilli);
+        return new AiWalletUse(mask, id, time, operation, extraMilli);
     }
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // The slot types alternate string, long, string, long to match id, time, operation and
@@ -78,9 +76,9 @@ public final class AiWalletUse$$serializer implements TreeNode {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ActionGroup actionGroup = (ActionGroup) obj;
+        AiWalletUse actionGroup = (AiWalletUse) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, actionGroup.id);
         beginStructure.encodeLongElement(serialDescriptor, 1, actionGroup.time);
         beginStructure.encodeStringElement(serialDescriptor, 2, actionGroup.operation);

@@ -1,22 +1,20 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.AlipayCatalog;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
-
-@Serializable2
-public final class AlipayCatalog$$serializer implements TreeNode {
+import kotlin.Lazy;
+@Deprecated
+public final class AlipayCatalog$$serializer implements GeneratedSerializer {
 
     public static final AlipayCatalog$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -25,10 +23,10 @@ public final class AlipayCatalog$$serializer implements TreeNode {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        // The products serializer comes from entry 1 of AlipayCatalog.childSerializers, resolved
+        // The products serializer comes from entry 1 of AlipayCatalog.$childSerializers, resolved
         // through getValue. Entry 0 is not read, because environment uses StringSerializer
         // directly.
-        Lazy[] childSerializers = AlipayCatalog.childSerializers;
+        Lazy[] childSerializers = AlipayCatalog.$childSerializers;
         boolean reading = true;
         String environment = null;
         List products = null;
@@ -48,8 +46,7 @@ public final class AlipayCatalog$$serializer implements TreeNode {
             } else {
                 // Indices other than 0 and 1 go to Dispatcher.throwUnknownIndex. The null return
                 // is reached only if that call returns.
-                Dispatcher.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -59,8 +56,8 @@ public final class AlipayCatalog$$serializer implements TreeNode {
     }
 
     @Override
-    public final KSerializer[] getChildren() {
-        Lazy[] childSerializers = AlipayCatalog.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializers = AlipayCatalog.$childSerializers;
         // This uses the same entry as deserialize and serialize, so all three use one list
         // serializer for products.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
@@ -75,8 +72,8 @@ public final class AlipayCatalog$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object obj) {
         AlipayCatalog alipayCatalog = (AlipayCatalog) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = AlipayCatalog.childSerializers;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = AlipayCatalog.$childSerializers;
         beginStructure.encodeStringElement(serialDescriptor, 0, alipayCatalog.environment);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), alipayCatalog.products);
         beginStructure.endStructure(serialDescriptor);

@@ -1,23 +1,22 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
-import unnamed.AlipayIntent;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AlipayIntent with two required elements, kind then amount_fen.
  */
-@Serializable2
-public final class AlipayIntent$$serializer implements TreeNode {
+@Deprecated
+public final class AlipayIntent$$serializer implements GeneratedSerializer {
 
     public static final AlipayIntent$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -44,8 +43,7 @@ public final class AlipayIntent$$serializer implements TreeNode {
             } else {
                 // Indices other than 0 and 1 go to Dispatcher.throwUnknownIndex. The null return
                 // is reached only if that call returns.
-                Dispatcher.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -54,7 +52,7 @@ public final class AlipayIntent$$serializer implements TreeNode {
     }
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
@@ -67,7 +65,7 @@ public final class AlipayIntent$$serializer implements TreeNode {
     public final void serialize(Encoder encoder, Object obj) {
         AlipayIntent alipayIntent = (AlipayIntent) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, alipayIntent.kind);
         // Both elements are always written, in element order.
         beginStructure.encodeLongElement(serialDescriptor, 1, alipayIntent.amountFen);

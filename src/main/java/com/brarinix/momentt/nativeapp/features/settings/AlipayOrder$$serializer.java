@@ -1,22 +1,21 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.OrderInfo;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for OrderInfo under the AlipayOrder name, with three required string elements.
+ * Serializer for AlipayOrder under the AlipayOrder name, with three required string elements.
  */
-@Serializable2
-public final class AlipayOrder$$serializer implements TreeNode {
+@Deprecated
+public final class AlipayOrder$$serializer implements GeneratedSerializer {
 
     public static final AlipayOrder$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -47,17 +46,16 @@ public final class AlipayOrder$$serializer implements TreeNode {
             } else {
                 // Indices outside 0..2 go to Dispatcher.throwUnknownIndex. The null return is
                 // reached only if that call returns.
-                Dispatcher.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
         // After the mask, the constructor arguments follow element order: id, order, environment.
-        return new OrderInfo(mask, id, order, environment);
+        return new AlipayOrder(mask, id, order, environment);
     }
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One string serializer per element, in index order.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
@@ -70,9 +68,9 @@ public final class AlipayOrder$$serializer implements TreeNode {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        OrderInfo orderInfo = (OrderInfo) obj;
+        AlipayOrder orderInfo = (AlipayOrder) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // No element is optional, so all three are written in index order without a default check.
         beginStructure.encodeStringElement(serialDescriptor, 0, orderInfo.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, orderInfo.order);

@@ -1,24 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.OrderRequest;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for OrderRequest under the AlipayProduct name, with the same two required elements as
+ * Serializer for AlipayProduct under the AlipayProduct name, with the same two required elements as
  * AlipayIntent.
  */
-@Serializable2
-public final class AlipayProduct$$serializer implements TreeNode {
+@Deprecated
+public final class AlipayProduct$$serializer implements GeneratedSerializer {
 
     public static final AlipayProduct$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -45,17 +44,16 @@ public final class AlipayProduct$$serializer implements TreeNode {
             } else {
                 // Indices other than 0 and 1 go to Dispatcher.throwUnknownIndex. The null return
                 // is reached only if that call returns.
-                Dispatcher.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
         // The constructor takes amountFen before kind, the reverse of element order.
-        return new OrderRequest(mask, amountFen, kind);
+        return new AlipayProduct(mask, amountFen, kind);
     }
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
@@ -66,9 +64,9 @@ public final class AlipayProduct$$serializer implements TreeNode {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        OrderRequest orderRequest = (OrderRequest) obj;
+        AlipayProduct orderRequest = (AlipayProduct) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, orderRequest.kind);
         // Both elements are always written, kind first.
         beginStructure.encodeLongElement(serialDescriptor, 1, orderRequest.amountFen);

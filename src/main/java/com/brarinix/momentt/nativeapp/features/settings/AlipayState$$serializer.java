@@ -1,24 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.OrderStatusInfo;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerFactory2;
-import unnamed.Serializable2;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for OrderStatusInfo under the AlipayState name. state is a required string; id is
+ * Serializer for AlipayState under the AlipayState name. state is a required string; id is
  * optional and may be null.
  */
-@Serializable2
-public final class AlipayState$$serializer implements TreeNode {
+@Deprecated
+public final class AlipayState$$serializer implements GeneratedSerializer {
 
     public static final AlipayState$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -47,19 +46,18 @@ public final class AlipayState$$serializer implements TreeNode {
             } else {
                 // Indices other than 0 and 1 go to Dispatcher.throwUnknownIndex. The null return
                 // is reached only if that call returns.
-                Dispatcher.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new OrderStatusInfo(mask, state, id);
+        return new AlipayState(mask, state, id);
     }
 
     @Override
-    public final KSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only the second slot is nullable, matching the optional id.
-        return new KSerializer[]{stringSerializer, SerializerFactory2.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -69,13 +67,13 @@ public final class AlipayState$$serializer implements TreeNode {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        OrderStatusInfo orderStatusInfo = (OrderStatusInfo) obj;
+        AlipayState orderStatusInfo = (AlipayState) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // state is required, so it is always written.
         beginStructure.encodeStringElement(serialDescriptor, 0, orderStatusInfo.state);
         // The optional id is written only when set, unless the format asks for defaults
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || orderStatusInfo.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || orderStatusInfo.id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, orderStatusInfo.id);
         }
         beginStructure.endStructure(serialDescriptor);

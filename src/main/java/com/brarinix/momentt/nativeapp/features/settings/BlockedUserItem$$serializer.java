@@ -1,35 +1,34 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
-import unnamed.BlockedUser;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.settings.BlockedUserItem;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * Reads and writes BlockedUserItem as three elements: id, user and blocked_at. Index i in
  * getChildren, deserialize, serialize and the descriptor must all refer to the same element.
  */
-@Serializable2
-public final class BlockedUserItem$$serializer implements TreeNode {
+@Deprecated
+public final class BlockedUserItem$$serializer implements GeneratedSerializer {
    public static final BlockedUserItem$$serializer INSTANCE = new BlockedUserItem$$serializer();
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final PayloadSerializer[] getChildren() {
+   public final KSerializer[] childSerializers() {
       // The order must match the descriptor: 0 is the string id, 1 is the user summary, 2 is the
       // nullable blocked_at.
       StringSerializer string = StringSerializer.INSTANCE;
-      PayloadSerializer nullableString = SerializerFactory2.nullable(string);
-      return new PayloadSerializer[]{string, BlockedUserSummary$$serializer.INSTANCE, nullableString};
+      KSerializer nullableString = BuiltinSerializersKt.getNullable(string);
+      return new KSerializer[]{string, BlockedUserSummary$$serializer.INSTANCE, nullableString};
    }
 
    @Override
@@ -46,7 +45,7 @@ public final class BlockedUserItem$$serializer implements TreeNode {
       // reading all three gives 7. The constructor receives this mask.
       int seen = 0;
       String id = null;
-      BlockedUser user = null;
+      BlockedUserSummary user = null;
       String blockedAt = null;
       while(reading) {
          int index = composite.decodeElementIndex(descriptor);
@@ -58,14 +57,13 @@ public final class BlockedUserItem$$serializer implements TreeNode {
                if(index != 2) {
                   // An index outside 0..2 is passed to Dispatcher.unknownIndex, and this call
                   // returns null.
-                  Dispatcher.unknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
 
                blockedAt = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, blockedAt);
                seen |= 4;
             } else {
-               user = (BlockedUser)composite.decodeSerializableElement(descriptor, 1, BlockedUserSummary$$serializer.INSTANCE, user);
+               user = (BlockedUserSummary)composite.decodeSerializableElement(descriptor, 1, BlockedUserSummary$$serializer.INSTANCE, user);
                seen |= 2;
             }
          } else {
@@ -82,13 +80,13 @@ public final class BlockedUserItem$$serializer implements TreeNode {
    public final void serialize(Encoder encoder, Object value) {
       BlockedUserItem item = (BlockedUserItem)value;
       SerialDescriptor descriptor = BlockedUserItem$$serializer.descriptor;
-      Encoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       String id = item.id;
       String blockedAt = item.blockedAt;
       composite.encodeStringElement(descriptor, 0, id);
       composite.encodeSerializableElement(descriptor, 1, BlockedUserSummary$$serializer.INSTANCE, item.user);
       // blocked_at is left out when it is null, unless the format asks for defaults to be encoded.
-      if(composite.shouldEncodeElementDefault(descriptor) || blockedAt != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 2) || blockedAt != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, blockedAt);
       }
 

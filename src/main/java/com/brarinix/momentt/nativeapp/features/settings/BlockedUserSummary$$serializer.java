@@ -1,33 +1,32 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
-import unnamed.BlockedUser;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for BlockedUser under the serial name BlockedUserSummary. Only id is required.
+ * Serializer for BlockedUserSummary under the serial name BlockedUserSummary. Only id is required.
  * username, display_name and avatar are nullable and optional.
  */
-@Serializable2
-public final class BlockedUserSummary$$serializer implements TreeNode {
+@Deprecated
+public final class BlockedUserSummary$$serializer implements GeneratedSerializer {
    public static final BlockedUserSummary$$serializer INSTANCE = new BlockedUserSummary$$serializer();
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final PayloadSerializer[] getChildren() {
+   public final KSerializer[] childSerializers() {
       StringSerializer string = StringSerializer.INSTANCE;
       // The index order is 0 id, 1 username, 2 display_name, 3 avatar. It must match the
       // addElement order below.
-      return new PayloadSerializer[]{string, SerializerFactory2.nullable(string), SerializerFactory2.nullable(string), SerializerFactory2.nullable(string)};
+      return new KSerializer[]{string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
    }
 
    @Override
@@ -56,8 +55,7 @@ public final class BlockedUserSummary$$serializer implements TreeNode {
                if(index != 2) {
                   if(index != 3) {
                      // Indices past 3 go to Dispatcher.unknownIndex, and null is returned.
-                     Dispatcher.unknownIndex(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
 
                   avatar = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, avatar);
@@ -77,14 +75,14 @@ public final class BlockedUserSummary$$serializer implements TreeNode {
       }
 
       composite.endStructure(descriptor);
-      return new BlockedUser(seen, id, username, displayName, avatar);
+      return new BlockedUserSummary(seen, id, username, displayName, avatar);
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      BlockedUser user = (BlockedUser)value;
+      BlockedUserSummary user = (BlockedUserSummary)value;
       SerialDescriptor descriptor = BlockedUserSummary$$serializer.descriptor;
-      Encoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       String id = user.id;
       String avatar = user.avatar;
       String displayName = user.displayName;
@@ -92,15 +90,15 @@ public final class BlockedUserSummary$$serializer implements TreeNode {
       composite.encodeStringElement(descriptor, 0, id);
       // Each nullable field is written only when it is non-null or when defaults are requested. A
       // user with only an id therefore encodes as a single element.
-      if(composite.shouldEncodeElementDefault(descriptor) || username != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 1) || username != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, username);
       }
 
-      if(composite.shouldEncodeElementDefault(descriptor) || displayName != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 2) || displayName != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, displayName);
       }
 
-      if(composite.shouldEncodeElementDefault(descriptor) || avatar != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 3) || avatar != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, avatar);
       }
 

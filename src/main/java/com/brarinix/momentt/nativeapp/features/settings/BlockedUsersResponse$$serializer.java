@@ -1,39 +1,37 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.BlockedUsersResponse;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.TreeNode;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 /**
  * A page of blocked users in which every element is optional. The defaults checked in serialize
  * are an empty list, total 0, page 1 and has_more false.
  */
-@Serializable2
-public final class BlockedUsersResponse$$serializer implements TreeNode {
+@Deprecated
+public final class BlockedUsersResponse$$serializer implements GeneratedSerializer {
    public static final BlockedUsersResponse$$serializer INSTANCE = new BlockedUsersResponse$$serializer();
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final PayloadSerializer[] getChildren() {
-      // The list serializer is read from slot 0 of BlockedUsersResponse.serializers through
+   public final KSerializer[] childSerializers() {
+      // The list serializer is read from slot 0 of BlockedUsersResponse.$childSerializers through
       // getValue. getChildren, deserialize and serialize all use that same slot.
-      KSerializer[] serializers = BlockedUsersResponse.serializers;
+      Lazy[] serializers = BlockedUsersResponse.$childSerializers;
       IntSerializer integer = IntSerializer.INSTANCE;
-      return new PayloadSerializer[]{(PayloadSerializer)serializers[0].getValue(), integer, integer, BooleanSerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer)serializers[0].getValue(), integer, integer, BooleanSerializer.INSTANCE};
    }
 
    @Override
@@ -45,7 +43,7 @@ public final class BlockedUsersResponse$$serializer implements TreeNode {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = BlockedUsersResponse$$serializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      KSerializer[] serializers = BlockedUsersResponse.serializers;
+      Lazy[] serializers = BlockedUsersResponse.$childSerializers;
       boolean reading = true;
       // Bits 1, 2, 4 and 8 stand for blocked_users, total, page and has_more. A body with only
       // total and page gives 6. Unread ints stay 0 here and hasMore stays false, and the
@@ -63,8 +61,7 @@ public final class BlockedUsersResponse$$serializer implements TreeNode {
             if(index != 1) {
                if(index != 2) {
                   if(index != 3) {
-                     Dispatcher.unknownIndex(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
 
                   hasMore = composite.decodeBooleanElement(descriptor, 3);
@@ -78,7 +75,7 @@ public final class BlockedUsersResponse$$serializer implements TreeNode {
                seen |= 2;
             }
          } else {
-            blockedUsers = (List)composite.decodeSerializableElement(descriptor, 0, (PayloadSerializer)serializers[0].getValue(), blockedUsers);
+            blockedUsers = (List)composite.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), blockedUsers);
             seen |= 1;
          }
       }
@@ -95,27 +92,27 @@ public final class BlockedUsersResponse$$serializer implements TreeNode {
       int total = response.total;
       List blockedUsers = response.blockedUsers;
       SerialDescriptor descriptor = BlockedUsersResponse$$serializer.descriptor;
-      Encoder composite = encoder.beginStructure(descriptor);
-      KSerializer[] serializers = BlockedUsersResponse.serializers;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      Lazy[] serializers = BlockedUsersResponse.$childSerializers;
       // The list is compared with EmptyList.INSTANCE through areEqual. An equal list is omitted
       // unless defaults are requested.
-      if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(blockedUsers, EmptyList.INSTANCE)) {
-         composite.encodeSerializableElement(descriptor, 0, (PayloadSerializer)serializers[0].getValue(), blockedUsers);
+      if(composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(blockedUsers, EmptyList.INSTANCE)) {
+         composite.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), blockedUsers);
       }
 
-      if(composite.shouldEncodeElementDefault(descriptor) || total != 0) {
+      if(composite.shouldEncodeElementDefault(descriptor, 1) || total != 0) {
          // The argument order here is index, value, descriptor, unlike the other element calls in
          // this method.
-         composite.encodeIntElement(1, total, descriptor);
+         composite.encodeIntElement(descriptor, 1, total);
       }
 
       // Page 1 is the default and is omitted. Page 2 is written.
-      if(composite.shouldEncodeElementDefault(descriptor) || page != 1) {
-         composite.encodeIntElement(2, page, descriptor);
+      if(composite.shouldEncodeElementDefault(descriptor, 2) || page != 1) {
+         composite.encodeIntElement(descriptor, 2, page);
       }
 
       // has_more is written only when it is true, or when defaults are requested.
-      if(composite.shouldEncodeElementDefault(descriptor) || hasMore) {
+      if(composite.shouldEncodeElementDefault(descriptor, 3) || hasMore) {
          composite.encodeBooleanElement(descriptor, 3, hasMore);
       }
 

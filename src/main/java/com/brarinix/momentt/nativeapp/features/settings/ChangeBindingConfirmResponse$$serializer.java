@@ -1,36 +1,35 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
+import com.brarinix.momentt.nativeapp.core.session.User;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.core.session.User$$serializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.ChangeBindingConfirmResponse;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
-import unnamed.UserInfo;
 
 /**
  * success and message are required. user is nullable and optional.
  */
-@Serializable2
-public final class ChangeBindingConfirmResponse$$serializer implements TreeNode {
+@Deprecated
+public final class ChangeBindingConfirmResponse$$serializer implements GeneratedSerializer {
    public static final ChangeBindingConfirmResponse$$serializer INSTANCE = new ChangeBindingConfirmResponse$$serializer();
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final PayloadSerializer[] getChildren() {
+   public final KSerializer[] childSerializers() {
       // Index 2 wraps User$$serializer in a nullable serializer, so an explicit null for user
-      // decodes to a null UserInfo.
-      PayloadSerializer nullableUser = SerializerFactory2.nullable(User$$serializer.INSTANCE);
-      return new PayloadSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, nullableUser};
+      // decodes to a null User.
+      KSerializer nullableUser = BuiltinSerializersKt.getNullable(User$$serializer.INSTANCE);
+      return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, nullableUser};
    }
 
    @Override
@@ -48,7 +47,7 @@ public final class ChangeBindingConfirmResponse$$serializer implements TreeNode 
       int seen = 0;
       boolean success = false;
       String message = null;
-      UserInfo user = null;
+      User user = null;
       while(reading) {
          int index = composite.decodeElementIndex(descriptor);
          if(index == -1) {
@@ -57,11 +56,10 @@ public final class ChangeBindingConfirmResponse$$serializer implements TreeNode 
             if(index != 1) {
                if(index != 2) {
                   // Indices past 2 are passed to Dispatcher.unknownIndex, and null is returned.
-                  Dispatcher.unknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
 
-               user = (UserInfo)composite.decodeNullableSerializableElement(descriptor, 2, User$$serializer.INSTANCE, user);
+               user = (User)composite.decodeNullableSerializableElement(descriptor, 2, User$$serializer.INSTANCE, user);
                seen |= 4;
             } else {
                message = composite.decodeStringElement(descriptor, 1);
@@ -81,14 +79,14 @@ public final class ChangeBindingConfirmResponse$$serializer implements TreeNode 
    public final void serialize(Encoder encoder, Object value) {
       ChangeBindingConfirmResponse response = (ChangeBindingConfirmResponse)value;
       SerialDescriptor descriptor = ChangeBindingConfirmResponse$$serializer.descriptor;
-      Encoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       boolean success = response.success;
-      UserInfo user = response.user;
+      User user = response.user;
       composite.encodeBooleanElement(descriptor, 0, success);
       // message is written as a plain string on every call. user is written only when it is
       // non-null or when defaults are requested.
       composite.encodeStringElement(descriptor, 1, response.message);
-      if(composite.shouldEncodeElementDefault(descriptor) || user != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 2) || user != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, User$$serializer.INSTANCE, user);
       }
 

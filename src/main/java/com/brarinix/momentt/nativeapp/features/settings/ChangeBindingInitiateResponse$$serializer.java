@@ -1,35 +1,34 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
-import unnamed.BooleanSerializer;
-import unnamed.ChangeBindingInitiateResponse;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.IntSerializer;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Four required elements are followed by retry_after, which is the only nullable and optional one.
  */
-@Serializable2
-public final class ChangeBindingInitiateResponse$$serializer implements TreeNode {
+@Deprecated
+public final class ChangeBindingInitiateResponse$$serializer implements GeneratedSerializer {
    public static final ChangeBindingInitiateResponse$$serializer INSTANCE = new ChangeBindingInitiateResponse$$serializer();
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final PayloadSerializer[] getChildren() {
+   public final KSerializer[] childSerializers() {
       // The order must match the descriptor: 0 success, 1 message, 2 masked_identifier, 3
       // identifier_type, 4 retry_after as a nullable int.
-      PayloadSerializer nullableInt = SerializerFactory2.nullable(IntSerializer.INSTANCE);
+      KSerializer nullableInt = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
       StringSerializer string = StringSerializer.INSTANCE;
-      return new PayloadSerializer[]{BooleanSerializer.INSTANCE, string, string, string, nullableInt};
+      return new KSerializer[]{BooleanSerializer.INSTANCE, string, string, string, nullableInt};
    }
 
    @Override
@@ -63,8 +62,7 @@ public final class ChangeBindingInitiateResponse$$serializer implements TreeNode
                      if(index != 4) {
                         // Indices past 4 are passed to Dispatcher.unknownIndex, and null is
                         // returned.
-                        Dispatcher.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                      }
 
                      retryAfter = (Integer)composite.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, retryAfter);
@@ -95,7 +93,7 @@ public final class ChangeBindingInitiateResponse$$serializer implements TreeNode
    public final void serialize(Encoder encoder, Object value) {
       ChangeBindingInitiateResponse response = (ChangeBindingInitiateResponse)value;
       SerialDescriptor descriptor = ChangeBindingInitiateResponse$$serializer.descriptor;
-      Encoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       boolean success = response.success;
       Integer retryAfter = response.retryAfter;
       composite.encodeBooleanElement(descriptor, 0, success);
@@ -104,7 +102,7 @@ public final class ChangeBindingInitiateResponse$$serializer implements TreeNode
       // when defaults are requested.
       composite.encodeStringElement(descriptor, 2, response.maskedIdentifier);
       composite.encodeStringElement(descriptor, 3, response.identifierType);
-      if(composite.shouldEncodeElementDefault(descriptor) || retryAfter != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 4) || retryAfter != null) {
          composite.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, retryAfter);
       }
 

@@ -1,33 +1,33 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.settings.ChangeBindingSendResponse;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.IntSerializer;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
 
 /**
  * success and message are required. retry_after is a nullable, optional Integer.
  */
-@Serializable2
-public final class ChangeBindingSendResponse$$serializer implements TreeNode {
+@Deprecated
+public final class ChangeBindingSendResponse$$serializer implements GeneratedSerializer {
    public static final ChangeBindingSendResponse$$serializer INSTANCE = new ChangeBindingSendResponse$$serializer();
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final PayloadSerializer[] getChildren() {
-      PayloadSerializer nullableInt = SerializerFactory2.nullable(IntSerializer.INSTANCE);
+   public final KSerializer[] childSerializers() {
+      KSerializer nullableInt = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
       // Index order is 0 success, 1 message, 2 retry_after.
-      return new PayloadSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, nullableInt};
+      return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, nullableInt};
    }
 
    @Override
@@ -55,8 +55,7 @@ public final class ChangeBindingSendResponse$$serializer implements TreeNode {
             if(index != 1) {
                if(index != 2) {
                   // Indices past 2 are passed to Dispatcher.unknownIndex, and null is returned.
-                  Dispatcher.unknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
 
                retryAfter = (Integer)composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, retryAfter);
@@ -79,13 +78,13 @@ public final class ChangeBindingSendResponse$$serializer implements TreeNode {
    public final void serialize(Encoder encoder, Object value) {
       ChangeBindingSendResponse response = (ChangeBindingSendResponse)value;
       SerialDescriptor descriptor = ChangeBindingSendResponse$$serializer.descriptor;
-      Encoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       boolean success = response.success;
       Integer retryAfter = response.retryAfter;
       composite.encodeBooleanElement(descriptor, 0, success);
       composite.encodeStringElement(descriptor, 1, response.message);
       // A null retry_after is omitted unless defaults are requested.
-      if(composite.shouldEncodeElementDefault(descriptor) || retryAfter != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 2) || retryAfter != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, retryAfter);
       }
 

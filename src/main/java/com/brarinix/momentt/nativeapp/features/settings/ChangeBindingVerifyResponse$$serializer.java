@@ -1,33 +1,32 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
-import unnamed.BooleanSerializer;
-import unnamed.ChangeBindingVerifyResponse;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * success and message are required. change_token is a nullable, optional string.
  */
-@Serializable2
-public final class ChangeBindingVerifyResponse$$serializer implements TreeNode {
+@Deprecated
+public final class ChangeBindingVerifyResponse$$serializer implements GeneratedSerializer {
    public static final ChangeBindingVerifyResponse$$serializer INSTANCE = new ChangeBindingVerifyResponse$$serializer();
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final PayloadSerializer[] getChildren() {
+   public final KSerializer[] childSerializers() {
       StringSerializer string = StringSerializer.INSTANCE;
-      PayloadSerializer nullableString = SerializerFactory2.nullable(string);
+      KSerializer nullableString = BuiltinSerializersKt.getNullable(string);
       // Index order is 0 success, 1 message, 2 change_token.
-      return new PayloadSerializer[]{BooleanSerializer.INSTANCE, string, nullableString};
+      return new KSerializer[]{BooleanSerializer.INSTANCE, string, nullableString};
    }
 
    @Override
@@ -54,8 +53,7 @@ public final class ChangeBindingVerifyResponse$$serializer implements TreeNode {
             if(index != 1) {
                if(index != 2) {
                   // Indices past 2 are passed to Dispatcher.unknownIndex, and null is returned.
-                  Dispatcher.unknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
 
                changeToken = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, changeToken);
@@ -80,13 +78,13 @@ public final class ChangeBindingVerifyResponse$$serializer implements TreeNode {
    public final void serialize(Encoder encoder, Object value) {
       ChangeBindingVerifyResponse response = (ChangeBindingVerifyResponse)value;
       SerialDescriptor descriptor = ChangeBindingVerifyResponse$$serializer.descriptor;
-      Encoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       boolean success = response.success;
       String changeToken = response.changeToken;
       composite.encodeBooleanElement(descriptor, 0, success);
       composite.encodeStringElement(descriptor, 1, response.message);
       // A null change_token is omitted unless defaults are requested.
-      if(composite.shouldEncodeElementDefault(descriptor) || changeToken != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 2) || changeToken != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, changeToken);
       }
 

@@ -1,34 +1,32 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
-import unnamed.CompositeDecoder;
-import unnamed.ConfirmBindingBody;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.Intrinsics;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.TreeNode;
-
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * change_token and code are required. new_phone_number and new_email are nullable and optional.
  * country_code is a non-null string with a default.
  */
-@Serializable2
-public final class ConfirmBindingBody$$serializer implements TreeNode {
+@Deprecated
+public final class ConfirmBindingBody$$serializer implements GeneratedSerializer {
    public static final ConfirmBindingBody$$serializer INSTANCE = new ConfirmBindingBody$$serializer();
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final PayloadSerializer[] getChildren() {
+   public final KSerializer[] childSerializers() {
       StringSerializer string = StringSerializer.INSTANCE;
       // The order must match the descriptor: 0 change_token, 1 code, 2 new_phone_number, 3
       // new_email, 4 country_code. Only indices 2 and 3 are nullable.
-      return new PayloadSerializer[]{string, string, SerializerFactory2.nullable(string), SerializerFactory2.nullable(string), string};
+      return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), string};
    }
 
    @Override
@@ -62,8 +60,7 @@ public final class ConfirmBindingBody$$serializer implements TreeNode {
                      if(index != 4) {
                         // Indices past 4 are passed to Dispatcher.unknownIndex, and null is
                         // returned.
-                        Dispatcher.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                      }
 
                      countryCode = composite.decodeStringElement(descriptor, 4);
@@ -94,7 +91,7 @@ public final class ConfirmBindingBody$$serializer implements TreeNode {
    public final void serialize(Encoder encoder, Object value) {
       ConfirmBindingBody body = (ConfirmBindingBody)value;
       SerialDescriptor descriptor = ConfirmBindingBody$$serializer.descriptor;
-      Encoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       String changeToken = body.changeToken;
       String countryCode = body.countryCode;
       String newEmail = body.newEmail;
@@ -103,17 +100,17 @@ public final class ConfirmBindingBody$$serializer implements TreeNode {
       composite.encodeStringElement(descriptor, 1, body.code);
       // The phone number and email are each written only when they are non-null or when defaults
       // are requested.
-      if(composite.shouldEncodeElementDefault(descriptor) || newPhoneNumber != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 2) || newPhoneNumber != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, newPhoneNumber);
       }
 
-      if(composite.shouldEncodeElementDefault(descriptor) || newEmail != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 3) || newEmail != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, newEmail);
       }
 
       // country_code equal to "+86" is omitted unless defaults are requested. A value of "+1" is
       // always written.
-      if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(countryCode, "+86")) {
+      if(composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(countryCode, "+86")) {
          composite.encodeStringElement(descriptor, 4, countryCode);
       }
 

@@ -1,25 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
-import unnamed.DirectiveBody;
-import unnamed.eo5;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.u06;
-import unnamed.w45;
-import unnamed.wj1;
-import unnamed.z06;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@in1
-public final class DirectiveBody$$serializer implements mq2 {
+@Deprecated
+public final class DirectiveBody$$serializer implements GeneratedSerializer {
    public static final DirectiveBody$$serializer INSTANCE;
-   private static final eo5 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final j63[] b() {
-      return new j63[]{z06.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    static {
@@ -27,15 +26,15 @@ public final class DirectiveBody$$serializer implements mq2 {
       INSTANCE = serializer;
       // The count 1 must equal the number of l(...) calls below. "text" becomes element 0, the
       // index that a() and d() use.
-      ml4 elements = new ml4("com.brarinix.momentt.nativeapp.features.settings.DirectiveBody", serializer, 1);
-      elements.l("text", false);
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.settings.DirectiveBody", serializer, 1);
+      elements.addElement("text", false);
       descriptor = elements;
    }
 
    @Override
-   public final Object a(wj1 decoder) {
-      eo5 descriptor = DirectiveBody$$serializer.descriptor;
-      m81 d = decoder.z(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = DirectiveBody$$serializer.descriptor;
+      CompositeDecoder d = decoder.beginStructure(descriptor);
       // Bit 0 is set only once "text" has been read. Input without it gives a mask of 0 and leaves
       // text null.
       int seenMask0 = 0;
@@ -43,38 +42,37 @@ public final class DirectiveBody$$serializer implements mq2 {
       boolean bit0 = true;
 
       while(bit0) {
-         int index = d.h(descriptor);
+         int index = d.decodeElementIndex(descriptor);
          if(index == -1) {
             bit0 = false;
          } else {
             if(index != 0) {
                // unknown element index
-               w45.c(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
 
-            text = d.l(descriptor, 0);
+            text = d.decodeStringElement(descriptor, 0);
             seenMask0 |= 1;
          }
       }
 
       // Reached only after h returns -1. An unknown index returns earlier, without calling o or
       // building a DirectiveBody.
-      d.o(descriptor);
+      d.endStructure(descriptor);
       return new DirectiveBody(seenMask0, text);
    }
 
    @Override
-   public final void d(u06 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       DirectiveBody body = (DirectiveBody) value;
-      eo5 descriptor = DirectiveBody$$serializer.descriptor;
-      u06 d = encoder.a(descriptor);
-      d.v(descriptor, 0, body.text);
-      d.w(descriptor);
+      SerialDescriptor descriptor = DirectiveBody$$serializer.descriptor;
+      CompositeEncoder d = encoder.beginStructure(descriptor);
+      d.encodeStringElement(descriptor, 0, body.text);
+      d.endStructure(descriptor);
    }
 
    @Override
-   public final eo5 c() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,25 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
-import unnamed.MemoryEnabledBody;
-import unnamed.eo5;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.o60;
-import unnamed.u06;
-import unnamed.w45;
-import unnamed.wj1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@in1
-public final class MemoryEnabledBody$$serializer implements mq2 {
+@Deprecated
+public final class MemoryEnabledBody$$serializer implements GeneratedSerializer {
    public static final MemoryEnabledBody$$serializer INSTANCE;
-   private static final eo5 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final j63[] b() {
-      return new j63[]{o60.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BooleanSerializer.INSTANCE};
    }
 
    static {
@@ -27,15 +26,15 @@ public final class MemoryEnabledBody$$serializer implements mq2 {
       INSTANCE = serializer;
       // One element, "memory_enabled", at index 0. The false flag marks it as required, unlike the
       // true flags on the optional fields elsewhere in this package.
-      ml4 elements = new ml4("com.brarinix.momentt.nativeapp.features.settings.MemoryEnabledBody", serializer, 1);
-      elements.l("memory_enabled", false);
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.settings.MemoryEnabledBody", serializer, 1);
+      elements.addElement("memory_enabled", false);
       descriptor = elements;
    }
 
    @Override
-   public final Object a(wj1 decoder) {
-      eo5 descriptor = MemoryEnabledBody$$serializer.descriptor;
-      m81 d = decoder.z(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = MemoryEnabledBody$$serializer.descriptor;
+      CompositeDecoder d = decoder.beginStructure(descriptor);
       // If the key never arrives, memoryEnabled stays false and the mask stays 0. Only the mask
       // tells a missing value from a false one.
       int seenMask0 = 0;
@@ -43,37 +42,36 @@ public final class MemoryEnabledBody$$serializer implements mq2 {
       boolean bit0 = true;
 
       while(bit0) {
-         int index = d.h(descriptor);
+         int index = d.decodeElementIndex(descriptor);
          if(index == -1) {
             bit0 = false;
          } else {
             if(index != 0) {
                // unknown element index
-               w45.c(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
 
-            memoryEnabled = d.p(descriptor, 0);
+            memoryEnabled = d.decodeBooleanElement(descriptor, 0);
             seenMask0 |= 1;
          }
       }
 
-      d.o(descriptor);
+      d.endStructure(descriptor);
       return new MemoryEnabledBody(seenMask0, memoryEnabled);
    }
 
    @Override
-   public final void d(u06 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       MemoryEnabledBody body = (MemoryEnabledBody) value;
-      eo5 descriptor = MemoryEnabledBody$$serializer.descriptor;
-      u06 d = encoder.a(descriptor);
+      SerialDescriptor descriptor = MemoryEnabledBody$$serializer.descriptor;
+      CompositeEncoder d = encoder.beginStructure(descriptor);
       // Always written; there is no skip check like the one for optional elements.
-      d.c(descriptor, 0, body.memoryEnabled);
-      d.w(descriptor);
+      d.encodeBooleanElement(descriptor, 0, body.memoryEnabled);
+      d.endStructure(descriptor);
    }
 
    @Override
-   public final eo5 c() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,25 +1,24 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
-import unnamed.PersonalizedBody;
-import unnamed.eo5;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.o60;
-import unnamed.u06;
-import unnamed.w45;
-import unnamed.wj1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@in1
-public final class PersonalizedBody$$serializer implements mq2 {
+@Deprecated
+public final class PersonalizedBody$$serializer implements GeneratedSerializer {
    public static final PersonalizedBody$$serializer INSTANCE;
-   private static final eo5 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final j63[] b() {
-      return new j63[]{o60.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BooleanSerializer.INSTANCE};
    }
 
    static {
@@ -27,15 +26,15 @@ public final class PersonalizedBody$$serializer implements mq2 {
       INSTANCE = serializer;
       // Single required element "enabled" at index 0. The count 1 must match the number of l(...)
       // calls.
-      ml4 elements = new ml4("com.brarinix.momentt.nativeapp.features.settings.PersonalizedBody", serializer, 1);
-      elements.l("enabled", false);
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.settings.PersonalizedBody", serializer, 1);
+      elements.addElement("enabled", false);
       descriptor = elements;
    }
 
    @Override
-   public final Object a(wj1 decoder) {
-      eo5 descriptor = PersonalizedBody$$serializer.descriptor;
-      m81 d = decoder.z(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = PersonalizedBody$$serializer.descriptor;
+      CompositeDecoder d = decoder.beginStructure(descriptor);
       // Bit 0 is set only when "enabled" is read. Without it the mask is 0 and enabled keeps its
       // false starting value.
       int seenMask0 = 0;
@@ -43,38 +42,37 @@ public final class PersonalizedBody$$serializer implements mq2 {
       boolean bit0 = true;
 
       while(bit0) {
-         int index = d.h(descriptor);
+         int index = d.decodeElementIndex(descriptor);
          if(index == -1) {
             bit0 = false;
          } else {
             if(index != 0) {
                // unknown element index
-               w45.c(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
 
-            enabled = d.p(descriptor, 0);
+            enabled = d.decodeBooleanElement(descriptor, 0);
             seenMask0 |= 1;
          }
       }
 
       // Closes the structure only after h returns -1. The unknown-index path returns null without
       // calling o.
-      d.o(descriptor);
+      d.endStructure(descriptor);
       return new PersonalizedBody(seenMask0, enabled);
    }
 
    @Override
-   public final void d(u06 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       PersonalizedBody body = (PersonalizedBody) value;
-      eo5 descriptor = PersonalizedBody$$serializer.descriptor;
-      u06 d = encoder.a(descriptor);
-      d.c(descriptor, 0, body.enabled);
-      d.w(descriptor);
+      SerialDescriptor descriptor = PersonalizedBody$$serializer.descriptor;
+      CompositeEncoder d = encoder.beginStructure(descriptor);
+      d.encodeBooleanElement(descriptor, 0, body.enabled);
+      d.endStructure(descriptor);
    }
 
    @Override
-   public final eo5 c() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

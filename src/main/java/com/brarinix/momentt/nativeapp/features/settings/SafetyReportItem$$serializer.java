@@ -1,27 +1,27 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.settings.SafetyReportItem;
-import unnamed.eo5;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.u06;
-import unnamed.w45;
-import unnamed.wj1;
-import unnamed.z06;
 
-@in1
-public final class SafetyReportItem$$serializer implements mq2 {
+@Deprecated
+public final class SafetyReportItem$$serializer implements GeneratedSerializer {
    public static final SafetyReportItem$$serializer INSTANCE;
-   private static final eo5 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final j63[] b() {
-      z06 stringSerializer = z06.a;
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // One plain string serializer per element: id, target_type and status, in that order.
-      return new j63[]{stringSerializer, stringSerializer, stringSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
    }
 
    static {
@@ -29,17 +29,17 @@ public final class SafetyReportItem$$serializer implements mq2 {
       INSTANCE = serializer;
       // All three elements are required. Reordering the l(...) calls shifts the indexes and mask
       // bits used in a() and d().
-      ml4 elements = new ml4("com.brarinix.momentt.nativeapp.features.settings.SafetyReportItem", serializer, 3);
-      elements.l("id", false);
-      elements.l("target_type", false);
-      elements.l("status", false);
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.settings.SafetyReportItem", serializer, 3);
+      elements.addElement("id", false);
+      elements.addElement("target_type", false);
+      elements.addElement("status", false);
       descriptor = elements;
    }
 
    @Override
-   public final Object a(wj1 decoder) {
-      eo5 descriptor = SafetyReportItem$$serializer.descriptor;
-      m81 d = decoder.z(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = SafetyReportItem$$serializer.descriptor;
+      CompositeDecoder d = decoder.beginStructure(descriptor);
       // Bits 1, 2 and 4 stand for id, target_type and status. All present gives 7; a missing
       // status gives 3 and leaves status null.
       int seenMask0 = 0;
@@ -49,48 +49,47 @@ public final class SafetyReportItem$$serializer implements mq2 {
       boolean bit0 = true;
 
       while(bit0) {
-         int index = d.h(descriptor);
+         int index = d.decodeElementIndex(descriptor);
          if(index == -1) {
             bit0 = false;
          } else if(index != 0) {
             if(index != 1) {
                if(index != 2) {
                   // unknown element index
-                  w45.c(index);
+                  throw new UnknownFieldException(index);
                   // Any index outside 0..2 ends decoding here without building a SafetyReportItem.
-                  return null;
                }
 
-               status = d.l(descriptor, 2);
+               status = d.decodeStringElement(descriptor, 2);
                seenMask0 |= 4;
             } else {
-               targetType = d.l(descriptor, 1);
+               targetType = d.decodeStringElement(descriptor, 1);
                seenMask0 |= 2;
             }
          } else {
-            id = d.l(descriptor, 0);
+            id = d.decodeStringElement(descriptor, 0);
             seenMask0 |= 1;
          }
       }
 
-      d.o(descriptor);
+      d.endStructure(descriptor);
       return new SafetyReportItem(seenMask0, id, targetType, status);
    }
 
    @Override
-   public final void d(u06 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       SafetyReportItem item = (SafetyReportItem) value;
-      eo5 descriptor = SafetyReportItem$$serializer.descriptor;
-      u06 d = encoder.a(descriptor);
+      SerialDescriptor descriptor = SafetyReportItem$$serializer.descriptor;
+      CompositeEncoder d = encoder.beginStructure(descriptor);
       // Written in index order 0, 1, 2 with no skip checks, since none of the fields is optional.
-      d.v(descriptor, 0, item.id);
-      d.v(descriptor, 1, item.targetType);
-      d.v(descriptor, 2, item.status);
-      d.w(descriptor);
+      d.encodeStringElement(descriptor, 0, item.id);
+      d.encodeStringElement(descriptor, 1, item.targetType);
+      d.encodeStringElement(descriptor, 2, item.status);
+      d.endStructure(descriptor);
    }
 
    @Override
-   public final eo5 c() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,46 +1,46 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 import com.brarinix.momentt.nativeapp.features.settings.SafetyReportPage;
-import unnamed.eo5;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.o60;
-import unnamed.u06;
-import unnamed.u83;
-import unnamed.w45;
-import unnamed.wj1;
 
-@in1
-public final class SafetyReportPage$$serializer implements mq2 {
+@Deprecated
+public final class SafetyReportPage$$serializer implements GeneratedSerializer {
    public static final SafetyReportPage$$serializer INSTANCE;
-   private static final eo5 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final j63[] b() {
-      // Element 0's serializer comes from SafetyReportPage.childSerializers$0, the same array that
+   public final KSerializer[] childSerializers() {
+      // Element 0's serializer comes from SafetyReportPage.childSerializers, the same array that
       // a() and d() read, so the list's element type is set in one place.
-      return new j63[]{(j63)SafetyReportPage.childSerializers$0[0].getValue(), o60.a};
+      return new KSerializer[]{(KSerializer)SafetyReportPage.childSerializers[0].getValue(), BooleanSerializer.INSTANCE};
    }
 
    static {
       SafetyReportPage$$serializer serializer = new SafetyReportPage$$serializer();
       INSTANCE = serializer;
-      ml4 elements = new ml4("com.brarinix.momentt.nativeapp.features.settings.SafetyReportPage", serializer, 2);
-      elements.l("reports", false);
-      elements.l("has_more", false);
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.settings.SafetyReportPage", serializer, 2);
+      elements.addElement("reports", false);
+      elements.addElement("has_more", false);
       descriptor = elements;
    }
 
    @Override
-   public final Object a(wj1 decoder) {
-      eo5 descriptor = SafetyReportPage$$serializer.descriptor;
-      m81 d = decoder.z(descriptor);
-      u83[] serializers = SafetyReportPage.childSerializers$0;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = SafetyReportPage$$serializer.descriptor;
+      CompositeDecoder d = decoder.beginStructure(descriptor);
+      Lazy[] serializers = SafetyReportPage.childSerializers;
       int seenMask0 = 0;
       // Bit 0 marks reports and bit 1 marks has_more. Both present gives 3; a missing has_more
       // gives 1 and leaves hasMore false.
@@ -49,45 +49,44 @@ public final class SafetyReportPage$$serializer implements mq2 {
       boolean bit0 = true;
 
       while(bit0) {
-         int index = d.h(descriptor);
+         int index = d.decodeElementIndex(descriptor);
          if(index == -1) {
             bit0 = false;
          } else if(index != 0) {
             if(index != 1) {
                // unknown element index
-               w45.c(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
 
-            hasMore = d.p(descriptor, 1);
+            hasMore = d.decodeBooleanElement(descriptor, 1);
             seenMask0 |= 2;
          } else {
             // The list is read through the serializer at childSerializers$0[0], not a plain string
             // read, so its items are decoded by that serializer.
-            reports = (List)d.t(descriptor, 0, (j63)serializers[0].getValue(), reports);
+            reports = (List)d.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), reports);
             seenMask0 |= 1;
          }
       }
 
-      d.o(descriptor);
+      d.endStructure(descriptor);
       return new SafetyReportPage(seenMask0, reports, hasMore);
    }
 
    @Override
-   public final void d(u06 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       SafetyReportPage page = (SafetyReportPage) value;
-      eo5 descriptor = SafetyReportPage$$serializer.descriptor;
-      u06 d = encoder.a(descriptor);
-      j63 reportsSerializer = (j63)SafetyReportPage.childSerializers$0[0].getValue();
+      SerialDescriptor descriptor = SafetyReportPage$$serializer.descriptor;
+      CompositeEncoder d = encoder.beginStructure(descriptor);
+      KSerializer reportsSerializer = (KSerializer)SafetyReportPage.childSerializers[0].getValue();
       // reports is written before has_more to match descriptor order, and neither field is
       // skipped.
-      d.r(descriptor, 0, reportsSerializer, page.reports);
-      d.c(descriptor, 1, page.hasMore);
-      d.w(descriptor);
+      d.encodeSerializableElement(descriptor, 0, reportsSerializer, page.reports);
+      d.encodeBooleanElement(descriptor, 1, page.hasMore);
+      d.endStructure(descriptor);
    }
 
    @Override
-   public final eo5 c() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,41 +1,40 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
-import unnamed.SafetyStatus;
-import unnamed.eo5;
-import unnamed.in1;
-import unnamed.j63;
-import unnamed.m81;
-import unnamed.ml4;
-import unnamed.mq2;
-import unnamed.o60;
-import unnamed.u06;
-import unnamed.w45;
-import unnamed.wj1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@in1
-public final class SafetyRepository$Status$$serializer implements mq2 {
+@Deprecated
+public final class SafetyRepository$Status$$serializer implements GeneratedSerializer {
    public static final SafetyRepository$Status$$serializer INSTANCE;
-   private static final eo5 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final j63[] b() {
-      return new j63[]{o60.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BooleanSerializer.INSTANCE};
    }
 
    static {
       SafetyRepository$Status$$serializer serializer = new SafetyRepository$Status$$serializer();
       INSTANCE = serializer;
       // The descriptor name is "SafetyRepository.Status" while the decoded object is a
-      // SafetyStatus. "success" is the one required element.
-      ml4 elements = new ml4("com.brarinix.momentt.nativeapp.features.settings.SafetyRepository.Status", serializer, 1);
-      elements.l("success", false);
+      // SafetyRepository$Status. "success" is the one required element.
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.settings.SafetyRepository.Status", serializer, 1);
+      elements.addElement("success", false);
       descriptor = elements;
    }
 
    @Override
-   public final Object a(wj1 decoder) {
-      eo5 descriptor = SafetyRepository$Status$$serializer.descriptor;
-      m81 d = decoder.z(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = SafetyRepository$Status$$serializer.descriptor;
+      CompositeDecoder d = decoder.beginStructure(descriptor);
       // Bit 0 is set once success is read. If it is missing, the mask is 0 and success stays
       // false, so false alone does not show that the key arrived.
       int seenMask0 = 0;
@@ -43,38 +42,37 @@ public final class SafetyRepository$Status$$serializer implements mq2 {
       boolean bit0 = true;
 
       while(bit0) {
-         int index = d.h(descriptor);
+         int index = d.decodeElementIndex(descriptor);
          if(index == -1) {
             bit0 = false;
          } else {
             if(index != 0) {
                // unknown element index
-               w45.c(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
 
-            success = d.p(descriptor, 0);
+            success = d.decodeBooleanElement(descriptor, 0);
             seenMask0 |= 1;
          }
       }
 
       // Called only after h returns -1. An unknown index returns null earlier.
-      d.o(descriptor);
-      return new SafetyStatus(seenMask0, success);
+      d.endStructure(descriptor);
+      return new SafetyRepository$Status(seenMask0, success);
    }
 
    @Override
-   public final void d(u06 encoder, Object value) {
-      SafetyStatus status = (SafetyStatus) value;
-      eo5 descriptor = SafetyRepository$Status$$serializer.descriptor;
-      u06 d = encoder.a(descriptor);
+   public final void serialize(Encoder encoder, Object value) {
+      SafetyRepository$Status status = (SafetyRepository$Status) value;
+      SerialDescriptor descriptor = SafetyRepository$Status$$serializer.descriptor;
+      CompositeEncoder d = encoder.beginStructure(descriptor);
       // success is always written, even when false.
-      d.c(descriptor, 0, status.success);
-      d.w(descriptor);
+      d.encodeBooleanElement(descriptor, 0, status.success);
+      d.endStructure(descriptor);
    }
 
    @Override
-   public final eo5 c() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,24 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.SettingsStatus;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes SettingsStatus as three elements that are all optional and all nullable. On
  * write, a null element is left out unless the encoder asks for defaults.
  */
-@Serializable2
+@Deprecated
 public final class SettingsStatus$$serializer implements GeneratedSerializer {
 
     /**
@@ -39,7 +38,7 @@ public final class SettingsStatus$$serializer implements GeneratedSerializer {
         BooleanSerializer serializer = BooleanSerializer.INSTANCE;
         // The order must match the descriptor indices: success, message, personalized_reco. One
         // boolean serializer instance serves both element 0 and element 2.
-        return new KSerializer[]{SerializerFactory2.nullable(serializer), SerializerFactory2.nullable(StringSerializer.INSTANCE), SerializerFactory2.nullable(serializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializer)};
     }
 
     @Override
@@ -67,8 +66,7 @@ public final class SettingsStatus$$serializer implements GeneratedSerializer {
                         } else {
                             // Any index other than 0 to 2 goes to Dispatcher.throwUnknownIndex,
                             // and no object is returned.
-                            Dispatcher.throwUnknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         message = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
@@ -88,22 +86,22 @@ public final class SettingsStatus$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SettingsStatus status = (SettingsStatus) value;
         Boolean personalizedReco = status.personalizedReco;
         String message = status.message;
         Boolean success = status.success;
         SerialDescriptor descriptor = SettingsStatus$$serializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // The defaults check runs once per element. With it off, a null success writes no key at
         // all, so readers must treat absence like null.
-        if (composite.shouldEncodeElementDefault(descriptor) || success != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || success != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, success);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || message != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || message != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || personalizedReco != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || personalizedReco != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, personalizedReco);
         }
         composite.endStructure(descriptor);

@@ -1,21 +1,20 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.VerifyCurrentBindingBody;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Handles one required string element, "code", which is written on every serialize.
  */
-@Serializable2
+@Deprecated
 public final class VerifyCurrentBindingBody$$serializer implements GeneratedSerializer {
 
     public static final VerifyCurrentBindingBody$$serializer INSTANCE = new VerifyCurrentBindingBody$$serializer();
@@ -52,8 +51,7 @@ public final class VerifyCurrentBindingBody$$serializer implements GeneratedSeri
                     code = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else {
-                    Dispatcher.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 reading = false;
@@ -65,10 +63,10 @@ public final class VerifyCurrentBindingBody$$serializer implements GeneratedSeri
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         VerifyCurrentBindingBody body = (VerifyCurrentBindingBody) value;
         SerialDescriptor descriptor = VerifyCurrentBindingBody$$serializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Written with no defaults check, because "code" is not optional.
         composite.encodeStringElement(descriptor, 0, body.code);
         composite.endStructure(descriptor);

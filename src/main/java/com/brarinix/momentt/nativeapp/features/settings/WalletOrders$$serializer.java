@@ -1,24 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StructureEncoder;
-import unnamed.WalletOrders;
 
+import kotlin.Lazy;
 /**
  * Handles one required element, "rows", a list whose serializer is held by
- * WalletOrders.childSerializers.
+ * WalletOrders.$childSerializers.
  */
-@Serializable2
+@Deprecated
 public final class WalletOrders$$serializer implements GeneratedSerializer {
 
     public static final WalletOrders$$serializer INSTANCE = new WalletOrders$$serializer();
@@ -34,7 +33,7 @@ public final class WalletOrders$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Lazy entry 0 is resolved on each call. Reading and writing use the same entry, so both
         // sides agree on the list's element serializer.
-        return new KSerializer[]{(KSerializer) WalletOrders.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) WalletOrders.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -43,7 +42,7 @@ public final class WalletOrders$$serializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Fetched once before the loop. Entries are indexed by element index, so entry 0 belongs
         // to "rows".
-        Lazy[] lazySerializers = WalletOrders.childSerializers;
+        Lazy[] lazySerializers = WalletOrders.$childSerializers;
         List rows = null;
         boolean reading = true;
         // Bit mask of the elements that were present in the input.
@@ -57,8 +56,7 @@ public final class WalletOrders$$serializer implements GeneratedSerializer {
                     rows = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), rows);
                     seen |= 1;
                 } else {
-                    Dispatcher.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 reading = false;
@@ -70,13 +68,13 @@ public final class WalletOrders$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WalletOrders orders = (WalletOrders) value;
         SerialDescriptor descriptor = WalletOrders$$serializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Written even when the list is empty, since "rows" is required and has no default to
         // skip.
-        composite.encodeSerializableElement(descriptor, 0, (KSerializer) WalletOrders.childSerializers[0].getValue(), orders.rows);
+        composite.encodeSerializableElement(descriptor, 0, (KSerializer) WalletOrders.$childSerializers[0].getValue(), orders.rows);
         composite.endStructure(descriptor);
     }
 

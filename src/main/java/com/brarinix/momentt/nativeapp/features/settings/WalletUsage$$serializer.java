@@ -1,24 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.settings;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StructureEncoder;
-import unnamed.WalletUsage;
 
+import kotlin.Lazy;
 /**
  * Handles one required list element, "rows", with its serializer taken from
- * WalletUsage.childSerializers.
+ * WalletUsage.$childSerializers.
  */
-@Serializable2
+@Deprecated
 public final class WalletUsage$$serializer implements GeneratedSerializer {
 
     public static final WalletUsage$$serializer INSTANCE = new WalletUsage$$serializer();
@@ -34,7 +33,7 @@ public final class WalletUsage$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Uses the same lazy entry as deserialize and serialize. Changing the entry in one place
         // only would make reading and writing disagree.
-        return new KSerializer[]{(KSerializer) WalletUsage.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) WalletUsage.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -42,7 +41,7 @@ public final class WalletUsage$$serializer implements GeneratedSerializer {
         SerialDescriptor descriptor = WalletUsage$$serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Element index k maps to entry k of this array.
-        Lazy[] lazySerializers = WalletUsage.childSerializers;
+        Lazy[] lazySerializers = WalletUsage.$childSerializers;
         List rows = null;
         boolean reading = true;
         // Bit mask of the elements that were present in the input.
@@ -57,8 +56,7 @@ public final class WalletUsage$$serializer implements GeneratedSerializer {
                     rows = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), rows);
                     seen |= 1;
                 } else {
-                    Dispatcher.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 reading = false;
@@ -70,12 +68,12 @@ public final class WalletUsage$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WalletUsage usage = (WalletUsage) value;
         SerialDescriptor descriptor = WalletUsage$$serializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // No defaults check is made, so "rows" is always present in output.
-        composite.encodeSerializableElement(descriptor, 0, (KSerializer) WalletUsage.childSerializers[0].getValue(), usage.rows);
+        composite.encodeSerializableElement(descriptor, 0, (KSerializer) WalletUsage.$childSerializers[0].getValue(), usage.rows);
         composite.endStructure(descriptor);
     }
 

@@ -1,22 +1,21 @@
 package com.brarinix.momentt.nativeapp.features.submissiontopics;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.SubmissionTopic;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializes SubmissionTopic under the serial name "SubmissionTopicBinding". Formats see this
+ * Serializes SubmissionTopicBinding under the serial name "SubmissionTopicBinding". Formats see this
  * serial name, not the Java class name.
  */
-@Serializable2
+@Deprecated
 public final class SubmissionTopicBinding$$serializer implements GeneratedSerializer {
 
     public static final SubmissionTopicBinding$$serializer INSTANCE = new SubmissionTopicBinding$$serializer();
@@ -53,8 +52,7 @@ public final class SubmissionTopicBinding$$serializer implements GeneratedSerial
                         title = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                     } else {
-                        Dispatcher.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     // Index 0 is checked first, so id is handled in the final else branch.
@@ -68,14 +66,14 @@ public final class SubmissionTopicBinding$$serializer implements GeneratedSerial
 
         composite.endStructure(descriptor);
         // The constructor takes id then title, the same order as the element indices.
-        return new SubmissionTopic(seen, id, title);
+        return new SubmissionTopicBinding(seen, id, title);
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
-        SubmissionTopic topic = (SubmissionTopic) value;
+    public final void serialize(Encoder encoder, Object value) {
+        SubmissionTopicBinding topic = (SubmissionTopicBinding) value;
         SerialDescriptor descriptor = SubmissionTopicBinding$$serializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Both are required, so both are written on every call, in index order.
         composite.encodeStringElement(descriptor, 0, topic.id);
         composite.encodeStringElement(descriptor, 1, topic.title);

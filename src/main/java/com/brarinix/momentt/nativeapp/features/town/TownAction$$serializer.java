@@ -1,22 +1,22 @@
 package com.brarinix.momentt.nativeapp.features.town;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TownAction;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * "action" is required, while "reason" is optional with the default value "other".
  */
-@Serializable2
+@Deprecated
 public final class TownAction$$serializer implements GeneratedSerializer {
 
     public static final TownAction$$serializer INSTANCE = new TownAction$$serializer();
@@ -52,8 +52,7 @@ public final class TownAction$$serializer implements GeneratedSerializer {
                         reason = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                     } else {
-                        Dispatcher.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     // Index 0 is the first check, so "action" is read in the final else branch.
@@ -71,16 +70,16 @@ public final class TownAction$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TownAction townAction = (TownAction) value;
         SerialDescriptor descriptor = TownAction$$serializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         String action = townAction.action;
         String reason = townAction.reason;
         // "action" has no default and is always written first.
         composite.encodeStringElement(descriptor, 0, action);
         // "other" is the default reason and is skipped unless defaults are encoded.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(reason, "other")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(reason, "other")) {
             // With defaults off, a reason of "other" gives output holding only "action"; reading
             // it back yields seen = 1.
             composite.encodeStringElement(descriptor, 1, reason);

@@ -1,27 +1,27 @@
 package com.brarinix.momentt.nativeapp.features.town;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
 import unnamed.FeedItem;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
 import unnamed.TownPostDetail;
 
+import kotlin.Lazy;
 /**
  * Serializes TownPostDetail under the serial name "TownDetail". "post" and "replies" are required,
  * and "next_cursor" is optional and nullable.
  */
-@Serializable2
+@Deprecated
 public final class TownDetail$$serializer implements GeneratedSerializer {
 
     public static final TownDetail$$serializer INSTANCE = new TownDetail$$serializer();
@@ -38,7 +38,7 @@ public final class TownDetail$$serializer implements GeneratedSerializer {
         // Only entry 1 of TownPostDetail.childSerializers is read, for replies. post uses
         // TownPost$$serializer directly, and next_cursor uses a nullable string serializer.
         Lazy[] lazySerializers = TownPostDetail.childSerializers;
-        return new KSerializer[]{TownPost$$serializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), SerializerFactory2.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{TownPost$$serializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -65,8 +65,7 @@ public final class TownDetail$$serializer implements GeneratedSerializer {
                             nextCursor = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, nextCursor);
                             seen |= 4;
                         } else {
-                            Dispatcher.throwUnknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         // Uses the lazy entry fetched before the loop. The index must stay 1 to
@@ -89,10 +88,10 @@ public final class TownDetail$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TownPostDetail detail = (TownPostDetail) value;
         SerialDescriptor descriptor = TownDetail$$serializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = TownPostDetail.childSerializers;
         TownPost$$serializer postSerializer = TownPost$$serializer.INSTANCE;
         FeedItem post = detail.post;
@@ -102,7 +101,7 @@ public final class TownDetail$$serializer implements GeneratedSerializer {
         composite.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), detail.replies);
         // A null cursor is skipped when defaults are off, so readers see no "next_cursor" key
         // rather than a null value.
-        if (composite.shouldEncodeElementDefault(descriptor) || nextCursor != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || nextCursor != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, nextCursor);
         }
         composite.endStructure(descriptor);

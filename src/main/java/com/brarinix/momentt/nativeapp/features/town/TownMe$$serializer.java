@@ -1,28 +1,28 @@
 package com.brarinix.momentt.nativeapp.features.town;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StructureEncoder;
 import unnamed.TownMe;
 import unnamed.TownProfile;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 /**
  * All three elements are optional. profile is nullable, and topics and avatars are lists whose
  * skip value is EmptyList.INSTANCE.
  */
-@Serializable2
+@Deprecated
 public final class TownMe$$serializer implements GeneratedSerializer {
 
     public static final TownMe$$serializer INSTANCE = new TownMe$$serializer();
@@ -39,7 +39,7 @@ public final class TownMe$$serializer implements GeneratedSerializer {
         Lazy[] lazySerializers = TownMe.childSerializers;
         // Entries 1 and 2 of TownMe.childSerializers serve topics and avatars. profile is wrapped
         // with nullable instead of taken from the array.
-        return new KSerializer[]{SerializerFactory2.nullable(TownProfile$$serializer.INSTANCE), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(TownProfile$$serializer.INSTANCE), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
     }
 
     @Override
@@ -65,8 +65,7 @@ public final class TownMe$$serializer implements GeneratedSerializer {
                             avatars = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), avatars);
                             seen |= 4;
                         } else {
-                            Dispatcher.throwUnknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         topics = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), topics);
@@ -87,20 +86,20 @@ public final class TownMe$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TownMe townMe = (TownMe) value;
         List avatars = townMe.avatars;
         List topics = townMe.topics;
         TownProfile profile = townMe.profile;
         SerialDescriptor descriptor = TownMe$$serializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = TownMe.childSerializers;
         // A null profile is omitted unless defaults are encoded.
-        if (composite.shouldEncodeElementDefault(descriptor) || profile != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || profile != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, TownProfile$$serializer.INSTANCE, profile);
         }
         // Empty lists are the defaults and are skipped unless defaults are encoded.
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 1);
         // A single reference serves as the comparison value for both lists.
         EmptyList empty = EmptyList.INSTANCE;
         // The defaults flag read just above covers topics only.
@@ -109,7 +108,7 @@ public final class TownMe$$serializer implements GeneratedSerializer {
         }
         // The encoder is asked again here for avatars. Its answer is not reused from the topics
         // check.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(avatars, empty)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(avatars, empty)) {
             composite.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), avatars);
         }
         composite.endStructure(descriptor);

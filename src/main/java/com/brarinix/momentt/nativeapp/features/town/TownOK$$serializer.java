@@ -1,21 +1,21 @@
 package com.brarinix.momentt.nativeapp.features.town;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.TownOK;
 
 /**
  * Handles one required boolean element, "ok".
  */
-@Serializable2
+@Deprecated
 public final class TownOK$$serializer implements GeneratedSerializer {
 
     public static final TownOK$$serializer INSTANCE = new TownOK$$serializer();
@@ -51,8 +51,7 @@ public final class TownOK$$serializer implements GeneratedSerializer {
                     ok = composite.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                 } else {
-                    Dispatcher.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 reading = false;
@@ -64,10 +63,10 @@ public final class TownOK$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TownOK townOk = (TownOK) value;
         SerialDescriptor descriptor = TownOK$$serializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Always written, even when false, because "ok" has no default to skip.
         composite.encodeBooleanElement(descriptor, 0, townOk.ok);
         composite.endStructure(descriptor);

@@ -1,26 +1,26 @@
 package com.brarinix.momentt.nativeapp.features.town;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProfileFeedPage;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.SerializerFactory2;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
 
+import kotlin.Lazy;
 /**
  * Serializes ProfileFeedPage under the serial name "TownPage". "items" is required, and
  * "next_cursor" is optional and nullable.
  */
-@Serializable2
+@Deprecated
 public final class TownPage$$serializer implements GeneratedSerializer {
 
     public static final TownPage$$serializer INSTANCE = new TownPage$$serializer();
@@ -36,7 +36,7 @@ public final class TownPage$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The list serializer is entry 0 of ProfileFeedPage.childSerializers. The cursor uses a
         // nullable string serializer.
-        return new KSerializer[]{(KSerializer) ProfileFeedPage.childSerializers[0].getValue(), SerializerFactory2.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) ProfileFeedPage.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -60,8 +60,7 @@ public final class TownPage$$serializer implements GeneratedSerializer {
                         nextCursor = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor);
                         seen |= 2;
                     } else {
-                        Dispatcher.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     items = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), items);
@@ -80,17 +79,17 @@ public final class TownPage$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ProfileFeedPage page = (ProfileFeedPage) value;
         SerialDescriptor descriptor = TownPage$$serializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         KSerializer itemsSerializer = (KSerializer) ProfileFeedPage.childSerializers[0].getValue();
         List items = page.items;
         String nextCursor = page.nextCursor;
         // items is written unconditionally, since it is required.
         composite.encodeSerializableElement(descriptor, 0, itemsSerializer, items);
         // A null cursor is omitted when defaults are off.
-        if (composite.shouldEncodeElementDefault(descriptor) || nextCursor != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || nextCursor != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor);
         }
         composite.endStructure(descriptor);

@@ -1,33 +1,33 @@
 package com.brarinix.momentt.nativeapp.features.town;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
 import unnamed.FeedItem;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerFactory2;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.town.TownProfile;
-import unnamed.TreeNode;
-import unnamed.Dispatcher;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 /**
  * Reads and writes FeedItem under the serial name TownPost. The index used for an element in
  * deserialize, serialize and childSerializers must stay the position that element gets from
  * addElement in the static block.
  */
-@Serializable2
-public final class TownPost$$serializer implements TreeNode {
+@Deprecated
+public final class TownPost$$serializer implements GeneratedSerializer {
     public static final TownPost$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -37,22 +37,22 @@ public final class TownPost$$serializer implements TreeNode {
    }
 
    @Override
-   public PayloadSerializer<?>[] childSerializers() {
+   public KSerializer<?>[] childSerializers() {
       // Element 14 takes its serializer from FeedItem.childSerializers, the same slot that
       // deserialize and serialize use, so the three agree on how photo_urls is handled.
-      KSerializer[] serializers = FeedItem.childSerializers;
+      Lazy[] serializers = FeedItem.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       // There is one entry per element, in index order: 15 entries for 15 elements. Entries 11 to
       // 13 are nullable to match the nullable decode and encode calls for those indices.
-      return new PayloadSerializer[]{stringSerializer, TownProfile$$serializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, stringSerializer, booleanSerializer, IntSerializer.INSTANCE, (PayloadSerializer<?>)SerializerFactory2.nullable(stringSerializer), (PayloadSerializer<?>)SerializerFactory2.nullable(stringSerializer), (PayloadSerializer<?>)SerializerFactory2.nullable(stringSerializer), (PayloadSerializer<?>)serializers[14].getValue()};
+      return new KSerializer[]{stringSerializer, TownProfile$$serializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, stringSerializer, booleanSerializer, IntSerializer.INSTANCE, (KSerializer<?>)BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer<?>)BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer<?>)BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer<?>)serializers[14].getValue()};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder output = decoder.beginStructure(descriptor);
-      KSerializer[] serializers = FeedItem.childSerializers;
+      Lazy[] serializers = FeedItem.childSerializers;
       // bit n is set once element n has been read
       int mask = 0;
       boolean reading = true;
@@ -147,14 +147,13 @@ public final class TownPost$$serializer implements TreeNode {
             mask |= 8192;
             break;
          case 14:
-            photoUrls = (List) output.decodeSerializableElement(descriptor, 14, (PayloadSerializer)serializers[14].getValue(), photoUrls);
+            photoUrls = (List) output.decodeSerializableElement(descriptor, 14, (KSerializer)serializers[14].getValue(), photoUrls);
             mask |= 16384;
             break;
          // Any index outside 0 to 14 goes to Dispatcher.throwUnknownIndex, and no object is
          // returned for it.
          default:
-            Dispatcher.throwUnknownIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
    }
@@ -163,8 +162,8 @@ public final class TownPost$$serializer implements TreeNode {
    public void serialize(Encoder encoder, Object value) {
       FeedItem obj = (FeedItem) value;
       SerialDescriptor descriptor = this.getDescriptor();
-      Encoder output = encoder.beginStructure(descriptor);
-      KSerializer[] serializers = FeedItem.childSerializers;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      Lazy[] serializers = FeedItem.childSerializers;
       String id = obj.id;
       List photoUrls = obj.photoUrls;
       String videoUrl = obj.videoUrl;
@@ -180,24 +179,24 @@ public final class TownPost$$serializer implements TreeNode {
       output.encodeBooleanElement(descriptor, 7, obj.isMine);
       output.encodeStringElement(descriptor, 8, obj.reason);
       output.encodeBooleanElement(descriptor, 9, obj.helpful);
-      output.encodeIntElement(10, obj.helpfulCount, descriptor);
+      output.encodeIntElement(descriptor, 10, obj.helpfulCount);
       // Elements 11 to 13 default to null. A null value is skipped unless the encoder asks for
       // defaults, and a non-null value is always written.
-      if (output.shouldEncodeElementDefault(descriptor) || visibility != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || visibility != null) {
          output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, visibility);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || thumbnailUrl != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || thumbnailUrl != null) {
          output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, thumbnailUrl);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || videoUrl != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 13) || videoUrl != null) {
          output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, videoUrl);
       }
 
       // photo_urls is left out when it equals EmptyList.INSTANCE, unless defaults are encoded.
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(photoUrls, EmptyList.INSTANCE)) {
-         output.encodeSerializableElement(descriptor, 14, (PayloadSerializer)serializers[14].getValue(), photoUrls);
+      if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(photoUrls, EmptyList.INSTANCE)) {
+         output.encodeSerializableElement(descriptor, 14, (KSerializer)serializers[14].getValue(), photoUrls);
       }
 
       output.endStructure(descriptor);

@@ -1,28 +1,28 @@
 package com.brarinix.momentt.nativeapp.features.town;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerFactory2;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.town.TownProfile;
-import unnamed.TreeNode;
 
 /**
  * This serializer also encodes author in TownPost and TownReply, so changing its elements changes
  * those payloads as well.
  */
-@Serializable2
-public final class TownProfile$$serializer implements TreeNode {
+@Deprecated
+public final class TownProfile$$serializer implements GeneratedSerializer {
     public static final TownProfile$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -32,20 +32,20 @@ public final class TownProfile$$serializer implements TreeNode {
    }
 
    @Override
-   public PayloadSerializer<?>[] childSerializers() {
-      KSerializer[] serializers = TownProfile.childSerializers;
+   public KSerializer<?>[] childSerializers() {
+      Lazy[] serializers = TownProfile.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       // Entry 5 (interests) comes from TownProfile.childSerializers, the same serializer used for
       // index 5 when decoding and encoding. Entry 9 is nullable to match remark.
-      return new PayloadSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (PayloadSerializer<?>)serializers[5].getValue(), booleanSerializer, booleanSerializer, booleanSerializer, (PayloadSerializer<?>)SerializerFactory2.nullable(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer<?>)serializers[5].getValue(), booleanSerializer, booleanSerializer, booleanSerializer, (KSerializer<?>)BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      KSerializer[] serializers = TownProfile.childSerializers;
+      Lazy[] serializers = TownProfile.childSerializers;
       boolean reading = true;
       String id = null;
       String nickname = null;
@@ -87,7 +87,7 @@ public final class TownProfile$$serializer implements TreeNode {
             mask |= 16;
             break;
          case 5:
-            interests = (List)input.decodeSerializableElement(descriptor, 5, (PayloadSerializer)serializers[5].getValue(), interests);
+            interests = (List)input.decodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), interests);
             mask |= 32;
             break;
          case 6:
@@ -110,8 +110,7 @@ public final class TownProfile$$serializer implements TreeNode {
             mask |= 512;
             break;
          default:
-            Dispatcher.throwUnknownIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -125,8 +124,8 @@ public final class TownProfile$$serializer implements TreeNode {
    public void serialize(Encoder encoder, Object value) {
       TownProfile self = (TownProfile) value;
       SerialDescriptor descriptor = this.getDescriptor();
-      Encoder output = encoder.beginStructure(descriptor);
-      KSerializer[] serializers = TownProfile.childSerializers;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      Lazy[] serializers = TownProfile.childSerializers;
       String id = self.id;
       String remark = self.remark;
       boolean isFriend = self.isFriend;
@@ -137,23 +136,23 @@ public final class TownProfile$$serializer implements TreeNode {
       output.encodeStringElement(descriptor, 2, self.avatar);
       output.encodeStringElement(descriptor, 3, self.bio);
       output.encodeStringElement(descriptor, 4, self.city);
-      output.encodeSerializableElement(descriptor, 5, (PayloadSerializer)serializers[5].getValue(), self.interests);
+      output.encodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), self.interests);
       // The three flags default to false, so each one is written only when it is true or when the
       // encoder asks for defaults.
-      if (output.shouldEncodeElementDefault(descriptor) || isFollowing) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || isFollowing) {
          output.encodeBooleanElement(descriptor, 6, isFollowing);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || isMine) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || isMine) {
          output.encodeBooleanElement(descriptor, 7, isMine);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || isFriend) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || isFriend) {
          output.encodeBooleanElement(descriptor, 8, isFriend);
       }
 
       // remark is left out when it is null, unless defaults are encoded.
-      if (output.shouldEncodeElementDefault(descriptor) || remark != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || remark != null) {
          output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, remark);
       }
 

@@ -1,22 +1,22 @@
 package com.brarinix.momentt.nativeapp.features.town;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TownReceipt;
-import unnamed.TreeNode;
 
 /**
  * Two required string elements, id and status, are always written in index order, 0 then 1.
  */
-@Serializable2
-public final class TownReceipt$$serializer implements TreeNode {
+@Deprecated
+public final class TownReceipt$$serializer implements GeneratedSerializer {
     public static final TownReceipt$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -26,9 +26,9 @@ public final class TownReceipt$$serializer implements TreeNode {
    }
 
    @Override
-   public PayloadSerializer<?>[] childSerializers() {
+   public KSerializer<?>[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new PayloadSerializer[]{stringSerializer, stringSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer};
    }
 
    @Override
@@ -47,8 +47,7 @@ public final class TownReceipt$$serializer implements TreeNode {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  Dispatcher.throwUnknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                } else {
                   status = input.decodeStringElement(descriptor, 1);
                   mask |= 2;
@@ -72,7 +71,7 @@ public final class TownReceipt$$serializer implements TreeNode {
    public void serialize(Encoder encoder, Object value) {
       TownReceipt self = (TownReceipt) value;
       SerialDescriptor descriptor = this.getDescriptor();
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringElement(descriptor, 0, self.id);
       output.encodeStringElement(descriptor, 1, self.status);
       output.endStructure(descriptor);

@@ -1,25 +1,25 @@
 package com.brarinix.momentt.nativeapp.features.town;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ChatInfo;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.BooleanSerializer;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.town.TownProfile;
-import unnamed.TreeNode;
 
 /**
  * Reads and writes ChatInfo under the serial name TownReply. author is written with the
  * TownProfile serializer, so a full profile is nested inside each reply.
  */
-@Serializable2
-public final class TownReply$$serializer implements TreeNode {
+@Deprecated
+public final class TownReply$$serializer implements GeneratedSerializer {
     public static final TownReply$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -29,10 +29,10 @@ public final class TownReply$$serializer implements TreeNode {
    }
 
    @Override
-   public PayloadSerializer<?>[] childSerializers() {
+   public KSerializer<?>[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Entries follow element order: id, body, author, is_mine, status.
-      return new PayloadSerializer[]{stringSerializer, stringSerializer, TownProfile$$serializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer, TownProfile$$serializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer};
    }
 
    @Override
@@ -76,8 +76,7 @@ public final class TownReply$$serializer implements TreeNode {
          // Any index outside 0 to 4 goes to Dispatcher.throwUnknownIndex, and no object is
          // returned for it.
          default:
-            Dispatcher.throwUnknownIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -91,7 +90,7 @@ public final class TownReply$$serializer implements TreeNode {
    public void serialize(Encoder encoder, Object value) {
       ChatInfo obj = (ChatInfo) value;
       SerialDescriptor descriptor = this.getDescriptor();
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Every element is required, so all five are written with no default check.
       output.encodeStringElement(descriptor, 0, obj.id);
       output.encodeStringElement(descriptor, 1, obj.body);

@@ -1,23 +1,23 @@
 package com.brarinix.momentt.nativeapp.features.town;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Dispatcher;
-import unnamed.Encoder;
-import unnamed.PayloadSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.town.TownReplyInput;
-import unnamed.TreeNode;
 
 /**
  * request_id and body are required. public_consent is the only element flagged true.
  */
-@Serializable2
-public final class TownReplyInput$$serializer implements TreeNode {
+@Deprecated
+public final class TownReplyInput$$serializer implements GeneratedSerializer {
     public static final TownReplyInput$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -27,9 +27,9 @@ public final class TownReplyInput$$serializer implements TreeNode {
    }
 
    @Override
-   public PayloadSerializer<?>[] childSerializers() {
+   public KSerializer<?>[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new PayloadSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
+      return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
    }
 
    @Override
@@ -61,8 +61,7 @@ public final class TownReplyInput$$serializer implements TreeNode {
                mask |= 4;
                break;
             default:
-               Dispatcher.throwUnknownIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
          } else {
             reading = false;
@@ -79,13 +78,13 @@ public final class TownReplyInput$$serializer implements TreeNode {
    public void serialize(Encoder encoder, Object value) {
       TownReplyInput self = (TownReplyInput) value;
       SerialDescriptor descriptor = this.getDescriptor();
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       String requestId = self.requestId;
       boolean publicConsent = self.publicConsent;
       output.encodeStringElement(descriptor, 0, requestId);
       output.encodeStringElement(descriptor, 1, self.body);
       // public_consent defaults to true, so only a false value is written unless defaults are encoded
-      if (output.shouldEncodeElementDefault(descriptor) || !publicConsent) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !publicConsent) {
          output.encodeBooleanElement(descriptor, 2, publicConsent);
       }
 

@@ -1,0 +1,451 @@
+@file:JvmName("MaterialBridges")
+
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.FloatingActionButtonDefaults
+import androidx.compose.material3.FloatingActionButtonElevation
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemColors
+import androidx.compose.material3.ListItemDefaults
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.MenuDefaults
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ModalBottomSheetDefaults
+import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.PopupProperties
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+// Java can't call the material3 functions below (value-class parameters, mangled names):
+// each bridge keeps the parameter order and default masks the app's calls were compiled against.
+
+/** material3 Text(String). The app's Text had one more slot after color, which no call fills. */
+@JvmName("Text")
+@Composable
+fun textBridge(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    unusedSlot: Any? = null,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) = Text(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+)
+
+/** material3 Text(AnnotatedString). */
+@JvmName("Text")
+@Composable
+fun annotatedTextBridge(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, InlineTextContent> = mapOf(),
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    style: TextStyle = LocalTextStyle.current,
+) = Text(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
+)
+
+/** material3 Icon(ImageVector). */
+@JvmName("Icon")
+@Composable
+fun iconBridge(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+) = Icon(imageVector, contentDescription, modifier, tint)
+
+/** material3 Icon(Painter). */
+@JvmName("Icon")
+@Composable
+fun painterIconBridge(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+) = Icon(painter, contentDescription, modifier, tint)
+
+/** material3 Surface (not clickable). */
+@JvmName("Surface")
+@Composable
+fun surfaceBridge(
+    modifier: Modifier = Modifier,
+    shape: Shape = RectangleShape,
+    color: Color = MaterialTheme.colorScheme.surface,
+    contentColor: Color = contentColorFor(color),
+    tonalElevation: Dp = 0.dp,
+    shadowElevation: Dp = 0.dp,
+    border: BorderStroke? = null,
+    content: @Composable () -> Unit,
+) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+/** material3 Surface(onClick). */
+@JvmName("Surface")
+@Composable
+fun clickableSurfaceBridge(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = RectangleShape,
+    color: Color = MaterialTheme.colorScheme.surface,
+    contentColor: Color = contentColorFor(color),
+    tonalElevation: Dp = 0.dp,
+    shadowElevation: Dp = 0.dp,
+    border: BorderStroke? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Unit,
+) = Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content)
+
+/** material3 CircularProgressIndicator (indeterminate). The app's had a gap size last, which 1.3.2 has not. */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("CircularProgressIndicator")
+@Composable
+fun circularProgressBridge(
+    modifier: Modifier = Modifier,
+    color: Color = ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+    gapSize: Dp = ProgressIndicatorDefaults.CircularIndicatorTrackGapSize,
+) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
+
+/** material3 LinearProgressIndicator (indeterminate). */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("LinearProgressIndicator")
+@Composable
+fun linearProgressBridge(
+    modifier: Modifier = Modifier,
+    color: Color = ProgressIndicatorDefaults.linearColor,
+    trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+    gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+) = LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize)
+
+/** material3 LinearProgressIndicator(progress). */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("LinearProgressIndicator")
+@Composable
+fun linearProgressValueBridge(
+    progress: () -> Float,
+    modifier: Modifier = Modifier,
+    color: Color = ProgressIndicatorDefaults.linearColor,
+    trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+    gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+    drawStopIndicator: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit = {
+        ProgressIndicatorDefaults.drawStopIndicator(this, ProgressIndicatorDefaults.LinearTrackStopIndicatorSize, color, strokeCap)
+    },
+) = LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)
+
+/** material3 TopAppBar. */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("TopAppBar")
+@Composable
+fun topAppBarBridge(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {},
+    expandedHeight: Dp = TopAppBarDefaults.TopAppBarExpandedHeight,
+    windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
+    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
+    scrollBehavior: TopAppBarScrollBehavior? = null,
+) = TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior)
+
+/** material3 Scaffold. */
+@JvmName("Scaffold")
+@Composable
+fun scaffoldBridge(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: FabPosition = FabPosition.End,
+    containerColor: Color = MaterialTheme.colorScheme.background,
+    contentColor: Color = contentColorFor(containerColor),
+    contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+    content: @Composable (PaddingValues) -> Unit,
+) = Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+    containerColor, contentColor, contentWindowInsets, content)
+
+/** material3 AlertDialog. */
+@JvmName("AlertDialog")
+@Composable
+fun alertDialogBridge(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+    shape: Shape = AlertDialogDefaults.shape,
+    containerColor: Color = AlertDialogDefaults.containerColor,
+    iconContentColor: Color = AlertDialogDefaults.iconContentColor,
+    titleContentColor: Color = AlertDialogDefaults.titleContentColor,
+    textContentColor: Color = AlertDialogDefaults.textContentColor,
+    tonalElevation: Dp = AlertDialogDefaults.TonalElevation,
+    properties: DialogProperties = DialogProperties(),
+) = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+    iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
+
+/** material3 ModalBottomSheet. The app's had sheetGesturesEnabled after sheetMaxWidth, which 1.3.2 has not. */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("ModalBottomSheet")
+@Composable
+fun modalBottomSheetBridge(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: SheetState = rememberModalBottomSheetState(),
+    sheetMaxWidth: Dp = BottomSheetDefaults.SheetMaxWidth,
+    sheetGesturesEnabled: Boolean = true,
+    shape: Shape = BottomSheetDefaults.ExpandedShape,
+    containerColor: Color = BottomSheetDefaults.ContainerColor,
+    contentColor: Color = contentColorFor(containerColor),
+    tonalElevation: Dp = 0.dp,
+    scrimColor: Color = BottomSheetDefaults.ScrimColor,
+    dragHandle: (@Composable () -> Unit)? = { BottomSheetDefaults.DragHandle() },
+    contentWindowInsets: @Composable () -> WindowInsets = { BottomSheetDefaults.windowInsets },
+    properties: ModalBottomSheetProperties = ModalBottomSheetDefaults.properties,
+    content: @Composable ColumnScope.() -> Unit,
+) = ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+    tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content)
+
+/** material3 DropdownMenu. */
+@JvmName("DropdownMenu")
+@Composable
+fun dropdownMenuBridge(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    offset: DpOffset = DpOffset(0.dp, 0.dp),
+    scrollState: ScrollState = rememberScrollState(),
+    properties: PopupProperties = PopupProperties(focusable = true),
+    shape: Shape = MenuDefaults.shape,
+    containerColor: Color = MenuDefaults.containerColor,
+    tonalElevation: Dp = MenuDefaults.TonalElevation,
+    shadowElevation: Dp = MenuDefaults.ShadowElevation,
+    border: BorderStroke? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) = DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+    tonalElevation, shadowElevation, border, content)
+
+/** material3 HorizontalDivider. */
+@JvmName("HorizontalDivider")
+@Composable
+fun horizontalDividerBridge(
+    modifier: Modifier = Modifier,
+    thickness: Dp = DividerDefaults.Thickness,
+    color: Color = DividerDefaults.color,
+) = HorizontalDivider(modifier, thickness, color)
+
+/** material3 FloatingActionButton. */
+@JvmName("FloatingActionButton")
+@Composable
+fun floatingActionButtonBridge(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    shape: Shape = FloatingActionButtonDefaults.shape,
+    containerColor: Color = FloatingActionButtonDefaults.containerColor,
+    contentColor: Color = contentColorFor(containerColor),
+    elevation: FloatingActionButtonElevation = FloatingActionButtonDefaults.elevation(),
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Unit,
+) = FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content)
+
+/** material3 ListItem. */
+@JvmName("ListItem")
+@Composable
+fun listItemBridge(
+    headlineContent: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    overlineContent: (@Composable () -> Unit)? = null,
+    supportingContent: (@Composable () -> Unit)? = null,
+    leadingContent: (@Composable () -> Unit)? = null,
+    trailingContent: (@Composable () -> Unit)? = null,
+    colors: ListItemColors = ListItemDefaults.colors(),
+    tonalElevation: Dp = ListItemDefaults.Elevation,
+    shadowElevation: Dp = ListItemDefaults.Elevation,
+) = ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors,
+    tonalElevation, shadowElevation)
+
+/** ButtonDefaults.buttonColors. */
+@JvmName("buttonColors")
+@Composable
+fun buttonColorsBridge(
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    disabledContainerColor: Color = Color.Unspecified,
+    disabledContentColor: Color = Color.Unspecified,
+): ButtonColors = ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+/** ButtonDefaults.textButtonColors. */
+@JvmName("textButtonColors")
+@Composable
+fun textButtonColorsBridge(
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    disabledContainerColor: Color = Color.Unspecified,
+    disabledContentColor: Color = Color.Unspecified,
+): ButtonColors = ButtonDefaults.textButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+// ColorScheme colours, read as the packed long Java holds a Color in.
+@JvmName("primary") fun primaryOf(c: ColorScheme): Color = c.primary
+@JvmName("onPrimary") fun onPrimaryOf(c: ColorScheme): Color = c.onPrimary
+@JvmName("primaryContainer") fun primaryContainerOf(c: ColorScheme): Color = c.primaryContainer
+@JvmName("onPrimaryContainer") fun onPrimaryContainerOf(c: ColorScheme): Color = c.onPrimaryContainer
+@JvmName("secondary") fun secondaryOf(c: ColorScheme): Color = c.secondary
+@JvmName("onSecondary") fun onSecondaryOf(c: ColorScheme): Color = c.onSecondary
+@JvmName("secondaryContainer") fun secondaryContainerOf(c: ColorScheme): Color = c.secondaryContainer
+@JvmName("tertiary") fun tertiaryOf(c: ColorScheme): Color = c.tertiary
+@JvmName("background") fun backgroundOf(c: ColorScheme): Color = c.background
+@JvmName("onBackground") fun onBackgroundOf(c: ColorScheme): Color = c.onBackground
+@JvmName("surface") fun surfaceOf(c: ColorScheme): Color = c.surface
+@JvmName("onSurface") fun onSurfaceOf(c: ColorScheme): Color = c.onSurface
+@JvmName("surfaceVariant") fun surfaceVariantOf(c: ColorScheme): Color = c.surfaceVariant
+@JvmName("onSurfaceVariant") fun onSurfaceVariantOf(c: ColorScheme): Color = c.onSurfaceVariant
+@JvmName("error") fun errorOf(c: ColorScheme): Color = c.error
+@JvmName("onError") fun onErrorOf(c: ColorScheme): Color = c.onError
+@JvmName("outline") fun outlineOf(c: ColorScheme): Color = c.outline
+@JvmName("outlineVariant") fun outlineVariantOf(c: ColorScheme): Color = c.outlineVariant
+@JvmName("scrim") fun scrimOf(c: ColorScheme): Color = c.scrim
+@JvmName("surfaceContainer") fun surfaceContainerOf(c: ColorScheme): Color = c.surfaceContainer
+@JvmName("surfaceContainerHigh") fun surfaceContainerHighOf(c: ColorScheme): Color = c.surfaceContainerHigh
+@JvmName("inverseSurface") fun inverseSurfaceOf(c: ColorScheme): Color = c.inverseSurface
+@JvmName("inverseOnSurface") fun inverseOnSurfaceOf(c: ColorScheme): Color = c.inverseOnSurface
+@JvmName("onSecondaryContainer") fun onSecondaryContainerOf(c: ColorScheme): Color = c.onSecondaryContainer
+@JvmName("surfaceContainerHighest") fun surfaceContainerHighestOf(c: ColorScheme): Color = c.surfaceContainerHighest
+
+// lightColorScheme / darkColorScheme as the app called them: the 22 colours it passed (parameters 0-3, 5-19 and
+// 26-28 of the real function) and the default mask of the first 32 parameters; the rest keep their defaults.
+private fun schemeFrom(
+    d: ColorScheme, mask: Int, primary: Color, onPrimary: Color, primaryContainer: Color, onPrimaryContainer: Color,
+    secondary: Color, onSecondary: Color, secondaryContainer: Color, onSecondaryContainer: Color, tertiary: Color,
+    onTertiary: Color, tertiaryContainer: Color, onTertiaryContainer: Color, background: Color, onBackground: Color,
+    surface: Color, onSurface: Color, surfaceVariant: Color, onSurfaceVariant: Color, surfaceTint: Color, outline: Color,
+    outlineVariant: Color, scrim: Color,
+): ColorScheme {
+    fun pick(bit: Int, v: Color, def: Color) = if (mask and (1 shl bit) != 0) def else v
+    val p = pick(0, primary, d.primary)
+    return d.copy(
+        primary = p, onPrimary = pick(1, onPrimary, d.onPrimary), primaryContainer = pick(2, primaryContainer, d.primaryContainer),
+        onPrimaryContainer = pick(3, onPrimaryContainer, d.onPrimaryContainer), secondary = pick(5, secondary, d.secondary),
+        onSecondary = pick(6, onSecondary, d.onSecondary), secondaryContainer = pick(7, secondaryContainer, d.secondaryContainer),
+        onSecondaryContainer = pick(8, onSecondaryContainer, d.onSecondaryContainer), tertiary = pick(9, tertiary, d.tertiary),
+        onTertiary = pick(10, onTertiary, d.onTertiary), tertiaryContainer = pick(11, tertiaryContainer, d.tertiaryContainer),
+        onTertiaryContainer = pick(12, onTertiaryContainer, d.onTertiaryContainer), background = pick(13, background, d.background),
+        onBackground = pick(14, onBackground, d.onBackground), surface = pick(15, surface, d.surface),
+        onSurface = pick(16, onSurface, d.onSurface), surfaceVariant = pick(17, surfaceVariant, d.surfaceVariant),
+        onSurfaceVariant = pick(18, onSurfaceVariant, d.onSurfaceVariant), surfaceTint = pick(19, surfaceTint, p),
+        outline = pick(26, outline, d.outline), outlineVariant = pick(27, outlineVariant, d.outlineVariant), scrim = pick(28, scrim, d.scrim),
+    )
+}
+
+@JvmName("lightColors")
+fun lightColorsBridge(
+    primary: Color, onPrimary: Color, primaryContainer: Color, onPrimaryContainer: Color, secondary: Color, onSecondary: Color,
+    secondaryContainer: Color, onSecondaryContainer: Color, tertiary: Color, onTertiary: Color, tertiaryContainer: Color,
+    onTertiaryContainer: Color, background: Color, onBackground: Color, surface: Color, onSurface: Color, surfaceVariant: Color,
+    onSurfaceVariant: Color, surfaceTint: Color, outline: Color, outlineVariant: Color, scrim: Color, mask: Int,
+): ColorScheme = schemeFrom(lightColorScheme(), mask, primary, onPrimary, primaryContainer, onPrimaryContainer, secondary,
+    onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+    background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, outline, outlineVariant, scrim)
+
+@JvmName("darkColors")
+fun darkColorsBridge(
+    primary: Color, onPrimary: Color, primaryContainer: Color, onPrimaryContainer: Color, secondary: Color, onSecondary: Color,
+    secondaryContainer: Color, onSecondaryContainer: Color, tertiary: Color, onTertiary: Color, tertiaryContainer: Color,
+    onTertiaryContainer: Color, background: Color, onBackground: Color, surface: Color, onSurface: Color, surfaceVariant: Color,
+    onSurfaceVariant: Color, surfaceTint: Color, outline: Color, outlineVariant: Color, scrim: Color, mask: Int,
+): ColorScheme = schemeFrom(darkColorScheme(), mask, primary, onPrimary, primaryContainer, onPrimaryContainer, secondary,
+    onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+    background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, outline, outlineVariant, scrim)

@@ -1,0 +1,192 @@
+@file:JvmName("UiBridges")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+// Java entry points to Compose ui/foundation 1.9.4 functions that Java cannot call directly:
+// their parameters are value classes (Dp, Color, TextUnit ...) or their names are mangled.
+// One bridge per function; the parameter order and default masks are those of the app's calls.
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredSizeIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Dp
+
+/** Updater.set: applies [setter] to the node when [value] changed since the last composition. */
+@JvmName("updaterSet")
+fun <T, V> updaterSet(setter: Function2<T, V, Unit>, composer: Composer, value: V) {
+    Updater<T>(composer).set(value, setter)
+}
+
+/**
+ * R8 outline of the last node step and the weight that follows it: Updater.set(modifier, setter),
+ * then RowScope/ColumnScope.weight(weight, fill) on the Modifier companion.
+ */
+@JvmName("updaterSetThenWeight")
+fun <T> updaterSetThenWeight(composer: Composer, modifier: Modifier, setter: Function2<T, Modifier, Unit>, weight: Float, fill: Boolean): Modifier {
+    Updater<T>(composer).set(modifier, setter)
+    return LayoutWeightElement(weight, fill)
+}
+
+@JvmName("spacedBy")
+fun spacedBy(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
+
+// Size.kt
+@JvmName("size")
+fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+@JvmName("size")
+fun size(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.size(width, height)
+
+@JvmName("width")
+fun width(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+
+@JvmName("height")
+fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+@JvmName("widthIn")
+fun widthIn(modifier: Modifier, min: Dp, max: Dp): Modifier = modifier.widthIn(min, max)
+
+@JvmName("widthIn")
+fun widthIn(modifier: Modifier, min: Dp, max: Dp, defaults: Int): Modifier =
+    modifier.widthIn(if (defaults and 1 != 0) Dp.Unspecified else min, if (defaults and 2 != 0) Dp.Unspecified else max)
+
+@JvmName("heightIn")
+fun heightIn(modifier: Modifier, min: Dp, max: Dp, defaults: Int): Modifier =
+    modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min, if (defaults and 2 != 0) Dp.Unspecified else max)
+
+@JvmName("defaultMinSize")
+fun defaultMinSize(modifier: Modifier, minWidth: Dp, minHeight: Dp, defaults: Int): Modifier =
+    modifier.defaultMinSize(
+        if (defaults and 1 != 0) Dp.Unspecified else minWidth,
+        if (defaults and 2 != 0) Dp.Unspecified else minHeight,
+    )
+
+@JvmName("requiredSizeIn")
+fun requiredSizeIn(modifier: Modifier, minWidth: Dp, minHeight: Dp, maxWidth: Dp, maxHeight: Dp, defaults: Int): Modifier =
+    modifier.requiredSizeIn(
+        if (defaults and 1 != 0) Dp.Unspecified else minWidth,
+        if (defaults and 2 != 0) Dp.Unspecified else minHeight,
+        if (defaults and 4 != 0) Dp.Unspecified else maxWidth,
+        if (defaults and 8 != 0) Dp.Unspecified else maxHeight,
+    )
+
+// Padding.kt
+@JvmName("padding")
+fun padding(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier = modifier.padding(horizontal, vertical)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp, defaults: Int): Modifier =
+    modifier.padding(if (defaults and 1 != 0) Dp(0f) else horizontal, if (defaults and 2 != 0) Dp(0f) else vertical)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier = modifier.padding(start, top, end, bottom)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, defaults: Int): Modifier =
+    modifier.padding(
+        if (defaults and 1 != 0) Dp(0f) else start,
+        if (defaults and 2 != 0) Dp(0f) else top,
+        if (defaults and 4 != 0) Dp(0f) else end,
+        if (defaults and 8 != 0) Dp(0f) else bottom,
+    )
+
+@JvmName("paddingValues")
+fun paddingValues(all: Dp): PaddingValues = PaddingValues(all)
+
+@JvmName("paddingValues")
+fun paddingValues(horizontal: Dp, vertical: Dp, defaults: Int): PaddingValues =
+    PaddingValues(if (defaults and 1 != 0) Dp(0f) else horizontal, if (defaults and 2 != 0) Dp(0f) else vertical)
+
+@JvmName("paddingValues")
+fun paddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues = PaddingValues(start, top, end, bottom)
+
+@JvmName("paddingValues")
+fun paddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp, defaults: Int): PaddingValues =
+    PaddingValues(
+        if (defaults and 1 != 0) Dp(0f) else start,
+        if (defaults and 2 != 0) Dp(0f) else top,
+        if (defaults and 4 != 0) Dp(0f) else end,
+        if (defaults and 8 != 0) Dp(0f) else bottom,
+    )
+
+// Background.kt, Border.kt, shapes, colors
+@JvmName("background")
+fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+
+@JvmName("background")
+fun background(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): Modifier =
+    modifier.background(brush, if (defaults and 2 != 0 || shape == null) RectangleShape else shape)
+
+@JvmName("border")
+fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.border(width, color, shape)
+
+@JvmName("roundedCornerShape")
+fun roundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
+
+@JvmName("solidColor")
+fun solidColor(color: Color): SolidColor = SolidColor(color)
+
+/** Color.copy(alpha = alpha). */
+@JvmName("withAlpha")
+fun withAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+
+@JvmName("getBlack")
+fun getBlack(): Color = Color.Black
+
+@JvmName("getWhite")
+fun getWhite(): Color = Color.White
+
+@JvmName("getTransparent")
+fun getTransparent(): Color = Color.Transparent
+
+@JvmName("getUnspecifiedColor")
+fun getUnspecifiedColor(): Color = Color.Unspecified
+
+// Clickable.kt, Scroll.kt
+@JvmName("clickable")
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, defaults: Int): Modifier =
+    modifier.clickable(
+        enabled = if (defaults and 1 != 0) true else enabled,
+        onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+        role = if (defaults and 4 != 0) null else role,
+        onClick = onClick,
+    )
+
+/** verticalScroll or horizontalScroll with the given enabled flag. */
+@JvmName("scroll")
+fun scroll(modifier: Modifier, state: ScrollState, enabled: Boolean, vertical: Boolean): Modifier =
+    if (vertical) modifier.verticalScroll(state, enabled) else modifier.horizontalScroll(state, enabled)
+
+@JvmName("verticalScroll")
+fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+@JvmName("horizontalScroll")
+fun horizontalScroll(modifier: Modifier, state: ScrollState, defaults: Int): Modifier = modifier.horizontalScroll(state)
